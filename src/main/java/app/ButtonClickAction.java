@@ -1,10 +1,10 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.glLogicOp;
 
 /** The app button's click (remembered by the button): runs the button's action. */
-final class ButtonClickAction implements NoArgFunction<UnitValue> {
+final class ButtonClickAction implements Function0<UnitValue> {
     private final glLogicOp<?> action;
 
     ButtonClickAction(glLogicOp<?> action) {

@@ -9,9 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
 import o.KotlinClassInfo;
 import o.ArityLambda;
-import o.NoArgFunction;
 import o.TwoArgFunction;
 import o.NullChecks;
 import o.ThreeArgFunction;
@@ -84,10 +84,10 @@ public final class ButtonComposables {
             int opChanged = (changes & 0xe) == 4 ? 1 : falseValue;
             Object remembered = group.rememberedValue();
             if (opChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = (NoArgFunction) new ButtonClickAction(op);
+                remembered = (Function0) new ButtonClickAction(op);
                 group.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             group.endReplaceableGroup();
             @KotlinClassInfo(extraInt = 0x30, strings = {"<anonymous>", "",
                     "Landroidx/compose/foundation/layout/RowScope;", "invoke",
@@ -268,7 +268,7 @@ public final class ButtonComposables {
         }
     }
 
-    public static final void composeSecond(NoArgFunction<UnitValue> op, String tag, Composer composer, int flags) {
+    public static final void composeSecond(Function0<UnitValue> op, String tag, Composer composer, int flags) {
         int opaque = 2 % 2;
         NullChecks.checkParameter(op, "");
         NullChecks.checkParameter((Object) tag, "");
@@ -311,10 +311,10 @@ public final class ButtonComposables {
             }
             Object remembered = group.rememberedValue();
             if (opChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = (NoArgFunction) new PopupButtonClickAction(op);
+                remembered = (Function0) new PopupButtonClickAction(op);
                 group.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             group.endReplaceableGroup();
             @KotlinClassInfo(extraInt = 0x30, strings = {"<anonymous>", "",
                     "Landroidx/compose/foundation/layout/RowScope;", "invoke",

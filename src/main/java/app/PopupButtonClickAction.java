@@ -1,12 +1,12 @@
 package app;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /** The popup button's click (remembered by the button): runs the button's action. */
-final class PopupButtonClickAction implements NoArgFunction<UnitValue> {
-    private final NoArgFunction<UnitValue> action;
+final class PopupButtonClickAction implements Function0<UnitValue> {
+    private final Function0<UnitValue> action;
 
-    PopupButtonClickAction(NoArgFunction<UnitValue> action) {
+    PopupButtonClickAction(Function0<UnitValue> action) {
         this.action = action;
     }
 

@@ -3,16 +3,16 @@ package app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.TwoArgFunction;
 
 /** Restarts the popup button with the same arguments when its scope recomposes. */
 final class PopupButtonRecomposer implements TwoArgFunction<Composer, Integer, UnitValue> {
-    private final NoArgFunction<UnitValue> action;
+    private final Function0<UnitValue> action;
     private final String text;
     private final int changed;
 
-    PopupButtonRecomposer(NoArgFunction<UnitValue> action, String text, int changed) {
+    PopupButtonRecomposer(Function0<UnitValue> action, String text, int changed) {
         this.action = action;
         this.text = text;
         this.changed = changed;

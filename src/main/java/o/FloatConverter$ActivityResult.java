@@ -1,16 +1,17 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that yields the iterator produced by the wrapped function op.
  */
-public final class FloatConverter$ActivityResult extends FunctionBase implements NoArgFunction {
+public final class FloatConverter$ActivityResult extends FunctionBase implements Function0 {
     private static int seed = 1;
     private static int state;
-    final NoArgFunction op;
+    final Function0 op;
 
-    public FloatConverter$ActivityResult(NoArgFunction function) {
+    public FloatConverter$ActivityResult(Function0 function) {
         super(0);
         this.op = function;
     }

@@ -1,10 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.InlineMarker;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
-import ui.Producer;
 
 @KotlinMetadata(
    mv = {1, 8, 0},
@@ -30,7 +30,7 @@ public final class ObjectUtils {
    }
 
    // Runs the block while holding the monitor of the given lock.
-   public static final <R> R runSynchronized(Object lock, Producer<? extends R> block) {
+   public static final <R> R runSynchronized(Object lock, Function0<? extends R> block) {
       try {
          Object monitor = lock;
          Throwable failure;

@@ -1,10 +1,11 @@
 package ui;
 
 import app.GridTestPoint;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import o.LambdaBase;
 
-final class DeleteQueryLambda extends LambdaBase implements Producer
+final class DeleteQueryLambda extends LambdaBase implements Function0
 {
     public static final DeleteQueryLambda INSTANCE;
     private static int counter;

@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
 import o.ConstructorMarker;
 import o.NullChecks;
 import o.IQuery;
@@ -214,12 +215,12 @@ public final class FiveGBaseQuery implements IQuery {
         int i1 = ((i | 29) << 1) - (i ^ 29);
         seedA = i1 % 128;
         if (i1 % 2 == 0) {
-            SELECT = LazyFactory.create((Producer) FiveGBaseQuery$SELECT$1.INSTANCE);
+            SELECT = LazyFactory.create((Function0) FiveGBaseQuery$SELECT$1.INSTANCE);
             int i2 = 48 / 0;
         } else {
-            SELECT = LazyFactory.create((Producer) FiveGBaseQuery$SELECT$1.INSTANCE);
+            SELECT = LazyFactory.create((Function0) FiveGBaseQuery$SELECT$1.INSTANCE);
         }
-        QUERY = LazyFactory.create((Producer) FiveGBaseQuery$QUERY$1.INSTANCE);
+        QUERY = LazyFactory.create((Function0) FiveGBaseQuery$QUERY$1.INSTANCE);
         int i2 = seedA + 125;
         seedB = i2 % 128;
         if (i2 % 2 != 0) {

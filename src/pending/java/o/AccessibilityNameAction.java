@@ -3,11 +3,12 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction {
     final TextHandler locked;
-    final NoArgFunction<UnitValue> op;
+    final Function0<UnitValue> op;
     final int index;
 
     private static Object perform(Object[] objArr) {
@@ -15,7 +16,7 @@ final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction
         Composer composer = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         TextHandler handler = action.locked;
-        NoArgFunction function = action.op;
+        Function0 function = action.op;
         int flags = action.index;
         ScreenContent.handlerContent(handler, function, composer, ChangeFlags.update(flags | 1));
         return null;
@@ -33,7 +34,7 @@ final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction
         dispatch(new Object[]{this, composer, i}, 646882663, -646882663, i);
     }
 
-    AccessibilityNameAction(TextHandler handler, NoArgFunction<UnitValue> function, int i) {
+    AccessibilityNameAction(TextHandler handler, Function0<UnitValue> function, int i) {
         super(2);
         this.locked = handler;
         this.op = function;

@@ -1,10 +1,11 @@
 package o;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "invoke"}, data = "", kind = 3, version = {1,
         9, 0})
-final class ActivityCallback extends LambdaBase implements NoArgFunction {
+final class ActivityCallback extends LambdaBase implements Function0 {
     final StateValue<Boolean> margin;
 
     private static Object perform(Object[] objArr) {

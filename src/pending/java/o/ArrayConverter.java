@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import app.UnitValue;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(extraInt = 48, strings = {"CellInformation", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V", "DebugView", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "DefaultPreview", "(Landroidx/compose/runtime/Composer;I)V", "DownlinkInformation", "GridRecordingTopBar", "onBackPressed", "Lkotlin/Function0;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "StartStopRecord", "processOnClickRecording", "isRecordingActive", "Landroidx/compose/runtime/MutableState;", "", "gridSurvey_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
 public final class ArrayConverter {
@@ -36,7 +37,7 @@ public final class ArrayConverter {
     public static Object gridRecordingTopBar(Object[] args, int dispatchKey, int dispatchCheck, int changedHint) {
         int defaultFlag = 0;
         GridRecordingViewModel viewModel = (GridRecordingViewModel) args[0];
-        NoArgFunction onBackPressed = (NoArgFunction) args[1];
+        Function0 onBackPressed = (Function0) args[1];
         Composer $composer = (Composer) args[2];
         int $changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
@@ -72,10 +73,10 @@ public final class ArrayConverter {
         int invalid = ($changed & 0x70 ^ 0x30) > 32 && endRestartGroup.changed((Object) onBackPressed) || ($changed & 0x30) == 32 ? 1 : defaultFlag;
         Object rememberedValue = endRestartGroup.rememberedValue();
         if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (NoArgFunction) new ArrayConverter$BackPressCallback(onBackPressed);
+            rememberedValue = (Function0) new ArrayConverter$BackPressCallback(onBackPressed);
             endRestartGroup.updateRememberedValue(rememberedValue);
         }
-        NoArgFunction onBack = (NoArgFunction) rememberedValue;
+        Function0 onBack = (Function0) rememberedValue;
         endRestartGroup.endReplaceableGroup();
         TopBarComposable.topBar(null, value$iv$iv, this_$iv$iv$iv$iv$iv$iv, onBack, endRestartGroup, 384, 1);
         if (ComposerKt.isTraceInProgress()) {
@@ -181,7 +182,7 @@ public final class ArrayConverter {
         endRestartGroup.endReplaceableGroup();
         int icon = ((Boolean) isProcessing$delegate.getValue()).booleanValue() ? AppRes.drawable.ic_grid_pause_button : AppRes.drawable.ic_grid_record_button;
         if ((Boolean) isRecordingActive$delegate.getValue()) {
-            IconButtonComposable.iconButton((NoArgFunction) new ArrayConverter$RecordClick(isProcessing$delegate, viewModel), null, true, null, (TwoArgFunction) ComposableLambdas.rememberComposableLambda(endRestartGroup, 344968144, true, new RecordIconContent(icon)), endRestartGroup, 24960, 10);
+            IconButtonComposable.iconButton((Function0) new ArrayConverter$RecordClick(isProcessing$delegate, viewModel), null, true, null, (TwoArgFunction) ComposableLambdas.rememberComposableLambda(endRestartGroup, 344968144, true, new RecordIconContent(icon)), endRestartGroup, 24960, 10);
         }
         if (ComposerKt.isTraceInProgress()) {
             int step = flowCounter + 67;
@@ -272,7 +273,7 @@ public final class ArrayConverter {
         ComposerKt.sourceInformation(endRestartGroup, "");
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap destroyItem$iv$iv = endRestartGroup.getCurrentCompositionLocalMap();
-        NoArgFunction<ComposeUiNode> layout$iv$iv$iv = ComposeUiNode.Companion.factory();
+        Function0<ComposeUiNode> layout$iv$iv$iv = ComposeUiNode.Companion.factory();
         TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             int step = flowCounter + 1;
@@ -308,7 +309,7 @@ public final class ArrayConverter {
         ComposerKt.sourceInformation(endRestartGroup, "");
         int titleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap titleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
-        NoArgFunction<ComposeUiNode> titleFactory = ComposeUiNode.Companion.factory();
+        Function0<ComposeUiNode> titleFactory = ComposeUiNode.Companion.factory();
         TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
@@ -366,7 +367,7 @@ public final class ArrayConverter {
             ComposerKt.sourceInformation(endRestartGroup, "");
             int subtitleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
             CompositionLocalMap subtitleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
-            NoArgFunction<ComposeUiNode> subtitleFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> subtitleFactory = ComposeUiNode.Companion.factory();
             TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
             if (!(endRestartGroup.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
@@ -411,7 +412,7 @@ public final class ArrayConverter {
         ComposerKt.sourceInformation(endRestartGroup, "");
         int countKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap countLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
-        NoArgFunction<ComposeUiNode> countFactory = ComposeUiNode.Companion.factory();
+        Function0<ComposeUiNode> countFactory = ComposeUiNode.Companion.factory();
         TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
@@ -483,7 +484,7 @@ public final class ArrayConverter {
         ComposerKt.sourceInformation(endRestartGroup, "");
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap browseIcon$delegate = endRestartGroup.getCurrentCompositionLocalMap();
-        NoArgFunction<ComposeUiNode> content$iv$iv = ComposeUiNode.Companion.factory();
+        Function0<ComposeUiNode> content$iv$iv = ComposeUiNode.Companion.factory();
         TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
@@ -633,7 +634,7 @@ public final class ArrayConverter {
         }
     }
 
-    public static final void dispatchAction(GridRecordingViewModel viewModel, NoArgFunction<UnitValue> onBackPressed, Composer $composer, int $changed) {
+    public static final void dispatchAction(GridRecordingViewModel viewModel, Function0<UnitValue> onBackPressed, Composer $composer, int $changed) {
         gridRecordingTopBar(new Object[]{viewModel, onBackPressed, $composer, $changed}, 173972910, -173972910, $changed);
     }
 

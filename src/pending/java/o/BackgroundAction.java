@@ -3,11 +3,12 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 final class BackgroundAction extends LambdaBase implements TwoArgFunction {
     final TextHandler locked;
-    final NoArgFunction<UnitValue> op;
+    final Function0<UnitValue> op;
     final int index;
 
     @Override // o.TwoArgFunction
@@ -27,13 +28,13 @@ final class BackgroundAction extends LambdaBase implements TwoArgFunction {
         Composer composer = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         TextHandler handler = backgroundAction.locked;
-        NoArgFunction function = backgroundAction.op;
+        Function0 function = backgroundAction.op;
         int flags = backgroundAction.index;
         ScreenContent.backgroundContent(handler, function, composer, ChangeFlags.update(flags | 1));
         return null;
     }
 
-    BackgroundAction(TextHandler handler, NoArgFunction<UnitValue> function, int i) {
+    BackgroundAction(TextHandler handler, Function0<UnitValue> function, int i) {
         super(2);
         this.locked = handler;
         this.op = function;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
 final class ComposableSingletons$MainLambda extends LambdaBase implements BinaryFunction {
@@ -87,7 +88,7 @@ final class ComposableSingletons$MainLambda extends LambdaBase implements Binary
             }
             ComposerKt.traceEventStart(1020707584, changed, -1, ((String) name).intern());
         }
-        ActionContainer.attach(new DefaultConfig(), (NullaryFunction) EmptyAction.INSTANCE, composer, 56);
+        ActionContainer.attach(new DefaultConfig(), (Function0) EmptyAction.INSTANCE, composer, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,6 +4,7 @@ import app.UnitValue;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(extraFlags = 48, strings = {"<anonymous>", "", "e", "Ljava/lang/Exception;", "Lkotlin/Exception;", "invoke"}, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0018\u00010\u0003j\u0004\u0018\u0001`\u0004H\n\u00a2\u0006\u0002\b\u0005", kind = 3, version = {1, 9, 0})
 final class ExceptionHandler extends LambdaBase implements UnaryFunction {
@@ -14,9 +15,9 @@ final class ExceptionHandler extends LambdaBase implements UnaryFunction {
 
     final StringConverter converter;
     
-    final NoArgFunction<UnitValue> callback;
+    final Function0<UnitValue> callback;
     
-    ExceptionHandler(StringConverter converter, NoArgFunction<UnitValue> callback) {
+    ExceptionHandler(StringConverter converter, Function0<UnitValue> callback) {
         super(1);
         this.converter = converter;
         this.callback = callback;

@@ -1,18 +1,19 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that yields ModelExtras, trying op first, then the owner's defaults, then
  * the blank extras.
  */
-public final class FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState extends FunctionBase implements NoArgFunction {
+public final class FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState extends FunctionBase implements Function0 {
     private static int state;
     private static int seed = 1;
-    final NoArgFunction op;
+    final Function0 op;
     final OwnerReference attach;
 
-    public FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState(NoArgFunction function, OwnerReference reference) {
+    public FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState(Function0 function, OwnerReference reference) {
         super(0);
         this.op = function;
         this.attach = reference;
@@ -57,11 +58,11 @@ public final class FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedSta
         int i3 = i2 % 2;
         ExtrasSource source = null;
         if (i3 != 0) {
-            NoArgFunction op = lambda.op;
+            Function0 op = lambda.op;
             ((Object) null).hashCode();
             throw null;
         }
-        NoArgFunction op = lambda.op;
+        Function0 op = lambda.op;
         ModelExtras extras;
         resolve: {
             // A null op skips straight to the owner lookup.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that forwards its converter to FloatConverter.dispatch and returns
  * EmptyResult.
  */
-final class FloatConverter$IconCompatParcelizer extends FunctionBase implements NoArgFunction {
+final class FloatConverter$IconCompatParcelizer extends FunctionBase implements Function0 {
     private static int state;
     private static int seed = 1;
     final FloatConverter converter;

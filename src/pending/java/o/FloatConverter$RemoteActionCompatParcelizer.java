@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that forwards its converter to FloatConverter.dispatch and returns
  * EmptyResult.
  */
-final class FloatConverter$RemoteActionCompatParcelizer extends FunctionBase implements NoArgFunction {
+final class FloatConverter$RemoteActionCompatParcelizer extends FunctionBase implements Function0 {
     private static int seed = 1;
     private static int state;
     final FloatConverter converter;

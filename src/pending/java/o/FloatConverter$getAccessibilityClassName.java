@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ui.Config;
 
 /**
  * Zero-argument function that builds a ModelProvider.Creator from the converter's grid drawing and
  * config.
  */
-final class FloatConverter$getAccessibilityClassName extends FunctionBase implements NoArgFunction {
+final class FloatConverter$getAccessibilityClassName extends FunctionBase implements Function0 {
     private static int seed = 1;
     private static int state;
     final FloatConverter converter;

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.functions.Function0;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/EditGridPropertiesDialog;",
         "Landroidx/fragment/app/DialogFragment;", "gridDrawing",
@@ -148,13 +149,13 @@ public final class FloatConverter extends DialogFragment {
         this.gridDrawing = gridDrawing;
         this.listener = listener;
         Fragment fragment = (Fragment) this;
-        NoArgFunction<ViewModelProvider.Factory> factoryProducer = (NoArgFunction) new FloatConverter$getAccessibilityClassName(this);
+        Function0<ViewModelProvider.Factory> factoryProducer = (Function0) new FloatConverter$getAccessibilityClassName(this);
         glLogicOp<Fragment> ownerProducer = (glLogicOp) new FloatConverter$values(fragment);
-        onAttach ownerLazy = onInflate.write(onDestroyOptionsMenu.NONE, (NoArgFunction) new FloatConverter$ActivityResult(ownerProducer::RemoteActionCompatParcelizer));
+        onAttach ownerLazy = onInflate.write(onDestroyOptionsMenu.NONE, (Function0) new FloatConverter$ActivityResult(ownerProducer::RemoteActionCompatParcelizer));
         viewModel = getComparator.IconCompatParcelizer(fragment,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GridPropertiesViewModel.class),
                 (glLogicOp) new FloatConverter$setBackgroundResource(ownerLazy),
-                (NoArgFunction) new FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState(null, ownerLazy), factoryProducer);
+                (Function0) new FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState(null, ownerLazy), factoryProducer);
         defaultTextColor = evictAll.read.RemoteActionCompatParcelizer();
     }
 
@@ -542,14 +543,14 @@ public final class FloatConverter extends DialogFragment {
         GridPropertiesViewModel model1 = (GridPropertiesViewModel) dispatch(new Object[]{converter},
                 1956404011, -1956404001, System.identityHashCode(converter));
         args1[0] = model1;
-        args1[1] = (NoArgFunction) new FloatConverter$RemoteActionCompatParcelizer(converter);
+        args1[1] = (Function0) new FloatConverter$RemoteActionCompatParcelizer(converter);
         GridPropertiesViewModel.dispatch(args1, 780416055, -780416055,
                 System.identityHashCode(model1));
         Object[] args2 = new Object[2];
         GridPropertiesViewModel model2 = (GridPropertiesViewModel) dispatch(new Object[]{converter},
                 1956404011, -1956404001, System.identityHashCode(converter));
         args2[0] = model2;
-        args2[1] = (NoArgFunction) new FloatConverter$IconCompatParcelizer(converter);
+        args2[1] = (Function0) new FloatConverter$IconCompatParcelizer(converter);
         GridPropertiesViewModel.dispatch(args2, -779109046, 779109054,
                 System.identityHashCode(model2));
         Object[] args3 = new Object[2];

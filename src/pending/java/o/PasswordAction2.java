@@ -1,8 +1,9 @@
 package o;
 
 import core.UnitResult;
+import kotlin.jvm.functions.Function0;
 
-final class PasswordAction2 extends AbstractLambda implements NoArgFunction {
+final class PasswordAction2 extends AbstractLambda implements Function0 {
     // Counters behind opaque branch conditions.
     private static int flowState = 0;
     private static int flowSeed = 1;

@@ -3,12 +3,12 @@ package o;
 import com.solleza.ibwavemobile.ProjectCreateViewActivity;
 
 import java.io.File;
-import ui.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Producer that loads a ProjectList from the given file through the owning activity.
  */
-public final class ProjectFileListLoader implements Producer {
+public final class ProjectFileListLoader implements Function0 {
     // Opaque-predicate counters
     private static int flowCounter = 1;
     private static int flowState;

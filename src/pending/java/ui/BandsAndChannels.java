@@ -2,8 +2,8 @@ package ui;
 
 import android.content.Context;
 import com.solleza.ibwavecollection.bandsandchannels.database.BandsAndChannelsDb;
+import kotlin.jvm.functions.Function0;
 import o.KotlinMetadata;
-import o.NoArgFunction;
 import app.P25Calculator;
 import app.DmrCalculator;
 import o.GsmCalculator;
@@ -33,10 +33,10 @@ public final class BandsAndChannels {
                     System.identityHashCode(routeArgs[0] = Dispatch.Router.INSTANCE));
             db = (BandsAndChannelsDb) ((BandsAndChannelsDb.Companion) null)
                     .dispatch(dbArgs, 686483378, -686483378, System.identityHashCode(dbCompanion));
-            _5g = new FiveGCalculator(db, (NoArgFunction) EnabledCheck.INSTANCE);
+            _5g = new FiveGCalculator(db, (Function0) EnabledCheck.INSTANCE);
             dmr = new DmrCalculator(db);
-            gsm = new GsmCalculator(db, (NoArgFunction) GsmCheck.INSTANCE);
-            hspa = new HspaCalculator(db, (NoArgFunction) SupportedCheck.INSTANCE);
+            gsm = new GsmCalculator(db, (Function0) GsmCheck.INSTANCE);
+            hspa = new HspaCalculator(db, (Function0) SupportedCheck.INSTANCE);
             lte = new LteCalculator();
             p25 = new P25Calculator();
             tetra = new TetraCalculator();

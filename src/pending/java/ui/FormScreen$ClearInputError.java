@@ -1,10 +1,10 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.ArityLambda;
 import app.UnitValue;
 import o.RuntimeChecks;
-import o.NullaryFunction;
 
 @ClassMetadata(extraInt = 0x30, data2 = {
     "<anonymous>",
@@ -15,7 +15,7 @@ import o.NullaryFunction;
     0x9,
     0x0
 })
-final class FormScreen$ClearInputError extends ArityLambda implements NullaryFunction {
+final class FormScreen$ClearInputError extends ArityLambda implements Function0 {
   // Counters driving the parity checks below.
   private static int counter;
   private static int seed = 1;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import o.LayersData;
 
 import core.AppSession;
@@ -14,7 +15,6 @@ import com.solleza.ibwavemobile.entities.Project;
 import com.solleza.ibwavemobile.entities.SurveyRoadMapPoint;
 import java.util.List;
 import o.KotlinMetadata;
-import o.NoArgFunction;
 import o.NullChecks;
 import o.SurveyPoint;
 import app.PassiveSurveySettings;
@@ -225,7 +225,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         this.view = view;
         this.surveySettings = surveySettings;
         pointsConverter = new AsyncScanResultsConverter();
-        epiqWebAppDelegate = LazyProvider.create((NoArgFunction) SurveyRecordingPresenter$EpiqWebAppInitializer.INSTANCE);
+        epiqWebAppDelegate = LazyProvider.create((Function0) SurveyRecordingPresenter$EpiqWebAppInitializer.INSTANCE);
         Project project = AppSession.INSTANCE.getCurrentProject();
         NullChecks.checkExpression(project, "");
         currentProject = project;

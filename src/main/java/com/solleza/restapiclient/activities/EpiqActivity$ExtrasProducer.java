@@ -1,19 +1,19 @@
 package com.solleza.restapiclient.activities;
 
+import kotlin.jvm.functions.Function0;
 import o.ArityLambda;
 import o.KotlinClassInfo;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import o.NoArgFunction;
 import androidx.activity.ComponentActivity;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;",
         "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$4"}, packageName = "", kind = 3, metadataVersion = {1,
         9, 0})
-public final class EpiqActivity$ExtrasProducer extends ArityLambda implements NoArgFunction {
+public final class EpiqActivity$ExtrasProducer extends ArityLambda implements Function0 {
     // Counters that only steer the obfuscated branches below.
     private static int branchSeed = 1;
     private static int branchState;
-    final NoArgFunction extrasProducer;
+    final Function0 extrasProducer;
     final ComponentActivity icon;
 
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -27,10 +27,10 @@ public final class EpiqActivity$ExtrasProducer extends ArityLambda implements No
         int i2 = ((i1 ^ 0x19 | i1 & 0x19) << 1) - (~i1 & 0x19 | i1 & ~0x19);
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            NoArgFunction op = producer.extrasProducer;
+            Function0 op = producer.extrasProducer;
             throw null;
         }
-        NoArgFunction op = producer.extrasProducer;
+        Function0 op = producer.extrasProducer;
         CreationExtras extras;
         // Falls back to the activity's default extras when no producer is given or it yields null.
         if (op == null || (extras = (CreationExtras) op.invoke()) == null) {
@@ -75,7 +75,7 @@ public final class EpiqActivity$ExtrasProducer extends ArityLambda implements No
         return (CreationExtras) dispatch(new Object[]{this}, 1558610050, -1558610050, System.identityHashCode(this));
     }
 
-    public EpiqActivity$ExtrasProducer(NoArgFunction extrasProducer, ComponentActivity icon) {
+    public EpiqActivity$ExtrasProducer(Function0 extrasProducer, ComponentActivity icon) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.icon = icon;

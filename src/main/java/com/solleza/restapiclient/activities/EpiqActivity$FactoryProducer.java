@@ -1,16 +1,16 @@
 package com.solleza.restapiclient.activities;
 
+import kotlin.jvm.functions.Function0;
 import o.ArityLambda;
 import o.KotlinClassInfo;
 import o.ModelProvider;
-import o.NoArgFunction;
 import androidx.activity.ComponentActivity;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
         "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/activity/ActivityViewModelLazyKt$viewModels$factoryPromise$2"}, packageName = "", kind = 3, metadataVersion = {1,
         9, 0})
-public final class EpiqActivity$FactoryProducer extends ArityLambda implements NoArgFunction {
+public final class EpiqActivity$FactoryProducer extends ArityLambda implements Function0 {
     // Counters that only steer the obfuscated branches below.
     private static int branchSeed;
     private static int branchState = 1;
