@@ -1,14 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import o.MatrixUtil;
 import android.database.Cursor;
 import o.LambdaBase;
-import o.UnaryFunction;
 
 /**
  * Maps a cursor row to a channel built from its first column.
  */
-final class ChannelMapper extends LambdaBase implements UnaryFunction {
+final class ChannelMapper extends LambdaBase implements Function1 {
     // Counters mixed into the opaque branch conditions below.
     private static int flowCounter = 0;
     private static int values = 1;

@@ -4,16 +4,16 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 
+import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
 import o.Checks;
-import o.UnaryFunction;
 
 @KotlinMetadata(extraInt = 48, kind = 3, version = {1, 9, 0})
 final class ServerListScreen$ObserverAdapter implements Observer, FunctionHolder {
     // These counters are static, so every adapter instance shares and updates them.
     private static int stateFlag = 1;
     private static int counter;
-    private final UnaryFunction receiver;
+    private final Function1 receiver;
 
     // Picks the implementation to run from the key arguments.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
@@ -141,7 +141,7 @@ final class ServerListScreen$ObserverAdapter implements Observer, FunctionHolder
         counter = next;
         int parity = sum % 2;
         // The receiver is returned as the delegate. This cast throws ClassCastException if the
-        // receiver is a UnaryFunction that is not a Function.
+        // receiver is a Function1 that is not a Function.
         Function function = (Function) self.receiver;
         int mixed = -2 - ~((next & 0xc) + (next | 0xc));
         stateFlag = mixed % 128;
@@ -175,7 +175,7 @@ final class ServerListScreen$ObserverAdapter implements Observer, FunctionHolder
                 System.identityHashCode(this));
     }
 
-    ServerListScreen$ObserverAdapter(UnaryFunction receiver) {
+    ServerListScreen$ObserverAdapter(Function1 receiver) {
         // A null receiver is rejected here. Every later use of receiver relies on it being set.
         Checks.checkParameterNotNull(receiver, "");
         this.receiver = receiver;

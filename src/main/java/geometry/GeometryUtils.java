@@ -8,8 +8,8 @@ import com.solleza.ibwavemobile.entities.Image;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import o.getDir;
-import o.glMaterialx;
 import o.onDetach;
 import o.unlinkToDeath;
 
@@ -110,7 +110,7 @@ public final class GeometryUtils {
 
     private static Object mappedBounds(Object[] args) {
         List<? extends PointF> list = (List) args[0];
-        glMaterialx toScreen = (glMaterialx) args[1];
+        Function1 toScreen = (Function1) args[1];
         int i = 2 % 2;
         int flow = stateB;
         int step = (flow ^ 83) + ((flow & 83) << 1);
@@ -677,7 +677,7 @@ public final class GeometryUtils {
         return (Boolean) dispatch(new Object[]{polygonPoint, nextPolygonPoint, point}, -1087587947, 1087587954, (int) System.currentTimeMillis());
     }
 
-    public static final <T extends List<? extends PointF>> RectF boundingBoxMapped(T points, glMaterialx<? super PointF, ? extends PointF> toScreenFunc) {
+    public static final <T extends List<? extends PointF>> RectF boundingBoxMapped(T points, Function1<? super PointF, ? extends PointF> toScreenFunc) {
         return (RectF) dispatch(new Object[]{points, toScreenFunc}, 349585925, -349585925, (int) System.currentTimeMillis());
     }
 

@@ -2,10 +2,11 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Instances wrap one glMaterialx and route every public call through the static dispatch, passing
+ * Instances wrap one Function1 and route every public call through the static dispatch, passing
  * the instance and arguments in an Object array.
  */
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -14,9 +15,9 @@ final class AccessibilityClassNameWrapper implements Observer, FunctionAdapter {
     // update keeps them within -127..127 by taking % 128.
     private static int sequence = 0;
     private static int state = 1;
-    private final glMaterialx target;
+    private final Function1 target;
 
-    AccessibilityClassNameWrapper(glMaterialx delegate) {
+    AccessibilityClassNameWrapper(Function1 delegate) {
         // The delegate goes through this check before it is stored, so target is assigned only
         // after the check returns.
         unlinkToDeath.ResultReceiver((Object) delegate, "");

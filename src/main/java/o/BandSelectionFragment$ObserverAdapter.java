@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 // Wraps a function; equality and hash code follow the wrapped function.
@@ -12,7 +13,7 @@ final class BandSelectionFragment$ObserverAdapter
     // Counters that steer the parity checks below.
     private static int index = 1;
     private static int state;
-    private final glMaterialx materialx;
+    private final Function1 materialx;
 
     // Dispatches on a selector computed from the two keys and the hash; 1 goes to check, 2 to
     // resolveMaterial, 3 to attachIfNeeded, and any other value to read. Each public method passes
@@ -154,7 +155,7 @@ final class BandSelectionFragment$ObserverAdapter
     }
 
     // The function is kept for the object's lifetime and backs every delegated call above.
-    BandSelectionFragment$ObserverAdapter(glMaterialx glMaterialx2) {
+    BandSelectionFragment$ObserverAdapter(Function1 glMaterialx2) {
         unlinkToDeath.ResultReceiver(glMaterialx2, "");
         this.materialx = glMaterialx2;
     }

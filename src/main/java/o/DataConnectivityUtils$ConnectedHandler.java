@@ -2,17 +2,18 @@ package o;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What {@link DataConnectivityUtils} does when the ethernet network comes up: binds the process to it,
  * logs it and runs the caller's action.
  */
-final class DataConnectivityUtils$ConnectedHandler implements glMaterialx<Network, getColorStateList> {
-    private final glMaterialx<? super String, getColorStateList> logger;
+final class DataConnectivityUtils$ConnectedHandler implements Function1<Network, getColorStateList> {
+    private final Function1<? super String, getColorStateList> logger;
     private final ConnectivityManager manager;
     private final glLogicOp<getColorStateList> onConnectedAction;
 
-    DataConnectivityUtils$ConnectedHandler(glMaterialx<? super String, getColorStateList> logger, ConnectivityManager manager,
+    DataConnectivityUtils$ConnectedHandler(Function1<? super String, getColorStateList> logger, ConnectivityManager manager,
             glLogicOp<getColorStateList> onConnectedAction) {
         this.logger = logger;
         this.manager = manager;

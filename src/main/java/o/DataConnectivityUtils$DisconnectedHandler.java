@@ -1,18 +1,19 @@
 package o;
 
 import android.net.ConnectivityManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What {@link DataConnectivityUtils} does when the ethernet network is lost: releases the process's
  * binding, stops listening for the network, logs it and runs the caller's action.
  */
 final class DataConnectivityUtils$DisconnectedHandler implements glLogicOp<getColorStateList> {
-    private final glMaterialx<? super String, getColorStateList> logger;
+    private final Function1<? super String, getColorStateList> logger;
     private final DataConnectivityUtils utils;
     private final ConnectivityManager manager;
     private final glLogicOp<getColorStateList> onDisconnectedAction;
 
-    DataConnectivityUtils$DisconnectedHandler(glMaterialx<? super String, getColorStateList> logger, DataConnectivityUtils utils,
+    DataConnectivityUtils$DisconnectedHandler(Function1<? super String, getColorStateList> logger, DataConnectivityUtils utils,
             ConnectivityManager manager, glLogicOp<getColorStateList> onDisconnectedAction) {
         this.logger = logger;
         this.utils = utils;

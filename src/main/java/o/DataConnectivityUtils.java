@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/DataConnectivityUtils;", "", "()V",
         "_ethernetNetwork", "Landroid/net/Network;", "ethernetNetwork", "getEthernetNetwork", "()Landroid/net/Network;",
@@ -25,7 +26,7 @@ public final class DataConnectivityUtils {
     private static int counterA;
     public static final int STABILITY;
     private static int counterB;
-    private glMaterialx<? super Network, getColorStateList> onConnected;
+    private Function1<? super Network, getColorStateList> onConnected;
     private Network ethernetNetwork;
     private glLogicOp<getColorStateList> onDisconnected;
     private final ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback) new ConnectivityManager.NetworkCallback() {
@@ -52,7 +53,7 @@ public final class DataConnectivityUtils {
             DataConnectivityUtils.dispatch(new Object[]{DataConnectivityUtils.this, network}, 1931602803,
                     -1931602802, (int) System.currentTimeMillis());
             Object[] holder = new Object[1];
-            glMaterialx connectedListener = (glMaterialx) DataConnectivityUtils.dispatch(holder, 908059407, -908059405,
+            Function1 connectedListener = (Function1) DataConnectivityUtils.dispatch(holder, 908059407, -908059405,
                     System.identityHashCode(holder[0] = DataConnectivityUtils.this));
             if (connectedListener != null) {
                 int s6 = counterC;
@@ -325,7 +326,7 @@ public final class DataConnectivityUtils {
         int s2 = (~s1 & (counter | 0x1d)) - ~(s1 << 1) - 1;
         counterB = s2 % 128;
         int s3 = s2 % 2;
-        glMaterialx connectedListener = utils.onConnected;
+        Function1 connectedListener = utils.onConnected;
         if (s3 != 0) {
             throw null;
         }
@@ -342,7 +343,7 @@ public final class DataConnectivityUtils {
 
     private static Object writeOnConnected(Object[] args) {
         DataConnectivityUtils utils = (DataConnectivityUtils) args[0];
-        glMaterialx connectedListener = (glMaterialx) args[1];
+        Function1 connectedListener = (Function1) args[1];
         int s0 = 2 % 2;
         int counter = counterA;
         int s1 = counter & 0x75;
@@ -591,7 +592,7 @@ public final class DataConnectivityUtils {
         Context context = (Context) args[1];
         glLogicOp onConnectedAction = (glLogicOp) args[2];
         glLogicOp onDisconnectedAction = (glLogicOp) args[3];
-        glMaterialx logger = (glMaterialx) args[4];
+        Function1 logger = (Function1) args[4];
         int mask = ((Number) args[5]).intValue();
         Object marker = (Object) args[6];
         int s0 = 2 % 2;
@@ -622,7 +623,7 @@ public final class DataConnectivityUtils {
         Context context = (Context) args[1];
         glLogicOp onConnectedAction = (glLogicOp) args[2];
         glLogicOp onDisconnectedAction = (glLogicOp) args[3];
-        glMaterialx logger = (glMaterialx) args[4];
+        Function1 logger = (Function1) args[4];
         int s0 = 2 % 2;
         int counter = counterA;
         int s1 = ((counter ^ 0x33 | counter & 0x33) << 1) - (~counter & 0x33 | counter & ~0x33);
@@ -672,7 +673,7 @@ public final class DataConnectivityUtils {
             }
             return null;
         }
-        utils.onConnected = (glMaterialx) new DataConnectivityUtils$ConnectedHandler(logger, manager, onConnectedAction);
+        utils.onConnected = (Function1) new DataConnectivityUtils$ConnectedHandler(logger, manager, onConnectedAction);
         DataConnectivityUtils$DisconnectedHandler disconnectedHandler = new DataConnectivityUtils$DisconnectedHandler(logger,
                 utils, manager, onDisconnectedAction);
         int s6 = counterA + 63;
@@ -765,7 +766,7 @@ public final class DataConnectivityUtils {
         dispatch(new Object[]{this, op}, 1571107733, -1571107725, System.identityHashCode(this));
     }
 
-    public final void setOnConnected(glMaterialx<? super Network, getColorStateList> materialx) {
+    public final void setOnConnected(Function1<? super Network, getColorStateList> materialx) {
         dispatch(new Object[]{this, materialx}, -536793991, 536793996, System.identityHashCode(this));
     }
 
@@ -777,8 +778,8 @@ public final class DataConnectivityUtils {
         return (glLogicOp) dispatch(new Object[]{this}, -1113408879, 1113408890, System.identityHashCode(this));
     }
 
-    public final glMaterialx<Network, getColorStateList> getOnConnected() {
-        return (glMaterialx) dispatch(new Object[]{this}, 908059407, -908059405, System.identityHashCode(this));
+    public final Function1<Network, getColorStateList> getOnConnected() {
+        return (Function1) dispatch(new Object[]{this}, 908059407, -908059405, System.identityHashCode(this));
     }
 
     public final Network getEthernetNetwork() {
@@ -786,7 +787,7 @@ public final class DataConnectivityUtils {
     }
 
     public final void bindToEthernetNetwork(Context context, glLogicOp<getColorStateList> op, glLogicOp<getColorStateList> op1,
-            glMaterialx<? super String, getColorStateList> materialx) {
+            Function1<? super String, getColorStateList> materialx) {
         dispatch(new Object[]{this, context, op, op1, materialx}, 952663514, -952663505, System.identityHashCode(this));
     }
 
@@ -812,7 +813,7 @@ public final class DataConnectivityUtils {
     }
 
     public static void bindToEthernetNetworkWithDefaults(DataConnectivityUtils utils, Context context, glLogicOp op,
-            glLogicOp op1, glMaterialx materialx, int mask, Object marker) {
+            glLogicOp op1, Function1 materialx, int mask, Object marker) {
         dispatch(new Object[]{utils, context, op, op1, materialx, Integer.valueOf(mask), marker}, 1950589916, -1950589916, mask);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -10,7 +11,7 @@ final class DigestNameCallback implements Observer, FunctionAdapter {
     private static int state = 1;
     // Holds the counter between steps, so each case reads one counter and writes the other.
     private static int tempState;
-    private final glMaterialx callback;
+    private final Function1 callback;
 
     // Every public method routes through here with its own selector pair and this object's
     // identity hash as the mask; the computed value picks the case.
@@ -122,7 +123,7 @@ final class DigestNameCallback implements Observer, FunctionAdapter {
 
     // The callback is checked with unlinkToDeath.ResultReceiver before it is stored, and it is
     // never reassigned.
-    DigestNameCallback(glMaterialx callback) {
+    DigestNameCallback(Function1 callback) {
         unlinkToDeath.ResultReceiver(callback, "");
         this.callback = callback;
     }

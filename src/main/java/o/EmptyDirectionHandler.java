@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
-final class EmptyDirectionHandler extends transact implements glMaterialx {
+final class EmptyDirectionHandler extends transact implements Function1 {
     public static final EmptyDirectionHandler INSTANCE = new EmptyDirectionHandler();
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -9,7 +10,7 @@ final class JDomReader$Delegate implements Observer, FunctionAdapter {
 	private static int shadowCounter = 0;
 	private static int counter = 1;
 	// Set once in the constructor. Every operation of this wrapper reads through this field.
-	private final glMaterialx delegate;
+	private final Function1 delegate;
 
 	// Decodes the three integers into a selector that picks the implementation to run.
 	public static Object dispatch(Object[] args, int key, int mask, int seed) {
@@ -133,7 +134,7 @@ final class JDomReader$Delegate implements Observer, FunctionAdapter {
 		int i4 = i3 % 128;
 		counter = i4;
 		int i5 = i3 % 2;
-		// The constructor takes a glMaterialx, so this cast needs the stored object to also be an
+		// The constructor takes a Function1, so this cast needs the stored object to also be an
 		// Function, or a ClassCastException follows.
 		Function function = (Function) self.delegate;
 		if (i5 == 0) {
@@ -171,7 +172,7 @@ final class JDomReader$Delegate implements Observer, FunctionAdapter {
 		return (Boolean) dispatch(new Object[]{this, other}, 1483978509, -1483978506, System.identityHashCode(this));
 	}
 
-	JDomReader$Delegate(glMaterialx function) {
+	JDomReader$Delegate(Function1 function) {
 		// The function goes to unlinkToDeath.ResultReceiver before it is stored.
 		unlinkToDeath.ResultReceiver(function, "");
 		delegate = function;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/IbwmSurveyTechnologyEx;", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveytechnology;", "()V", "accumulate", "", "technologies", "", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;", "getInnerJoin", "getWhereClause", "suffix", "fieldApp_wifiRelease"}, data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0003\u001a\u00020\u00042\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006H\u0002J\u0006\u0010\b\u001a\u00020\u0004J\u001c\u0010\t\u001a\u00020\u00042\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00062\u0006\u0010\n\u001a\u00020\u0004\u00a8\u0006\u000b", kind = 1, metadataVersion = {1, 9, 0})
 public final class JoinClauseBuilder extends database.SurveyTechnology {
@@ -198,7 +199,7 @@ public final class JoinClauseBuilder extends database.SurveyTechnology {
         int i5 = ((i3 | 0x37) << 1) - (~i3 & 0x37 | i3 & ~0x37);
         branchIndex = i5 % 128;
         int i6 = i5 % 2;
-        SingleArgFunction<CombinedTechnology, CharSequence> technologyValueFormatter = (SingleArgFunction) TechnologyValueFormatter.INSTANCE;
+        Function1<CombinedTechnology, CharSequence> technologyValueFormatter = (Function1) TechnologyValueFormatter.INSTANCE;
         int state = branchState;
         int i7 = ((state | 0x30) << 1) - (state ^ 0x30);
         int i8 = ~i7 + (i7 << 1);

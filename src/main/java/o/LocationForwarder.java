@@ -1,14 +1,15 @@
 package o;
 
 import android.location.Location;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "location", "Landroid/location/Location;",
         "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1,
         9, 0})
-final class LocationForwarder extends transact implements glMaterialx {
+final class LocationForwarder extends transact implements Function1 {
     private static int sFlag = 1;
     private static int sCounter;
-    final glMaterialx<Location, getColorStateList> callback;
+    final Function1<Location, getColorStateList> callback;
 
     // Indirect entry point; the extra arguments are not used.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -60,8 +61,8 @@ final class LocationForwarder extends transact implements glMaterialx {
         dispatch(new Object[]{this, location}, 328319645, -328319645, System.identityHashCode(this));
     }
 
-    LocationForwarder(glMaterialx<? super Location, getColorStateList> glmaterialx) {
+    LocationForwarder(Function1<? super Location, getColorStateList> glmaterialx) {
         super(1);
-        this.callback = (glMaterialx<Location, getColorStateList>) glmaterialx;
+        this.callback = (Function1<Location, getColorStateList>) glmaterialx;
     }
 }

@@ -3,14 +3,15 @@ package o;
 import android.location.Location;
 
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "location", "Landroid/location/Location;",
         "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1,
         9, 0})
-final class LocationMapper extends transact implements glMaterialx {
+final class LocationMapper extends transact implements Function1 {
     private static int sCounter;
     private static int sFlag = 1;
-    final glMaterialx<SurveyLocationData, getColorStateList> callback;
+    final Function1<SurveyLocationData, getColorStateList> callback;
 
     // Indirect entry point; the extra arguments are not used.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -56,13 +57,13 @@ final class LocationMapper extends transact implements glMaterialx {
             int i5 = ((i3 | i4) << 1) - (i3 ^ i4);
             sCounter = i5 % 128;
             if (i5 % 2 != 0) {
-                glMaterialx target = mapper.callback;
+                Function1 target = mapper.callback;
                 location.getTime();
                 location.getAltitude();
                 ((Object) null).hashCode();
                 throw null;
             }
-            glMaterialx target = mapper.callback;
+            Function1 target = mapper.callback;
             long time = location.getTime();
             double altitude = location.getAltitude();
             float accuracy = location.getAccuracy();
@@ -95,8 +96,8 @@ final class LocationMapper extends transact implements glMaterialx {
         dispatch(new Object[]{this, location}, 24279490, -24279490, System.identityHashCode(this));
     }
 
-    LocationMapper(glMaterialx<? super SurveyLocationData, getColorStateList> glmaterialx) {
+    LocationMapper(Function1<? super SurveyLocationData, getColorStateList> glmaterialx) {
         super(1);
-        this.callback = (glMaterialx<SurveyLocationData, getColorStateList>) glmaterialx;
+        this.callback = (Function1<SurveyLocationData, getColorStateList>) glmaterialx;
     }
 }

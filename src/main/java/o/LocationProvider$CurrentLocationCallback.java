@@ -3,16 +3,17 @@ package o;
 import android.location.Location;
 
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the Location a current-location request yields into a SurveyLocationData (not yet tied to
  * a survey point, so both ids are 0) and hands it to the caller's callback. A request that found
  * no fix yields null, which is passed on as is.
  */
-public final class LocationProvider$CurrentLocationCallback implements glMaterialx<Location, getColorStateList> {
-    private final glMaterialx<? super SurveyLocationData, getColorStateList> onSuccess;
+public final class LocationProvider$CurrentLocationCallback implements Function1<Location, getColorStateList> {
+    private final Function1<? super SurveyLocationData, getColorStateList> onSuccess;
 
-    public LocationProvider$CurrentLocationCallback(glMaterialx<? super SurveyLocationData, getColorStateList> onSuccess) {
+    public LocationProvider$CurrentLocationCallback(Function1<? super SurveyLocationData, getColorStateList> onSuccess) {
         this.onSuccess = onSuccess;
     }
 

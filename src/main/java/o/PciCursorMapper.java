@@ -1,6 +1,7 @@
 package o;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(
         extraInt = 48,
@@ -11,7 +12,7 @@ import android.database.Cursor;
         kind = 3,
         version = {1, 9, 0}
 )
-final class PciCursorMapper extends LambdaBase implements SingleArgFunction {
+final class PciCursorMapper extends LambdaBase implements Function1 {
     private static int stepCounter = 1;
     public static final PciCursorMapper INSTANCE = new PciCursorMapper();
     private static int stateCounter;

@@ -129,7 +129,7 @@ public final class PciQueries {
             int next5 = ((counter5 | 0x37) << 1) - (counter5 ^ 0x37);
             primaryCounter = next5 % 128;
             int parity5 = next5 % 2;
-            queryArgs[2] = (SingleArgFunction) PciCursorMapper.INSTANCE;
+            queryArgs[2] = (Function1) PciCursorMapper.INSTANCE;
             List list = QueryRunner.query((BaseDbHelper) queryArgs[0], (IQuery) queryArgs[1], (Function1) queryArgs[2]);
             int counter6 = primaryCounter;
             int doubled2 = (counter6 | 0x3f) << 1;

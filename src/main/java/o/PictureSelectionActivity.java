@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/PictureSelectionActivity;",
         "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;", "()V", "openDocument",
@@ -154,7 +155,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
             PictureSelectionViewModel viewModel = activity.viewModel;
             // The view model hands back the preview of the document; the layout import previews it
             // for a plan.
-            glMaterialx<Intent, Unit> callback = preview -> {
+            Function1<Intent, Unit> callback = preview -> {
                 (activity.getIntent().getBooleanExtra(START_FOR_LAYOUT_EXTRA, false)
                         ? getStartLayoutPreviewForResult(activity)
                         : getStartPicturePreviewForResult(activity)).launch(preview);

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 @KotlinMetadata(extraInt = 48, kind = 3, version = {1, 9, 0})
@@ -11,7 +12,7 @@ final class PropertiesWrapper implements Observer, FunctionAdapter {
     // and 127.
     private static int stateA;
     private static int stateB = 1;
-    private final SingleArgFunction delegate;
+    private final Function1 delegate;
 
     // Picks the implementation from a value mixed out of the three int arguments.
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -174,7 +175,7 @@ final class PropertiesWrapper implements Observer, FunctionAdapter {
                 System.identityHashCode(this));
     }
 
-    PropertiesWrapper(SingleArgFunction function) {
+    PropertiesWrapper(Function1 function) {
         // The delegate must not be null.
         Checks.checkParameterNotNull(function, "");
         delegate = function;

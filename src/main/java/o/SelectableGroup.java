@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(
    ActivityResult = 48,
@@ -12,6 +13,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 )
 public final class SelectableGroup {
    public static final Modifier selectableGroup(Modifier modifier) {
-      return SemanticsModifierKt.semantics(modifier, false, (glMaterialx)SelectableGroupSemantics.INSTANCE);
+      return SemanticsModifierKt.semantics(modifier, false, (Function1)SelectableGroupSemantics.INSTANCE);
    }
 }

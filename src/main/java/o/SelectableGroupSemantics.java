@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(
    ActivityResult = 48,
@@ -10,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
    ResultReceiver = 3,
    read = {1, 8, 0}
 )
-final class SelectableGroupSemantics extends transact implements glMaterialx {
+final class SelectableGroupSemantics extends transact implements Function1 {
    public static final SelectableGroupSemantics INSTANCE = new SelectableGroupSemantics();
 
    SelectableGroupSemantics() {

@@ -2,17 +2,18 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class SignWrapper implements Observer, FunctionAdapter {
     private static int opaqueState = 1;
     private static int opaqueMirror;
-    private final glMaterialx wrapped;
+    private final Function1 wrapped;
 
     // The wrapped function is kept as given, and later equality, hashing and writes all go through
     // it.
-    SignWrapper(glMaterialx glmaterialx) {
+    SignWrapper(Function1 glmaterialx) {
         unlinkToDeath.ResultReceiver(glmaterialx, "");
         this.wrapped = glmaterialx;
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class StringCallbackLambda extends transact implements glMaterialx {
+final class StringCallbackLambda extends transact implements Function1 {
     private static int write;
     public static final StringCallbackLambda ResultReceiver;
     private static int IconCompatParcelizer;

@@ -197,7 +197,7 @@ public final class Survey5gChannelDataObjectProvider {
         int i18 = ((i17 | 23) << 1) - (~i17 & 23 | i17 & ~23);
         guard = i18 % 128;
         int i19 = i18 % 2;
-        objArr2[2] = (SingleArgFunction) channelCursorMapper;
+        objArr2[2] = (Function1) channelCursorMapper;
         if (i19 == 0) {
             List list = QueryRunner.query((BaseDbHelper) objArr2[0], (IQuery) objArr2[1], (Function1) objArr2[2]);
             ((Object) null).hashCode();

@@ -1,11 +1,12 @@
 package o;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared mapper that turns the current cursor row into a CombinedAccessPoint.
  */
-final class SurveyAccessPointDataObjectProvider$MapCursor extends LambdaBase implements UnaryFunction {
+final class SurveyAccessPointDataObjectProvider$MapCursor extends LambdaBase implements Function1 {
     private static int counter = 0;
     public static final SurveyAccessPointDataObjectProvider$MapCursor INSTANCE = new SurveyAccessPointDataObjectProvider$MapCursor();
     private static int state = 1;

@@ -131,7 +131,7 @@ public final class SurveyCellInfoDataObjectProvider {
         int i22 = (i20 & i21) + (i21 | i20);
         controlState = i22 % 128;
         int i23 = i22 % 2;
-        queryArgs[2] = (glMaterialx) SurveyCellInfoDataObjectProvider$CellInfoMapper.INSTANCE;
+        queryArgs[2] = (Function1) SurveyCellInfoDataObjectProvider$CellInfoMapper.INSTANCE;
         List cellInfos = QueryRunner.query((BaseDbHelper) queryArgs[0], (IQuery) queryArgs[1], (Function1) queryArgs[2]);
         int i24 = controlCounter;
         int i25 = i24 & 3;

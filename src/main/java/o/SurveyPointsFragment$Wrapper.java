@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 // Observer adapter that forwards every change to the wrapped function.
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 final class SurveyPointsFragment$Wrapper implements Observer, FunctionAdapter {
     private static int sequence = 1;
     private static int state;
-    private final glMaterialx inner;
+    private final Function1 inner;
 
     // Selects the implementation from the key arguments.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -170,7 +171,7 @@ final class SurveyPointsFragment$Wrapper implements Observer, FunctionAdapter {
         return (Boolean) dispatch(new Object[]{this, other}, -243919167, 243919168, System.identityHashCode(this));
     }
 
-    SurveyPointsFragment$Wrapper(glMaterialx function) {
+    SurveyPointsFragment$Wrapper(Function1 function) {
         // The function is passed to a check before being stored, which with the empty message is
         // taken as a null guard on construction.
         unlinkToDeath.ResultReceiver(function, "");

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class WhiteBackgroundTextFieldUpdateFunc extends transact implements glMaterialx {
+final class WhiteBackgroundTextFieldUpdateFunc extends transact implements Function1 {
     private static int index = 1;
     private static int tempIndex;
-    final glMaterialx<String, getColorStateList> updateFunc;
+    final Function1<String, getColorStateList> updateFunc;
 
     public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
         return applyUpdate(args);
@@ -65,8 +67,8 @@ final class WhiteBackgroundTextFieldUpdateFunc extends transact implements glMat
         dispatch(new Object[]{this, str}, -849997416, 849997416, System.identityHashCode(this));
     }
 
-    WhiteBackgroundTextFieldUpdateFunc(glMaterialx<? super String, getColorStateList> glmaterialx) {
+    WhiteBackgroundTextFieldUpdateFunc(Function1<? super String, getColorStateList> glmaterialx) {
         super(1);
-        this.updateFunc = (glMaterialx<String, getColorStateList>) glmaterialx;
+        this.updateFunc = (Function1<String, getColorStateList>) glmaterialx;
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Cursor row to an XMPNodeUtils through invoke or mapRow, both of which route through
  * dispatch. The single INSTANCE holds no per-row state.
  */
-final class getSchemaRegistry$IconCompatParcelizer extends transact implements glMaterialx {
+final class getSchemaRegistry$IconCompatParcelizer extends transact implements Function1 {
     public static final getSchemaRegistry$IconCompatParcelizer INSTANCE = new getSchemaRegistry$IconCompatParcelizer();
 
     // Branch counters; they only decide which path runs.
@@ -33,7 +34,7 @@ final class getSchemaRegistry$IconCompatParcelizer extends transact implements g
         return compute(objArr);
     }
 
-    @Override // o.glMaterialx
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = guardState;

@@ -9,13 +9,14 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The cell list's content (o.hasTransaction's LogCellInfo hands it to its LazyColumn, remembered with the modifier
  * and the view model's cell state): one text row per cell line, each with the list's modifier.
  */
-final class hasTransaction$read extends transact implements glMaterialx {
+final class hasTransaction$read extends transact implements Function1 {
     final Modifier modifier;
     final MutableState<List<String>> cells;
 

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"GreetingPreview", "", "(Landroidx/compose/runtime/Composer;I)V", "LogCellInfo", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "sampleMobile_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
 public final class hasTransaction {
@@ -66,13 +67,13 @@ public final class hasTransaction {
                     break cached;
                 }
             }
-            animatedVisibility2 = (glMaterialx) new hasTransaction$read(thicknessOrDefault, getfabalignmentmodeendmargin);
+            animatedVisibility2 = (Function1) new hasTransaction$read(thicknessOrDefault, getfabalignmentmodeendmargin);
             read.updateRememberedValue(animatedVisibility2);
             int step = IconCompatParcelizer + 59;
             RemoteActionCompatParcelizer = step % 128;
             int parity = step % 2;
         }
-        glMaterialx materialx = (glMaterialx) animatedVisibility2;
+        Function1 materialx = (Function1) animatedVisibility2;
         read.endReplaceableGroup();
         LazyDslKt.LazyColumn((Modifier) null, (LazyListState) null, (PaddingValues) null, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, materialx, read, 0, 255);
         if (ComposerKt.isTraceInProgress()) {

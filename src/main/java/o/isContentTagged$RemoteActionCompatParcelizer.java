@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the text-and-button form with the same arguments when its scope recomposes. */
 final class isContentTagged$RemoteActionCompatParcelizer implements glNormal3f<Composer, Integer, getColorStateList> {
@@ -10,12 +11,12 @@ final class isContentTagged$RemoteActionCompatParcelizer implements glNormal3f<C
     private final String text;
     private final boolean isValid;
     private final glLogicOp<getColorStateList> onClick;
-    private final glMaterialx<? super String, getColorStateList> onValueChange;
+    private final Function1<? super String, getColorStateList> onValueChange;
     private final int changed;
     private final int defaults;
 
     isContentTagged$RemoteActionCompatParcelizer(String buttonText, String label, String text, boolean isValid,
-            glLogicOp<getColorStateList> onClick, glMaterialx<? super String, getColorStateList> onValueChange,
+            glLogicOp<getColorStateList> onClick, Function1<? super String, getColorStateList> onValueChange,
             int changed, int defaults) {
         this.buttonText = buttonText;
         this.label = label;

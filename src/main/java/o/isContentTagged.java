@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
 import ui.CharShifter;
 import ui.LabeledTextFieldKt;
 import ui.NodeUpdater;
@@ -51,7 +52,7 @@ public final class isContentTagged {
     private static int write;
 
     public static final void write(String buttonText, String label, String text, boolean isValid,
-            glLogicOp<getColorStateList> onClick, glMaterialx<? super String, getColorStateList> onValueChange,
+            glLogicOp<getColorStateList> onClick, Function1<? super String, getColorStateList> onValueChange,
             Composer composer, int changed, int defaults) {
         int i = 2 % 2;
         int next = read + 65;

@@ -2,15 +2,15 @@ package ui;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 import o.onDetach;
-import o.glMaterialx;
 import o.unlinkToDeath;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ActivityViewModelLazy implements Observer, FunctionAdapter {
-    private final glMaterialx source;
+    private final Function1 source;
     // Counters updated by the scrambled arithmetic; they only steer the opaque branches.
     private static int state = 1;
     private static int lastState = 0;
@@ -170,7 +170,7 @@ final class ActivityViewModelLazy implements Observer, FunctionAdapter {
         return ((Boolean) dispatch(new Object[]{this, obj}, 1740673078, -1740673076, System.identityHashCode(this))).booleanValue();
     }
 
-    ActivityViewModelLazy(glMaterialx glmaterialx) {
+    ActivityViewModelLazy(Function1 glmaterialx) {
         unlinkToDeath.ResultReceiver(glmaterialx, "");
         this.source = glmaterialx;
     }

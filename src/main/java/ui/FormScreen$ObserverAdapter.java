@@ -3,11 +3,11 @@ package ui;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 import o.ClassMetadata;
 import o.RuntimeChecks;
-import o.UnaryFunction;
 
 @ClassMetadata(extraInt = 0x30, kind = 0x3, version = {
     0x1,
@@ -19,7 +19,7 @@ final class FormScreen$ObserverAdapter implements Observer, FunctionAdapter {
   private static int seed = 1;
   private static int counter;
 
-  private final UnaryFunction function;
+  private final Function1 function;
 
   // Routes to the implementation selected by the key arguments.
   public static Object dispatch(Object[] args, int selector, int offset, int noise) {
@@ -180,7 +180,7 @@ final class FormScreen$ObserverAdapter implements Observer, FunctionAdapter {
         System.identityHashCode(this));
   }
 
-  FormScreen$ObserverAdapter(UnaryFunction function) {
+  FormScreen$ObserverAdapter(Function1 function) {
     // A null function is rejected at construction, which lets the other methods use it without
     // their own null checks.
     RuntimeChecks.checkNotNullParameter(function, "");

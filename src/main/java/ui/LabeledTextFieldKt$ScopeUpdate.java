@@ -3,19 +3,19 @@ package ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
-import o.glMaterialx;
 import o.glNormal3f;
 
 /** Restarts the labelled text field with the same arguments when its scope recomposes. */
 final class LabeledTextFieldKt$ScopeUpdate implements glNormal3f<Composer, Integer, getColorStateList> {
     private final String text;
-    private final glMaterialx<? super String, getColorStateList> onValueChange;
+    private final Function1<? super String, getColorStateList> onValueChange;
     private final String label;
     private final boolean isValid;
     private final int changed;
 
-    LabeledTextFieldKt$ScopeUpdate(String text, glMaterialx<? super String, getColorStateList> onValueChange,
+    LabeledTextFieldKt$ScopeUpdate(String text, Function1<? super String, getColorStateList> onValueChange,
             String label, boolean isValid, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;

@@ -7,9 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
 import androidx.compose.ui.Modifier;
-import o.glMaterialx;
 import o.glNormal3f;
 import o.onDetach;
 import o.setChipBackgroundColorResource;
@@ -71,7 +71,7 @@ public final class LabeledTextFieldKt {
         out[0] = new String(output);
     }
 
-    public static final void LabeledTextField(String text, glMaterialx<? super String, getColorStateList> onValueChange, String label, boolean isValid, Composer $composer, int $changed) {
+    public static final void LabeledTextField(String text, Function1<? super String, getColorStateList> onValueChange, String label, boolean isValid, Composer $composer, int $changed) {
         int unused = 2 % 2;
         unlinkToDeath.ResultReceiver((Object) text, "");
         unlinkToDeath.ResultReceiver(onValueChange, "");
@@ -167,10 +167,10 @@ public final class LabeledTextFieldKt {
                         break cache;
                     }
                 }
-                onValueChangeLambda = (glMaterialx) new OnValueChangeLambda(onValueChange);
+                onValueChangeLambda = (Function1) new OnValueChangeLambda(onValueChange);
                 composer.updateRememberedValue(onValueChangeLambda);
             }
-            glMaterialx rememberedOnValueChange = (glMaterialx) onValueChangeLambda;
+            Function1 rememberedOnValueChange = (Function1) onValueChangeLambda;
             composer.endReplaceableGroup();
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,

@@ -2,10 +2,10 @@ package ui;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 import o.onDetach;
-import o.glMaterialx;
 import o.unlinkToDeath;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -14,7 +14,7 @@ final class MetaBrush$Wrapper implements Observer, FunctionAdapter {
     private static int equals = 0;
     // The wrapped function; every public member of this wrapper goes through it, and the
     // constructor checks it before storing it.
-    private final glMaterialx function;
+    private final Function1 function;
 
     // Picks the member body from the first two arguments.
     public static Object dispatch(Object[] objArr, int i, int i1, int i2) {
@@ -180,7 +180,7 @@ final class MetaBrush$Wrapper implements Observer, FunctionAdapter {
 
     // The check on the argument runs before the field is assigned, so a rejected argument is never
     // stored.
-    MetaBrush$Wrapper(glMaterialx glmaterialx) {
+    MetaBrush$Wrapper(Function1 glmaterialx) {
         unlinkToDeath.ResultReceiver(glmaterialx, "");
         this.function = glmaterialx;
     }

@@ -1,17 +1,17 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
-import o.glMaterialx;
 import o.onDetach;
 import o.transact;
 import o.unlinkToDeath;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class OnValueChangeLambda extends transact implements glMaterialx {
+final class OnValueChangeLambda extends transact implements Function1 {
     private static int stateCounter = 1;
     private static int stateWrite;
-    final glMaterialx<String, getColorStateList> onValueChange;
+    final Function1<String, getColorStateList> onValueChange;
 
     public static Object dispatch(Object[] args, int unusedA, int unusedB, int unusedC) {
         return deliver(args);
@@ -64,8 +64,8 @@ final class OnValueChangeLambda extends transact implements glMaterialx {
         dispatch(new Object[]{this, it}, -1681086191, 1681086191, System.identityHashCode(this));
     }
 
-    OnValueChangeLambda(glMaterialx<? super String, getColorStateList> onValueChange) {
+    OnValueChangeLambda(Function1<? super String, getColorStateList> onValueChange) {
         super(1);
-        this.onValueChange = (glMaterialx<String, getColorStateList>) onValueChange;
+        this.onValueChange = (Function1<String, getColorStateList>) onValueChange;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import o.FunctionBase;
 
 import android.content.Context;
@@ -22,11 +23,10 @@ import java.util.Iterator;
 import java.util.List;
 import o.KotlinMetadata;
 import o.RiserFloorListener;
-import o.SingleArgFunction;
 import o.NoResult;
 
 @KotlinMetadata(flags = 48, names = {"<anonymous>", "", "riserViewPlan", "Lcom/solleza/ibwavemobile/entities/RiserViewPlan;", "kotlin.jvm.PlatformType", "invoke"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", kind = 3, version = {1, 9, 0})
-final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
+final class RiserPlanInvoker extends FunctionBase implements Function1 {
     // Counters that only steer the opaque branches below.
     private static int flowIndex;
     private static int flowState = 1;
@@ -302,7 +302,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
                         int matchParity = matchStep % 2;
                         if (otherNumber != ((Integer) RiserPlanFloor.dispatch(numberArgs, -225898650, 225898652, System.identityHashCode(sourcePlanFloor))).intValue()) {
                             ListOps.filterInPlace((List) RiserPlanRiserFloor.dispatch(new Object[]{otherFloor}, -1163848115, 1163848126, System.identityHashCode(otherFloor)),
-                                    (SingleArgFunction) RiserPlanInvoker$RangeFilter.INSTANCE);
+                                    (Function1) RiserPlanInvoker$RangeFilter.INSTANCE);
                             ArrayList copies = new ArrayList<>();
                             int copyFlow = flowIndex;
                             int copyAnd = copyFlow & 9;

@@ -8,13 +8,13 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
 import o.LambdaBase;
 import o.Checks;
-import o.UnaryFunction;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "", "list", "", "", "kotlin.jvm.PlatformType", "invoke"}, data = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", kind = 3, version = {1, 9, 0})
-final class ServerListScreen$ServerListCallback extends LambdaBase implements UnaryFunction {
+final class ServerListScreen$ServerListCallback extends LambdaBase implements Function1 {
     private static int stateFlag = 1;
     private static int counter;
     final ServerListScreen scene;

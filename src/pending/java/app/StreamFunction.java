@@ -2,15 +2,15 @@ package app;
 
 import java.util.function.Function;
 import java.util.stream.Stream;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps a UnaryFunction so that applying it yields a Stream built by StreamMappers from the mapper
+ * Wraps a Function1 so that applying it yields a Stream built by StreamMappers from the mapper
  * and the input.
  */
 public final class StreamFunction implements Function {
     private static int sequence = 1;
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
     private static int state = 0;
 
     /**
@@ -25,7 +25,7 @@ public final class StreamFunction implements Function {
         return dispatch(new Object[]{this, o}, 1977338080, -1977338080, System.identityHashCode(this));
     }
 
-    public StreamFunction(final UnaryFunction mapper) {
+    public StreamFunction(final Function1 mapper) {
         this.mapper = mapper;
     }
 

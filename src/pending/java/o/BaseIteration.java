@@ -3,6 +3,7 @@ package o;
 import com.google.gson.Gson;
 
 import app.DataEvent;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/BaseIteration;",
         "", "iterationInfo", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/IterationInfo;",
@@ -30,7 +31,7 @@ public abstract class BaseIteration {
     private static int counter = 1;
     public static final int DEFAULT_LIMIT = 8;
     private static int state;
-    private glMaterialx<? super IterationInfo, getColorStateList> listener;
+    private Function1<? super IterationInfo, getColorStateList> listener;
     private final IterationInfo session;
     private Gson hashCache;
     private Trigger currentBounds;
@@ -404,7 +405,7 @@ public abstract class BaseIteration {
         int i2 = ((i1 | 0x11) << 1) - (i1 ^ 0x11);
         state = i2 % 128;
         int i3 = i2 % 2;
-        glMaterialx onIterationStep = baseIteration.listener;
+        Function1 onIterationStep = baseIteration.listener;
         int i4 = i1 | 0x43;
         int i5 = i4 << 1;
         int i6 = -(~(i1 & 0x43) & i4);
@@ -419,7 +420,7 @@ public abstract class BaseIteration {
 
     private static Object setListener(Object[] args) {
         BaseIteration baseIteration = (BaseIteration) args[0];
-        glMaterialx onIterationStep = (glMaterialx) args[1];
+        Function1 onIterationStep = (Function1) args[1];
         int i = 2 % 2;
         int i1 = counter;
         int i2 = (i1 & 0x3e) + (i1 | 0x3e) - 1;
@@ -435,8 +436,8 @@ public abstract class BaseIteration {
     private static Object runIteration(Object[] args) {
         BaseIteration baseIteration = (BaseIteration) args[0];
         EpiqWebSocket webSocket = (EpiqWebSocket) args[1];
-        glMaterialx onIterationStep = (glMaterialx) args[2];
-        glMaterialx process = (glMaterialx) args[3];
+        Function1 onIterationStep = (Function1) args[2];
+        Function1 process = (Function1) args[3];
         int mask = ((Number) args[4]).intValue();
         Object superMarker = args[5];
         int i = 2 % 2;
@@ -478,8 +479,8 @@ public abstract class BaseIteration {
     private static Object runLoop(Object[] args) {
         BaseIteration baseIteration = (BaseIteration) args[0];
         EpiqWebSocket webSocket = (EpiqWebSocket) args[1];
-        glMaterialx onIterationStep = (glMaterialx) args[2];
-        glMaterialx process = (glMaterialx) args[3];
+        Function1 onIterationStep = (Function1) args[2];
+        Function1 process = (Function1) args[3];
         int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 | 0x59;
@@ -1184,7 +1185,7 @@ public abstract class BaseIteration {
         dispatch(new Object[]{this, trigger}, 123145487, -123145466, System.identityHashCode(this));
     }
 
-    public final void setOnIterationStep(glMaterialx<? super IterationInfo, getColorStateList> onIterationStep) {
+    public final void setOnIterationStep(Function1<? super IterationInfo, getColorStateList> onIterationStep) {
         dispatch(new Object[]{this, onIterationStep}, -603595734, 603595759, System.identityHashCode(this));
     }
 
@@ -1196,7 +1197,7 @@ public abstract class BaseIteration {
         dispatch(new Object[]{this, trigger}, 1365810170, -1365810166, System.identityHashCode(this));
     }
 
-    public final void run(EpiqWebSocket webSocket, glMaterialx<? super IterationInfo, getColorStateList> onIterationStep, glMaterialx<? super BaseIteration, getColorStateList> process) {
+    public final void run(EpiqWebSocket webSocket, Function1<? super IterationInfo, getColorStateList> onIterationStep, Function1<? super BaseIteration, getColorStateList> process) {
         dispatch(new Object[]{this, webSocket, onIterationStep, process}, 1736188496, -1736188490, System.identityHashCode(this));
     }
 
@@ -1240,8 +1241,8 @@ public abstract class BaseIteration {
         return (Trigger) dispatch(new Object[]{this}, 305359738, -305359738, System.identityHashCode(this));
     }
 
-    public final glMaterialx<IterationInfo, getColorStateList> getOnIterationStep() {
-        return (glMaterialx) dispatch(new Object[]{this}, -250576734, 250576746, System.identityHashCode(this));
+    public final Function1<IterationInfo, getColorStateList> getOnIterationStep() {
+        return (Function1) dispatch(new Object[]{this}, -250576734, 250576746, System.identityHashCode(this));
     }
 
     protected final IterationInfo getIterationInfo() {
@@ -1290,7 +1291,7 @@ public abstract class BaseIteration {
         return ((Boolean) dispatch(new Object[]{this, endEvent}, 1139161383, -1139161378, System.identityHashCode(this))).booleanValue();
     }
 
-    public static void run$default(BaseIteration baseIteration, EpiqWebSocket webSocket, glMaterialx onIterationStep, glMaterialx process, int mask, Object superMarker) {
+    public static void run$default(BaseIteration baseIteration, EpiqWebSocket webSocket, Function1 onIterationStep, Function1 process, int mask, Object superMarker) {
         dispatch(new Object[]{baseIteration, webSocket, onIterationStep, process, Integer.valueOf(mask), superMarker}, 84029480, -84029466, mask);
     }
 

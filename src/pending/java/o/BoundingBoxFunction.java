@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class BoundingBoxFunction extends transact implements glNormal3f {
@@ -10,7 +11,7 @@ final class BoundingBoxFunction extends transact implements glNormal3f {
    private static int stateA;
    private static int stateB = 1;
    final String key;
-   final glMaterialx<String, getColorStateList> source;
+   final Function1<String, getColorStateList> source;
    final String label;
    final boolean flag;
    final int depth;
@@ -35,7 +36,7 @@ final class BoundingBoxFunction extends transact implements glNormal3f {
       stateB = counter;
       int parity = next % 2;
       String key = function.key;
-      glMaterialx source = function.source;
+      Function1 source = function.source;
       String label = function.label;
       boolean flag = function.flag;
       // These steps add 15 to the counter, e.g. 100 gives 115 before the % 128.
@@ -92,10 +93,10 @@ final class BoundingBoxFunction extends transact implements glNormal3f {
       }
    }
 
-   BoundingBoxFunction(String key, glMaterialx<? super String, getColorStateList> source, String label, boolean flag, int depth) {
+   BoundingBoxFunction(String key, Function1<? super String, getColorStateList> source, String label, boolean flag, int depth) {
       super(2);
       this.key = key;
-      this.source = (glMaterialx<String, getColorStateList>)source;
+      this.source = (Function1<String, getColorStateList>)source;
       int state = stateA;
       int low = state & 53;
       // doubled plus negated equals stateA + 53, which gives stateB before the % 128.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/propagation/InterpolationBitmapFactory;",
         "", "surveys", "Lcom/solleza/interfaces/ISurveyData;", "antennas", "", "Lcom/solleza/interfaces/IAntenna;",
@@ -323,7 +324,7 @@ public final class CGLIBProxyTypePermission {
         }
         java.util.List points = (java.util.List) endOperationDeferLogLocked.RemoteActionCompatParcelizer.IconCompatParcelizer(new Object[]{provider,
                 settings, new getOperationLocked(surveys, antennas),
-                (glMaterialx) new CGLIBProxyTypePermission$ResultReceiver(listener)}, 1965750989, -1965750988,
+                (Function1) new CGLIBProxyTypePermission$ResultReceiver(listener)}, 1965750989, -1965750988,
                 System.identityHashCode(provider));
         int step14 = IntentSenderRequest;
         int step15 = step14 & 0xf;
@@ -745,7 +746,7 @@ public final class CGLIBProxyTypePermission {
         Object[] managerArgs = new Object[2];
         managerArgs[0] = factory;
         Object[] bitmapArgs = {provider, settings, new getOperationLocked(surveys, antennas),
-                (glMaterialx) new CGLIBProxyTypePermission$read(listener)};
+                (Function1) new CGLIBProxyTypePermission$read(listener)};
         int counter3 = setContentView;
         int step30 = (counter3 & 0x59) + (counter3 | 0x59);
         IntentSenderRequest = step30 % 128;

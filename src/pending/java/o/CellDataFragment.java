@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.text.DecimalFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import ui.CellDataFragmentBinding;
 import ui.CellKpiLteBinding;
 import ui.LteViewData;
@@ -300,11 +301,11 @@ public final class CellDataFragment extends Fragment {
         ((LiveData) CellDataViewModel.dispatch(firstArgs, 47089455, -47089453,
                 System.identityHashCode(viewModel)))
                 .observe(fragment.getViewLifecycleOwner(),
-                (Observer) new DigestNameCallback((glMaterialx) new CellDataFragment$ServingCellObserver(fragment)));
+                (Observer) new DigestNameCallback((Function1) new CellDataFragment$ServingCellObserver(fragment)));
         LiveData liveData = (LiveData) CellDataViewModel.dispatch(secondArgs, 635139600, -635139600,
                 System.identityHashCode(viewModel));
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
-        DigestNameCallback observer = new DigestNameCallback((glMaterialx) new CellDataFragment$NeighborCellsObserver(fragment));
+        DigestNameCallback observer = new DigestNameCallback((Function1) new CellDataFragment$NeighborCellsObserver(fragment));
         int i5 = stateA + 16;
         int i6 = ~i5 + (i5 << 1);
         stateB = i6 % 128;

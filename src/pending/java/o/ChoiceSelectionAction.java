@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @onDetach(ActivityResult = 0x30, IconCompatParcelizer = {
 		"<anonymous>",
 		"",
@@ -10,7 +12,7 @@ package o;
 		1,
 		9,
 		0})
-final class ChoiceSelectionAction extends transact implements glMaterialx {
+final class ChoiceSelectionAction extends transact implements Function1 {
 
 	// Counters driving the opaque branch conditions below.
 	private static int flowState;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class ClientIdentity {
     private static final zam defaultKeyMapping;
@@ -8,7 +9,7 @@ public final class ClientIdentity {
     static {
         // Built first so the anonymous mapping below can capture it. Its predicate is the Dt_
         // check exposed by ClientIdentity$read.
-        final zam commonKeyMapping = keyMapping((glMaterialx) ClientIdentity$read.INSTANCE);
+        final zam commonKeyMapping = keyMapping((Function1) ClientIdentity$read.INSTANCE);
         // extends the common mapping; falls back to it when no entry matches
         defaultKeyMapping = new zam() {
             // Maps an event to an action, or returns null. Any non-null result here overrides the
@@ -84,7 +85,7 @@ public final class ClientIdentity {
      * Returns a mapping whose shortcut branches depend on the given predicate. The predicate may
      * run twice for one event, so it must give the same answer both times.
      */
-    public static final zam keyMapping(final glMaterialx<? super getTrackHeight, Boolean> glmaterialx) {
+    public static final zam keyMapping(final Function1<? super getTrackHeight, Boolean> glmaterialx) {
         return new zam() {
             @Override // o.zam
             public final ImageManagerImageReceiver zq_(KeyEvent keyEvent) {

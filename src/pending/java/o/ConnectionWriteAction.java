@@ -1,6 +1,7 @@
 package o;
 
 import core.UnitResult;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(flags = 48, kind = 3, version = {1, 9, 0})
 final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
@@ -13,7 +14,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
    final String first;
    final String second;
    final boolean flag;
-   final OneArgFunction<String, UnitResult> handler;
+   final Function1<String, UnitResult> handler;
    final TwoArgFunction<WriteTarget, Integer, UnitResult> callback;
    final int id;
    final int limit;
@@ -50,7 +51,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
       stateB = sum % 128;
       if (sum % 2 != 0) {
          boolean flag = action.flag;
-         OneArgFunction handler = action.handler;
+         Function1 handler = action.handler;
          TwoArgFunction callback = action.callback;
          int id = action.id;
          // Together with the next two lines this gives id | 1, so the low bit passed to ModeFlags
@@ -67,7 +68,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
          return null;
       } else {
          boolean flag = action.flag;
-         OneArgFunction handler = action.handler;
+         Function1 handler = action.handler;
          TwoArgFunction callback = action.callback;
          ((Object) null).hashCode();
          throw null;
@@ -107,7 +108,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
       return result;
    }
 
-   ConnectionWriteAction(WriteOwner thickness, String first, String second, boolean flag, OneArgFunction<? super String, UnitResult> handler, TwoArgFunction<? super WriteTarget, ? super Integer, UnitResult> callback, int id, int limit) {
+   ConnectionWriteAction(WriteOwner thickness, String first, String second, boolean flag, Function1<? super String, UnitResult> handler, TwoArgFunction<? super WriteTarget, ? super Integer, UnitResult> callback, int id, int limit) {
       // An arity of 2 matches the two arguments taken by invoke.
       super(2);
       this.thickness = thickness;
@@ -121,7 +122,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
       stateB = current;
       int parity = sum % 2;
       this.flag = flag;
-      this.handler = (OneArgFunction<String, UnitResult>) handler;
+      this.handler = (Function1<String, UnitResult>) handler;
       int mixed = current & ~0x13 | ~current & 0x13;
       int carry = (current & 0x13) << 1;
       // This equals current + 19.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @KotlinMetadata(extraFlags = 48, kind = 3, version = {1, 9, 0})
 final class ConsumerFunctionAdapter implements ValueCollector, FunctionHolder {
     // flowState and flowSeed are static, so every instance and every call shares them and updates
@@ -8,7 +10,7 @@ final class ConsumerFunctionAdapter implements ValueCollector, FunctionHolder {
     private static int flowSeed;
     // The only per-instance state. Writes go to it, and equals and hashCode are worked out from
     // its LambdaFunction view.
-    private final UnaryFunction function;
+    private final Function1 function;
 
     // Picks the implementation from the encoded key triple: 1 = hashCode, 2 = equals, 3 = delegate, otherwise write.
     public static Object dispatch(Object[] args, int key, int offset, int salt) {
@@ -27,7 +29,7 @@ final class ConsumerFunctionAdapter implements ValueCollector, FunctionHolder {
         int mixed = ((seed ^ 0x33 | seed & 0x33) << 1) - ~-(~seed & 0x33 | seed & ~0x33) - 1;
         flowState = mixed % 128;
         int parity = mixed % 2;
-        // The stored UnaryFunction is cast to LambdaFunction, so a function that is not a
+        // The stored Function1 is cast to LambdaFunction, so a function that is not a
         // LambdaFunction throws ClassCastException here.
         LambdaFunction delegate = (LambdaFunction) adapter.function;
         System.identityHashCode(adapter);
@@ -159,7 +161,7 @@ final class ConsumerFunctionAdapter implements ValueCollector, FunctionHolder {
 
     // The function is handed to Checks.checkNotNullArgument before it is stored, so every later
     // dispatch path reads it from this field.
-    ConsumerFunctionAdapter(UnaryFunction function) {
+    ConsumerFunctionAdapter(Function1 function) {
         Checks.checkNotNullArgument(function, "");
         this.function = function;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 176, IconCompatParcelizer = {"androidx/activity/contextaware/ContextAwareKt$withContextAvailable$2$listener$1",
         "Landroidx/activity/contextaware/OnContextAvailableListener;", "onContextAvailable", "", "context",
@@ -8,9 +9,9 @@ import android.content.Context;
         8, 0})
 public final class ContextAwareHelper$ContextListener implements setExpandActivityOverflowButtonContentDescription {
     final setHasTransientState $continuation;
-    final glMaterialx $onContextAvailable;
+    final Function1 $onContextAvailable;
 
-    public ContextAwareHelper$ContextListener(setHasTransientState continuation, glMaterialx onContextAvailable) {
+    public ContextAwareHelper$ContextListener(setHasTransientState continuation, Function1 onContextAvailable) {
         this.$continuation = continuation;
         this.$onContextAvailable = onContextAvailable;
     }
@@ -19,7 +20,7 @@ public final class ContextAwareHelper$ContextListener implements setExpandActivi
     public void IconCompatParcelizer(Context context) {
         unlinkToDeath.ResultReceiver(context, "");
         setHasTransientState continuation = this.$continuation;
-        glMaterialx onContextAvailable = this.$onContextAvailable;
+        Function1 onContextAvailable = this.$onContextAvailable;
         Object result;
         try {
             onRebind.IconCompatParcelizer companion = onRebind.read;

@@ -11,10 +11,10 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
 import o.clearCallingIdentity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
-import o.glMaterialx;
 import o.onDetach;
 import androidx.lifecycle.LiveData;
 import o.unlinkToDeath;
@@ -223,7 +223,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         LiveData liveData = (LiveData) NetworkContentViewModel.dispatch(new Object[]{viewModel}, 1760819164, -1760819160,
                 System.identityHashCode(viewModel));
         LifecycleOwner owner = reader.setLogo();
-        DomReader$ResultReceiver receiver = new DomReader$ResultReceiver((glMaterialx) new DomReader$RemoteActionCompatParcelizer(reader));
+        DomReader$ResultReceiver receiver = new DomReader$ResultReceiver((Function1) new DomReader$RemoteActionCompatParcelizer(reader));
         int seed1 = DomReader.stateSeed;
         int i3 = seed1 | 0x31;
         int i4 = i3 << 1;

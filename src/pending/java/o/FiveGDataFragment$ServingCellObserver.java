@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What FiveGDataFragment does when its view model has the point's serving 5G cell: it shows it.
  */
-final class FiveGDataFragment$ServingCellObserver implements glMaterialx<ServingFiveGViewData, Unit> {
+final class FiveGDataFragment$ServingCellObserver implements Function1<ServingFiveGViewData, Unit> {
     private final FiveGDataFragment fragment;
 
     FiveGDataFragment$ServingCellObserver(FiveGDataFragment fragment) {

@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.List;
 
 import app.MeasurementsTableBuilder;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/FiveGDataFragment;",
         "Landroidx/fragment/app/Fragment;", "()V", "binding",
@@ -263,11 +264,11 @@ public final class FiveGDataFragment extends Fragment {
                     System.identityHashCode(viewModel));
             owner = fragment.getViewLifecycleOwner();
         }
-        servingData.observe(owner, (Observer) new DigestNameCallback((glMaterialx) new FiveGDataFragment$ServingCellObserver(fragment)));
+        servingData.observe(owner, (Observer) new DigestNameCallback((Function1) new FiveGDataFragment$ServingCellObserver(fragment)));
         LiveData neighborData = (LiveData) FiveGDataViewModel.dispatch(new Object[]{viewModel}, -1490632614,
                 1490632615, System.identityHashCode(viewModel));
         LifecycleOwner owner1 = fragment.getViewLifecycleOwner();
-        DigestNameCallback adapter = new DigestNameCallback((glMaterialx) new FiveGDataFragment$NeighborCellsObserver(fragment));
+        DigestNameCallback adapter = new DigestNameCallback((Function1) new FiveGDataFragment$NeighborCellsObserver(fragment));
         int counter = sCounter;
         int step4 = (counter & ~0x7b | ~counter & 0x7b) + ((counter & 0x7b) << 1);
         sIndex = step4 % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function whose argument must be a Boolean flag, passed on to the converter.
  */
-final class FloatConverter$IntentSenderRequest extends FunctionBase implements SingleArgFunction {
+final class FloatConverter$IntentSenderRequest extends FunctionBase implements Function1 {
     private static int state;
     private static int seed = 1;
     final FloatConverter converter;

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/EditGridPropertiesDialog;",
         "Landroidx/fragment/app/DialogFragment;", "gridDrawing",
@@ -564,7 +565,7 @@ public final class FloatConverter extends DialogFragment {
         GridPropertiesViewModel model4 = (GridPropertiesViewModel) dispatch(new Object[]{converter},
                 1956404011, -1956404001, System.identityHashCode(converter));
         args4[0] = model4;
-        args4[1] = (glMaterialx) new FloatConverter$setContentView(converter);
+        args4[1] = (Function1) new FloatConverter$setContentView(converter);
         GridPropertiesViewModel.dispatch(args4, 109076028, -109076022,
                 System.identityHashCode(model4));
         GridPropertiesViewModel model5 = (GridPropertiesViewModel) dispatch(new Object[]{converter},
@@ -616,7 +617,7 @@ public final class FloatConverter extends DialogFragment {
         int i47 = (i42 | i45) & ~i46;
         int i48 = -~((i47 & i46 | i47 ^ i46) * 210);
         if (i28 > (i38 ^ i48) + ((i48 & i38) << 1) - 1) {
-            GridPropertiesViewModel.dispatch(new Object[]{model5, (SingleArgFunction) observer},
+            GridPropertiesViewModel.dispatch(new Object[]{model5, (Function1) observer},
                     -208538757, 208538769, System.identityHashCode(model5));
             Object[] args5 = new Object[1];
             args5[0] = (GridPropertiesViewModel) dispatch(new Object[]{converter},
@@ -625,7 +626,7 @@ public final class FloatConverter extends DialogFragment {
                     System.identityHashCode(args5[0]))).booleanValue();
             int i49 = 98 / 0;
         } else {
-            GridPropertiesViewModel.dispatch(new Object[]{model5, (SingleArgFunction) observer},
+            GridPropertiesViewModel.dispatch(new Object[]{model5, (Function1) observer},
                     -208538757, 208538769, System.identityHashCode(model5));
             Object[] args5 = new Object[1];
             args5[0] = (GridPropertiesViewModel) dispatch(new Object[]{converter},

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(extraInt = 48, strings = {"searchBeyondBounds", "T",
         "Landroidx/compose/ui/focus/FocusTargetNode;", "direction", "Landroidx/compose/ui/focus/FocusDirection;",
@@ -13,7 +14,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
         8, 0})
 public final class FocusSearchKt {
     public static final <T> T searchBeyondBounds(FocusTargetNode node, int direction,
-            UnaryFunction<? super BoundsLayout.Scope, ? extends T> block) {
+            Function1<? super BoundsLayout.Scope, ? extends T> block) {
         NodeHolder holder = (NodeHolder) node;
         int mask = NodeKinds.toMask(1024);
         if (!holder.getNode().isAttached()) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calculates Co-Channel Interference (CCI) and Channel Overlapping for a set of interpolated points.
@@ -499,7 +500,7 @@ public final class InterpolationCCICalculator {
         double halfWidth2 = halfWidth2Float;
         double low2 = frequency2 - halfWidth2;
         double high2 = frequency2 + halfWidth2;
-        OneArgFunction<Double, Boolean> overlapRule = (OneArgFunction) InterpolationCCICalculator$OverlapRule.INSTANCE;
+        Function1<Double, Boolean> overlapRule = (Function1) InterpolationCCICalculator$OverlapRule.INSTANCE;
         int stateB3 = counterB;
         int i7 = stateB3 & 0x5f;
         int i8 = (stateB3 ^ 0x5f | i7) << 1;

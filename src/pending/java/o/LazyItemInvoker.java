@@ -1,9 +1,10 @@
 package o;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function1;
 
 @KotlinClassInfo(extraInt = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, extraString = "", kind = 3, version = {1, 9, 0})
-final class LazyItemInvoker extends LambdaBase implements UnaryFunction {
+final class LazyItemInvoker extends LambdaBase implements Function1 {
     private static int pathIndex;
     public static final LazyItemInvoker INSTANCE;
     private static int pathCounter;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class LazyListBuilderLambda extends transact implements glMaterialx {
+final class LazyListBuilderLambda extends transact implements Function1 {
     // Counters used by the opaque branches.
     private static int flowIndex;
     public static final LazyListBuilderLambda INSTANCE;
@@ -24,7 +26,7 @@ final class LazyListBuilderLambda extends transact implements glMaterialx {
         return invokeBody(args);
     }
 
-    @Override // o.glMaterialx
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object scopeArg) {
         int i = 2 % 2;
         int i2 = flowCounter;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import android.view.KeyEvent;
 import android.view.View;
 import app.UnitValue;
+import kotlin.jvm.functions.Function1;
 
 @KotlinClassInfo(extraInt = 48, names = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1, 9, 0})
 final class LazyListContent extends LambdaBase implements TriFunction {
@@ -173,7 +174,7 @@ final class LazyListContent extends LambdaBase implements TriFunction {
         ListLayout.render(Padding.apply((ModifierChain) ModifierChain.EMPTY,
                 padding), (ListState) null, (PaddingInsets) null, false,
                 (ArrangementRules.Vertical) null, (AlignRules.Horizontal) null,
-                (FlingConfig) null, false, (UnaryFunction) LazyItemInvoker.INSTANCE,
+                (FlingConfig) null, false, (Function1) LazyItemInvoker.INSTANCE,
                 composer, 100663296, 254);
         if (ComposerKt.isTraceInProgress()) {
             int next = pathCounter + 93;

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the fused location and orientation clients and hands results to callbacks. Every public
@@ -133,16 +134,16 @@ public final class LocationProvider {
      * Sum 3 runs getLocationFromClient. The priority comes from the accuracy flag given to the
      * constructor.
      */
-    public final void getLocation(glMaterialx<? super Location, getColorStateList> onSuccess,
-                                  glMaterialx<? super Exception, getColorStateList> onFailure) {
+    public final void getLocation(Function1<? super Location, getColorStateList> onSuccess,
+                                  Function1<? super Exception, getColorStateList> onFailure) {
         dispatch(new Object[]{this, onSuccess, onFailure}, -2024510075, 2024510078, System.identityHashCode(this));
     }
 
     /**
      * Sum 14 runs setCurrentLocationInternal, which wraps onSuccess before requesting a location.
      */
-    public final void setCurrentLocation(glMaterialx<? super SurveyLocationData, getColorStateList> onSuccess,
-                                         glMaterialx<? super Exception, getColorStateList> onFailure) {
+    public final void setCurrentLocation(Function1<? super SurveyLocationData, getColorStateList> onSuccess,
+                                         Function1<? super Exception, getColorStateList> onFailure) {
         dispatch(new Object[]{this, onSuccess, onFailure}, 1033527248, -1033527234, System.identityHashCode(this));
     }
 
@@ -153,8 +154,8 @@ public final class LocationProvider {
      */
     private static Object requestLocation(Object[] args) {
         LocationProvider self = (LocationProvider) args[0];
-        glMaterialx onSuccess = (glMaterialx) args[1];
-        glMaterialx onFailure = (glMaterialx) args[2];
+        Function1 onSuccess = (Function1) args[1];
+        Function1 onFailure = (Function1) args[2];
         int flags = ((Number) args[3]).intValue();
         Object unused = args[4];
 
@@ -186,8 +187,8 @@ public final class LocationProvider {
      */
     private static Object setCurrentLocationInternal(Object[] args) {
         LocationProvider self = (LocationProvider) args[0];
-        glMaterialx onSuccess = (glMaterialx) args[1];
-        glMaterialx onFailure = (glMaterialx) args[2];
+        Function1 onSuccess = (Function1) args[1];
+        Function1 onFailure = (Function1) args[2];
 
         int index = stateIndex;
         stateCounter = ((index & 0x4e) + (index | 0x4e) - 1) % 128;
@@ -205,7 +206,7 @@ public final class LocationProvider {
             int shifted = (counter & 0x6f) << 1;
             stateIndex = ((modulus ^ shifted) + ((shifted & modulus) << 1)) % 128;
 
-            dispatch(new Object[]{self, (glMaterialx) successCallback, onFailure}, -2024510075, 2024510078,
+            dispatch(new Object[]{self, (Function1) successCallback, onFailure}, -2024510075, 2024510078,
                     System.identityHashCode(self));
 
             int counter2 = stateCounter;
@@ -230,7 +231,7 @@ public final class LocationProvider {
      * data unchanged.
      */
     private static Object notifySuccess(Object[] args) {
-        glMaterialx callback = (glMaterialx) args[0];
+        Function1 callback = (Function1) args[0];
         Object data = args[1];
 
         stateIndex = (-2 - ~(stateCounter + 82)) % 128;
@@ -259,8 +260,8 @@ public final class LocationProvider {
      */
     private static Object getLocationFromClient(Object[] args) {
         LocationProvider self = (LocationProvider) args[0];
-        glMaterialx onSuccess = (glMaterialx) args[1];
-        glMaterialx onFailure = (glMaterialx) args[2];
+        Function1 onSuccess = (Function1) args[1];
+        Function1 onFailure = (Function1) args[2];
 
         int counter = stateCounter;
         int orVal = counter | 0x3b;
@@ -304,7 +305,7 @@ public final class LocationProvider {
         // Success and failure listeners are attached to the returned task, so each outcome reaches
         // exactly one of the two callbacks.
         client.write(priority, ref)
-                .addOnSuccessListener(new LocationSuccessListener((glMaterialx) new LocationProvider$LocationResultCallback(onSuccess)))
+                .addOnSuccessListener(new LocationSuccessListener((Function1) new LocationProvider$LocationResultCallback(onSuccess)))
                 .addOnFailureListener(new LocationFailureListener(onFailure));
 
         int temp = stateIndex + 49;
@@ -320,7 +321,7 @@ public final class LocationProvider {
      * Reached by sum 8, from notifyCallbackResult. The callback must be non-null.
      */
     private static Object invokeSuccess(Object[] args) {
-        glMaterialx callback = (glMaterialx) args[0];
+        Function1 callback = (Function1) args[0];
         Object data = args[1];
 
         int counter = stateCounter;
@@ -353,7 +354,7 @@ public final class LocationProvider {
      * skipped, so a cleared onFailure swallows the error.
      */
     private static Object invokeErrorCallback(Object[] args) {
-        glMaterialx callback = (glMaterialx) args[0];
+        Function1 callback = (Function1) args[0];
         Exception error = (Exception) args[1];
 
         int counter = stateCounter;
@@ -414,7 +415,7 @@ public final class LocationProvider {
         // in logRegistrationFailure, which only logs the error.
         com.google.android.gms.tasks.Task<Void> task = self.fusedOrientationProviderClient
                 .write(request, (Executor) executor, self.listener)
-                .addOnSuccessListener(new RegistrationSuccessListener((glMaterialx) LocationProvider$RegistrationCallback.INSTANCE));
+                .addOnSuccessListener(new RegistrationSuccessListener((Function1) LocationProvider$RegistrationCallback.INSTANCE));
         RegistrationFailureListener failureListener = new RegistrationFailureListener();
 
         int index = stateIndex;
@@ -458,7 +459,7 @@ public final class LocationProvider {
      */
     private static Object notifyResult(Object[] args) {
         Object[] resultArgs = new Object[]{
-                (glMaterialx) args[0],
+                (Function1) args[0],
                 args[1]
         };
 
@@ -486,7 +487,7 @@ public final class LocationProvider {
      */
     private static Object reportError(Object[] args) {
         Object[] reportArgs = new Object[]{
-                (glMaterialx) args[0],
+                (Function1) args[0],
                 (Exception) args[1]
         };
 
@@ -559,7 +560,7 @@ public final class LocationProvider {
      */
     private static Object notifyCallbackResult(Object[] args) {
         Object[] callbackArgs = new Object[]{
-                (glMaterialx) args[0],
+                (Function1) args[0],
                 args[1]
         };
 
@@ -605,7 +606,7 @@ public final class LocationProvider {
         dispatch(new Object[]{error}, -895711582, 895711582, (int) System.currentTimeMillis());
     }
 
-    private static void deliverResult(glMaterialx callback, Object data) {
+    private static void deliverResult(Function1 callback, Object data) {
         dispatch(new Object[]{callback, data}, -834110180, 834110193, (int) System.currentTimeMillis());
     }
 
@@ -613,11 +614,11 @@ public final class LocationProvider {
         dispatch(new Object[]{self, orientation}, -1236962728, 1236962737, (int) System.currentTimeMillis());
     }
 
-    private static void deliverError(glMaterialx callback, Exception error) {
+    private static void deliverError(Function1 callback, Exception error) {
         dispatch(new Object[]{callback, error}, 1388786556, -1388786545, (int) System.currentTimeMillis());
     }
 
-    private static void deliverSuccess(glMaterialx callback, Object data) {
+    private static void deliverSuccess(Function1 callback, Object data) {
         dispatch(new Object[]{callback, data}, -41104411, 41104419, (int) System.currentTimeMillis());
     }
 
@@ -626,8 +627,8 @@ public final class LocationProvider {
      * out, only selector + offset = 2 decides the target. The flags are then read again from
      * args[3].
      */
-    public static void invoke(LocationProvider self, glMaterialx onSuccess,
-                              glMaterialx onFailure, int flags, Object unused) {
+    public static void invoke(LocationProvider self, Function1 onSuccess,
+                              Function1 onFailure, int flags, Object unused) {
         dispatch(new Object[]{
                         self,
                         onSuccess,
@@ -652,7 +653,7 @@ public final class LocationProvider {
     /**
      * Sum 1, then sum 8: the callback is invoked with data.
      */
-    public static void publishSuccess(glMaterialx callback, Object data) {
+    public static void publishSuccess(Function1 callback, Object data) {
         dispatch(new Object[]{
                         callback,
                         data
@@ -663,7 +664,7 @@ public final class LocationProvider {
     /**
      * Sum 10, then sum 11: the error reaches the callback only if the callback is non-null.
      */
-    public static void publishError(glMaterialx callback, Exception error) {
+    public static void publishError(Function1 callback, Exception error) {
         dispatch(new Object[]{
                         callback,
                         error
@@ -674,7 +675,7 @@ public final class LocationProvider {
     /**
      * Sum 6, then sum 13: the callback is invoked with data.
      */
-    public static void publishResult(glMaterialx callback, Object data) {
+    public static void publishResult(Function1 callback, Object data) {
         dispatch(new Object[]{
                         callback,
                         data

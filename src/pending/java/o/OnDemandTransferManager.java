@@ -2,6 +2,7 @@ package o;
 
 import com.solleza.ibwavemobile.datacollection.messages.ActiveSurveyErrorCode;
 import com.solleza.ibwavemobile.datacollection.messages.Transaction;
+import kotlin.jvm.functions.Function1;
 
 public final class OnDemandTransferManager extends o.BaseTransferManager {
 
@@ -140,7 +141,7 @@ public final class OnDemandTransferManager extends o.BaseTransferManager {
         int i4 = ((seed ^ 0x39 | seed & 0x39) << 1) - ~-(~seed & 0x39 | seed & ~0x39) - 1;
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
-        callbackArgs[1] = (o.glMaterialx) transferCallback;
+        callbackArgs[1] = (Function1) transferCallback;
         o.TcpConnectionScope.dispatch(callbackArgs, 486662918, -486662906, System.identityHashCode(connection));
         try {
             Object[] connectArgs = new Object[3];
@@ -156,7 +157,7 @@ public final class OnDemandTransferManager extends o.BaseTransferManager {
             int i6 = (index1 ^ 0x5d) + ((index1 & 0x5d) << 1);
             stateSeed = i6 % 128;
             int i7 = i6 % 2;
-            connectArgs[2] = (o.glMaterialx) socketReceiver;
+            connectArgs[2] = (Function1) socketReceiver;
             o.TcpConnectionScope.dispatch(connectArgs, 127792546, -127792521, System.identityHashCode(connection1));
             int index2 = stateIndex;
             int i8 = index2 & 0x53;

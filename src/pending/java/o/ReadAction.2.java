@@ -1,13 +1,14 @@
 package o;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function1;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "it", "", "invoke"}, data = "", kind = 3, version = {1,
         9, 0})
-final class ReadAction extends LambdaBase implements OneArgFunction {
+final class ReadAction extends LambdaBase implements Function1 {
     final TextHandler locked;
 
-    @Override // o.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         dispatch(new Object[]{this, (String) obj}, -1556058615, 1556058615, System.identityHashCode(this));
         return UnitValue.INSTANCE;

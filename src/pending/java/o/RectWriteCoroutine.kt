@@ -17,7 +17,7 @@ internal class RectWriteCoroutine(
     private val marker: mark,
     private val index: Int,
     private val count: Int,
-    private val writer: glMaterialx<String?, String>?,
+    private val writer: Function1<String?, String>?,
     completion: setLookasideConfig<in RectWriteCoroutine>?
 ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), glNormal3f {
 

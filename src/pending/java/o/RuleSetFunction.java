@@ -1,6 +1,8 @@
 package o;
 
-public final class RuleSetFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RuleSetFunction implements Function1 {
     // State for the inserted branch checks.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.PointF;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/converters/SaveParams;",
         "", "recorder", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/CombinedRecorder;",
@@ -29,7 +30,7 @@ public final class SaveParams {
     private WifiRecordingData wifiData;
     private final CombinedRecorder recorder;
     private final SurveyPoint startPoint;
-    private final glMaterialx<OperationResult, getColorStateList> onComplete;
+    private final Function1<OperationResult, getColorStateList> onComplete;
     private java.util.List<CellRecordingData> cellSegmentData;
     private java.util.List<SurveyPoint> cellPoints;
     private java.util.List<SurveyPoint> wifiPoints;
@@ -95,13 +96,13 @@ public final class SaveParams {
     }
 
     public SaveParams(CombinedRecorder recorder, SurveyPoint startPoint,
-            glMaterialx<? super OperationResult, getColorStateList> onComplete) {
+            Function1<? super OperationResult, getColorStateList> onComplete) {
         unlinkToDeath.ResultReceiver(recorder, "");
         unlinkToDeath.ResultReceiver(startPoint, "");
         unlinkToDeath.ResultReceiver(onComplete, "");
         this.recorder = recorder;
         this.startPoint = startPoint;
-        this.onComplete = (glMaterialx<OperationResult, getColorStateList>) onComplete;
+        this.onComplete = (Function1<OperationResult, getColorStateList>) onComplete;
         cellSegmentData = getDir.read();
         cellPoints = getDir.read();
         wifiPoints = getDir.read();
@@ -117,7 +118,7 @@ public final class SaveParams {
         int i4 = i3 % 128;
         branchState = i4;
         int i5 = i3 % 2;
-        glMaterialx<OperationResult, getColorStateList> onComplete = params.onComplete;
+        Function1<OperationResult, getColorStateList> onComplete = params.onComplete;
         int i6 = i4 & 0x19;
         int i7 = -(-(i4 ^ 0x19 | i6));
         int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
@@ -661,8 +662,8 @@ public final class SaveParams {
         return (CombinedRecorder) dispatch(new Object[]{this}, -373319719, 373319735, System.identityHashCode(this));
     }
 
-    public final glMaterialx<OperationResult, getColorStateList> getOnComplete() {
-        return (glMaterialx) dispatch(new Object[]{this}, -1862061072, 1862061080, System.identityHashCode(this));
+    public final Function1<OperationResult, getColorStateList> getOnComplete() {
+        return (Function1) dispatch(new Object[]{this}, -1862061072, 1862061080, System.identityHashCode(this));
     }
 
     public final java.util.List<CellRecordingData> getCellSegmentData() {

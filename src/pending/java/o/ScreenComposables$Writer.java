@@ -1,9 +1,10 @@
 package o;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function1;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "daq", "", "invoke"}, data1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", kind = 3, metadataVersion = {1, 9, 0})
-final class ScreenComposables$Writer extends LambdaBase implements UnaryFunction {
+final class ScreenComposables$Writer extends LambdaBase implements Function1 {
     // Counters stepped on every call.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -50,7 +51,7 @@ final class ScreenComposables$Writer extends LambdaBase implements UnaryFunction
         primaryCounter = next % 128;
         int parity = next % 2;
         NullChecks.checkNotNullParameter((Object) value, "");
-        ((UnaryFunction) CallbackHolder.dispatch(holderArgs, -1717961801, 1717961804,
+        ((Function1) CallbackHolder.dispatch(holderArgs, -1717961801, 1717961804,
                 System.identityHashCode(holderArgs[0] = writer.converter))).invoke(value);
         int current = secondaryCounter;
         int doubled = (current ^ 0x39 | current & 0x39) << 1;

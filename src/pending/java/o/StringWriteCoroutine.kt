@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 internal class StringWriteCoroutine(
-    private val writer: glMaterialx<String?, String>?,
+    private val writer: Function1<String?, String>?,
     private val value: String?,
     completion: setLookasideConfig<in StringWriteCoroutine>?
 ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), glNormal3f {

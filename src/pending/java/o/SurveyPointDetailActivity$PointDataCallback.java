@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What SurveyPointDetailActivity does when its view model has loaded the point: it keeps the point
  * (read back by its detail fragments through ISurveyPointViewData) and shows the point's details.
  */
-final class SurveyPointDetailActivity$PointDataCallback implements glMaterialx<CombinedPointViewData, Unit> {
+final class SurveyPointDetailActivity$PointDataCallback implements Function1<CombinedPointViewData, Unit> {
     private final SurveyPointDetailActivity activity;
 
     SurveyPointDetailActivity$PointDataCallback(SurveyPointDetailActivity activity) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
+import kotlin.jvm.functions.Function1;
 import ui.SurveyPointDetailViewModel;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,7 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
         if (parcelableExtra != null) {
             final SurveyPointDetailViewModel location = new ViewModelProvider((ViewModelStoreOwner)this).get(SurveyPointDetailViewModel.class);
             final LiveData scope = (LiveData)location.getData();
-            scope.observe((LifecycleOwner)this, (Observer)new DigestNameCallback((glMaterialx)new SurveyPointDetailActivity$PointDataCallback(this)));
+            scope.observe((LifecycleOwner)this, (Observer)new DigestNameCallback((Function1)new SurveyPointDetailActivity$PointDataCallback(this)));
             final String identifier = core.AppSession.INSTANCE.getSession().getProjectId();
             location.loadData(parcelableExtra, identifier);
         }

@@ -23,7 +23,7 @@ internal class TaskRunnerErrorLambda(
             onTaskRemoved.IconCompatParcelizer(result)
             val onError = TaskRunner.dispatch(
                 arrayOf<Any?>(runner), 123522845, -123522820, System.identityHashCode(runner)
-            ) as glMaterialx<Throwable?, *>?
+            ) as Function1<Throwable?, *>?
             if (onError != null) {
                 // The error is passed as it is, null included.
                 onError.invoke(error)

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech;
+import kotlin.jvm.functions.Function1;
 
 final class TextDecoder extends transact implements glPolygonOffsetx {
     private static int tempIndex;
@@ -92,7 +93,7 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
             downTo.getAccessibilityClassName accessibilityClassName = null;
             setSelection.ResultReceiver resultReceiver = null;
             NestedScrollViewSavedState nestedscrollviewsavedstate = null;
-            glMaterialx glmaterialx = LazyListBuilderLambda.INSTANCE;
+            Function1 glmaterialx = LazyListBuilderLambda.INSTANCE;
             setTrimPathEnd.write(PaddingKt.padding((Modifier) Modifier.Companion, encryptedData),
                     setsinglelineallcaps, suppresslayout, false, accessibilityClassName, resultReceiver, nestedscrollviewsavedstate, false,
                     glmaterialx, decryptionKey, 100663296, 254);

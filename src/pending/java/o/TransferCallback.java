@@ -1,11 +1,12 @@
 package o;
 
 import com.solleza.ibwavemobile.datacollection.messages.ActiveSurveyErrorCode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure callback registered on the connection; it forwards exceptions to the owning manager.
  */
-final class TransferCallback extends o.transact implements o.glMaterialx {
+final class TransferCallback extends o.transact implements Function1 {
 
     // Control-flow state, advanced modulo 128 by every method.
     private static int stateSeed = 1;

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1,
         9, 0})
-final class TreeMapWrite extends transact implements glMaterialx {
+final class TreeMapWrite extends transact implements Function1 {
     private static int dispatchIndex = 1;
     private static int dispatchCounter;
     final setChipSpacing<TreeSetConverter1> spacing;
@@ -45,9 +46,9 @@ final class TreeMapWrite extends transact implements glMaterialx {
         }
         java.util.List items = (java.util.List) treeMapWrite.spacing;
         TreeMapConverter1 treeMapConverter1 = treeMapWrite.converter;
-        glMaterialx item1Key = (glMaterialx) TreeMapWriteHolder.INSTANCE;
+        Function1 item1Key = (Function1) TreeMapWriteHolder.INSTANCE;
         int i3 = items.size();
-        glMaterialx<Integer, Object> item1ValueTransformation = (glMaterialx) new TreeMapWriteMapper(item1Key, items);
+        Function1<Integer, Object> item1ValueTransformation = (Function1) new TreeMapWriteMapper(item1Key, items);
         setCheckedIconTintResource item2Write = setChipBackgroundColorResource.ResultReceiver(-632812321, true, new TreeMapWriteProvider(items, treeMapConverter1));
         int i4 = dispatchIndex;
         int counter = (i4 + 59) % 128;

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"WhiteBackgroundTextField", "", "modifier",
         "Landroidx/compose/ui/Modifier;", "value", "", "label", "readonly", "", "updateFunc", "Lkotlin/Function1;",
@@ -27,7 +28,7 @@ public final class WhiteBackgroundTextField {
     private static int tempIndex;
 
     public static final void WhiteBackgroundTextField(Modifier modifier, String value, String label, boolean readonly,
-            glMaterialx<? super String, getColorStateList> updateFunc,
+            Function1<? super String, getColorStateList> updateFunc,
             glNormal3f<? super Composer, ? super Integer, getColorStateList> innerComposable, Composer parentComposer,
             int changed, int defaults) {
         Modifier currentModifier = modifier;
@@ -193,7 +194,7 @@ public final class WhiteBackgroundTextField {
                 remembered = new WhiteBackgroundTextFieldUpdateFunc(updateFunc);
                 composer.updateRememberedValue(remembered);
             }
-            glMaterialx onValueChange = (glMaterialx) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.endReplaceableGroup();
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,

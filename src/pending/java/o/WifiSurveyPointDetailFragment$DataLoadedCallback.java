@@ -3,12 +3,13 @@ package o;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What WifiSurveyPointDetailFragment does when its view model has loaded the Wi-Fi results of the
  * point: it shows them.
  */
-final class WifiSurveyPointDetailFragment$DataLoadedCallback implements glMaterialx<List, Unit> {
+final class WifiSurveyPointDetailFragment$DataLoadedCallback implements Function1<List, Unit> {
     private final WifiSurveyPointDetailFragment fragment;
 
     WifiSurveyPointDetailFragment$DataLoadedCallback(WifiSurveyPointDetailFragment fragment) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(
    extraInt = 48,
@@ -248,7 +249,7 @@ public final class WifiSurveyPointDetailFragment extends Fragment {
       LiveData scanResults = (LiveData) WifiDataViewModel.dispatch(new Object[]{viewModel}, 760842204,
             -760842194, System.identityHashCode(viewModel));
       LifecycleOwner owner = fragment.getViewLifecycleOwner();
-      DigestNameCallback observer = new DigestNameCallback((glMaterialx) new WifiSurveyPointDetailFragment$DataLoadedCallback(fragment));
+      DigestNameCallback observer = new DigestNameCallback((Function1) new WifiSurveyPointDetailFragment$DataLoadedCallback(fragment));
       int counterObserve = guardCounter;
       int shiftedObserve = ((counterObserve | 0x71) << 1) - (counterObserve ^ 0x71);
       guardState = shiftedObserve % 128;

@@ -1,6 +1,8 @@
 package o;
 
-public final class XmlNodeFunction implements glMaterialx {
+import kotlin.jvm.functions.Function1;
+
+public final class XmlNodeFunction implements Function1 {
     private static int counter = 1;
     private static int lastCounter;
     public final exportToXML build;

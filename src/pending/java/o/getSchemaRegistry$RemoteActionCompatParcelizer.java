@@ -1,11 +1,12 @@
 package o;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Cursor row to a detectAltText by delegating to the reader given at construction.
  */
-final class getSchemaRegistry$RemoteActionCompatParcelizer extends transact implements glMaterialx {
+final class getSchemaRegistry$RemoteActionCompatParcelizer extends transact implements Function1 {
     // Branch counters; they only decide which path runs.
     private static int guardState;
     private static int guardSeed = 1;
@@ -25,7 +26,7 @@ final class getSchemaRegistry$RemoteActionCompatParcelizer extends transact impl
         return compute(objArr);
     }
 
-    @Override // o.glMaterialx
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = guardState;

@@ -1,12 +1,13 @@
 package o;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Cursor row to a setAlias through the setAlias companion, using the single stateless
  * INSTANCE.
  */
-final class getSchemaRegistry$ResultReceiver extends transact implements glMaterialx {
+final class getSchemaRegistry$ResultReceiver extends transact implements Function1 {
     public static final getSchemaRegistry$ResultReceiver INSTANCE = new getSchemaRegistry$ResultReceiver();
     // Branch counters; they only decide which path runs.
     private static int guardSeed = 1;
@@ -32,7 +33,7 @@ final class getSchemaRegistry$ResultReceiver extends transact implements glMater
         return compute(objArr);
     }
 
-    @Override // o.glMaterialx
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = guardSeed;

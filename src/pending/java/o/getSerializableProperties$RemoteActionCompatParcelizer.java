@@ -1,9 +1,10 @@
 package o;
 
 import android.graphics.PointF;
+import kotlin.jvm.functions.Function1;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroid/graphics/PointF;", "p", "invoke"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class getSerializableProperties$RemoteActionCompatParcelizer extends transact implements glMaterialx {
+final class getSerializableProperties$RemoteActionCompatParcelizer extends transact implements Function1 {
     private static int state = 1;
     private static int marker;
     final defaultWriteObject receiver;
@@ -38,7 +39,7 @@ final class getSerializableProperties$RemoteActionCompatParcelizer extends trans
         return pointF2;
     }
 
-    @Override // o.glMaterialx
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = state;

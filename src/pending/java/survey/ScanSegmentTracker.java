@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
 import o.getDir;
-import o.glMaterialx;
 import o.onDetach;
 import kotlin.Pair;
 import o.unlinkToDeath;
@@ -680,7 +680,7 @@ public final class ScanSegmentTracker {
         ScanSegmentTracker pThis = (ScanSegmentTracker) pArgs[0];
         CombinedRecorder recorder = (CombinedRecorder) pArgs[1];
         AsyncScanResultsConverter converter = (AsyncScanResultsConverter) pArgs[2];
-        glMaterialx onUpdateUI = (glMaterialx) pArgs[3];
+        Function1 onUpdateUI = (Function1) pArgs[3];
         int zero = 2 % 2;
         int step = stateMirror + 45;
         stateCounter = step % 128;
@@ -1006,7 +1006,7 @@ public final class ScanSegmentTracker {
     }
 
     public final void saveSegment(CombinedRecorder recorder, AsyncScanResultsConverter pointsConverter,
-            glMaterialx<? super OperationResult, getColorStateList> onUpdateUI) {
+            Function1<? super OperationResult, getColorStateList> onUpdateUI) {
         dispatch(new Object[]{this, recorder, pointsConverter, onUpdateUI}, 383475911, -383475905, System.identityHashCode(this));
     }
 

@@ -1,7 +1,7 @@
 package ui;
 
 import android.view.View;
-import o.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each click and its view to BandSelectionAdapter.ClickRelay, passing the held callback
@@ -11,7 +11,7 @@ public final class AdapterClickListener implements View.OnClickListener {
     // Branch counters; the parity of each update decides which path runs.
     private static int flowCounter;
     private static int flowState;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return handleClick(objArr);
@@ -26,7 +26,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         dispatch(new Object[]{this, view}, -712764799, 712764799, System.identityHashCode(this));
     }
 
-    public AdapterClickListener(OneArgFunction callback) {
+    public AdapterClickListener(Function1 callback) {
         this.callback = callback;
     }
 

@@ -6,13 +6,13 @@ import com.solleza.common.epiq.settings.FiveGExternalScannerSurveySettings;
 import com.solleza.common.epiq.settings.LteExternalScannerSurveySettings;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
-import o.glMaterialx;
 import o.unlinkToDeath;
 
 public final class ChannelsPopupListSurveySetupCallbackImpl implements PopupListSurveySetupWindow.ChannelsPopupListSurveySetupCallback {
     private final ExternalScannerSurveySettings externalScannerSurveySettings;
-    private final glMaterialx<Boolean, getColorStateList> onUpdateTechnology;
+    private final Function1<Boolean, getColorStateList> onUpdateTechnology;
 
     // Picks one of the static implementations below from the key pair.
     public static Object dispatch(Object[] args, int key, int offset, int hash) {
@@ -26,11 +26,11 @@ public final class ChannelsPopupListSurveySetupCallbackImpl implements PopupList
         return index != 1 ? index != 2 ? selectChannel(args) : onUpdateTechnologyOf(args) : selectAllChannels(args);
     }
 
-    public ChannelsPopupListSurveySetupCallbackImpl(ExternalScannerSurveySettings externalScannerSurveySettings, glMaterialx<? super Boolean, getColorStateList> onUpdateTechnology) {
+    public ChannelsPopupListSurveySetupCallbackImpl(ExternalScannerSurveySettings externalScannerSurveySettings, Function1<? super Boolean, getColorStateList> onUpdateTechnology) {
         this.externalScannerSurveySettings = externalScannerSurveySettings;
         // The cast narrows a "? super Boolean" consumer to Boolean. This holds because the field
         // is only ever invoked with a Boolean.
-        this.onUpdateTechnology = (glMaterialx<Boolean, getColorStateList>) onUpdateTechnology;
+        this.onUpdateTechnology = (Function1<Boolean, getColorStateList>) onUpdateTechnology;
     }
 
     private static Object onUpdateTechnologyOf(Object[] args) {
@@ -247,10 +247,10 @@ public final class ChannelsPopupListSurveySetupCallbackImpl implements PopupList
         return null;
     }
 
-    public final glMaterialx<Boolean, getColorStateList> getOnUpdateTechnology() {
+    public final Function1<Boolean, getColorStateList> getOnUpdateTechnology() {
         // This goes through dispatch rather than reading the field directly, but it returns the
         // same onUpdateTechnology instance.
-        return (glMaterialx) dispatch(new Object[]{this}, 1650283333, -1650283331, System.identityHashCode(this));
+        return (Function1) dispatch(new Object[]{this}, 1650283333, -1650283331, System.identityHashCode(this));
     }
 
     private final void handleSelectForChannel(boolean isAllChecked, boolean isChecked, ChannelSelection item, List<ChannelSelection> itemList) {

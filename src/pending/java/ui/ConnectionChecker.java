@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import o.dismiss;
 import o.getDir;
-import o.glMaterialx;
 import o.onDetach;
 import o.setCanceledOnTouchOutside;
 import o.unlinkToDeath;
@@ -52,7 +52,7 @@ public final class ConnectionChecker {
         return (Exception) dispatch(new Object[]{this}, -928534034, 928534037, System.identityHashCode(this));
     }
 
-    private final Exception createException(glMaterialx<? super Context, ? extends Exception> exception) {
+    private final Exception createException(Function1<? super Context, ? extends Exception> exception) {
         return (Exception) dispatch(new Object[]{this, exception}, -120915744, 120915745, System.identityHashCode(this));
     }
 
@@ -107,7 +107,7 @@ public final class ConnectionChecker {
     private static Object createException(Object[] objArr) {
         Exception exception;
         ConnectionChecker connectionChecker = (ConnectionChecker) objArr[0];
-        glMaterialx factory = (glMaterialx) objArr[1];
+        Function1 factory = (Function1) objArr[1];
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = (i2 ^ 75) + ((i2 & 75) << 1);

@@ -1,11 +1,11 @@
 package ui;
 
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
 import o.ArityLambda;
 import app.UnitValue;
 import o.RuntimeChecks;
-import o.UnaryFunction;
 
 @ClassMetadata(extraInt = 0x30, data2 = {
     "<anonymous>",
@@ -18,7 +18,7 @@ import o.UnaryFunction;
     0x9,
     0x0
 })
-final class FormScreen$ScrollToInput extends ArityLambda implements UnaryFunction {
+final class FormScreen$ScrollToInput extends ArityLambda implements Function1 {
   // Counters driving the parity checks below.
   private static int counter;
   private static int seed = 1;

@@ -9,7 +9,7 @@ internal class FrequenciesChangedReference(
     "onFrequenciesChanged",
     "onFrequenciesChanged(Ljava/lang/String;)V",
     0
-), glMaterialx {
+), Function1 {
 
     fun onFrequenciesChanged(current1: String) {
         // Throws ClassCastException if the bound receiver is not a FrequencyHandler.

@@ -6,7 +6,7 @@ internal class ListContentLambda(
     private val items: List<String>,
     private val list: CoroutineScope,
     private val caps: setSingleLineAllCaps,
-) : transact(1), glMaterialx {
+) : transact(1), Function1 {
 
     override fun invoke(p1: Any?): Any? {
         // A non-CustomVersionedParcelable argument throws ClassCastException here, before any item

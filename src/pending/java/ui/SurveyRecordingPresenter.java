@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.LayersData;
 
 import core.AppSession;
@@ -21,7 +22,6 @@ import app.PassiveSurveySettings;
 import o.WifiDisabledException;
 import o.LocationProvider;
 import o.ActiveSurveyServerConfig;
-import o.OneArgFunction;
 import o.IbwmIdentity;
 import o.VoidResult;
 
@@ -985,7 +985,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             }
         }
         if (combinedRecorder == null) {
-            CombinedRecorder recorder = new CombinedRecorder(surveySettings, (OneArgFunction) new SurveyRecordingPresenter$RecorderErrorCallback(this));
+            CombinedRecorder recorder = new CombinedRecorder(surveySettings, (Function1) new SurveyRecordingPresenter$RecorderErrorCallback(this));
             int i7 = guardIndex;
             int i8 = ((i7 | 0x31) << 1) - (i7 ^ 0x31);
             guardState = i8 % 128;
@@ -1232,7 +1232,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
 
     private static Object infuseLocationImpl(Object[] os) {
         SurveyRecordingPresenter presenter = (SurveyRecordingPresenter) os[0];
-        OneArgFunction onFinish = (OneArgFunction) os[1];
+        Function1 onFinish = (Function1) os[1];
         int i = 2 % 2;
         int guard = SurveyRecordingPresenter.guardState;
         int i1 = (guard ^ 0x47) + ((guard & 0x47) << 1);
@@ -1250,17 +1250,17 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             throw null;
         }
         if (locationProvider != null) {
-            OneArgFunction<SurveyLocationData, VoidResult> resultCallback = (OneArgFunction) new SurveyRecordingPresenter$LocationResultCallback(onFinish);
+            Function1<SurveyLocationData, VoidResult> resultCallback = (Function1) new SurveyRecordingPresenter$LocationResultCallback(onFinish);
             SurveyRecordingPresenter$LocationErrorCallback errorCallback = new SurveyRecordingPresenter$LocationErrorCallback(presenter, onFinish);
             int i8 = guardIndex;
             int i9 = ((i8 ^ 0x4b | i8 & 0x4b) << 1) - (~i8 & 0x4b | i8 & ~0x4b);
             SurveyRecordingPresenter.guardState = i9 % 128;
             if (i9 % 2 != 0) {
-                LocationProvider.dispatch(new Object[]{locationProvider, resultCallback, (OneArgFunction) errorCallback}, 1033527248,
+                LocationProvider.dispatch(new Object[]{locationProvider, resultCallback, (Function1) errorCallback}, 1033527248,
                         -1033527234, System.identityHashCode(locationProvider));
                 int i10 = 29 / 0;
             } else {
-                LocationProvider.dispatch(new Object[]{locationProvider, resultCallback, (OneArgFunction) errorCallback}, 1033527248,
+                LocationProvider.dispatch(new Object[]{locationProvider, resultCallback, (Function1) errorCallback}, 1033527248,
                         -1033527234, System.identityHashCode(locationProvider));
             }
         }
@@ -1452,7 +1452,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             int i10 = ((i8 & 5 | i9) << 1) - ~-i9 - 1;
             SurveyRecordingPresenter.guardState = i10 % 128;
             int i11 = i10 % 2;
-            os3[3] = (OneArgFunction) callback;
+            os3[3] = (Function1) callback;
             EpiqWebApp.dispatch(os3, -1305686150, 1305686155, System.identityHashCode(epiqWebApp));
             int guard1 = SurveyRecordingPresenter.guardState;
             int i12 = (guard1 ^ 0x41) + ((guard1 & 0x41) << 1);
@@ -2601,7 +2601,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         }
     }
 
-    protected final void infuseLocation(OneArgFunction<? super SurveyLocationData, VoidResult> onFinish) {
+    protected final void infuseLocation(Function1<? super SurveyLocationData, VoidResult> onFinish) {
         dispatch(new Object[]{this, onFinish}, -733112892, 733112922, System.identityHashCode(this));
     }
 
