@@ -10,9 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
 import o.ArityLambda;
-import o.TwoArgFunction;
 import o.NullChecks;
 import o.ThreeArgFunction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -261,7 +261,7 @@ public final class ButtonComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((TwoArgFunction) new ButtonRecomposer(op, tag, flags));
+            scope.updateScope((Function2) new ButtonRecomposer(op, tag, flags));
             int next = stateWrite + 1;
             stateRead = next % 128;
             int parity = next % 2;
@@ -437,7 +437,7 @@ public final class ButtonComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((TwoArgFunction) new PopupButtonRecomposer(op, tag, flags));
+            scope.updateScope((Function2) new PopupButtonRecomposer(op, tag, flags));
         }
     }
 

@@ -3,11 +3,11 @@ package app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import o.glLogicOp;
 
 /** Restarts the app button with the same arguments when its scope recomposes. */
-final class ButtonRecomposer implements TwoArgFunction<Composer, Integer, UnitValue> {
+final class ButtonRecomposer implements Function2<Composer, Integer, UnitValue> {
     private final glLogicOp<?> action;
     private final String text;
     private final int changed;

@@ -6,7 +6,6 @@ import android.database.Cursor;
 
 import java.io.Closeable;
 import o.KotlinMetadata;
-import o.TwoArgFunction;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.KotlinMetadata;
 import o.IQuery;
-import o.BinaryFunction;
 import o.QueryBuilder;
 import o.SurveyPointEntity;
 import java.util.Locale;
@@ -43,7 +43,7 @@ public final class PointByXYQuery implements IQuery {
     
     private static final String whereFormat = SurveyTraceRecord.guid.getColumnName() + " = '%s'";
     private static final String positiveCheck = SurveyTraceRecord.visible.getColumnName() + " > 0";
-    private static final BinaryFunction<String, Float, String> function = (condition, value) -> String.format(Locale.ROOT, condition, value);
+    private static final Function2<String, Float, String> function = (condition, value) -> String.format(Locale.ROOT, condition, value);
     
     private final float x;
     private final float y;
@@ -76,8 +76,8 @@ public final class PointByXYQuery implements IQuery {
         return (String)dispatch(new Object[0], -633012609, 633012610, (int)System.currentTimeMillis());
     }
     
-    public static final BinaryFunction getFunction() {
-        return (BinaryFunction)dispatch(new Object[0], -739806741, 739806746, (int)System.currentTimeMillis());
+    public static final Function2 getFunction() {
+        return (Function2)dispatch(new Object[0], -739806741, 739806746, (int)System.currentTimeMillis());
     }
     
     public static final String getPositiveCheck() {
@@ -215,8 +215,8 @@ public final class PointByXYQuery implements IQuery {
             return (String)dispatch(new Object[] { this }, 1964625618, -1964625617, System.identityHashCode(this));
         }
         
-        public final BinaryFunction<String, Float, String> getFf() {
-            return (BinaryFunction<String, Float, String>)dispatch(new Object[] { this }, 412397549, -412397545, System.identityHashCode(this));
+        public final Function2<String, Float, String> getFf() {
+            return (Function2<String, Float, String>)dispatch(new Object[] { this }, 412397549, -412397545, System.identityHashCode(this));
         }
         
         public final String getCond2() {

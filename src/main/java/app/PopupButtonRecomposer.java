@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
-import o.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the popup button with the same arguments when its scope recomposes. */
-final class PopupButtonRecomposer implements TwoArgFunction<Composer, Integer, UnitValue> {
+final class PopupButtonRecomposer implements Function2<Composer, Integer, UnitValue> {
     private final Function0<UnitValue> action;
     private final String text;
     private final int changed;

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class BackButtonComposableSingletons {
     private static int RemoteActionCompatParcelizer;
     public static final BackButtonComposableSingletons IconCompatParcelizer;
     private static int ResultReceiver;
-    public static glNormal3f<Composer, Integer, getColorStateList> read;
+    public static Function2<Composer, Integer, getColorStateList> read;
 
     static {
         ResultReceiver = 1;
@@ -17,7 +18,7 @@ public final class BackButtonComposableSingletons {
         int i2 = ((i | 109) << 1) - (i ^ 109);
         ResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        read = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(1553790732, false, writeitem_remoteactioncompatparcelizer);
+        read = (Function2) setChipBackgroundColorResource.ResultReceiver(1553790732, false, writeitem_remoteactioncompatparcelizer);
         int i4 = RemoteActionCompatParcelizer;
         int i5 = (i4 & 3) + (i4 | 3);
         ResultReceiver = i5 % 128;
@@ -39,14 +40,14 @@ public final class BackButtonComposableSingletons {
         int i7 = i6 % 128;
         ResultReceiver = i7;
         int i8 = i6 % 2;
-        glNormal3f<Composer, Integer, getColorStateList> glnormal3f = read;
+        Function2<Composer, Integer, getColorStateList> glnormal3f = read;
         int i9 = -2 - (~((i7 & 46) + (i7 | 46)));
         RemoteActionCompatParcelizer = i9 % 128;
         int i10 = i9 % 2;
         return glnormal3f;
     }
 
-    public final glNormal3f<Composer, Integer, getColorStateList> write() {
-        return (glNormal3f) read(new Object[]{this}, 1646337837, -1646337837, System.identityHashCode(this));
+    public final Function2<Composer, Integer, getColorStateList> write() {
+        return (Function2) read(new Object[]{this}, 1646337837, -1646337837, System.identityHashCode(this));
     }
 }

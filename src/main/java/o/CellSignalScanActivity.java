@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import androidx.activity.ComponentActivity;
@@ -111,7 +112,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
-            final class ScreenContentLambda extends transact implements glNormal3f {
+            final class ScreenContentLambda extends transact implements Function2 {
                 private static int decodeCounter;
                 private static int decodeToggle = 1;
                 private static int flowCounter;
@@ -154,7 +155,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
                             int i6 = i5 % 2;
                         }
                         PdfTextArray.write(false,
-                                (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count,
+                                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count,
                                 -1807861696, true,
                                 new ComposeContentLambda(CellSignalScanActivity.this)), count, 48,
                                 1);
@@ -207,7 +208,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
                     super(2);
                 }
             }
-            glNormal3f<Composer, Integer, Object> normal3f = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-1149477499,
+            Function2<Composer, Integer, Object> normal3f = (Function2) setChipBackgroundColorResource.ResultReceiver(-1149477499,
                     true, new ScreenContentLambda());
             int i6 = flowParity;
             int i7 = i6 & 0xb;
@@ -215,9 +216,9 @@ public final class CellSignalScanActivity extends LicenseActivity {
             int i9 = (i7 & i8) + (i8 | i7);
             CellSignalScanActivity.flowState = i9 % 128;
             if (i9 % 2 == 0) {
-                androidx.activity.compose.ComponentActivityKt.setContent(icon, null, (glNormal3f) normal3f);
+                androidx.activity.compose.ComponentActivityKt.setContent(icon, null, (Function2) normal3f);
             } else {
-                androidx.activity.compose.ComponentActivityKt.setContent(icon, null, (glNormal3f) normal3f);
+                androidx.activity.compose.ComponentActivityKt.setContent(icon, null, (Function2) normal3f);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

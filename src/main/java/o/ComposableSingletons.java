@@ -1,15 +1,16 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     // The key passed here is the same one the lambda itself reports when tracing.
-    public static glNormal3f<Composer, Integer, getColorStateList> lambda1 = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-1578637197,
+    public static Function2<Composer, Integer, getColorStateList> lambda1 = (Function2) setChipBackgroundColorResource.ResultReceiver(-1578637197,
             false, ComposableSingletons$lambda1$1.INSTANCE);
 
-    public final glNormal3f<Composer, Integer, getColorStateList> getLambda1() {
+    public final Function2<Composer, Integer, getColorStateList> getLambda1() {
         return lambda1;
     }
 }

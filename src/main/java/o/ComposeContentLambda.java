@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * (o.CharStringDecryptTask) floating over the content, and the cell list on its surface (o.ContentLambdaWithPadding).
  * Each slot's key is the one its lambda traces.
  */
-final class ComposeContentLambda extends transact implements glNormal3f {
+final class ComposeContentLambda extends transact implements Function2 {
     final CellSignalScanActivity activity;
 
     ComposeContentLambda(CellSignalScanActivity activity) {
@@ -30,9 +31,9 @@ final class ComposeContentLambda extends transact implements glNormal3f {
             return;
         }
         ScaffoldKt.Scaffold(
-                (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1145925595, true,
+                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1145925595, true,
                         new StringDecryptTask(activity)),
-                (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 469568120, true,
+                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 469568120, true,
                         new CharStringDecryptTask(activity)),
                 (Function3) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1659051458, true,
                         new ContentLambdaWithPadding(activity)),

@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ContentLambdaWithComposer extends transact implements glNormal3f {
+final class ContentLambdaWithComposer extends transact implements Function2 {
     private static int cycleCounter;
     private static int cycleNext = 1;
     private static int flowSeed = 1;

@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ContentLambdaWithPadding extends transact implements glPolygonOffsetx {
@@ -90,7 +91,7 @@ final class ContentLambdaWithPadding extends transact implements glPolygonOffset
             }
             ComposerKt.traceEventStart(1659051458, i, -1, ((String) obj).intern());
         }
-        ButtonBinder.IconCompatParcelizer(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), suppresslayout), null, zzfb.write.RemoteActionCompatParcelizer(getlinecount, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1053555206, true, new ContentLambdaWithComposer(this.transaction)), getlinecount, 1572864, 58);
+        ButtonBinder.IconCompatParcelizer(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), suppresslayout), null, zzfb.write.RemoteActionCompatParcelizer(getlinecount, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0f, (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1053555206, true, new ContentLambdaWithComposer(this.transaction)), getlinecount, 1572864, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

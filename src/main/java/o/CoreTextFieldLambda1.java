@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(
    ActivityResult = 48,
@@ -20,11 +21,11 @@ final class CoreTextFieldLambda1 extends transact implements glPolygonOffsetx {
 
    @Override
    public Object RemoteActionCompatParcelizer(Object var1, Object var2, Object var3) {
-      this.render((glNormal3f)var1, (Composer)var2, ((Number)var3).intValue());
+      this.render((Function2)var1, (Composer)var2, ((Number)var3).intValue());
       return getColorStateList.RemoteActionCompatParcelizer;
    }
 
-   public final void render(glNormal3f<? super Composer, ? super Integer, getColorStateList> content, Composer $composer, int $changed) {
+   public final void render(Function2<? super Composer, ? super Integer, getColorStateList> content, Composer $composer, int $changed) {
       ComposerKt.sourceInformation($composer, "C212@11921L16:CoreTextField.kt#423gt5");
       if (($changed & 14) == 0) {
          $changed |= $composer.changedInstance(content) ? 4 : 2;

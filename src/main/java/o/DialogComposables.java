@@ -1,15 +1,16 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
 public final class DialogComposables {
     public static final DialogComposables INSTANCE = new DialogComposables();
     // The lambda is created once when the class loads. Every caller of getLambda1 gets this same
     // instance.
-    public static glNormal3f<Composer, Integer, getColorStateList> lambda1 = ((glNormal3f) setChipBackgroundColorResource.ResultReceiver(210148896, false, DialogComposables$lambda1.INSTANCE));
+    public static Function2<Composer, Integer, getColorStateList> lambda1 = ((Function2) setChipBackgroundColorResource.ResultReceiver(210148896, false, DialogComposables$lambda1.INSTANCE));
 
-    public final glNormal3f<Composer, Integer, getColorStateList> getLambda1() {
+    public final Function2<Composer, Integer, getColorStateList> getLambda1() {
         return lambda1;
     }
 }

@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class HorizontalSpacer$SpacerContent extends transact implements glNormal3f {
+final class HorizontalSpacer$SpacerContent extends transact implements Function2 {
     private static int phase = 1;
     private static int state;
     final int value;

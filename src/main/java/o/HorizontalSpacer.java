@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"SolleZaHorizontalSpacer", "",
         "(Landroidx/compose/runtime/Composer;I)V", "common_release"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1,
@@ -53,7 +54,7 @@ public final class HorizontalSpacer {
         }
         ScopeUpdateScope updateScope = internalComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((glNormal3f) new HorizontalSpacer$SpacerContent(changed));
+            updateScope.updateScope((Function2) new HorizontalSpacer$SpacerContent(changed));
         }
         int next = state + 83;
         counter = next % 128;

@@ -2,13 +2,14 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The licence sharing screen's content inside its theme: a Scaffold with the screen's top bar (title and back
  * button) above and, below it, the surface with the serial number form.
  */
-final class IsSimpleResultReceiverClosure3 extends transact implements glNormal3f {
+final class IsSimpleResultReceiverClosure3 extends transact implements Function2 {
     final ShareLicenseActivity activity;
 
     IsSimpleResultReceiverClosure3(ShareLicenseActivity activity) {
@@ -28,7 +29,7 @@ final class IsSimpleResultReceiverClosure3 extends transact implements glNormal3
             return;
         }
         ScaffoldKt.Scaffold(
-                (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, -1625069028, true,
+                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, -1625069028, true,
                         new StringDecoderInvoker4(activity)),
                 (Function3) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, -1111943165, true,
                         new LayoutContentInvoker(activity)),

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
@@ -67,7 +68,7 @@ final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
             }
             ButtonBinder.IconCompatParcelizer(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), $this$Surface),
                     null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f,
-                    (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer($composer, -1717439417, true, new StringDecoderInvoker5(outer)),
+                    (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer($composer, -1717439417, true, new StringDecoderInvoker5(outer)),
                     $composer, 1573248, 58);
             if (ComposerKt.isTraceInProgress()) {
                 int next8 = counterA + 115;

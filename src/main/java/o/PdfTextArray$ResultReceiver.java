@@ -3,19 +3,20 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kotlin-style metadata annotation; kind 3 with arity 2 in the super call matches the two-argument
  * invoke below.
  */
 @onDetach(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
-final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
+final class PdfTextArray$ResultReceiver extends transact implements Function2 {
     private static int readState;
     private static int valueState = 1;
     final boolean flag;
     // Stored with the exact type arguments so PdfTextArray.write receives a callback of the same
     // shape that was passed in.
-    final glNormal3f<Composer, Integer, getColorStateList> action;
+    final Function2<Composer, Integer, getColorStateList> action;
     // Only bit 0 of this index is adjusted before use; see process$default.
     final int writeIndex;
     final int resultIndex;
@@ -41,7 +42,7 @@ final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
         readState = next % 128;
         int parity = next % 2;
         boolean flag = receiver.flag;
-        glNormal3f action = receiver.action;
+        Function2 action = receiver.action;
         int index = receiver.writeIndex;
         // This sequence is equivalent to index | 1. For example, 4 gives 5 and 5 stays 5, so the
         // value passed to fromInt is always odd.
@@ -132,12 +133,12 @@ final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
     }
 
     PdfTextArray$ResultReceiver(boolean flag,
-            glNormal3f<? super Composer, ? super Integer, getColorStateList> action, int writeIndex, int resultIndex) {
+            Function2<? super Composer, ? super Integer, getColorStateList> action, int writeIndex, int resultIndex) {
         super(2);
         this.flag = flag;
         // This unchecked cast narrows the wildcard types. It is sound as long as action is only
         // called with Composer and Integer values.
-        this.action = (glNormal3f<Composer, Integer, getColorStateList>) action;
+        this.action = (Function2<Composer, Integer, getColorStateList>) action;
         this.writeIndex = writeIndex;
         this.resultIndex = resultIndex;
     }

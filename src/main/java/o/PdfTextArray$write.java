@@ -3,13 +3,14 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
-final class PdfTextArray$write extends transact implements glNormal3f {
+final class PdfTextArray$write extends transact implements Function2 {
     private static int counter = 1;
     private static int sequence;
     final boolean flag;
-    final glNormal3f<Composer, Integer, getColorStateList> action;
+    final Function2<Composer, Integer, getColorStateList> action;
     final int readIndex;
     final int writeIndex;
 
@@ -30,7 +31,7 @@ final class PdfTextArray$write extends transact implements glNormal3f {
         counter = next % 128;
         int parity = next % 2;
         boolean flag = lambda.flag;
-        glNormal3f action = lambda.action;
+        Function2 action = lambda.action;
         int index = lambda.readIndex;
         // This reuses the counter value read earlier instead of re-reading sequence, so the
         // preceding update to counter is overwritten.
@@ -80,11 +81,11 @@ final class PdfTextArray$write extends transact implements glNormal3f {
         return getColorStateList.INSTANCE;
     }
 
-    PdfTextArray$write(boolean flag, glNormal3f<? super Composer, ? super Integer, getColorStateList> action,
+    PdfTextArray$write(boolean flag, Function2<? super Composer, ? super Integer, getColorStateList> action,
             int readIndex, int writeIndex) {
         super(2);
         this.flag = flag;
-        this.action = (glNormal3f<Composer, Integer, getColorStateList>) action;
+        this.action = (Function2<Composer, Integer, getColorStateList>) action;
         this.readIndex = readIndex;
         this.writeIndex = writeIndex;
     }

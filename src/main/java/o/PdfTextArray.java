@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 import ui.BoundingBoxHolder;
 
 import androidx.compose.runtime.Composer;
@@ -129,7 +130,7 @@ public final class PdfTextArray {
         out[0] = result;
     }
 
-    public static final void write(boolean darkTheme, glNormal3f<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed, int defaultMask) {
+    public static final void write(boolean darkTheme, Function2<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed, int defaultMask) {
         Composer group;
         int dirty;
         int remainder = 2 % 2;
@@ -228,11 +229,11 @@ public final class PdfTextArray {
         }
         ScopeUpdateScope behavior = group.endRestartGroup();
         if (behavior != null) {
-            behavior.updateScope((glNormal3f) new PdfTextArray$ResultReceiver(darkTheme, content, changed, defaultMask));
+            behavior.updateScope((Function2) new PdfTextArray$ResultReceiver(darkTheme, content, changed, defaultMask));
         }
     }
 
-    public static final void RemoteActionCompatParcelizer(boolean darkTheme, glNormal3f<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed, int defaultMask) {
+    public static final void RemoteActionCompatParcelizer(boolean darkTheme, Function2<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed, int defaultMask) {
         Composer group;
         int dirty;
         int remainder = 2 % 2;
@@ -310,7 +311,7 @@ public final class PdfTextArray {
         }
         ScopeUpdateScope behavior = group.endRestartGroup();
         if (behavior != null) {
-            behavior.updateScope((glNormal3f) new PdfTextArray$write(darkTheme, content, changed, defaultMask));
+            behavior.updateScope((Function2) new PdfTextArray$write(darkTheme, content, changed, defaultMask));
         }
         int step = index + 121;
         cursor = step % 128;

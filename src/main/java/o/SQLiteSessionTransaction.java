@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class SQLiteSessionTransaction {
     public static final SQLiteSessionTransaction INSTANCE = new SQLiteSessionTransaction();
 
-    private final glNormal3f scanButtonContent = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-1049586961,
+    private final Function2 scanButtonContent = (Function2) setChipBackgroundColorResource.ResultReceiver(-1049586961,
             false, (Function2<Composer, Integer, Object>) (composer, changed) -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -25,7 +25,7 @@ public final class SQLiteSessionTransaction {
                 return getColorStateList.RemoteActionCompatParcelizer;
             });
 
-    private final glNormal3f previewContent = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-2088563640,
+    private final Function2 previewContent = (Function2) setChipBackgroundColorResource.ResultReceiver(-2088563640,
             false, (Function2<Composer, Integer, Object>) (composer, changed) -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -38,11 +38,11 @@ public final class SQLiteSessionTransaction {
     private SQLiteSessionTransaction() {
     }
 
-    public glNormal3f getScanButtonContent() {
+    public Function2 getScanButtonContent() {
         return scanButtonContent;
     }
 
-    public glNormal3f getPreviewContent() {
+    public Function2 getPreviewContent() {
         return previewContent;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import ui.ShareLicenseComposables;
 
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class StringDecoderInvoker4 extends transact implements glNormal3f {
+final class StringDecoderInvoker4 extends transact implements Function2 {
     private static int ticketA;
     private static int ticketB = 1;
     private static int slotA;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import ui.ShareLicenseComposables;
 import ui.ShareLicenseViewModel;
 
@@ -13,7 +14,7 @@ import android.view.KeyEvent;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class StringDecoderInvoker5 extends transact implements glNormal3f {
+final class StringDecoderInvoker5 extends transact implements Function2 {
     private static int ticketG;
     private static int ticketH = 1;
     private static int slotC = 1;

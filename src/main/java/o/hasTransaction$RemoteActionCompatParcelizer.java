@@ -5,9 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class hasTransaction$RemoteActionCompatParcelizer extends transact implements glNormal3f {
+final class hasTransaction$RemoteActionCompatParcelizer extends transact implements Function2 {
     private static int IntentSenderRequest = 1;
     private static int RemoteActionCompatParcelizer;
     final CellSignalScanViewModel val$read;

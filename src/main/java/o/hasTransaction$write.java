@@ -2,9 +2,10 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of o.hasTransaction's preview (GreetingPreview): composes it again with the same flags. */
-final class hasTransaction$write extends transact implements glNormal3f {
+final class hasTransaction$write extends transact implements Function2 {
     final int changed;
 
     hasTransaction$write(int changed) {

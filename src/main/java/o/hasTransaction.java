@@ -20,6 +20,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"GreetingPreview", "", "(Landroidx/compose/runtime/Composer;I)V", "LogCellInfo", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "sampleMobile_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
 public final class hasTransaction {
@@ -84,7 +85,7 @@ public final class hasTransaction {
         }
         ScopeUpdateScope setPadding = read.endRestartGroup();
         if (setPadding != null) {
-            setPadding.updateScope((glNormal3f) new hasTransaction$RemoteActionCompatParcelizer(sQLiteStatement, thicknessOrDefault, changed, defaults));
+            setPadding.updateScope((Function2) new hasTransaction$RemoteActionCompatParcelizer(sQLiteStatement, thicknessOrDefault, changed, defaults));
             int step = IconCompatParcelizer + 123;
             RemoteActionCompatParcelizer = step % 128;
             int parity = step % 2;
@@ -141,7 +142,7 @@ public final class hasTransaction {
         }
         ScopeUpdateScope setPadding = read.endRestartGroup();
         if (setPadding != null) {
-            setPadding.updateScope((glNormal3f) new hasTransaction$write(changed));
+            setPadding.updateScope((Function2) new hasTransaction$write(changed));
         }
     }
 

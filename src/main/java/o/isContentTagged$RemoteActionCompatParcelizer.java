@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the text-and-button form with the same arguments when its scope recomposes. */
-final class isContentTagged$RemoteActionCompatParcelizer implements glNormal3f<Composer, Integer, getColorStateList> {
+final class isContentTagged$RemoteActionCompatParcelizer implements Function2<Composer, Integer, getColorStateList> {
     private final String buttonText;
     private final String label;
     private final String text;

@@ -240,7 +240,7 @@ public final class isContentTagged {
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
-            final class ButtonContent extends transact implements glNormal3f {
+            final class ButtonContent extends transact implements Function2 {
                 private static int guardCounter;
                 private static int guardIndex = 1;
                 private static int ResultReceiver;
@@ -337,7 +337,7 @@ public final class isContentTagged {
             ButtonBinder.IconCompatParcelizer(columnScope.align(SizeKt.wrapContentSize((Modifier) Modifier.Companion,
                     Alignment.Companion.getCenter(), false), Alignment.Companion.getEnd()),
                     null, 0L, 0L, null, 0.0F,
-                    (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(restarted, 1143877377, true,
+                    (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(restarted, 1143877377, true,
                     new ButtonContent()), restarted, 1572864, 62);
             ComposerKt.sourceInformationMarkerEnd(restarted);
             restarted.endReplaceableGroup();
@@ -351,7 +351,7 @@ public final class isContentTagged {
         }
         ScopeUpdateScope behavior = restarted.endRestartGroup();
         if (behavior != null) {
-            behavior.updateScope((glNormal3f) new isContentTagged$RemoteActionCompatParcelizer(buttonText,
+            behavior.updateScope((Function2) new isContentTagged$RemoteActionCompatParcelizer(buttonText,
                     labelValue, textArg, isValid, onClick, onValueChange, changed, defaults));
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * under its key and lets recomposition restart just that body when what it read changes.
  * {@code ResultReceiver} makes a lambda held outside any composition (the singletons);
  * {@code RemoteActionCompatParcelizer} makes or reuses one remembered by the given composer.
- * The result can be called as a two-argument ({@link glNormal3f}) or three-argument
+ * The result can be called as a two-argument ({@link Function2}) or three-argument
  * ({@link glPolygonOffsetx}, {@link Function3}) lambda, as the body's arity requires.
  */
 public final class setChipBackgroundColorResource {

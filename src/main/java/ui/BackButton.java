@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function2;
 import o.getColorStateList;
 import androidx.compose.ui.Modifier;
 import o.glLogicOp;
-import o.glNormal3f;
 import o.onDetach;
 import o.unlinkToDeath;
 import o.zzes;
@@ -71,7 +71,7 @@ public final class BackButton {
             }
             Object[] os = new Object[1];
             zzes.ResultReceiver(onBackAction, modifier, false, null,
-                    (glNormal3f) o.BackButtonComposableSingletons.read(os, 1646337837, -1646337837,
+                    (Function2) o.BackButtonComposableSingletons.read(os, 1646337837, -1646337837,
                     System.identityHashCode(os[0] = o.BackButtonComposableSingletons.IconCompatParcelizer)), composer1,
                     flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -86,7 +86,7 @@ public final class BackButton {
         }
         ScopeUpdateScope behavior = composer1.endRestartGroup();
         if (behavior != null) {
-            behavior.updateScope((glNormal3f) new BackButtonLambda(modifier, onBackAction, changed, defaults));
+            behavior.updateScope((Function2) new BackButtonLambda(modifier, onBackAction, changed, defaults));
         }
     }
 

@@ -4,16 +4,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import o.getColorStateList;
 import androidx.compose.ui.Modifier;
 import o.glLogicOp;
-import o.glNormal3f;
 import o.onDetach;
 import o.transact;
 
 // Re-runs BackButton with the captured arguments when its scope restarts.
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class BackButtonLambda extends transact implements glNormal3f {
+final class BackButtonLambda extends transact implements Function2 {
     private static int counter = 1;
     private static int counterIndex;
     final Modifier val$modifier;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.getColorStateList;
-import o.glNormal3f;
 
 /** Restarts the labelled text field with the same arguments when its scope recomposes. */
-final class LabeledTextFieldKt$ScopeUpdate implements glNormal3f<Composer, Integer, getColorStateList> {
+final class LabeledTextFieldKt$ScopeUpdate implements Function2<Composer, Integer, getColorStateList> {
     private final String text;
     private final Function1<? super String, getColorStateList> onValueChange;
     private final String label;

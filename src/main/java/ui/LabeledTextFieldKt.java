@@ -8,9 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.getColorStateList;
 import androidx.compose.ui.Modifier;
-import o.glNormal3f;
 import o.onDetach;
 import o.setChipBackgroundColorResource;
 import o.setItemActiveIndicatorHeight;
@@ -175,7 +175,7 @@ public final class LabeledTextFieldKt {
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
-            final class LabelContent extends transact implements glNormal3f {
+            final class LabelContent extends transact implements Function2 {
                 private static int cipherCounterA;
                 private static int cipherCounterB = 1;
                 private static int lambdaCounter;
@@ -348,7 +348,7 @@ public final class LabeledTextFieldKt {
                 }
             }
             zzfp.ResultReceiver(text, rememberedOnValueChange, modifier, false, false, textStyle,
-                    (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1231614806, true,
+                    (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1231614806, true,
                     new LabelContent()), null, null, null, !isValid, null, null, null, false, 0, 0, null, null, colors, composer,
                     dirty & 0xe | 0x180180, 0, 523160);
             if (ComposerKt.isTraceInProgress()) {
@@ -357,7 +357,7 @@ public final class LabeledTextFieldKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((glNormal3f) new LabeledTextFieldKt$ScopeUpdate(text, onValueChange,
+            scope.updateScope((Function2) new LabeledTextFieldKt$ScopeUpdate(text, onValueChange,
                     label, isValid, $changed));
         }
     }

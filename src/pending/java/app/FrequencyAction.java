@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
-import o.TwoArgFunction;
 import o.BaseLambda;
 import core.UnitResult;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
-final class FrequencyAction extends BaseLambda implements TwoArgFunction {
+final class FrequencyAction extends BaseLambda implements Function2 {
     // Obfuscation counters and key parts used by decode.
     private static int lastIndex;
     private static int nextIndex = 1;

@@ -1,15 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
 
 import androidx.compose.runtime.Composer;
 
-import o.TwoArgFunction;
 import o.BaseLambda;
 import o.VoidResult;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
-final class ProgressBarKt$RestartLambda extends BaseLambda implements TwoArgFunction {
+final class ProgressBarKt$RestartLambda extends BaseLambda implements Function2 {
     private static int stateA;
     private static int stateB = 1;
     final int value;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
 
 import androidx.compose.runtime.ComposerKt;
@@ -9,8 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import o.PdfStructTreeController;
 import o.PdfTextArray;
-import o.TwoArgFunction;
-import o.glNormal3f;
 
 @KotlinClassInfo(flags = 48, strings = {"ProgressBar", "", "(Landroidx/compose/runtime/Composer;I)V",
         "sampleApp_wifiRelease"}, data = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", kind = 2, version = {1,
@@ -47,7 +46,7 @@ public final class ProgressBarKt {
             }
             Object[] holder = new Object[1];
             PdfTextArray.write(false,
-                    (glNormal3f) Singletons.get(holder, -289526385, 289526387,
+                    (Function2) Singletons.get(holder, -289526385, 289526387,
                     System.identityHashCode(holder[0] = Singletons.instance)), restartComposer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -62,7 +61,7 @@ public final class ProgressBarKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a callback that calls this function again with the same flags.
-            scope.updateScope((TwoArgFunction) new ProgressBarKt$RestartLambda(changed));
+            scope.updateScope((Function2) new ProgressBarKt$RestartLambda(changed));
             int counter = seed + 107;
             lastIndex = counter % 128;
             int parity = counter % 2;

@@ -6,7 +6,6 @@ import o.getDir
 import o.getFadeOffset
 import o.getGestureColor
 import o.getGidForName
-import o.glNormal3f
 import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import o.requestFocusFromTouch
@@ -22,7 +21,7 @@ internal class ReadFormatLambda(
     internal val controller: StateController,
     internal val commandBuffer: TrueTypeFontFontHeader,
     parameters: setLookasideConfig<in ReadFormatLambda>?
-) : getFadeOffset(2, parameters as setLookasideConfig<Any?>?) , glNormal3f<Any?, Any?, Any?> {
+) : getFadeOffset(2, parameters as setLookasideConfig<Any?>?) , Function2<Any?, Any?, Any?> {
     internal var label = 0
 
     override fun invokeSuspend(asyncResult: Any?): Any? {

@@ -6,12 +6,12 @@ internal class PollingLambda(
     private val monitor: SnapshotMonitor,
     private val settings: ReadSettings,
     private val options: ReadOptions,
-    callback: TwoArgFunction<in Snapshot, in Snapshot, Done>,
+    callback: Function2<in Snapshot, in Snapshot, Done>,
     completion: Completion<in PollingLambda>,
-) : SuspendingBlock(2, completion as Completion<Any?>), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendingBlock(2, completion as Completion<Any?>), Function2<Any?, Any?, Any?> {
 
-    private val callback: TwoArgFunction<Snapshot, Snapshot, Done> =
-        callback as TwoArgFunction<Snapshot, Snapshot, Done>
+    private val callback: Function2<Snapshot, Snapshot, Done> =
+        callback as Function2<Snapshot, Snapshot, Done>
 
     // 0 before the first run, 1 after handing the snapshots to the callback
     private var label = 0

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
-final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction {
+final class AccessibilityNameAction extends LambdaBase implements Function2 {
     final TextHandler locked;
     final Function0<UnitValue> op;
     final int index;
@@ -22,7 +23,7 @@ final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction
         return null;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ActivityResultHandler extends transact implements glNormal3f {
+final class ActivityResultHandler extends transact implements Function2 {
     // Opaque-predicate counters
     private static int branchState = 1;
     private static int branchCounter;

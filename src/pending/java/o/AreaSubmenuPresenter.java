@@ -13,6 +13,7 @@ import java.io.File;
 import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/AreaSubmenuPresenter;",
 		"Lcom/solleza/ibwavemobile/contracts/AreaSubmenuContract$IPresenter;", "areaSubmenuView",
@@ -502,7 +503,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 							if (list.size() <= 0) {
 								break l5;
 							}
-							glNormal3f<FloorEntity, FloorEntity, Integer> compareFunction = (glNormal3f) AreaSubmenuPresenter$FloorComparator.INSTANCE;
+							Function2<FloorEntity, FloorEntity, Integer> compareFunction = (Function2) AreaSubmenuPresenter$FloorComparator.INSTANCE;
 							comparator = new FunctionComparator(compareFunction);
 						} catch (NullPointerException e1) {
 							e = e1;
@@ -749,7 +750,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 	}
 
 	private static Object invokeComparatorImpl(Object[] objArr) {
-		glNormal3f function = (glNormal3f) objArr[0];
+		Function2 function = (Function2) objArr[0];
 		Object first = objArr[1];
 		Object second = objArr[2];
 		int i = 2 % 2;
@@ -2285,7 +2286,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 
 	private static Object compareAccessorImpl(Object[] objArr) {
 		Object[] objArr1 = new Object[3];
-		objArr1[0] = (glNormal3f) objArr[0];
+		objArr1[0] = (Function2) objArr[0];
 		objArr1[1] = objArr[1];
 		objArr1[2] = objArr[2];
 		int i = 2 % 2;
@@ -2443,7 +2444,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		return (String) dispatch(new Object[]{this, name}, 700797069, -700797054, System.identityHashCode(this));
 	}
 
-	private static final int invokeComparator(glNormal3f function, Object first, Object second) {
+	private static final int invokeComparator(Function2 function, Object first, Object second) {
 		return ((Integer) dispatch(new Object[]{function, first, second}, 2097857182, -2097857176, (int) System.currentTimeMillis())).intValue();
 	}
 
@@ -2459,7 +2460,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		dispatch(new Object[]{areaSubmenuPresenter, message}, 1909925149, -1909925128, (int) System.currentTimeMillis());
 	}
 
-	public static int compareFloors(glNormal3f function, Object first, Object second) {
+	public static int compareFloors(Function2 function, Object first, Object second) {
 		return ((Integer) dispatch(new Object[]{function, first, second}, 1687652718, -1687652702, (int) System.currentTimeMillis())).intValue();
 	}
 

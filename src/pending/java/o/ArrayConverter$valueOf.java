@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ArrayConverter$valueOf extends transact implements glNormal3f {
+final class ArrayConverter$valueOf extends transact implements Function2 {
     // Control-flow state counters.
     private static int nextState = 1;
     private static int lastState;
@@ -116,7 +117,7 @@ final class ArrayConverter$valueOf extends transact implements glNormal3f {
         dispatch(new Object[]{this, count, i}, -1172500937, 1172500937, i);
     }
 
-    @Override // o.glNormal3f
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object o1, Object o2) {
         int i = 2 % 2;
         int i1 = nextState;

@@ -22,6 +22,7 @@ import android.view.ViewConfiguration;
 import app.UnitValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @KotlinMetadata(extraInt = 48, strings = {"CellInformation", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V", "DebugView", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "DefaultPreview", "(Landroidx/compose/runtime/Composer;I)V", "DownlinkInformation", "GridRecordingTopBar", "onBackPressed", "Lkotlin/Function0;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "StartStopRecord", "processOnClickRecording", "isRecordingActive", "Landroidx/compose/runtime/MutableState;", "", "gridSurvey_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
 public final class ArrayConverter {
@@ -87,7 +88,7 @@ public final class ArrayConverter {
         }
         ScopeUpdateScope endRestartGroup2 = endRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope((TwoArgFunction) new ArrayConverter$TopBarRestart(viewModel, onBackPressed, $changed));
+            endRestartGroup2.updateScope((Function2) new ArrayConverter$TopBarRestart(viewModel, onBackPressed, $changed));
         }
         return null;
     }
@@ -182,7 +183,7 @@ public final class ArrayConverter {
         endRestartGroup.endReplaceableGroup();
         int icon = ((Boolean) isProcessing$delegate.getValue()).booleanValue() ? AppRes.drawable.ic_grid_pause_button : AppRes.drawable.ic_grid_record_button;
         if ((Boolean) isRecordingActive$delegate.getValue()) {
-            IconButtonComposable.iconButton((Function0) new ArrayConverter$RecordClick(isProcessing$delegate, viewModel), null, true, null, (TwoArgFunction) ComposableLambdas.rememberComposableLambda(endRestartGroup, 344968144, true, new RecordIconContent(icon)), endRestartGroup, 24960, 10);
+            IconButtonComposable.iconButton((Function0) new ArrayConverter$RecordClick(isProcessing$delegate, viewModel), null, true, null, (Function2) ComposableLambdas.rememberComposableLambda(endRestartGroup, 344968144, true, new RecordIconContent(icon)), endRestartGroup, 24960, 10);
         }
         if (ComposerKt.isTraceInProgress()) {
             int step = flowCounter + 67;
@@ -195,7 +196,7 @@ public final class ArrayConverter {
         }
         ScopeUpdateScope endRestartGroup3 = endRestartGroup.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.updateScope((TwoArgFunction) new ArrayConverter$StartStopRestart(viewModel, $changed));
+            endRestartGroup3.updateScope((Function2) new ArrayConverter$StartStopRestart(viewModel, $changed));
         }
     }
 
@@ -290,7 +291,7 @@ public final class ArrayConverter {
         Composer $this$Layout$iv$iv$iv = Updaters.updaterFor(endRestartGroup);
         Updaters.set($this$Layout$iv$iv$iv, horizontalAlignment$iv$iv, ComposeUiNode.Companion.measurePolicySetter());
         Updaters.set($this$Layout$iv$iv$iv, destroyItem$iv$iv, ComposeUiNode.Companion.localMapSetter());
-        TwoArgFunction onTabLayoutSelectedListener2 = ComposeUiNode.Companion.keyHashSetter();
+        Function2 onTabLayoutSelectedListener2 = ComposeUiNode.Companion.keyHashSetter();
         if ($this$Layout$iv$iv$iv.getInserting() || !Checks.areEqual($this$Layout$iv$iv$iv.rememberedValue(), Integer.valueOf(keyHash))) {
             $this$Layout$iv$iv$iv.updateRememberedValue(Integer.valueOf(keyHash));
             $this$Layout$iv$iv$iv.apply(Integer.valueOf(keyHash), onTabLayoutSelectedListener2);
@@ -329,7 +330,7 @@ public final class ArrayConverter {
         Composer titleUpdater = Updaters.updaterFor(endRestartGroup);
         Updaters.set(titleUpdater, titlePolicy, ComposeUiNode.Companion.measurePolicySetter());
         Updaters.set(titleUpdater, titleLocalMap, ComposeUiNode.Companion.localMapSetter());
-        TwoArgFunction titleKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
+        Function2 titleKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
         if (!titleUpdater.getInserting()) {
             int step = flowState + 9;
             flowCounter = step % 128;
@@ -384,7 +385,7 @@ public final class ArrayConverter {
             Composer subtitleUpdater = Updaters.updaterFor(endRestartGroup);
             Updaters.set(subtitleUpdater, subtitlePolicy, ComposeUiNode.Companion.measurePolicySetter());
             Updaters.set(subtitleUpdater, subtitleLocalMap, ComposeUiNode.Companion.localMapSetter());
-            TwoArgFunction subtitleKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
+            Function2 subtitleKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
             if (subtitleUpdater.getInserting() || !Checks.areEqual(subtitleUpdater.rememberedValue(), Integer.valueOf(subtitleKeyHash))) {
                 subtitleUpdater.updateRememberedValue(Integer.valueOf(subtitleKeyHash));
                 subtitleUpdater.apply(Integer.valueOf(subtitleKeyHash), subtitleKeyHashSetter);
@@ -426,7 +427,7 @@ public final class ArrayConverter {
         Composer countUpdater = Updaters.updaterFor(endRestartGroup);
         Updaters.set(countUpdater, countPolicy, ComposeUiNode.Companion.measurePolicySetter());
         Updaters.set(countUpdater, countLocalMap, ComposeUiNode.Companion.localMapSetter());
-        TwoArgFunction countKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
+        Function2 countKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
         if (countUpdater.getInserting() || !Checks.areEqual(countUpdater.rememberedValue(), Integer.valueOf(countKeyHash))) {
             countUpdater.updateRememberedValue(Integer.valueOf(countKeyHash));
             countUpdater.apply(Integer.valueOf(countKeyHash), countKeyHashSetter);
@@ -451,7 +452,7 @@ public final class ArrayConverter {
         }
         ScopeUpdateScope endRestartGroup4 = endRestartGroup.endRestartGroup();
         if (endRestartGroup4 != null) {
-            endRestartGroup4.updateScope((TwoArgFunction) new ArrayConverter$CellInfoRestart(viewModel, modifier, $changed));
+            endRestartGroup4.updateScope((Function2) new ArrayConverter$CellInfoRestart(viewModel, modifier, $changed));
         }
     }
 
@@ -501,7 +502,7 @@ public final class ArrayConverter {
         Composer $this$Layout$iv$iv$iv = Updaters.updaterFor(endRestartGroup);
         Updaters.set($this$Layout$iv$iv$iv, rowMeasurementHelper$iv$iv, ComposeUiNode.Companion.measurePolicySetter());
         Updaters.set($this$Layout$iv$iv$iv, browseIcon$delegate, ComposeUiNode.Companion.localMapSetter());
-        TwoArgFunction onTabLayoutSelectedListener = ComposeUiNode.Companion.keyHashSetter();
+        Function2 onTabLayoutSelectedListener = ComposeUiNode.Companion.keyHashSetter();
         if (!$this$Layout$iv$iv$iv.getInserting()) {
             int hashStep = flowState + 63;
             flowCounter = hashStep % 128;
@@ -537,7 +538,7 @@ public final class ArrayConverter {
         }
         ScopeUpdateScope endRestartGroup5 = endRestartGroup.endRestartGroup();
         if (endRestartGroup5 != null) {
-            endRestartGroup5.updateScope((TwoArgFunction) new ArrayConverter$DownlinkRestart(viewModel, $changed));
+            endRestartGroup5.updateScope((Function2) new ArrayConverter$DownlinkRestart(viewModel, $changed));
         }
     }
 
@@ -580,7 +581,7 @@ public final class ArrayConverter {
         }
         ScopeUpdateScope endRestartGroup2 = endRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope((TwoArgFunction) new ArrayConverter$DebugViewRestart(viewModel, $changed));
+            endRestartGroup2.updateScope((Function2) new ArrayConverter$DebugViewRestart(viewModel, $changed));
             int step = flowCounter + 41;
             flowState = step % 128;
             int parity = step % 2;
@@ -615,7 +616,7 @@ public final class ArrayConverter {
             }
             Object[] previewArgs = new Object[1];
             PdfTextArray.write(false,
-                    (glNormal3f) PreviewLambdas.dispatch(previewArgs, 1779089150, -1779089150,
+                    (Function2) PreviewLambdas.dispatch(previewArgs, 1779089150, -1779089150,
                     System.identityHashCode(previewArgs[0] = PreviewLambdas.CONTENT)), endRestartGroup, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 int step = flowCounter + 103;
@@ -630,7 +631,7 @@ public final class ArrayConverter {
         }
         ScopeUpdateScope endRestartGroup2 = endRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope((TwoArgFunction) new ArrayConverter$PreviewRestart($changed));
+            endRestartGroup2.updateScope((Function2) new ArrayConverter$PreviewRestart($changed));
         }
     }
 
@@ -639,7 +640,7 @@ public final class ArrayConverter {
     }
 
     @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, metadataVersion = {1, 9, 0})
-    private static final class RecordIconContent extends ArityLambda implements TwoArgFunction {
+    private static final class RecordIconContent extends ArityLambda implements Function2 {
         private static int decodeCounter;
         private static int decodeState = 1;
         private static int flowState = 1;

@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ArrayOrderedOpLambda extends transact implements glNormal3f {
+final class ArrayOrderedOpLambda extends transact implements Function2 {
    // Branch state mixed on every call; the results only pick dead branches.
    private static int register = 1;
    private static int counter;

@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
-final class BackgroundAction extends LambdaBase implements TwoArgFunction {
+final class BackgroundAction extends LambdaBase implements Function2 {
     final TextHandler locked;
     final Function0<UnitValue> op;
     final int index;
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

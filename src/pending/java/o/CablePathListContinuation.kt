@@ -8,7 +8,6 @@ import o.getFadeOffset
 import o.getFocusables
 import o.getGestureColor
 import o.getPdfSignatureAppProperty
-import o.glNormal3f
 import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import kotlin.coroutines.Continuation as setLookasideConfig
@@ -20,7 +19,7 @@ internal class CablePathListContinuation(
     internal val property: IbwmIdentity,
     completion: setLookasideConfig<Any?>?
 ) : getFadeOffset(2, completion),
-    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
 
     internal var label: Int = 0
     internal var savedOwner: Any? = null

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class ComposableLambdas {
@@ -9,9 +10,9 @@ public final class ComposableLambdas {
     public static glPolygonOffsetx<zzro, Composer, Integer, getColorStateList> function1Holder;
     public static glPolygonOffsetx<zzrs, Composer, Integer, getColorStateList> hostStateHolder;
     private static int counter;
-    public static glNormal3f<Composer, Integer, getColorStateList> writeHolder;
+    public static Function2<Composer, Integer, getColorStateList> writeHolder;
     public static glPolygonOffsetx<suppressLayout, Composer, Integer, getColorStateList> rendererHolder;
-    public static glNormal3f<Composer, Integer, getColorStateList> valuesHolder;
+    public static Function2<Composer, Integer, getColorStateList> valuesHolder;
 
     static {
         // The counter arithmetic below only steers control flow.
@@ -48,7 +49,7 @@ public final class ComposableLambdas {
         int sum2 = ((xor2 | carry2) << 1) - (carry2 ^ xor2);
         counter = sum2 % 128;
         int parity2 = sum2 % 2;
-        writeHolder = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-1728572874, false,
+        writeHolder = (Function2) setChipBackgroundColorResource.ResultReceiver(-1728572874, false,
                 ComposableLambdas$WriteLambda.INSTANCE);
         int seed3 = counter;
         // Adds 0x2f to counter: 89 + 47 = 136, so shadowCounter becomes 8, and the even result
@@ -66,7 +67,7 @@ public final class ComposableLambdas {
         }
         // valuesHolder is assigned outside the parity branches, so it is set whenever the
         // initializer gets this far.
-        valuesHolder = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-1932720037, false,
+        valuesHolder = (Function2) setChipBackgroundColorResource.ResultReceiver(-1932720037, false,
                 ComposableLambdas$ValuesLambda.INSTANCE);
         int seed4 = shadowCounter;
         // With seed4 = 8, low4 is 0 and 8 ^ 0x43 is 75, so counter becomes 75; an odd sum skips
@@ -114,7 +115,7 @@ public final class ComposableLambdas {
         int mixed = -2 - ~(seed + 58);
         shadowCounter = mixed % 128;
         int parity = mixed % 2;
-        glNormal3f<Composer, Integer, getColorStateList> holder = writeHolder;
+        Function2<Composer, Integer, getColorStateList> holder = writeHolder;
         int doubled = (seed ^ 0x1f | seed & 0x1f) << 1;
         int negated = -(~seed & 0x1f | seed & ~0x1f);
         int next = (doubled & negated) + (negated | doubled);
@@ -175,10 +176,10 @@ public final class ComposableLambdas {
         return valuesHolder;
     }
 
-    public final glNormal3f<Composer, Integer, getColorStateList> valuesLambda() {
+    public final Function2<Composer, Integer, getColorStateList> valuesLambda() {
         // The key and offset sum to 0, which matches no numbered case, so dispatch falls through
         // to valuesHolder.
-        return (glNormal3f) dispatch(new Object[]{this}, 1779089150, -1779089150, System.identityHashCode(this));
+        return (Function2) dispatch(new Object[]{this}, 1779089150, -1779089150, System.identityHashCode(this));
     }
 
     public final glPolygonOffsetx<suppressLayout, Composer, Integer, getColorStateList> rendererLambda() {
@@ -187,9 +188,9 @@ public final class ComposableLambdas {
                 System.identityHashCode(this));
     }
 
-    public final glNormal3f<Composer, Integer, getColorStateList> writeLambda() {
+    public final Function2<Composer, Integer, getColorStateList> writeLambda() {
         // The key and offset sum to 3, which selects writeHolder.
-        return (glNormal3f) dispatch(new Object[]{this}, 531429838, -531429835, System.identityHashCode(this));
+        return (Function2) dispatch(new Object[]{this}, 531429838, -531429835, System.identityHashCode(this));
     }
 
     public final glPolygonOffsetx<zzrs, Composer, Integer, getColorStateList> hostStateLambda() {

@@ -3,14 +3,15 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas instance;
     public static TriFunction<LayoutScope, Composer, Integer, UnitValue> remoteActionSlot;
     public static TriFunction<LayoutScope, Composer, Integer, UnitValue> iconSlot;
-    public static TwoArgFunction<Composer, Integer, UnitValue> readSlot;
-    public static TwoArgFunction<Composer, Integer, UnitValue> writeSlot;
+    public static Function2<Composer, Integer, UnitValue> readSlot;
+    public static Function2<Composer, Integer, UnitValue> writeSlot;
     public static TriFunction<LayoutScope, Composer, Integer, UnitValue> contentViewSlot;
     public static TriFunction<LayoutScope, Composer, Integer, UnitValue> activityResultSlot;
     public static TriFunction<LayoutScope, Composer, Integer, UnitValue> valueSlot;
@@ -53,17 +54,17 @@ public final class ComposableLambdas {
         ComposableLambdas$Lambda4 read;
         boolean flag;
         if (computed <= limit) {
-            readSlot = (TwoArgFunction)
+            readSlot = (Function2)
                     LambdaRegistry.create(1652137397, false, remote);
             read = ComposableLambdas$Lambda4.INSTANCE;
             flag = true;
         } else {
-            readSlot = (TwoArgFunction)
+            readSlot = (Function2)
                     LambdaRegistry.create(1652137397, false, remote);
             read = ComposableLambdas$Lambda4.INSTANCE;
             flag = false;
         }
-        writeSlot = (TwoArgFunction)
+        writeSlot = (Function2)
                 LambdaRegistry.create(139350572, flag, read);
 
         ComposableLambdas$Lambda5 writeOp =
@@ -123,13 +124,13 @@ public final class ComposableLambdas {
                 System.identityHashCode(this));
     }
 
-    public final TwoArgFunction<Composer, Integer, UnitValue> getLambda4() {
-        return (TwoArgFunction) dispatch(new Object[]{this}, 47576286, -47576285,
+    public final Function2<Composer, Integer, UnitValue> getLambda4() {
+        return (Function2) dispatch(new Object[]{this}, 47576286, -47576285,
                 System.identityHashCode(this));
     }
 
-    public final TwoArgFunction<Composer, Integer, UnitValue> getLambda3() {
-        return (TwoArgFunction) dispatch(new Object[]{this}, -640462631, 640462634,
+    public final Function2<Composer, Integer, UnitValue> getLambda3() {
+        return (Function2) dispatch(new Object[]{this}, -640462631, 640462634,
                 System.identityHashCode(this));
     }
 

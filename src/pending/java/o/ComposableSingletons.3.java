@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @ClassMetadata(extraInt = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableSingletons {
@@ -11,7 +12,7 @@ public final class ComposableSingletons {
     public static TernaryFunction<ContentScope, Composer, Integer, NoResult> function1Holder;
     public static TernaryFunction<SnackbarScope, Composer, Integer, NoResult> snackbarHostStateHolder;
     public static TernaryFunction<ScrollScope, Composer, Integer, NoResult> setOnChildScrollUpHolder;
-    public static BinaryFunction<Composer, Integer, NoResult> composableHolder;
+    public static Function2<Composer, Integer, NoResult> composableHolder;
 
     static {
         int start = tickOffset;
@@ -40,7 +41,7 @@ public final class ComposableSingletons {
         int totalParity = total % 2;
         setOnChildScrollUpHolder = (TernaryFunction) LambdaFactory.create(-49340367, false,
                 ComposableSingletons$ScrollLambda.INSTANCE);
-        composableHolder = (BinaryFunction) LambdaFactory.create(1020707584, false,
+        composableHolder = (Function2) LambdaFactory.create(1020707584, false,
                 ComposableSingletons$MainLambda.INSTANCE);
         int last = tickOffset;
         int lastMask = last & 0x47;
@@ -90,7 +91,7 @@ public final class ComposableSingletons {
             ((Object) null).hashCode();
             throw null;
         }
-        BinaryFunction<Composer, Integer, NoResult> holder = composableHolder;
+        Function2<Composer, Integer, NoResult> holder = composableHolder;
         int either = index | 0x7d;
         int shifted = either << 1;
         int negated = -(~(index & 0x7d) & either);
@@ -129,8 +130,8 @@ public final class ComposableSingletons {
         return snackbarHostStateHolder;
     }
 
-    public final BinaryFunction<Composer, Integer, NoResult> composable() {
-        return (BinaryFunction) dispatch(new Object[]{this}, -756983637, 756983639, System.identityHashCode(this));
+    public final Function2<Composer, Integer, NoResult> composable() {
+        return (Function2) dispatch(new Object[]{this}, -756983637, 756983639, System.identityHashCode(this));
     }
 
     public final TernaryFunction<ScrollScope, Composer, Integer, NoResult> setOnChildScrollUp() {

@@ -2,9 +2,10 @@ package o;
 
 import core.UnitResult;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @ClassMetadata(flags = 48, kind = 3, version = {1, 9, 0})
-final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
+final class ConnectionWriteAction extends LambdaBase implements Function2 {
    // Opaque counters updated on every call; they only steer the control flow
    private static int stateA;
    private static int stateB = 1;
@@ -15,7 +16,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
    final String second;
    final boolean flag;
    final Function1<String, UnitResult> handler;
-   final TwoArgFunction<WriteTarget, Integer, UnitResult> callback;
+   final Function2<WriteTarget, Integer, UnitResult> callback;
    final int id;
    final int limit;
 
@@ -52,7 +53,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
       if (sum % 2 != 0) {
          boolean flag = action.flag;
          Function1 handler = action.handler;
-         TwoArgFunction callback = action.callback;
+         Function2 callback = action.callback;
          int id = action.id;
          // Together with the next two lines this gives id | 1, so the low bit passed to ModeFlags
          // is always set: id 4 gives 5, and id 5 also gives 5.
@@ -69,7 +70,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
       } else {
          boolean flag = action.flag;
          Function1 handler = action.handler;
-         TwoArgFunction callback = action.callback;
+         Function2 callback = action.callback;
          ((Object) null).hashCode();
          throw null;
       }
@@ -108,7 +109,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
       return result;
    }
 
-   ConnectionWriteAction(WriteOwner thickness, String first, String second, boolean flag, Function1<? super String, UnitResult> handler, TwoArgFunction<? super WriteTarget, ? super Integer, UnitResult> callback, int id, int limit) {
+   ConnectionWriteAction(WriteOwner thickness, String first, String second, boolean flag, Function1<? super String, UnitResult> handler, Function2<? super WriteTarget, ? super Integer, UnitResult> callback, int id, int limit) {
       // An arity of 2 matches the two arguments taken by invoke.
       super(2);
       this.thickness = thickness;
@@ -129,7 +130,7 @@ final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
       int next = (mixed ^ carry) + ((carry & mixed) << 1);
       stateA = next % 128;
       int nextParity = next % 2;
-      this.callback = (TwoArgFunction<WriteTarget, Integer, UnitResult>) callback;
+      this.callback = (Function2<WriteTarget, Integer, UnitResult>) callback;
       this.id = id;
       if (nextParity != 0) {
          this.limit = limit;

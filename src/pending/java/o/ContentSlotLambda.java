@@ -19,9 +19,10 @@ import androidx.compose.runtime.Applier;
 import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class ContentSlotLambda extends transact implements glNormal3f {
+final class ContentSlotLambda extends transact implements Function2 {
     private static int decodeParity;
     private static int decodeStep = 1;
     private static int callParity;
@@ -35,7 +36,7 @@ final class ContentSlotLambda extends transact implements glNormal3f {
     private static boolean useByteSource = true;
     final logConnectionPoolBusyLocked capturedLocked;
 
-    @Override // o.glNormal3f
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = callStep + 37;
@@ -99,7 +100,7 @@ final class ContentSlotLambda extends transact implements glNormal3f {
             Composer updater = setToggleCheckedStateOnClick.write(composer);
             setToggleCheckedStateOnClick.write(updater, columnPolicy, ComposeUiNode.Companion.values());
             setToggleCheckedStateOnClick.write(updater, localMap, ComposeUiNode.Companion.IntentSenderRequest());
-            glNormal3f keyUpdater = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 keyUpdater = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             if (!updater.getInserting()) {
                 callParity = (callStep + 33) % 128;
                 if (!unlinkToDeath.write(updater.rememberedValue(), Integer.valueOf(groupKey))) {

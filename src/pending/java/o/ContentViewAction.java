@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composer;
 import android.view.Gravity;
 import android.view.View;
 import app.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1,
         9, 0})
-final class ContentViewAction extends LambdaBase implements TwoArgFunction {
+final class ContentViewAction extends LambdaBase implements Function2 {
     private static char[] encodedChars = {};
     private static long decodeKey = 8066885530683098393L;
     final StateValue<Boolean> margin;
@@ -35,7 +36,7 @@ final class ContentViewAction extends LambdaBase implements TwoArgFunction {
         out[0] = str;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package o
 
 import android.content.Context
 
-internal object ContextErrorFactory : ArityLambda(2), TwoArgFunction<Context, String, Exception> {
+internal object ContextErrorFactory : ArityLambda(2), Function2<Context, String, Exception> {
     /**
      * Each call returns a new MessageException built from the given context and message.
      */

@@ -228,7 +228,7 @@ object DebugScreens {
     }
 
     private class ReadCallback(private val viewModel: GridRecordingViewModel, private val index: Int) :
-        transact<Any?>(2), glNormal3f<Any?, Any?, Any?> {
+        transact<Any?>(2), Function2<Any?, Any?, Any?> {
         companion object {
             private var counterF: Int = 1
             private var counterE: Int = 0
@@ -302,7 +302,7 @@ object DebugScreens {
     }
 
     private class WriteRemote(private val collection: Collection<GridRecording>,
-                              private val index: Int) : transact<Any?>(2), glNormal3f<Any?, Any?, Any?> {
+                              private val index: Int) : transact<Any?>(2), Function2<Any?, Any?, Any?> {
 
         companion object {
             private var counterG: Int = 0;

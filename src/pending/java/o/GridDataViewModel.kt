@@ -3,7 +3,7 @@ package o
 class GridDataViewModel {
 
     internal class RefreshLoop(private val viewModel: GridDataViewModel, config: ResumeCallback<in RefreshLoop>?) : SuspendBlock(2, config),
-        TwoArgFunction<ScopeHandle, ResumeCallback<in VoidResult>, Any> {
+        Function2<ScopeHandle, ResumeCallback<in VoidResult>, Any> {
         private var label = 0
         private var scope: Any? = null
 

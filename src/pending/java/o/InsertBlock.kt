@@ -6,7 +6,6 @@ import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
 import o.glLogicOp
-import o.glNormal3f
 import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import o.requestFocusFromTouch
@@ -15,7 +14,7 @@ import kotlin.coroutines.Continuation as setLookasideConfig
 import o.setOpenParams
 
 class InsertBlock(private val valUserId: String, private val valList: List<EntryItem>, private val valOp: glLogicOp<getColorStateList>, config: setLookasideConfig<in InsertBlock>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
-    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
 
 
     override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {

@@ -3,13 +3,12 @@ package o
 import o.getColorStateList
 import o.getFadeOffset
 import o.glLogicOp
-import o.glNormal3f
 import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import kotlin.coroutines.Continuation as setLookasideConfig
 
 class InsertBlockContinuation(private val valOp: glLogicOp<getColorStateList>, config: setLookasideConfig<in InsertBlockContinuation>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
-    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
 
 
     override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {

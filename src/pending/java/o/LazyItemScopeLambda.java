@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
@@ -141,7 +142,7 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
         Composer updater = setToggleCheckedStateOnClick.write(composer);
         setToggleCheckedStateOnClick.write(updater, policy, ComposeUiNode.Companion.values());
         setToggleCheckedStateOnClick.write(updater, localMap, ComposeUiNode.Companion.IntentSenderRequest());
-        glNormal3f keyHashSetter = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+        Function2 keyHashSetter = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
         if (updater.getInserting() || !unlinkToDeath.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), keyHashSetter);

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @ClassMeta(extra = 48, kind = 3, version = {1, 9, 0})
-final class MapConverter$Store extends LambdaBase implements Invoker {
+final class MapConverter$Store extends LambdaBase implements Function2 {
     // Control-flow state, updated on every call
     private static int counter = 1;
     private static int shadow;

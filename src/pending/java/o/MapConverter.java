@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class MapConverter {
         }
         ScopeUpdateScope behavior = composer1.endRestartGroup();
         if (behavior != null) {
-            behavior.updateScope((TwoArgFunction) new MapConverter$values(i));
+            behavior.updateScope((Function2) new MapConverter$values(i));
         }
         int i10 = counterD + 71;
         counterC = i10 % 128;
@@ -88,7 +89,7 @@ public final class MapConverter {
         @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke",
                 "(Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1,
                 9, 0})
-        final class ButtonRowContent extends LambdaBase implements TwoArgFunction {
+        final class ButtonRowContent extends LambdaBase implements Function2 {
             private static int stateCounterA;
             private static int stateCounterB = 1;
             private static int counterD = 1;
@@ -158,7 +159,7 @@ public final class MapConverter {
                     Composer updater = NodeUpdater.write(composer2);
                     NodeUpdater.write(updater, policy, ComposeUiNode.companion.values());
                     NodeUpdater.write(updater, locals, ComposeUiNode.companion.localsSetter());
-                    TwoArgFunction keyHashSetter = ComposeUiNode.companion.keyHashSetter();
+                    Function2 keyHashSetter = ComposeUiNode.companion.keyHashSetter();
                     if (updater.getInserting()
                             || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -233,7 +234,7 @@ public final class MapConverter {
         @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke",
                 "(Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1,
                 9, 0})
-        final class StyledTextContent extends LambdaBase implements TwoArgFunction {
+        final class StyledTextContent extends LambdaBase implements Function2 {
             private static int stateCounterA;
             private static int stateCounterB = 1;
             private static int counterC;
@@ -419,7 +420,7 @@ public final class MapConverter {
         @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke",
                 "(Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1,
                 9, 0})
-        final class PlainTextContent extends LambdaBase implements TwoArgFunction {
+        final class PlainTextContent extends LambdaBase implements Function2 {
             private static int stateCounterA;
             private static int stateCounterB = 1;
             private static int counterC;
@@ -598,11 +599,11 @@ public final class MapConverter {
             }
         }
         ViewPainter.showDialog((ZeroArgFunction) new MapConverter$RemoteActionCompatParcelizer(converter),
-                (TwoArgFunction) ComposableLambdas.create(composer1, -1145831623, true,
+                (Function2) ComposableLambdas.create(composer1, -1145831623, true,
                 new ButtonRowContent()), null,
-                (TwoArgFunction) ComposableLambdas.create(composer1, 300749243, true,
+                (Function2) ComposableLambdas.create(composer1, 300749243, true,
                 new StyledTextContent()),
-                (TwoArgFunction) ComposableLambdas.create(composer1, 1024039676, true,
+                (Function2) ComposableLambdas.create(composer1, 1024039676, true,
                 new PlainTextContent()), null, 0L, 0L, null, composer1, 27696, 484);
         if (ComposerDebug.setPopupCallback()) {
             int i3 = counterD + 11;
@@ -612,7 +613,7 @@ public final class MapConverter {
         }
         ScopeUpdateScope behavior = composer1.endRestartGroup();
         if (behavior != null) {
-            behavior.updateScope((TwoArgFunction) new MapConverter$ResultReceiver(converter, i));
+            behavior.updateScope((Function2) new MapConverter$ResultReceiver(converter, i));
             int i3 = counterD + 1;
             counterC = i3 % 128;
             int i4 = i3 % 2;

@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class PriorityWriteLambda extends transact implements glNormal3f {
+final class PriorityWriteLambda extends transact implements Function2 {
     final ContentModel locked;
     final String[] strings;
     final int index;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +14,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class ReadLambda extends transact implements glNormal3f {
+final class ReadLambda extends transact implements Function2 {
     private static int pendingCounter;
     private static int callCounter = 1;
     private static int stateBase;
@@ -82,7 +83,7 @@ final class ReadLambda extends transact implements glNormal3f {
         CoroutineScope coroutineScope = ((setCollapsedTitleTypeface) remembered).RemoteActionCompatParcelizer();
         getlinecount.endReplaceableGroup();
         CoroutineContextHolder contextHolder = ModifierApplier.RemoteActionCompatParcelizer(null, null, getlinecount, 0, 3);
-        glNormal3f glnormal3f = (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, -1694682842, true, new ReadLambdaHelper(this.writer));
+        Function2 glnormal3f = (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, -1694682842, true, new ReadLambdaHelper(this.writer));
         Object[] args = new Object[1];
         glPolygonOffsetx content = (glPolygonOffsetx) readItem.ResultReceiver(args, 787257759, -787257758, System.identityHashCode(args[0] = readItem.instance));
         glPolygonOffsetx wrapper = (glPolygonOffsetx) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1493165453, true, new ReadLambdaWrapper(this.writer, contextHolder, coroutineScope));

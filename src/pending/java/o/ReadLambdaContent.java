@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,7 +28,7 @@ import android.graphics.Color;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
         "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class ReadLambdaContent extends transact implements glNormal3f {
+final class ReadLambdaContent extends transact implements Function2 {
 	final mapper val$read;
 	final PaddingValues val$write;
 	final CoroutineContextHolder val$RemoteActionCompatParcelizer;
@@ -137,7 +138,7 @@ final class ReadLambdaContent extends transact implements glNormal3f {
 			Composer count1 = setToggleCheckedStateOnClick.write(count);
 			setToggleCheckedStateOnClick.write(count1, list, ComposeUiNode.instance.values());
 			setToggleCheckedStateOnClick.write(count1, windowAnimations, ComposeUiNode.instance.IntentSenderRequest());
-			glNormal3f normal3f = ComposeUiNode.instance.RemoteActionCompatParcelizer();
+			Function2 normal3f = ComposeUiNode.instance.RemoteActionCompatParcelizer();
 			if (count1.getInserting() || !unlinkToDeath.write(count1.rememberedValue(), Integer.valueOf(keyHash))) {
 				count1.updateRememberedValue(Integer.valueOf(keyHash));
 				count1.apply(Integer.valueOf(keyHash), normal3f);

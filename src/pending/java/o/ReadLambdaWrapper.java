@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -98,7 +99,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 			callCounter = next % 128;
 			int parity = next % 2;
 		}
-		ContentSurface.IconCompatParcelizer(PaddingKt.padding(SizeModifiers.write((Modifier) Modifier.Companion, 0.0f, 1, null), layout), null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count, -58460207, true, new ReadLambdaContent(this.val$IconCompatParcelizer, layout, this.val$RemoteActionCompatParcelizer, this.val$read)), count, 1573248, 58);
+		ContentSurface.IconCompatParcelizer(PaddingKt.padding(SizeModifiers.write((Modifier) Modifier.Companion, 0.0f, 1, null), layout), null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f, (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count, -58460207, true, new ReadLambdaContent(this.val$IconCompatParcelizer, layout, this.val$RemoteActionCompatParcelizer, this.val$read)), count, 1573248, 58);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
-final class ReceiverAction extends LambdaBase implements TwoArgFunction {
+final class ReceiverAction extends LambdaBase implements Function2 {
     final int index;
 
     private static Object perform(Object[] objArr) {
@@ -16,7 +17,7 @@ final class ReceiverAction extends LambdaBase implements TwoArgFunction {
         return null;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

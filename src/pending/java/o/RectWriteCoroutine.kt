@@ -19,7 +19,7 @@ internal class RectWriteCoroutine(
     private val count: Int,
     private val writer: Function1<String?, String>?,
     completion: setLookasideConfig<in RectWriteCoroutine>?
-) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), glNormal3f {
+) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), Function2 {
 
     // Ámbito recibido al crear la corrutina
     private var receiver: Any? = null
@@ -65,7 +65,7 @@ internal class RectWriteCoroutine(
         )
 
         val opts = requestFocusFromTouch.RemoteActionCompatParcelizer() as setOpenParams
-        val coroutine = StringWriteCoroutine(writer, uriStr, null) as glNormal3f
+        val coroutine = StringWriteCoroutine(writer, uriStr, null) as Function2
         setHapticFeedbackEnabled.write(activity, opts, null, coroutine, 2, null)
 
         return getColorStateList.RemoteActionCompatParcelizer

@@ -9,7 +9,7 @@ internal class RequestPermissionResultReceiver(
     private val permission: RequestPermission,
     p0: setLookasideConfig<in RequestPermissionResultReceiver>
 ) :
-    getFadeOffset(2, p0 as setLookasideConfig<Any?>), glNormal3f<Any?, Any?, Any?> {
+    getFadeOffset(2, p0 as setLookasideConfig<Any?>), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     // Value kept across the suspension point.

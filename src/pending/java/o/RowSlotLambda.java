@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class RowSlotLambda extends transact implements glNormal3f {
+final class RowSlotLambda extends transact implements Function2 {
     private static int callStep = 1;
     private static int callParity;
     final logConnectionPoolBusyLocked capturedLocked;
@@ -49,7 +50,7 @@ final class RowSlotLambda extends transact implements glNormal3f {
         synthetic_accessstub(new Object[]{this, composer, Integer.valueOf(i)}, 1881103079, -1881103079, i);
     }
 
-    @Override // o.glNormal3f
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = callStep;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import android.telephony.cdma.CdmaCellLocation;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
@@ -103,7 +104,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
             }
             ComposerKt.traceEventStart(-342140097, i, -1, ((String) decoded).intern());
         }
-        zzry.IconCompatParcelizer(PaddingKt.padding(SizeModifiers.write((Modifier) Modifier.Companion, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
+        zzry.IconCompatParcelizer(PaddingKt.padding(SizeModifiers.write((Modifier) Modifier.Companion, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,12 +3,13 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that draws the model content from the captured model, options and callbacks.
  */
 @KotlinMetadata(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
-final class ScreenComposables$Dispatcher extends LambdaBase implements BinaryFunction {
+final class ScreenComposables$Dispatcher extends LambdaBase implements Function2 {
     // Counters stepped on every call; their parity picks the branch.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

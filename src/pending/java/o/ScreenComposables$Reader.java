@@ -3,12 +3,13 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that draws the model summary from the captured model.
  */
 @KotlinMetadata(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
-final class ScreenComposables$Reader extends LambdaBase implements BinaryFunction {
+final class ScreenComposables$Reader extends LambdaBase implements Function2 {
     // Counters stepped on every call.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

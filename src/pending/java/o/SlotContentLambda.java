@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.text.AndroidCharacter;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class SlotContentLambda extends transact implements glNormal3f {
+final class SlotContentLambda extends transact implements Function2 {
     private static int nextSlot;
     private static int slotIndex = 1;
     private static long decodeKey;
@@ -91,7 +92,7 @@ final class SlotContentLambda extends transact implements glNormal3f {
                 ComposerKt.traceEventStart(-1932720037, flags, -1, ((String) it).intern());
             }
             Object[] objArr = new Object[1];
-            glNormal3f content = (glNormal3f) ComposeSingletons.lookup(objArr, 531429838, -531429835,
+            Function2 content = (Function2) ComposeSingletons.lookup(objArr, 531429838, -531429835,
                     System.identityHashCode(objArr[0] = ComposeSingletons.singleton));
             Object[] objArr2 = new Object[1];
             zzfz.IconCompatParcelizer(null, null, content, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L,

@@ -11,7 +11,7 @@ internal class StringWriteCoroutine(
     private val writer: Function1<String?, String>?,
     private val value: String?,
     completion: setLookasideConfig<in StringWriteCoroutine>?
-) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), glNormal3f {
+) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), Function2 {
 
     // Estado de la máquina de la corrutina; sólo admite la primera reanudación
     var label = 0

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/surveys/merge/SurveyDataMerge;",
@@ -200,7 +201,7 @@ public class SurveyDataWriter {
     }
 
     protected void selectPointCellDataQuery(SecurityIDs helper, int pointId,
-            glNormal3f<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
+            Function2<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
         try {
             int i1 = 2 % 2;
             int i2 = flowState + 35;
@@ -319,7 +320,7 @@ public class SurveyDataWriter {
             SurveyDataWriter writer = (SurveyDataWriter) args[0];
             SecurityIDs helper = (SecurityIDs) args[1];
             int pointId = ((Number) args[2]).intValue();
-            glNormal3f processCursor = (glNormal3f) args[3];
+            Function2 processCursor = (Function2) args[3];
             int i = 2 % 2;
             int counter = flowCounter;
             int i1 = (counter ^ 0x63 | counter & 0x63) << 1;
@@ -530,7 +531,7 @@ public class SurveyDataWriter {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        glNormal3f<SQLiteDatabase, Cursor, getColorStateList> processCursor = (glNormal3f) copyRows;
+        Function2<SQLiteDatabase, Cursor, getColorStateList> processCursor = (Function2) copyRows;
         if (i5 == 0) {
             dispatch(new Object[]{writer, helper, Integer.valueOf(pointId), processCursor}, 682639636, -682639631, pointId);
             int i6 = 50 / 0;
@@ -555,7 +556,7 @@ public class SurveyDataWriter {
         int i2 = (state & ~0x1b | ~state & 0x1b) + ((state & 0x1b) << 1);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        writer.selectPointCellDataQuery(helper, pointId, (glNormal3f) copyRows);
+        writer.selectPointCellDataQuery(helper, pointId, (Function2) copyRows);
         if (i3 != 0) {
             int i4 = 47 / 0;
         }
@@ -806,7 +807,7 @@ public class SurveyDataWriter {
     }
 
     private final void selectPointWifiDataQuery(SecurityIDs helper, int pointId,
-            glNormal3f<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
+            Function2<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
         dispatch(new Object[]{this, helper, Integer.valueOf(pointId), processCursor}, 682639636, -682639631, pointId);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 internal class SuspendErrorFactory(
     private val provider: ErrorProvider, private val options: ErrorOptions,
     config: Continuation<in SuspendErrorFactory>?
-) : SuspendLambda(2, config), TwoArgFunction<Context, Continuation<in Exception>, Any?> {
+) : SuspendLambda(2, config), Function2<Context, Continuation<in Exception>, Any?> {
     private var context: Any? = null
     private var label = 0
 

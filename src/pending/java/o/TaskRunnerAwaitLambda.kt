@@ -13,7 +13,7 @@ internal class TaskRunnerAwaitLambda(
     val runner: TaskRunner,
     completion: setLookasideConfig<in TaskRunnerAwaitLambda>?
 ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?),
-    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
     /**
      * Resume point of the state machine: 0 before the first run, 1 after suspending on the pending
      * work.

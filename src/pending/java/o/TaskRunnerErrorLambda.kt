@@ -11,7 +11,7 @@ internal class TaskRunnerErrorLambda(
     val error: Throwable?,
     completion: setLookasideConfig<in TaskRunnerErrorLambda>?
 ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?),
-    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
     /**
      * Only 0 is valid, because this body never suspends: it runs once and finishes.
      */

@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composer;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class TiffWriterFieldByte$read extends transact implements glNormal3f {
+final class TiffWriterFieldByte$read extends transact implements Function2 {
     private static int decodeState;
     private static int decodeCounter = 1;
     private static int primaryCounter;

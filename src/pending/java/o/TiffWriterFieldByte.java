@@ -1,20 +1,21 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class TiffWriterFieldByte {
     public static final TiffWriterFieldByte INSTANCE = new TiffWriterFieldByte();
     private static int currentState = 1;
     private static int nextState;
-    public static glNormal3f<Composer, Integer, getColorStateList> cachedValue;
+    public static Function2<Composer, Integer, getColorStateList> cachedValue;
 
     static {
         int i = nextState;
         int i1 = (i & 59) + (i | 59);
         currentState = i1 % 128;
         int i2 = i1 % 2;
-        cachedValue = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-456491412, false, TiffWriterFieldByte$read.INSTANCE);
+        cachedValue = (Function2) setChipBackgroundColorResource.ResultReceiver(-456491412, false, TiffWriterFieldByte$read.INSTANCE);
         int i3 = currentState + 19;
         nextState = i3 % 128;
         int i4 = i3 % 2;
@@ -37,7 +38,7 @@ public final class TiffWriterFieldByte {
         return cachedValue;
     }
 
-    public final glNormal3f<Composer, Integer, getColorStateList> getValue() {
-        return (glNormal3f) dispatch(new Object[]{this}, 342067442, -342067442, System.identityHashCode(this));
+    public final Function2<Composer, Integer, getColorStateList> getValue() {
+        return (Function2) dispatch(new Object[]{this}, 342067442, -342067442, System.identityHashCode(this));
     }
 }

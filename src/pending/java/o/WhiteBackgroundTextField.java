@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"WhiteBackgroundTextField", "", "modifier",
         "Landroidx/compose/ui/Modifier;", "value", "", "label", "readonly", "", "updateFunc", "Lkotlin/Function1;",
@@ -29,10 +30,10 @@ public final class WhiteBackgroundTextField {
 
     public static final void WhiteBackgroundTextField(Modifier modifier, String value, String label, boolean readonly,
             Function1<? super String, getColorStateList> updateFunc,
-            glNormal3f<? super Composer, ? super Integer, getColorStateList> innerComposable, Composer parentComposer,
+            Function2<? super Composer, ? super Integer, getColorStateList> innerComposable, Composer parentComposer,
             int changed, int defaults) {
         Modifier currentModifier = modifier;
-        glNormal3f currentInnerComposable = innerComposable;
+        Function2 currentInnerComposable = innerComposable;
         int unused = 2 % 2;
         int entryStep = index + 71;
         tempIndex = entryStep % 128;
@@ -199,7 +200,7 @@ public final class WhiteBackgroundTextField {
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
-            final class LabelContent extends transact implements glNormal3f {
+            final class LabelContent extends transact implements Function2 {
                 private static int decodeTempIndex;
                 private static int decodeIndex = 1;
                 private static int index = 1;
@@ -332,7 +333,7 @@ public final class WhiteBackgroundTextField {
                 }
             }
             removeAll.write(value, onValueChange, fillModifier, false, readonly, null,
-                    (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1195339655, true,
+                    (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1195339655, true,
                     new LabelContent()), null, null, currentInnerComposable, false, null, null, null, false, 0, 0, null,
                     null, colors, composer, dirty >> 3 & 0xe | 0x180000 | dirty << 3 & 0xe000 | dirty << 12 & 0x70000000, 0, 523688);
             if (ComposerKt.isTraceInProgress()) {
@@ -348,7 +349,7 @@ public final class WhiteBackgroundTextField {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((glNormal3f) new WhiteBackgroundTextFieldRestart(currentModifier, value, label, readonly,
+            scope.updateScope((Function2) new WhiteBackgroundTextFieldRestart(currentModifier, value, label, readonly,
                     updateFunc, currentInnerComposable, changed, defaults));
         }
     }

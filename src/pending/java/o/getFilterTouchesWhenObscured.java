@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lkotlinx/coroutines/CompletableJob;", "Lkotlinx/coroutines/Job;", "complete", "", "completeExceptionally", "exception", "", "kotlinx-coroutines-core"}, RemoteActionCompatParcelizer = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0003\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&J\u0010\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0006H&\u00a8\u0006\u0007", ResultReceiver = 1, read = {1, 9, 0})
 public interface getFilterTouchesWhenObscured extends onWindowVisibilityChanged {
@@ -20,7 +21,7 @@ public interface getFilterTouchesWhenObscured extends onWindowVisibilityChanged 
             return onWindowVisibilityChanged.read.ResultReceiver((onWindowVisibilityChanged) _this, key);
         }
 
-        public static <R> R fold(getFilterTouchesWhenObscured _this, R initial, glNormal3f<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        public static <R> R fold(getFilterTouchesWhenObscured _this, R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
             return onWindowVisibilityChanged.read.read((onWindowVisibilityChanged) _this, initial, operation);
         }
 

@@ -2,17 +2,17 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
-import o.TwoArgFunction;
 import app.UnitValue;
 
 @KotlinClassInfo(extraInt = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE;
     private static int offsetA;
-    public static TwoArgFunction<Composer, Integer, UnitValue> iconHolder;
+    public static Function2<Composer, Integer, UnitValue> iconHolder;
     private static int offsetB;
-    public static TwoArgFunction<Composer, Integer, UnitValue> actionHolder;
+    public static Function2<Composer, Integer, UnitValue> actionHolder;
 
     static {
         offsetB = 1;
@@ -21,13 +21,13 @@ public final class ComposableLambdas {
         int i1 = (i & 0x1f) - ~(i | 0x1f) - 1;
         offsetA = i1 % 128;
         int i2 = i1 % 2;
-        iconHolder = (TwoArgFunction) LambdaFactory.create(1456756790, false, ComposableLambdas$IconLambda.INSTANCE);
+        iconHolder = (Function2) LambdaFactory.create(1456756790, false, ComposableLambdas$IconLambda.INSTANCE);
         int i3 = offsetA;
         int i4 = i3 | 0x27;
         int i5 = (i4 << 1) - ~-(~(i3 & 0x27) & i4) - 1;
         offsetB = i5 % 128;
         int i6 = i5 % 2;
-        TwoArgFunction actionFunction = (TwoArgFunction) LambdaFactory.create(-358315213, false, ComposableLambdas$ActionLambda.INSTANCE);
+        Function2 actionFunction = (Function2) LambdaFactory.create(-358315213, false, ComposableLambdas$ActionLambda.INSTANCE);
         int i7 = offsetA;
         int i8 = ((i7 | 0x30) << 1) - (i7 ^ 0x30) - 1;
         offsetB = i8 % 128;
@@ -58,7 +58,7 @@ public final class ComposableLambdas {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         offsetA = i4 % 128;
         int i5 = i4 % 2;
-        TwoArgFunction<Composer, Integer, UnitValue> function = iconHolder;
+        Function2<Composer, Integer, UnitValue> function = iconHolder;
         if (i5 != 0) {
             int i6 = 81 / 0;
         }
@@ -71,18 +71,18 @@ public final class ComposableLambdas {
         int i1 = offsetA + 39;
         offsetB = i1 % 128;
         int i2 = i1 % 2;
-        TwoArgFunction<Composer, Integer, UnitValue> function = actionHolder;
+        Function2<Composer, Integer, UnitValue> function = actionHolder;
         if (i2 == 0) {
             int i3 = 45 / 0;
         }
         return function;
     }
 
-    public final TwoArgFunction<Composer, Integer, UnitValue> getActionIcon() {
-        return (TwoArgFunction) dispatch(new Object[]{this}, -2088563640, 2088563640, System.identityHashCode(this));
+    public final Function2<Composer, Integer, UnitValue> getActionIcon() {
+        return (Function2) dispatch(new Object[]{this}, -2088563640, 2088563640, System.identityHashCode(this));
     }
 
-    public final TwoArgFunction<Composer, Integer, UnitValue> getIconAction() {
-        return (TwoArgFunction) dispatch(new Object[]{this}, -1049586961, 1049586962, System.identityHashCode(this));
+    public final Function2<Composer, Integer, UnitValue> getIconAction() {
+        return (Function2) dispatch(new Object[]{this}, -1049586961, 1049586962, System.identityHashCode(this));
     }
 }

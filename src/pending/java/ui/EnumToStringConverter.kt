@@ -4,7 +4,6 @@ import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoin
 import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
-import o.glNormal3f
 import o.onDraw
 import o.onTaskRemoved
 import kotlin.coroutines.Continuation as setLookasideConfig
@@ -16,7 +15,7 @@ class EnumToStringConverter {
         private val converter: EnumToStringConverter,
         private val id: Int,
         completion: setLookasideConfig<*>?
-    ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), glNormal3f<Any?, Any?, Any?> {
+    ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), Function2<Any?, Any?, Any?> {
 
         // flow collector this block was created for
         private var collector: Any? = null

@@ -3,11 +3,10 @@ package ui
 import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
-import o.glNormal3f
 import o.onTaskRemoved
 import kotlin.coroutines.Continuation as setLookasideConfig
 
-internal class GridDataViewModelRepositoryHandler(internal val converter: GridDataViewModel, completion: setLookasideConfig<in GridDataViewModelRepositoryHandler>?) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), glNormal3f {
+internal class GridDataViewModelRepositoryHandler(internal val converter: GridDataViewModel, completion: setLookasideConfig<in GridDataViewModelRepositoryHandler>?) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), Function2 {
     // The repository handed to this lambda, stored by create().
     internal var repository: Any? = null
 

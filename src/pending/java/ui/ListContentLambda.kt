@@ -36,7 +36,7 @@ internal class ListContentLambda(
             list,
             null,
             null,
-            continuation as glNormal3f,
+            continuation as Function2,
             3,
             null
         )

@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import o.getColorStateList;
-import o.glNormal3f;
 import o.onDetach;
 import o.transact;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ShowGridDataPopupDialogKt$HiddenRecompose extends transact implements glNormal3f {
+final class ShowGridDataPopupDialogKt$HiddenRecompose extends transact implements Function2 {
     // Counters for the opaque branch arithmetic below.
     private static int branchSeed = 1;
     private static int branchState;
@@ -60,7 +60,7 @@ final class ShowGridDataPopupDialogKt$HiddenRecompose extends transact implement
         dispatch(new Object[]{this, composer, Integer.valueOf(i)}, 73937610, -73937610, i);
     }
 
-    @Override // glNormal3f
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         System.identityHashCode(this);

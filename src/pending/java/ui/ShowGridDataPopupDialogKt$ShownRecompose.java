@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import o.getColorStateList;
-import o.glNormal3f;
 import o.onDetach;
 import o.transact;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ShowGridDataPopupDialogKt$ShownRecompose extends transact implements glNormal3f {
+final class ShowGridDataPopupDialogKt$ShownRecompose extends transact implements Function2 {
     // Counters for the opaque branch arithmetic below.
     private static int branchSeed = 1;
     private static int branchState;
@@ -62,7 +62,7 @@ final class ShowGridDataPopupDialogKt$ShownRecompose extends transact implements
         dispatch(new Object[]{this, composer, Integer.valueOf(i)}, 238976842, -238976842, i);
     }
 
-    @Override // glNormal3f
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = branchState;

@@ -8,9 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import o.getMeshTextureCoordinates;
 import o.glLogicOp;
-import o.glNormal3f;
 import o.onDetach;
 import o.unlinkToDeath;
 
@@ -54,7 +54,7 @@ public final class ShowGridDataPopupDialogKt {
             }
             ScopeUpdateScope scope = groupComposer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope((glNormal3f) new ShowGridDataPopupDialogKt$HiddenRecompose(viewModel, i));
+                scope.updateScope((Function2) new ShowGridDataPopupDialogKt$HiddenRecompose(viewModel, i));
                 int i7 = branchState + 87;
                 branchSeed = i7 % 128;
                 if (i7 % 2 == 0) {
@@ -106,7 +106,7 @@ public final class ShowGridDataPopupDialogKt {
             }
             ScopeUpdateScope scope2 = groupComposer.endRestartGroup();
             if (scope2 != null) {
-                scope2.updateScope((glNormal3f) new ShowGridDataPopupDialogKt$ShownRecompose(viewModel, i));
+                scope2.updateScope((Function2) new ShowGridDataPopupDialogKt$ShownRecompose(viewModel, i));
                 int i11 = (branchSeed + 51) % 128;
                 branchState = i11;
                 int i12 = i11 % 2;

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.functions.Function2;
 import o.ArityLambda;
 import o.CharWidener;
 import o.EpiqScreen;
@@ -16,11 +17,10 @@ import o.IndexCounter;
 import o.IndexStepper;
 import o.KeyedCharDecoder;
 import o.KotlinClassInfo;
-import o.TwoArgFunction;
 import app.UnitValue;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, packageName = "", kind = 3, metadataVersion = {1, 9, 0})
-final class ComposableLambda extends ArityLambda implements TwoArgFunction {
+final class ComposableLambda extends ArityLambda implements Function2 {
     // Counters that only steer the obfuscated branches below.
     private static int decodeCounter;
     private static int decodeState = 1;

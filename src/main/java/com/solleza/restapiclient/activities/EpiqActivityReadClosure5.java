@@ -4,16 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import o.InitMessage;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
 import o.ArityLambda;
-import o.BinaryFunction;
 import o.ButtonBinder;
 import common.KeyDeriver;
 import o.ClassMetadata;
 import androidx.compose.runtime.ComposerKt;
-import o.glNormal3f;
 import o.setChipBackgroundColorResource;
 import o.zzfb;
 import o.PdfStructTreeController1;
@@ -21,7 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import core.UnitResult;
 
 @ClassMetadata(extraFlags = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", kind = 3, version = {1, 9, 0})
-final class EpiqActivityReadClosure5 extends ArityLambda implements BinaryFunction {
+final class EpiqActivityReadClosure5 extends ArityLambda implements Function2 {
     private static int decodeCounter;
     private static int decodeState = 1;
     private static int flowCounter = 1;
@@ -106,7 +105,7 @@ final class EpiqActivityReadClosure5 extends ArityLambda implements BinaryFuncti
         }
         ButtonBinder.IconCompatParcelizer(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), null,
                 zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0F,
-                (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, -535458484, true, new ComposableLambda(activity)),
+                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, -535458484, true, new ComposableLambda(activity)),
                 composer, 1572870, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
