@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
 import o.ArityLambda;
 import o.NullChecks;
-import o.ThreeArgFunction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
@@ -93,7 +92,7 @@ public final class ButtonComposables {
                     "Landroidx/compose/foundation/layout/RowScope;", "invoke",
                     "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 0x3, version = {0x1,
                     0x9, 0x0})
-            final class ButtonContent extends ArityLambda implements ThreeArgFunction {
+            final class ButtonContent extends ArityLambda implements Function3 {
                 private static int stateA;
                 private static int stateB = 1;
                 private static int stateWrite = 1;
@@ -320,7 +319,7 @@ public final class ButtonComposables {
                     "Landroidx/compose/foundation/layout/RowScope;", "invoke",
                     "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 0x3, version = {0x1,
                     0x9, 0x0})
-            final class PopupButtonContent extends ArityLambda implements ThreeArgFunction {
+            final class PopupButtonContent extends ArityLambda implements Function3 {
                 private static int stateA;
                 private static int stateB = 1;
                 private static char maskChar = '\u9a3f';

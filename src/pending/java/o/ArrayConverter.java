@@ -23,6 +23,7 @@ import app.UnitValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @KotlinMetadata(extraInt = 48, strings = {"CellInformation", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V", "DebugView", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "DefaultPreview", "(Landroidx/compose/runtime/Composer;I)V", "DownlinkInformation", "GridRecordingTopBar", "onBackPressed", "Lkotlin/Function0;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "StartStopRecord", "processOnClickRecording", "isRecordingActive", "Landroidx/compose/runtime/MutableState;", "", "gridSurvey_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
 public final class ArrayConverter {
@@ -69,7 +70,7 @@ public final class ArrayConverter {
             }
         }
         String value$iv$iv = StringResources.stringResource(AppRes.string.title_activity_grid_test_recording, endRestartGroup, 0);
-        TriFunction this_$iv$iv$iv$iv$iv$iv = (TriFunction) ComposableLambdas.rememberComposableLambda(endRestartGroup, 2112745386, true, new ArrayConverter$TopBarActions(viewModel));
+        Function3 this_$iv$iv$iv$iv$iv$iv = (Function3) ComposableLambdas.rememberComposableLambda(endRestartGroup, 2112745386, true, new ArrayConverter$TopBarActions(viewModel));
         endRestartGroup.startReplaceableGroup(1526950905);
         int invalid = ($changed & 0x70 ^ 0x30) > 32 && endRestartGroup.changed((Object) onBackPressed) || ($changed & 0x30) == 32 ? 1 : defaultFlag;
         Object rememberedValue = endRestartGroup.rememberedValue();
@@ -275,7 +276,7 @@ public final class ArrayConverter {
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap destroyItem$iv$iv = endRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> layout$iv$iv$iv = ComposeUiNode.Companion.factory();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             int step = flowCounter + 1;
             flowState = step % 128;
@@ -311,7 +312,7 @@ public final class ArrayConverter {
         int titleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap titleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> titleFactory = ComposeUiNode.Companion.factory();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
@@ -369,7 +370,7 @@ public final class ArrayConverter {
             int subtitleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
             CompositionLocalMap subtitleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> subtitleFactory = ComposeUiNode.Companion.factory();
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
             if (!(endRestartGroup.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
                 int step = flowState + 97;
@@ -414,7 +415,7 @@ public final class ArrayConverter {
         int countKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap countLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> countFactory = ComposeUiNode.Companion.factory();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
@@ -486,7 +487,7 @@ public final class ArrayConverter {
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap browseIcon$delegate = endRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> content$iv$iv = ComposeUiNode.Companion.factory();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
 import app.UnitValue;
+import kotlin.jvm.functions.Function3;
 
 @KotlinClassInfo(flags = 48, strings = {"<anonymous>", "",
         "Landroidx/compose/foundation/layout/RowScope;", "invoke",
         "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"},
         data = "", kind = 3, version = {1, 9, 0})
 final class ComposableLambdas$Lambda1 extends ArityLambda
-        implements TriFunction {
+        implements Function3 {
 
     public static final ComposableLambdas$Lambda1 INSTANCE;
     private static int nextIndex = 1;

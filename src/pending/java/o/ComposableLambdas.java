@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas instance;
-    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> remoteActionSlot;
-    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> iconSlot;
+    public static Function3<LayoutScope, Composer, Integer, UnitValue> remoteActionSlot;
+    public static Function3<LayoutScope, Composer, Integer, UnitValue> iconSlot;
     public static Function2<Composer, Integer, UnitValue> readSlot;
     public static Function2<Composer, Integer, UnitValue> writeSlot;
-    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> contentViewSlot;
-    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> activityResultSlot;
-    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> valueSlot;
+    public static Function3<LayoutScope, Composer, Integer, UnitValue> contentViewSlot;
+    public static Function3<LayoutScope, Composer, Integer, UnitValue> activityResultSlot;
+    public static Function3<LayoutScope, Composer, Integer, UnitValue> valueSlot;
 
     // scrambled counters; their parity decides the trap branches below
     private static int cursor = 1;
@@ -29,7 +30,7 @@ public final class ComposableLambdas {
         int andShifted = (sc & 0x17) << 1;
         int sum = (xorWithMask ^ andShifted) + ((andShifted & xorWithMask) << 1);
         cursor = sum % 128;
-        remoteActionSlot = (TriFunction)
+        remoteActionSlot = (Function3)
                 LambdaRegistry.create(-835426183, false, iconCompat);
 
         ComposableLambdas$Lambda2 resultRec =
@@ -37,8 +38,8 @@ public final class ComposableLambdas {
         int nc = cursor;
         int n = nc + 13;
         savedCursor = n % 128;
-        iconSlot = (n % 2 != 0) ? (TriFunction)
-                LambdaRegistry.create(-1768774480, false, resultRec) : (TriFunction)
+        iconSlot = (n % 2 != 0) ? (Function3)
+                LambdaRegistry.create(-1768774480, false, resultRec) : (Function3)
                 LambdaRegistry.create(-1768774480, false, resultRec);
 
         ComposableLambdas$Lambda3 remote =
@@ -73,10 +74,10 @@ public final class ComposableLambdas {
         int next = ((cc | 0x75) << 1) - (cc ^ 0x75);
         savedCursor = next % 128;
         if (next % 2 != 0) {
-            contentViewSlot = (TriFunction)
+            contentViewSlot = (Function3)
                     LambdaRegistry.create(955048303, false, writeOp);
         } else {
-            contentViewSlot = (TriFunction)
+            contentViewSlot = (Function3)
                     LambdaRegistry.create(955048303, false, writeOp);
         }
 
@@ -87,17 +88,17 @@ public final class ComposableLambdas {
         cursor = mix % 128;
         ComposableLambdas$Lambda7 contentView;
         if (mix % 2 == 0) {
-            activityResultSlot = (TriFunction)
+            activityResultSlot = (Function3)
                     LambdaRegistry.create(1199652902, false, intentReq);
             contentView = ComposableLambdas$Lambda7.INSTANCE;
             flag = true;
         } else {
-            activityResultSlot = (TriFunction)
+            activityResultSlot = (Function3)
                     LambdaRegistry.create(1199652902, false, intentReq);
             contentView = ComposableLambdas$Lambda7.INSTANCE;
             flag = false;
         }
-        valueSlot = (TriFunction)
+        valueSlot = (Function3)
                 LambdaRegistry.create(1776848615, flag, contentView);
 
         int finalCc = cursor;
@@ -109,18 +110,18 @@ public final class ComposableLambdas {
         }
     }
 
-    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda7() {
-        return (TriFunction) dispatch(new Object[]{this}, -1261675801, 1261675801,
+    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda7() {
+        return (Function3) dispatch(new Object[]{this}, -1261675801, 1261675801,
                 System.identityHashCode(this));
     }
 
-    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda6() {
-        return (TriFunction) dispatch(new Object[]{this}, -2146763176, 2146763182,
+    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda6() {
+        return (Function3) dispatch(new Object[]{this}, -2146763176, 2146763182,
                 System.identityHashCode(this));
     }
 
-    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda5() {
-        return (TriFunction) dispatch(new Object[]{this}, -1712238122, 1712238127,
+    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda5() {
+        return (Function3) dispatch(new Object[]{this}, -1712238122, 1712238127,
                 System.identityHashCode(this));
     }
 
@@ -134,13 +135,13 @@ public final class ComposableLambdas {
                 System.identityHashCode(this));
     }
 
-    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda2() {
-        return (TriFunction) dispatch(new Object[]{this}, 446547845, -446547843,
+    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda2() {
+        return (Function3) dispatch(new Object[]{this}, 446547845, -446547843,
                 System.identityHashCode(this));
     }
 
-    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda1() {
-        return (TriFunction) dispatch(new Object[]{this}, -94285498, 94285502,
+    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda1() {
+        return (Function3) dispatch(new Object[]{this}, -94285498, 94285502,
                 System.identityHashCode(this));
     }
 
@@ -163,7 +164,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         int sc = savedCursor;
         cursor = ((sc & 0x47) + (sc | 0x47)) % 128;
-        TriFunction<LayoutScope, Composer, Integer, UnitValue> v = activityResultSlot;
+        Function3<LayoutScope, Composer, Integer, UnitValue> v = activityResultSlot;
         cursor = (((~sc & 0x75) | (sc & ~0x75)) + ((sc & 0x75) << 1)) % 128;
         return v;
     }
@@ -172,7 +173,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         int sc = savedCursor;
         cursor = ((sc & 0xf) + (sc | 0xf)) % 128;
-        TriFunction<LayoutScope, Composer, Integer, UnitValue> v = contentViewSlot;
+        Function3<LayoutScope, Composer, Integer, UnitValue> v = contentViewSlot;
         if (cursor % 2 == 0) {
             int trap = 26 / 0;
         }
@@ -244,7 +245,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         System.identityHashCode(self);
         System.identityHashCode(self);
-        TriFunction<LayoutScope, Composer, Integer, UnitValue> v = valueSlot;
+        Function3<LayoutScope, Composer, Integer, UnitValue> v = valueSlot;
         int sc = savedCursor;
         cursor = (((sc & 0x4f) - (~-(-(sc ^ 0x4f | (sc & 0x4f)))) - 1)) % 128;
         return v;

@@ -57,7 +57,7 @@ class GridDataViewModel {
     }
 
     internal class ErrorHandler(private val viewModel: GridDataViewModel, private val request: GridRequest,
-        config: ResumeCallback<in ErrorHandler>) : SuspendBlock(3, config), ThreeArgFunction<ValueCollector<in IGridDataRepository>, Throwable, ResumeCallback<in VoidResult>, Any> {
+        config: ResumeCallback<in ErrorHandler>) : SuspendBlock(3, config), Function3<ValueCollector<in IGridDataRepository>, Throwable, ResumeCallback<in VoidResult>, Any> {
         private var label = 0
 
         fun handle(collector: ValueCollector<in IGridDataRepository>, error: Throwable, config: ResumeCallback<in VoidResult>): Any? {

@@ -2,6 +2,7 @@ package o;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @KotlinClassInfo(extraInt = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, extraString = "", kind = 3, version = {1, 9, 0})
 final class LazyItemInvoker extends LambdaBase implements Function1 {
@@ -65,7 +66,7 @@ final class LazyItemInvoker extends LambdaBase implements Function1 {
         int parity = next % 2;
         NullChecks.checkParameter(scope, "");
         Object[] lookupArgs = new Object[1];
-        TriFunction content = (TriFunction) LazyListLambdas.dispatch(lookupArgs, -756591170,
+        Function3 content = (Function3) LazyListLambdas.dispatch(lookupArgs, -756591170,
                 756591172, System.identityHashCode(lookupArgs[0] = LazyListLambdas.INSTANCE));
         int after = pathCounter + 115;
         pathIndex = after % 128;

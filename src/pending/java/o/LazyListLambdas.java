@@ -3,16 +3,17 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
+import kotlin.jvm.functions.Function3;
 
 @KotlinClassInfo(extraInt = 48, kind = 3, version = {1, 9, 0})
 public final class LazyListLambdas {
     private static int pathCounter;
     public static final LazyListLambdas INSTANCE;
     private static int pathIndex;
-    public static TriFunction<ItemScope, Composer, Integer, UnitValue> strokeFunctionA;
-    public static TriFunction<ItemScope, Composer, Integer, UnitValue> strokeFunctionB;
-    public static TriFunction<PaddingInsets, Composer, Integer, UnitValue> suppressFunctionA;
-    public static TriFunction<PaddingInsets, Composer, Integer, UnitValue> suppressFunctionB;
+    public static Function3<ItemScope, Composer, Integer, UnitValue> strokeFunctionA;
+    public static Function3<ItemScope, Composer, Integer, UnitValue> strokeFunctionB;
+    public static Function3<PaddingInsets, Composer, Integer, UnitValue> suppressFunctionA;
+    public static Function3<PaddingInsets, Composer, Integer, UnitValue> suppressFunctionB;
 
     static {
         pathCounter = 1;
@@ -24,13 +25,13 @@ public final class LazyListLambdas {
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         pathCounter = next % 128;
         if (next % 2 == 0) {
-            strokeFunctionA = (TriFunction) LambdaFactory.create(2037316516, false, itemContent);
+            strokeFunctionA = (Function3) LambdaFactory.create(2037316516, false, itemContent);
         } else {
-            strokeFunctionA = (TriFunction) LambdaFactory.create(2037316516, false, itemContent);
+            strokeFunctionA = (Function3) LambdaFactory.create(2037316516, false, itemContent);
         }
-        suppressFunctionA = (TriFunction) LambdaFactory.create(210294200, false,
+        suppressFunctionA = (Function3) LambdaFactory.create(210294200, false,
                 LazyListLambdas$PaddedContent.INSTANCE);
-        TriFunction content = (TriFunction) LambdaFactory.create(2076541974, false,
+        Function3 content = (Function3) LambdaFactory.create(2076541974, false,
                 LazyListLambdas$SecondItemContent.INSTANCE);
         int counter = pathCounter;
         int common = counter & 0x29;
@@ -40,7 +41,7 @@ public final class LazyListLambdas {
         pathIndex = sum % 128;
         int parity = sum % 2;
         strokeFunctionB = content;
-        suppressFunctionB = (TriFunction) LambdaFactory.create(-919699070, false, LazyListContent.INSTANCE);
+        suppressFunctionB = (Function3) LambdaFactory.create(-919699070, false, LazyListContent.INSTANCE);
         int lastIndex = pathIndex;
         int lastCommon = lastIndex & 0x73;
         int lastDiffer = (lastIndex | 0x73) & ~lastCommon;
@@ -53,20 +54,20 @@ public final class LazyListLambdas {
         }
     }
 
-    public final TriFunction<PaddingInsets, Composer, Integer, UnitValue> getSuppressFunctionB() {
-        return (TriFunction) dispatch(new Object[]{this}, 1656183092, -1656183092, System.identityHashCode(this));
+    public final Function3<PaddingInsets, Composer, Integer, UnitValue> getSuppressFunctionB() {
+        return (Function3) dispatch(new Object[]{this}, 1656183092, -1656183092, System.identityHashCode(this));
     }
 
-    public final TriFunction<ItemScope, Composer, Integer, UnitValue> getStrokeFunctionB() {
-        return (TriFunction) dispatch(new Object[]{this}, -756591170, 756591172, System.identityHashCode(this));
+    public final Function3<ItemScope, Composer, Integer, UnitValue> getStrokeFunctionB() {
+        return (Function3) dispatch(new Object[]{this}, -756591170, 756591172, System.identityHashCode(this));
     }
 
-    public final TriFunction<PaddingInsets, Composer, Integer, UnitValue> getSuppressFunctionA() {
-        return (TriFunction) dispatch(new Object[]{this}, -300241165, 300241166, System.identityHashCode(this));
+    public final Function3<PaddingInsets, Composer, Integer, UnitValue> getSuppressFunctionA() {
+        return (Function3) dispatch(new Object[]{this}, -300241165, 300241166, System.identityHashCode(this));
     }
 
-    public final TriFunction<ItemScope, Composer, Integer, UnitValue> getStrokeFunctionA() {
-        return (TriFunction) dispatch(new Object[]{this}, 1957780350, -1957780347, System.identityHashCode(this));
+    public final Function3<ItemScope, Composer, Integer, UnitValue> getStrokeFunctionA() {
+        return (Function3) dispatch(new Object[]{this}, 1957780350, -1957780347, System.identityHashCode(this));
     }
 
     // Routes to one of the stored lambdas according to the two key arguments.
@@ -92,7 +93,7 @@ public final class LazyListLambdas {
         if (next % 2 != 0) {
             throw null;
         }
-        TriFunction<ItemScope, Composer, Integer, UnitValue> function = strokeFunctionA;
+        Function3<ItemScope, Composer, Integer, UnitValue> function = strokeFunctionA;
         int after = (counter ^ 0x77) + ((counter & 0x77) << 1);
         pathIndex = after % 128;
         int parity = after % 2;
@@ -108,7 +109,7 @@ public final class LazyListLambdas {
         int next = (differ & carry) + (differ | carry);
         pathCounter = next % 128;
         int parity = next % 2;
-        TriFunction<ItemScope, Composer, Integer, UnitValue> function = strokeFunctionB;
+        Function3<ItemScope, Composer, Integer, UnitValue> function = strokeFunctionB;
         int common = index & 0x55;
         int either = index ^ 0x55 | common;
         int after = ((common | either) << 1) - (either ^ common);

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -143,7 +144,7 @@ public final class MapConverter {
                     int keyHash = ComposerChecks.write(composer2, 0);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ZeroArgFunction<ComposeUiNode> factory = ComposeUiNode.companion.read();
-                    ThreeArgFunction<UpdaterWrapper<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.read(padded);
+                    Function3<UpdaterWrapper<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.read(padded);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         int i4 = counterC + 55;
                         counterD = i4 % 128;

@@ -13,9 +13,10 @@ import androidx.compose.runtime.Applier;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import app.UnitValue;
+import kotlin.jvm.functions.Function3;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, data1 = "", kind = 3, metadataVersion = {1, 9, 0})
-final class StringDecodeAction extends BaseLambda implements TriFunction {
+final class StringDecodeAction extends BaseLambda implements Function3 {
     private static int stateA;
     private static int stateB = 1;
     private static char[] encodedChars;
@@ -84,7 +85,7 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
             int keyHash = Composables.currentKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory<ComposeUiNode> nodeFactory = ComposeUiNode.COMPANION.getConstructor();
-            TriFunction<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            Function3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }

@@ -1,11 +1,11 @@
 package com.solleza.ibwavemobile.plans.views.delegates.mvp.helpers.dragActions.snapping;
 
+import kotlin.jvm.functions.Function3;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
-import o.TriFunction;
 
 @ClassMetadata(extra = 48, strings = {"<anonymous>", "", "p1", "", "p2", "p3", "invoke", "(FFF)Ljava/lang/Boolean;"}, data = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0007\n\u0002\b\u0004\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0006\u0010\u0007", kind = 3, version = {1, 9, 0})
-final class EdgeCalculatorRange extends Lambda implements TriFunction {
+final class EdgeCalculatorRange extends Lambda implements Function3 {
     private static int opaqueState = 1;
     public static final EdgeCalculatorRange INSTANCE = new EdgeCalculatorRange();
     private static int opaqueCounter;
