@@ -7,15 +7,15 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public class Phrase extends BasePendingResult {
+public class StatusPendingResult extends BasePendingResult {
     @Deprecated
-    public Phrase(Looper looper) {
+    public StatusPendingResult(Looper looper) {
         // This is kept for looper-based callers and is marked deprecated in favor of the client
         // constructor.
         super(looper);
     }
 
-    public Phrase(GoogleApiClient client) {
+    public StatusPendingResult(GoogleApiClient client) {
         super(client);
     }
 
