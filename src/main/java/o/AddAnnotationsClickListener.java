@@ -7,7 +7,7 @@ import com.solleza.ibwavemobile.annotations.create.AddAnnotationsActivity;
 /**
  * Click listener that forwards every click to the activity's static handler.
  */
-public final class PdfCollectionItem implements View.OnClickListener {
+public final class AddAnnotationsClickListener implements View.OnClickListener {
     public final AddAnnotationsActivity activity;
 
     // Indirect entry point; only the argument array is used.
@@ -21,13 +21,13 @@ public final class PdfCollectionItem implements View.OnClickListener {
         dispatch(new Object[]{this, view}, -327404304, 327404304, System.identityHashCode(this));
     }
 
-    public PdfCollectionItem(AddAnnotationsActivity activity) {
+    public AddAnnotationsClickListener(AddAnnotationsActivity activity) {
         this.activity = activity;
     }
 
     private static Object handleClick(Object[] _data) {
         // Array order must match onClick: listener first, then the clicked view.
-        final PdfCollectionItem collectionItem = (PdfCollectionItem) _data[0];
+        final AddAnnotationsClickListener collectionItem = (AddAnnotationsClickListener) _data[0];
         final View view = (View) _data[1];
         collectionItem.activity.onClick(view);
         return null;
