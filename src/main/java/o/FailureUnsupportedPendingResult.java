@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 /**
  * Pending result whose failure path is unsupported; asking for a failed result always throws.
  */
-final class ZapfDingbatsList<R extends Result> extends BasePendingResult<R> {
-    public ZapfDingbatsList(GoogleApiClient client) {
+final class FailureUnsupportedPendingResult<R extends Result> extends BasePendingResult<R> {
+    public FailureUnsupportedPendingResult(GoogleApiClient client) {
         super(client);
     }
 
