@@ -12,7 +12,7 @@ public final class MenuClickListener implements PopupMenu.OnMenuItemClickListene
     private static int guardToggle = 1;
     private static int guardCounter;
     public final MXParserDriver driver;
-    public final SaxWriter writer;
+    public final BuildingPlanViewHolder writer;
 
     /**
      * The key, check and salt arguments are ignored; every call goes straight to handleClick.
@@ -27,7 +27,7 @@ public final class MenuClickListener implements PopupMenu.OnMenuItemClickListene
                 System.identityHashCode(this));
     }
 
-    public MenuClickListener(MXParserDriver driver, SaxWriter writer) {
+    public MenuClickListener(MXParserDriver driver, BuildingPlanViewHolder writer) {
         this.driver = driver;
         this.writer = writer;
     }

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 /**
  * Building-plans list item whose more button is always shown after construction.
  */
-public class SaxWriter extends TitleViewHolder {
+public class BuildingPlanViewHolder extends TitleViewHolder {
   public final onAnimationResume setGroupDividerEnabled;
 
-  public SaxWriter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+  public BuildingPlanViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     super(layoutInflater, viewGroup, R.layout.item_plans_building_list);
     setGroupDividerEnabled = (onAnimationResume) itemView.findViewById(R.id.more_button);
     // 0 is View.VISIBLE.
