@@ -144,7 +144,7 @@ public abstract class CellWrapper<T extends IInterface> {
     private final CellWrapper.ConnectionCallbacks connectionCallbacks;
     private final String connectionNameOverride;
     private final Looper looper;
-    MapFailedException serviceDescriptor;
+    ServiceEndpointDescriptor serviceDescriptor;
     final Handler handler;
     private volatile String instanceName = null;
     private final Object brokerLock = new Object();
@@ -462,7 +462,7 @@ public abstract class CellWrapper<T extends IInterface> {
      */
     public String getEndpointPackageName() {
         if (isConnected()) {
-            MapFailedException descriptor = this.serviceDescriptor;
+            ServiceEndpointDescriptor descriptor = this.serviceDescriptor;
             if (descriptor != null) {
                 return descriptor.second();
             }
@@ -521,9 +521,9 @@ public abstract class CellWrapper<T extends IInterface> {
                     // State 3 binds a service in this app's own package when a local service name
                     // exists; otherwise it binds the service action in the default package.
                     if (this.connectState == 3 && getLocalServiceName() != null) {
-                        this.serviceDescriptor = new MapFailedException(getContext().getPackageName(), getLocalServiceName(), true, 4225, false);
+                        this.serviceDescriptor = new ServiceEndpointDescriptor(getContext().getPackageName(), getLocalServiceName(), true, 4225, false);
                     } else {
-                        this.serviceDescriptor = new MapFailedException(getDefaultPackageName(), getServiceAction(), false, 4225, isRemoteServiceSupported());
+                        this.serviceDescriptor = new ServiceEndpointDescriptor(getDefaultPackageName(), getServiceAction(), false, 4225, isRemoteServiceSupported());
                     }
                     // An internal descriptor needs a minimum version of at least 17895000; with a
                     // lower value this throws instead of binding.

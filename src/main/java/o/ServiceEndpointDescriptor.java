@@ -1,6 +1,6 @@
 package o;
 
-public final class MapFailedException {
+public final class ServiceEndpointDescriptor {
     private final String first;
     private final String second;
     private final boolean flag;
@@ -18,7 +18,7 @@ public final class MapFailedException {
     }
 
     // The third and fourth arguments are accepted but not stored
-    public MapFailedException(String first, String second, boolean spareFlag, int spareValue, boolean flag) {
+    public ServiceEndpointDescriptor(String first, String second, boolean spareFlag, int spareValue, boolean flag) {
         this.first = first;
         this.second = second;
         this.flag = flag;
