@@ -2,11 +2,11 @@ package o;
 
 /**
  * Lookup tables that turn enum ordinals into small case numbers, for switches on getAsStream and
- * PdfAppearance.
+ * FieldTypeCollection.
  */
 final class SwitchMappings {
     static final int[] $SwitchMap$o$getAsStream = new int[getAsStream.values().length];
-    static final int[] $SwitchMap$o$PdfAppearance;
+    static final int[] $SwitchMap$o$FieldTypeCollection;
 
     static {
         // Each entry is set inside its own try block. If a constant is missing at runtime, only
@@ -23,15 +23,15 @@ final class SwitchMappings {
         } catch (NoSuchFieldError e) {}
         // The table is sized from values().length when the class loads, so every ordinal that
         // exists has a slot.
-        $SwitchMap$o$PdfAppearance = new int[PdfAppearance.values().length];
+        $SwitchMap$o$FieldTypeCollection = new int[FieldTypeCollection.values().length];
         try {
-            $SwitchMap$o$PdfAppearance[PdfAppearance.MAP.ordinal()] = 1;
+            $SwitchMap$o$FieldTypeCollection[FieldTypeCollection.MAP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$PdfAppearance[PdfAppearance.VECTOR.ordinal()] = 2;
+            $SwitchMap$o$FieldTypeCollection[FieldTypeCollection.VECTOR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$PdfAppearance[PdfAppearance.SCALAR.ordinal()] = 3;
+            $SwitchMap$o$FieldTypeCollection[FieldTypeCollection.SCALAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

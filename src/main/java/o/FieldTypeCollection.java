@@ -1,6 +1,6 @@
 package o;
 
-enum PdfAppearance {
+enum FieldTypeCollection {
     SCALAR(false),
     VECTOR(true),
     PACKED_VECTOR(true),
@@ -11,7 +11,7 @@ enum PdfAppearance {
      */
     private final boolean vectorBased;
 
-    PdfAppearance(boolean vectorBased) {
+    FieldTypeCollection(boolean vectorBased) {
         this.vectorBased = vectorBased;
     }
 }
