@@ -2,7 +2,7 @@ package o;
 
 import java.util.Locale;
 
-public class FormattingNameMapper implements XStream11XmlFriendlyMapper {
+public class FormattingNameMapper implements UnitValueFormatter {
     // Counters mixed by the arithmetic in each method.
     private static int dispatchIndex = 0;
     private static int nameIndex = 1;

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Same number formatting as FormattingNameMapper, but with no name attached.
  */
-public class PlainNameMapper implements XStream11XmlFriendlyMapper {
+public class PlainNameMapper implements UnitValueFormatter {
     // Counters mixed by the arithmetic in each method.
     private static int dispatchIndex = 0;
     private static int nameIndex = 1;

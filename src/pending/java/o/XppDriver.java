@@ -7,7 +7,7 @@ public class XppDriver {
 
     public XomWriter writer;
     public ProjectPropertiesEditType xpp3Driver;
-    public XStream11XmlFriendlyMapper mapper;
+    public UnitValueFormatter mapper;
     public java.util.List<CharSequence> texts;
     public com.solleza.utils.androidapp.dialogs.validators.IInputValidator validator;
     public PropertyInputType domDriver;

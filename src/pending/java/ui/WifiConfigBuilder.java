@@ -1,6 +1,6 @@
 package ui;
 
-import o.XStream11XmlFriendlyMapper;
+import o.UnitValueFormatter;
 
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Parameter;
@@ -533,7 +533,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         XppDriver xppDriver = new XppDriver();
         xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
         xppDriver.valueOf = PropertyInputType.SignedFloatInput;
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
+        xppDriver.ResultReceiver = (UnitValueFormatter) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
         getItemFieldName fieldName = new getItemFieldName(booleanValue);
         int st = state;
@@ -672,7 +672,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         XppDriver xppDriver = new XppDriver();
         xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.CustomSSIDEdit;
         xppDriver.valueOf = PropertyInputType.StringInput;
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategy();
+        xppDriver.ResultReceiver = (UnitValueFormatter) new AbstractFilePersistenceStrategy();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(100);
         xppDriver.IconCompatParcelizer = new ImplicitCollectionMapper(booleanValue);
         reader.IntentSenderRequest = xppDriver;
@@ -832,7 +832,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         XppDriver xppDriver = new XppDriver();
         xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.CustomSSIDEdit;
         xppDriver.valueOf = PropertyInputType.StringInput;
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategy();
+        xppDriver.ResultReceiver = (UnitValueFormatter) new AbstractFilePersistenceStrategy();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(100);
         xppDriver.IconCompatParcelizer = new ImplicitCollectionMapperImplicitCollectionMappingImpl(booleanValue);
         reader.IntentSenderRequest = xppDriver;
@@ -924,7 +924,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         os3[2] = "802.11n-2.4GHz";
         xppDriver.read = (List) getConfiguration.write(os4, 1733593379, -1733593309,
                 System.identityHashCode(configuration));
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategy();
+        xppDriver.ResultReceiver = (UnitValueFormatter) new AbstractFilePersistenceStrategy();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(10);
         ImplicitCollectionMapperImplicitCollectionMapperForClass mapperForClass = new ImplicitCollectionMapperImplicitCollectionMapperForClass();
         int st = state;
@@ -1023,7 +1023,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         os1[2] = "802.11n-5GHz";
         xppDriver.read = (List) getConfiguration.write(os2, 1733593379, -1733593309,
                 System.identityHashCode(configuration1));
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategy();
+        xppDriver.ResultReceiver = (UnitValueFormatter) new AbstractFilePersistenceStrategy();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(10);
         isEquals equals = new isEquals();
         int st = state;
@@ -1141,7 +1141,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         XppDriver xppDriver = new XppDriver();
         xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
         xppDriver.valueOf = PropertyInputType.SignedFloatInput;
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
+        xppDriver.ResultReceiver = (UnitValueFormatter) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
         getOrCreateMapper mapper = new getOrCreateMapper(booleanValue);
         int seq = sequence;
@@ -1219,7 +1219,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
             XppDriver xppDriver = new XppDriver();
             xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
             xppDriver.valueOf = PropertyInputType.SignedFloatInput;
-            xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new readFile();
+            xppDriver.ResultReceiver = (UnitValueFormatter) new readFile();
             xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                     100.0);
             createNamedItemType type = new createNamedItemType();
@@ -1315,7 +1315,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         XppDriver xppDriver = new XppDriver();
         xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
         xppDriver.valueOf = PropertyInputType.SignedFloatInput;
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new readFile();
+        xppDriver.ResultReceiver = (UnitValueFormatter) new readFile();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                 100.0);
         LambdaMapper lambdaMapper = new LambdaMapper();
@@ -1436,7 +1436,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         XppDriver xppDriver = new XppDriver();
         xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
         xppDriver.valueOf = PropertyInputType.SignedFloatInput;
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
+        xppDriver.ResultReceiver = (UnitValueFormatter) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
         getKeyFieldName keyFieldName = new getKeyFieldName(booleanValue);
         int i5 = sequence + 17;
@@ -1535,7 +1535,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         XppDriver xppDriver = new XppDriver();
         xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
         xppDriver.valueOf = PropertyInputType.SignedFloatInput;
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new readFile();
+        xppDriver.ResultReceiver = (UnitValueFormatter) new readFile();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                 100.0);
         getItemType itemType = new getItemType();
@@ -1635,7 +1635,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
             XppDriver xppDriver = new XppDriver();
             xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
             xppDriver.valueOf = PropertyInputType.SignedFloatInput;
-            xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
+            xppDriver.ResultReceiver = (UnitValueFormatter) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
             xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
             LocalConversionMapper mapper = new LocalConversionMapper(booleanValue);
             int seq1 = sequence;
@@ -1739,7 +1739,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         XppDriver xppDriver = new XppDriver();
         xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
         xppDriver.valueOf = PropertyInputType.SignedFloatInput;
-        xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new readFile();
+        xppDriver.ResultReceiver = (UnitValueFormatter) new readFile();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                 100.0);
         ImplicitCollectionMapperNamedItemType namedItemType = new ImplicitCollectionMapperNamedItemType();

@@ -4,7 +4,7 @@ package o;
  * Shows a numeric property value in an edit list: formats the value and names the unit that goes
  * with it (null when the value has no unit).
  */
-public interface XStream11XmlFriendlyMapper {
+public interface UnitValueFormatter {
 
     <T> String formatValue(T value);
 
