@@ -40,7 +40,7 @@ public class IbwmDbOpenHelperFactory {
         File file = (File) objArr[0];
         int i = 2 % 2;
         int intValue = ((Integer) SignaturePermissions.dispatch(new Object[0], -2118319731, 2118319739, (int) System.currentTimeMillis())).intValue();
-        RootStoreVerifier verifier = new RootStoreVerifier(file.getAbsolutePath(), intValue);
+        VersionCheckDbHelper verifier = new VersionCheckDbHelper(file.getAbsolutePath(), intValue);
         int i1 = counter;
         int i2 = i1 & 0x65;
         int i3 = -(-(i1 ^ 0x65 | i2));

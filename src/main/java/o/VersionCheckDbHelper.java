@@ -8,9 +8,9 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
  * upgrade and downgrade do nothing; a downgrade does not fail, so a file newer than the given
  * version still opens.
  */
-public class RootStoreVerifier extends BaseDbHelper {
+public class VersionCheckDbHelper extends BaseDbHelper {
 
-    public RootStoreVerifier(String path, int version) {
+    public VersionCheckDbHelper(String path, int version) {
         super(path, null, version);
     }
 
