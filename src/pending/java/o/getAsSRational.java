@@ -1256,7 +1256,7 @@ public class getAsSRational extends getNextChangingElement
                     String string = getString(R.string.existing_unfinished_zone);
                     dialogArgs[0] = setTitleOptional();
                     dialogArgs[1] = string;
-                    dialogArgs[2] = new TiffImage(this);
+                    dialogArgs[2] = new DialogOwnerClickListener(this);
                     dialogArgs[3] = null;
                     triggerSearch.read(dialogArgs, -1000809674, 1000809675, (int) System.currentTimeMillis());
                 } catch (Throwable th) {

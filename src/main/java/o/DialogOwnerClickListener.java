@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Click listener that forwards dialog button presses to a DialogOwner.
  */
-public final class TiffImage implements DialogInterface.OnClickListener {
+public final class DialogOwnerClickListener implements DialogInterface.OnClickListener {
     private static int stateA = 0;
     private static int stateB = 1;
     public final DialogOwner listener;
@@ -23,16 +23,16 @@ public final class TiffImage implements DialogInterface.OnClickListener {
         dispatch(new Object[]{this, dialogInterface, Integer.valueOf(i)}, -2053820691, 2053820691, i);
     }
 
-    public TiffImage(DialogOwner dialogOwner) {
+    public DialogOwnerClickListener(DialogOwner dialogOwner) {
         this.listener = dialogOwner;
     }
 
     /**
-     * Expects args as {TiffImage, DialogInterface, Number which}. The owner callback runs before
+     * Expects args as {DialogOwnerClickListener, DialogInterface, Number which}. The owner callback runs before
      * the parity check, so it has already fired even when the method then throws.
      */
     private static Object handleClick(Object[] args) {
-        TiffImage image = (TiffImage) args[0];
+        DialogOwnerClickListener image = (DialogOwnerClickListener) args[0];
         DialogInterface dialogInterface = (DialogInterface) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
