@@ -5,7 +5,7 @@ import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
 /**
- * Tells XMPNormalizer (the upgrade that runs the ibwm_properties statements) whether a project file
+ * Tells IbwmPropertiesUpgrade (the upgrade that runs the ibwm_properties statements) whether a project file
  * already has its property table; the upgrade runs while it has not.
  */
 public final class PlanPropertiesTableCheck {

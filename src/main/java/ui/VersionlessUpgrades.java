@@ -9,7 +9,7 @@ import org.sqlite.database.SQLException;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import o.clearCallingIdentity;
 import o.unlinkToDeath;
-import o.XMPNormalizer;
+import o.IbwmPropertiesUpgrade;
 import o.TetraBandUpgradeStatements;
 import o.StatementArrayUpgrade;
 import app.ThroughputSubtypeUpgrade;
@@ -80,7 +80,7 @@ public class VersionlessUpgrades {
 
  private final void registerFirstUpgrades(Resources resources) {
   this.upgrades.add(new touchUpDataModel(resources));
-  this.upgrades.add(new XMPNormalizer(resources));
+  this.upgrades.add(new IbwmPropertiesUpgrade(resources));
   this.upgrades.add(new serializeNodeValue(resources));
   this.upgrades.add(new moveExplicitAliases(resources));
   this.upgrades.add(new initDCArrays(resources));

@@ -10,13 +10,13 @@ import ui.VersionlessUpgrades;
  * Keeps the property strings from resources and hands them to the base class when the database is
  * set up.
  */
-public class XMPNormalizer extends VersionlessUpgrades.ConditionalUpgrade {
+public class IbwmPropertiesUpgrade extends VersionlessUpgrades.ConditionalUpgrade {
 
     private final String[] properties;
     private static int counter = 1;
     private static int scratch;
 
-    public XMPNormalizer(Resources res) {
+    public IbwmPropertiesUpgrade(Resources res) {
         // Loaded once in the constructor; the array is reused for every later call.
         properties = res.getStringArray(R.array.ibwm_properties);
     }
