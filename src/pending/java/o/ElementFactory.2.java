@@ -342,9 +342,9 @@ public class ElementFactory {
     /**
      * An even result divides by zero.
      */
-    public PdfIsoConformance createPdfIsoConformance() {
+    public ProjectPropertiesTable createPdfIsoConformance() {
         int i = 2 % 2;
-        PdfIsoConformance conformance = new PdfIsoConformance(this.context, this.helper);
+        ProjectPropertiesTable conformance = new ProjectPropertiesTable(this.context, this.helper);
         int i1 = stateB;
         int i2 = (i1 | 0x17) << 1;
         int i3 = -(~i1 & 0x17 | i1 & ~0x17);

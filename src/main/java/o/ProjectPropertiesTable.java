@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteOpenHelper;
 
-public class PdfIsoConformance extends SqliteDatabaseManager {
+public class ProjectPropertiesTable extends SqliteDatabaseManager {
 
     private final static String TABLE_NAME = "project_properties";
 
@@ -14,7 +14,7 @@ public class PdfIsoConformance extends SqliteDatabaseManager {
 
     private final static String PROJECT_ID_COLUMN = "project_id";
 
-    public PdfIsoConformance(Context context, SQLiteOpenHelper helper) {
+    public ProjectPropertiesTable(Context context, SQLiteOpenHelper helper) {
         super(context, helper);
     }
 
