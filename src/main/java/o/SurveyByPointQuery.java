@@ -19,7 +19,7 @@ public final class SurveyByPointQuery implements IQuery {
     private final int pointSurveyId;
 
     static {
-        String pointColumn = ReaderDepthState.SURVEY_ONE_TRACE_ID;
+        String pointColumn = SurveyMergeConstants.SURVEY_ONE_TRACE_ID;
         int seed = opaqueSeed;
         int sum = (seed & 0x61) + (seed | 0x61);
         opaqueState = sum % 128;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
         d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0003\b\u0000\u0018\u0000 \u00032\u00020\u0001:\u0001\u0003B\u0005¢\u0006\u0002\u0010\u0002¨\u0006\u0004"},
         d2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/merge/Constants;", "", "()V", "Companion", "solleZaMobile_wifiRelease"}
 )
-public final class ReaderDepthState {
+public final class SurveyMergeConstants {
     public static final String CELL_DATA_ID = "surveycelldataid";
     public static final String SURVEY_POINT_TABLE = "surveypoint";
     public static final int ZERO = 0;
