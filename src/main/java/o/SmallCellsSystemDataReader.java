@@ -6,14 +6,14 @@ import com.thoughtworks.xstream.io.xml.DomDriver;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
-public class SQLiteConnection {
+public class SmallCellsSystemDataReader {
     private static int sequence = 1;
 
     private static int tempIndex;
     private final XStream xstream;
 
 
-    public SQLiteConnection() {
+    public SmallCellsSystemDataReader() {
         xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
         xstream.ignoreUnknownElements();
         xstream.alias("SystemData", com.solleza.ibwavemobile.entities.smallcell.SmallCellsSystemData.class);
