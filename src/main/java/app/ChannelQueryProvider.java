@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.functions.Function1;
 import o.BaseDbHelper;
 import o.IQuery;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import o.QueryRunner;
 import o.SimpleQuery;
 
@@ -174,7 +174,7 @@ public final class ChannelQueryProvider {
             int i10 = i9 - ~(i8 ^ 29 | i9) - 1;
             flowCounter = i10 % 128;
             int i11 = i10 % 2;
-            SecurityIDs database = SecurityIDs.fromFile(file);
+            IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
             String query = CHANNEL_QUERY;
             int planId = planIdentity.getPlanId();
             int i12 = values;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import o.LayerSelectionActivity
 import o.LayersReportsSelectionStoreHelper
 import o.ReportsSelectionAllFloorsUnselectedStoreHelper
-import o.SecurityIDs
+import o.IbwmDbOpenHelper
 import o.SolleZaBrandedActivity
 import java.io.File
 
@@ -202,7 +202,7 @@ class GridTestReportActivity : SolleZaBrandedActivity() {
      * happens if no settings row exists.
      */
     private fun groupChannels(item: MenuItem) {
-        val settingsDao = SettingsDao(SecurityIDs.fromFile(dbPath))
+        val settingsDao = SettingsDao(IbwmDbOpenHelper.fromFile(dbPath))
         val settings = settingsDao.getSettings() ?: return
         if (settings.rowIndex > 0) {
             settings.rowIndex = 0
@@ -218,7 +218,7 @@ class GridTestReportActivity : SolleZaBrandedActivity() {
      * the toggled object.
      */
     private fun changeText(item: MenuItem) {
-        val settingsDao = SettingsDao(SecurityIDs.fromFile(dbPath))
+        val settingsDao = SettingsDao(IbwmDbOpenHelper.fromFile(dbPath))
         val settings = settingsDao.getSettings() ?: return
         if (settings.rowIndex > 0) {
             item.title = "Ungroup channels"

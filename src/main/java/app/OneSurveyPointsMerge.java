@@ -1,6 +1,6 @@
 package app;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.database.Cursor;
 
@@ -34,7 +34,7 @@ public final class OneSurveyPointsMerge extends SurveyPointsMerge {
     }
 
     @Override
-    protected void groupPointsQuery(SecurityIDs helper, Function2<? super org.sqlite.database.sqlite.SQLiteDatabase, ? super Cursor, Unit> processCursor) {
+    protected void groupPointsQuery(IbwmDbOpenHelper helper, Function2<? super org.sqlite.database.sqlite.SQLiteDatabase, ? super Cursor, Unit> processCursor) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = ((counter | 0x40) << 1) - (counter ^ 0x40);

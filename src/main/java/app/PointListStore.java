@@ -3,7 +3,7 @@ package app;
 import o.ILocationDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.graphics.PointF;
 
@@ -106,7 +106,7 @@ public class PointListStore implements ILocationDataObjectProvider {
     @Override
     public java.util.List<PointF> getAll(File file, int i) {
         int i1 = 2 % 2;
-        java.util.List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new DrawingLocation(), i);
+        java.util.List list = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new DrawingLocation(), i);
         java.util.List<PointF> result = new LinkedList<>();
         Iterator iterator = list.iterator();
         int i2 = controlCounter + 113;
@@ -218,7 +218,7 @@ public class PointListStore implements ILocationDataObjectProvider {
     @Override
     public void save(File file, int i) {
         int i1 = 2 % 2;
-        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         // A blank record names the table whose rows of drawing i are deleted first.
         DrawingLocation header = new DrawingLocation();
         int i2 = controlCounter;
@@ -293,7 +293,7 @@ public class PointListStore implements ILocationDataObjectProvider {
     @Override
     public void updateLocations(File file, int i, float f, float f2) {
         int i1 = 2 % 2;
-        SecurityIDs recordFile = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper recordFile = IbwmDbOpenHelper.fromFile(file);
         DrawingLocation.LocationUpdater appender = new DrawingLocation.LocationUpdater(recordFile);
         int i2 = controlCounter;
         int i3 = i2 & 0x7d;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import o.Entity;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The grid test settings of a project file (its gridthresholdsettings row, o.Entity, whose row
@@ -13,7 +13,7 @@ import o.SecurityIDs;
  */
 public final class SettingsDao extends SecurityConstants<Entity> {
 
-    public SettingsDao(SecurityIDs projectDatabase) {
+    public SettingsDao(IbwmDbOpenHelper projectDatabase) {
         super(projectDatabase);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import o.IDataObjectProviderEx;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import o.DatabaseEntity;
 
 import java.io.File;
@@ -327,7 +327,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 			int trap = 96 / 0;
 		}
 		Object[] queryArgs = new Object[3];
-		SecurityIDs openHelper = (SecurityIDs) (queryArgs[0] = SecurityIDs.fromFile(dbPath));
+		IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) (queryArgs[0] = IbwmDbOpenHelper.fromFile(dbPath));
 		queryArgs[1] = query;
 		o.SurveyWifiData walWifi = new o.SurveyWifiData();
 		queryArgs[2] = (Function1<Cursor, o.SurveyWifiData>) c -> walWifi.newEntity().fromCursor(c);
@@ -395,7 +395,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		File dbPath = (File) (openArgs[0] = (File) args[1]);
 		CombinedPoint point = (CombinedPoint) args[2];
 		counter = (state + 99) % 128;
-		SecurityIDs openHelper = (SecurityIDs) SecurityIDs.dispatch(openArgs, 885517740, -885517738, (int) System.currentTimeMillis());
+		IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(openArgs, 885517740, -885517738, (int) System.currentTimeMillis());
 		rowArgs[0] = openHelper;
 		o.SurveyWifiData walWifi = new o.SurveyWifiData();
 		rowArgs[1] = (IQuery) new o.PointWifiQuery(point);
@@ -757,7 +757,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 	static final class DbHelpers {
 		private static int state;
 		private static int counter = 1;
-		private final SecurityIDs openHelper;
+		private final IbwmDbOpenHelper openHelper;
 		private final SecurityConstants<o.SurveyWifiData> helper;
 
 		public static Object dispatch(Object[] args, int key, int check, int hash) {
@@ -765,7 +765,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		}
 
 		public DbHelpers(File dbPath) {
-			openHelper = SecurityIDs.fromFile(dbPath);
+			openHelper = IbwmDbOpenHelper.fromFile(dbPath);
 			helper = new SecurityConstants<>(openHelper);
 		}
 

@@ -12,7 +12,7 @@ import o.DatabaseEntity;
 import o.IbwmIdentity;
 import o.RiserViewActivityPresenter;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The capacity settings kept in a project file (the store of CapacitySettingsResolver): a building's
@@ -101,7 +101,7 @@ public class LocalCapacitySettingsStore implements CapacitySettingsStore {
     }
 
     private SecurityConstants open() {
-        return new SecurityConstants<>(SecurityIDs.fromFile(new File(dataSource)));
+        return new SecurityConstants<>(IbwmDbOpenHelper.fromFile(new File(dataSource)));
     }
 
     /** The stored row of the scope (the first one of its building or plan), or null. */

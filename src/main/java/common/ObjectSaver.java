@@ -9,7 +9,7 @@ import app.DatabaseOpenHelper;
 import app.Project;
 import core.AppSession;
 import o.DatabaseProvider;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * Saves an object the user has just edited. A component with a row in the open project's file
@@ -41,7 +41,7 @@ public final class ObjectSaver {
             return;
         }
         DataValue height = component.Height;
-        SecurityIDs file = SecurityIDs.fromFile(AppSession.getProjectFile(context, project));
+        IbwmDbOpenHelper file = IbwmDbOpenHelper.fromFile(AppSession.getProjectFile(context, project));
         DatabaseProvider.INSTANCE.openDatabase(file.getDatabaseName()).execSQL(
                 "UPDATE components SET serialnumber = ?, heightvalue = COALESCE(?, heightvalue),"
                         + " heightunit = COALESCE(?, heightunit) WHERE componentid = ?",

@@ -3,7 +3,7 @@ package core;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.ComponentSystemLink;
 import java.io.File;
@@ -105,7 +105,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
     public List<ComponentSystemLink> getAll(File file, int limit) {
         int zero = 2 % 2;
         // Obtains the helper for the file through an indirect static dispatch.
-        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         int state = branchState;
         int common = state & 0x2f;
         int next = common - ~-(-(state ^ 0x2f | common)) - 1;
@@ -313,7 +313,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
     @Override
     public void save(File file) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         System.identityHashCode(this);
         System.identityHashCode(this);
         // Only the buffered links are written. Rows already in the file that are missing from the
@@ -436,7 +436,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
      */
     public void delete(File file, ComponentSystemLink link) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         database.ComponentSystemLink record = new database.ComponentSystemLink();
         int state = branchState;
         int next = (state ^ 0x44) + ((state & 0x44) << 1) - 1;

@@ -4,7 +4,7 @@ import o.ILocationDataObjectProvider;
 import o.ImageEntity;
 import ui.ImageLocation;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.graphics.PointF;
 
@@ -116,7 +116,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
      */
     public Image findImage(File assetFile, Image image) {
         ImageEntity found;
-        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
         SecurityConstants table = new SecurityConstants(database);
         ImageEntity record = new ImageEntity();
         int i = lastPhase + 27;
@@ -154,7 +154,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
 
     @Override // core.EntityStore
     public java.util.List<Image> getAll(File assetFile, int graphId) {
-        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
         java.util.List<Image> list = new LinkedList<>();
         java.util.List records = new SecurityConstants(database).queryAll(new ImageEntity(), graphId);
         int i = phase + 21;
@@ -189,7 +189,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
     private static Object buildImage(Object[] args) {
         ImageFileStore store = (ImageFileStore) args[0];
         ImageEntity record = (ImageEntity) args[1];
-        SecurityIDs database = (SecurityIDs) args[2];
+        IbwmDbOpenHelper database = (IbwmDbOpenHelper) args[2];
         Image image = new Image();
         image.setId(record.getId());
         int i = lastPhase + 115;
@@ -234,7 +234,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
     @Override // core.EntityStore
     public java.util.List<Image> getAll(File assetFile) {
         java.util.List<Image> list = new LinkedList<>();
-        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
         Iterator iterator = new SecurityConstants(database).queryAll(new ImageEntity()).iterator();
         int phaseini = lastPhase;
         int i = phaseini + 87;
@@ -289,7 +289,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
 
     @Override // core.EntityStore
     public void save(File assetFile) {
-        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
         SecurityConstants table = new SecurityConstants(database);
         SecurityConstants pointTable = new SecurityConstants(database);
         java.util.List records = new LinkedList<>();
@@ -413,7 +413,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
      * image's values too, since the delete statement binds them before the id.
      */
     public void deleteImage(File assetFile, Image image) {
-        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
         SecurityConstants table = new SecurityConstants(database);
         ImageEntity record = new ImageEntity();
         long id = image.getId();
@@ -430,7 +430,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
      */
     @Override // core.EntityStore
     public void updateLocations(File assetFile, int imageId, float x, float y) {
-        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
         ImageLocation.RowUpdater writer = new ImageLocation.RowUpdater(database);
         int i = lastPhase + 119;
         phase = i % 128;
@@ -468,7 +468,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
      * Every image built from a record goes through buildImage, which also loads that image's
      * points from the same database.
      */
-    private Image createImage(ImageEntity record, SecurityIDs database) {
+    private Image createImage(ImageEntity record, IbwmDbOpenHelper database) {
         return (Image) createImageFromArgs(new Object[]{this, record, database}, -1006885930,
                 1006885930, System.identityHashCode(this));
     }

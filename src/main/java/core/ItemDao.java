@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.DatabaseProvider;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The components placed on a plan of a project file (its `components` table), by their row id and
@@ -28,7 +28,7 @@ public final class ItemDao {
 
     public List<Component> getItems(int planId) {
         List<Component> items = new ArrayList<>();
-        Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName())
+        Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(dbPath).getDatabaseName())
                 .rawQuery(ITEMS_OF_PLAN, new String[]{String.valueOf(planId)});
         try {
             while (cursor.moveToNext()) {

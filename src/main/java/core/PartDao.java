@@ -11,7 +11,7 @@ import java.util.List;
 
 import o.DatabaseProvider;
 import o.PinableObject;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The parts of a project file, its cables and its components, each with its design part label
@@ -31,7 +31,7 @@ public final class PartDao {
     public List<PinableObject> getParts() {
         List<PinableObject> parts = new ArrayList<>();
         org.sqlite.database.sqlite.SQLiteDatabase database =
-                DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName());
+                DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(dbPath).getDatabaseName());
         Cursor cursor = database.rawQuery(CABLE_LABELS, null);
         try {
             while (cursor.moveToNext()) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.DatabaseProvider;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The push pins of a plan in a project file (its `pushpins` table), as named objects: what a new
@@ -28,7 +28,7 @@ public final class PinDao {
 
     public List<ProjectObject> getPins(int planId) {
         List<ProjectObject> pins = new ArrayList<>();
-        Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName())
+        Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(dbPath).getDatabaseName())
                 .rawQuery(PINS_OF_PLAN, new String[]{String.valueOf(planId)});
         try {
             while (cursor.moveToNext()) {

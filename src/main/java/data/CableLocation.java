@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Locale;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * Maps one row of the "cablelocations" table; the six column objects are shared by all instances
@@ -742,7 +742,7 @@ public class CableLocation extends DatabaseEntity {
         private static int updatePhase = 1;
         private static int updateLastPhase;
 
-        public Updater(SecurityIDs securityIDs) {
+        public Updater(IbwmDbOpenHelper securityIDs) {
             super(securityIDs);
         }
 

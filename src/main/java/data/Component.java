@@ -1,7 +1,7 @@
 package data;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import util.SqliteUtils;
 
@@ -1463,7 +1463,7 @@ public class Component extends DatabaseEntity
                     ? buildMacAddressQuery(args) : buildGuidQuery(args);
         }
 
-        public Dao(final SecurityIDs source) {
+        public Dao(final IbwmDbOpenHelper source) {
             super(source);
         }
 

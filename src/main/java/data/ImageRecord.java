@@ -1319,7 +1319,7 @@ public class ImageRecord extends DatabaseEntity
             return image;
         }
 
-        public Loader(o.SecurityIDs provider)
+        public Loader(o.IbwmDbOpenHelper provider)
         {
             super(provider);
         }

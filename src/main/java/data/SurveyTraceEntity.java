@@ -2695,7 +2695,7 @@ public class SurveyTraceEntity extends DatabaseEntity {
             return queryOne(node);
         }
 
-        public SurveyTraceDao(o.SecurityIDs helper) {
+        public SurveyTraceDao(o.IbwmDbOpenHelper helper) {
             super(helper);
         }
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.LinkedList;
 import o.DatabaseEntity;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * Row mapper for the surveyactivetraceoption table. The second Column argument is the cursor and
@@ -321,7 +321,7 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
 
     public class Repository extends SecurityConstants {
 
-        public Repository(SecurityIDs servConstants) {
+        public Repository(IbwmDbOpenHelper servConstants) {
             super(servConstants);
         }
 

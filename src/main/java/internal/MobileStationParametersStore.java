@@ -4,7 +4,7 @@ import o.IDataObjectProvider;
 
 import o.MobileParams;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.MobileStationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Parameter;
@@ -90,7 +90,7 @@ public class MobileStationParametersStore implements IDataObjectProvider {
         int i1 = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         args[1] = new SecurityConstants<>(database).queryAll(new MobileParams(), key);
         int counter = flowCounter;
         int i2 = (counter & ~0x75 | ~counter & 0x75) - ~-(-((counter & 0x75) << 1)) - 1;

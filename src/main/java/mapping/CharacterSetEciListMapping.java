@@ -4,7 +4,7 @@ import java.io.File;
 
 import o.PlanObjectListStore;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import o.GridLocation;
 
 import app.Grid;
@@ -20,7 +20,7 @@ public final class CharacterSetEciListMapping extends PlanObjectListStore<Grid> 
 
     @Override
     protected SecurityConstants<Grid> open(File dbPath) {
-        return new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
+        return new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class CharacterSetEciListMapping extends PlanObjectListStore<Grid> 
 
     @Override
     public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
-        new GridLocation.GridLocationDbHelper(SecurityIDs.fromFile(dbPath)).updateLocation(planId, deltaX, deltaY);
+        new GridLocation.GridLocationDbHelper(IbwmDbOpenHelper.fromFile(dbPath)).updateLocation(planId, deltaX, deltaY);
     }
 }

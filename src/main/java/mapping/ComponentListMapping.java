@@ -4,7 +4,7 @@ import java.io.File;
 
 import o.PlanObjectListStore;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import data.Component;
 
@@ -18,7 +18,7 @@ public final class ComponentListMapping extends PlanObjectListStore<Component> {
 
     @Override
     protected SecurityConstants<Component> open(File dbPath) {
-        return new Component.Dao(SecurityIDs.fromFile(dbPath));
+        return new Component.Dao(IbwmDbOpenHelper.fromFile(dbPath));
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ComponentListMapping extends PlanObjectListStore<Component> {
 
     @Override
     public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
-        new Component.Dao(SecurityIDs.fromFile(dbPath)).updateLocation(planId, deltaX, deltaY);
+        new Component.Dao(IbwmDbOpenHelper.fromFile(dbPath)).updateLocation(planId, deltaX, deltaY);
     }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import o.PlanObjectListStore;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import data.Pushpin;
 
@@ -18,7 +18,7 @@ public final class XmpMMSchema extends PlanObjectListStore<Pushpin> {
 
     @Override
     protected SecurityConstants<Pushpin> open(File dbPath) {
-        return new Pushpin.Updater(SecurityIDs.fromFile(dbPath));
+        return new Pushpin.Updater(IbwmDbOpenHelper.fromFile(dbPath));
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class XmpMMSchema extends PlanObjectListStore<Pushpin> {
 
     @Override
     public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
-        new Pushpin.Updater(SecurityIDs.fromFile(dbPath)).update(planId, deltaX, deltaY);
+        new Pushpin.Updater(IbwmDbOpenHelper.fromFile(dbPath)).update(planId, deltaX, deltaY);
     }
 }

@@ -25,7 +25,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
      */
     @Override
     public Building get(File dbPath, Building building) {
-        SecurityIDs database = SecurityIDs.fromFile(dbPath);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(dbPath);
         BuildingRecord template = new BuildingRecord();
         template.setId(building.getIbwmDbId());
         BuildingRecord record = building.getIbwmDbId() > 0
@@ -35,7 +35,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
 
     @Override
     public List<Building> getAll(File dbPath) {
-        SecurityIDs database = SecurityIDs.fromFile(dbPath);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(dbPath);
         String hint = projectAddress(database);
         List<Building> list = new LinkedList<>();
         for (Object record : new SecurityConstants(database).queryAll(new BuildingRecord())) {
@@ -58,7 +58,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
      */
     @Override
     public void save(File dbPath) {
-        SecurityConstants table = new SecurityConstants(SecurityIDs.fromFile(dbPath));
+        SecurityConstants table = new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath));
         for (Building building : buildings) {
             BuildingRecord record = toRecord(building);
             table.save(record);
@@ -86,7 +86,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
 
     @Override
     public void delete(File dbPath, Building item) {
-        new SecurityConstants(SecurityIDs.fromFile(dbPath)).delete(toRecord(item));
+        new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath)).delete(toRecord(item));
     }
 
     private static BuildingRecord toRecord(Building building) {
@@ -112,7 +112,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
         return building;
     }
 
-    private static String projectAddress(SecurityIDs database) {
+    private static String projectAddress(IbwmDbOpenHelper database) {
         ProjectInformation information = (ProjectInformation) new SecurityConstants(database)
                 .findFirst(new ProjectInformation());
         return information == null ? null : information.getAddress();

@@ -251,7 +251,7 @@ public class CableFileHandler implements ILocationDataObjectProvider {
     public void save(File file) {
         int i = 2 % 2;
         // Each call opens a new session on the given file.
-        SecurityIDs session = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper session = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants<data.CableLocation> table = new SecurityConstants<>(session);
         data.CableLocation converter = new data.CableLocation();
         // The cable index is read before the points are replaced, and it identifies the table
@@ -370,7 +370,7 @@ public class CableFileHandler implements ILocationDataObjectProvider {
         int i2 = 2 % 2;
         // A new session and writer are created for each point written. Callers writing many points
         // pay this cost on every call.
-        SecurityIDs session = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper session = IbwmDbOpenHelper.fromFile(file);
         data.CableLocation.Updater writer = new data.CableLocation.Updater(session);
         int i3 = seedState;
         int i4 = (i3 ^ 3) + ((i3 & 3) << 1);

@@ -18,7 +18,7 @@ public final class ComponentGroupParser {
 
     public List<ComponentGroup> parse(File file) {
         List<ComponentGroup> groups = new ArrayList<>();
-        SecurityIDs helper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(file);
         Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(helper.getDatabaseName()).rawQuery(GROUPS, null);
         try {
             while (cursor.moveToNext()) {

@@ -127,7 +127,7 @@ public final class ComponentListAdapter extends CursorAdapter implements LoaderM
 
         @Override
         public Cursor loadInBackground() {
-            SecurityIDs helper = SecurityIDs.fromFile(ComponentDatabaseFiles.getDatabaseFile(getContext()));
+            IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(ComponentDatabaseFiles.getDatabaseFile(getContext()));
             Cursor result = helper.getReadableDatabase().rawQuery(SmallCellPart.getSubcategoryQuery(subcategory), null);
             result.getCount();
             return result;

@@ -42,7 +42,7 @@ public final class DatabaseProvider {
 
     /**
      * Registers the helper unless one is already registered under its database name: each open of
-     * a project file builds a new helper (o.SecurityIDs) for the same file, and the database of the
+     * a project file builds a new helper (o.IbwmDbOpenHelper) for the same file, and the database of the
      * first one is kept.
      */
     public synchronized void registerIfAbsent(SQLiteOpenHelper helper) {

@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * One transaction on a project database file: begin starts a transaction on the connection the
- * stores of that file share (DatabaseProvider's database of SecurityIDs.fromFile), end commits it. Called by
+ * stores of that file share (DatabaseProvider's database of IbwmDbOpenHelper.fromFile), end commits it. Called by
  * o.IbwmRiserViewPlanDataAccessHelper around the writes of several stores.
  */
 public final class DatabaseTransactions {
@@ -16,7 +16,7 @@ public final class DatabaseTransactions {
     }
 
     public SQLiteDatabase begin(File dbPath) {
-        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName());
+        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(dbPath).getDatabaseName());
         database.beginTransaction();
         return database;
     }

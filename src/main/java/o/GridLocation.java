@@ -80,7 +80,7 @@ public final class GridLocation extends DatabaseEntity {
             return updateLocation(objArr);
         }
 
-        public GridLocationDbHelper(SecurityIDs outgoingRef) {
+        public GridLocationDbHelper(IbwmDbOpenHelper outgoingRef) {
             super(outgoingRef);
             unlinkToDeath.ResultReceiver(outgoingRef, "");
         }

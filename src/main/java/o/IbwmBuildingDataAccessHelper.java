@@ -486,7 +486,7 @@ public final class IbwmBuildingDataAccessHelper {
         IbwmBuildingDataAccessHelper helper = (IbwmBuildingDataAccessHelper) args[0];
         int i = 2 % 2;
         tableArgs[0] = helper.dbPath;
-        SecurityIDs table = (SecurityIDs) SecurityIDs.dispatch(tableArgs, 885517740, -885517738,
+        IbwmDbOpenHelper table = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(tableArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         new SecurityConstants<>(table).deleteItem(new BuildingRecord());
         int i1 = seed;

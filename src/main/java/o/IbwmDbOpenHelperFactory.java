@@ -28,12 +28,12 @@ public class IbwmDbOpenHelperFactory {
         int i5 = (i3 & i4) + (i3 | i4);
         sequence = i5 % 128;
         if (i5 % 2 != 0) {
-            SecurityIDs securityIDs = (SecurityIDs) dispatch(args, 601453696, -601453696, (int) System.currentTimeMillis());
+            IbwmDbOpenHelper securityIDs = (IbwmDbOpenHelper) dispatch(args, 601453696, -601453696, (int) System.currentTimeMillis());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return (SecurityIDs) dispatch(args, 601453696, -601453696, (int) System.currentTimeMillis());
+        return (IbwmDbOpenHelper) dispatch(args, 601453696, -601453696, (int) System.currentTimeMillis());
     }
 
     private static Object openSecurityIds(Object[] objArr) {
@@ -130,7 +130,7 @@ public class IbwmDbOpenHelperFactory {
             int i7 = ((i6 | 0x1f) << 1) - (i6 ^ 0x1f);
             counter = i7 % 128;
             int i8 = i7 % 2;
-            // The helper's database is closed before SecurityIDs opens the same file path.
+            // The helper's database is closed before IbwmDbOpenHelper opens the same file path.
             sQLiteDatabase.close();
             int i9 = counter;
             int i10 = i9 & 0x39;
@@ -165,7 +165,7 @@ public class IbwmDbOpenHelperFactory {
         }
         // Built from the application's resources, the file's absolute path and the checked
         // version.
-        SecurityIDs securityIDs2 = new SecurityIDs(com.solleza.ibwavemobile.solleZaMobileApplication.get().getResources(), file.getAbsolutePath(), intValue2);
+        IbwmDbOpenHelper securityIDs2 = new IbwmDbOpenHelper(com.solleza.ibwavemobile.solleZaMobileApplication.get().getResources(), file.getAbsolutePath(), intValue2);
         int i6 = counter;
         int i7 = i6 ^ 5;
         int i8 = (i6 & 5 | i7) << 1;
@@ -182,13 +182,13 @@ public class IbwmDbOpenHelperFactory {
 
     /**
      * open and load differ only in the key arguments they pass to dispatch. Both cast the result
-     * to SecurityIDs.
+     * to IbwmDbOpenHelper.
      */
-    public static SecurityIDs open(File file) {
-        return (SecurityIDs) dispatch(new Object[]{file}, 1988484170, -1988484169, (int) System.currentTimeMillis());
+    public static IbwmDbOpenHelper open(File file) {
+        return (IbwmDbOpenHelper) dispatch(new Object[]{file}, 1988484170, -1988484169, (int) System.currentTimeMillis());
     }
 
-    private static SecurityIDs load(File file) {
-        return (SecurityIDs) dispatch(new Object[]{file}, 601453696, -601453696, (int) System.currentTimeMillis());
+    private static IbwmDbOpenHelper load(File file) {
+        return (IbwmDbOpenHelper) dispatch(new Object[]{file}, 601453696, -601453696, (int) System.currentTimeMillis());
     }
 }

@@ -50,7 +50,7 @@ public final class IbwmPlanDataAccessHelper {
      */
     public final List<LayoutPlan> loadLayoutPlanList(int buildingId) {
         List<LayoutPlan> plans = new ArrayList<>();
-        SecurityIDs helper = SecurityIDs.fromFile(dbPath);
+        IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(dbPath);
         Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(helper.getDatabaseName()).rawQuery(PLANS_OF_BUILDING,
                 new String[]{String.valueOf(buildingId), String.valueOf(PlanType.RISER_VIEW_PLAN.getSqlValue())});
         try {
@@ -69,7 +69,7 @@ public final class IbwmPlanDataAccessHelper {
      * 1915180909/-1915180897: the plan lookup of the plan copiers and loaders).
      */
     public final LayoutPlan loadLayoutPlan(LayoutPlan plan) {
-        SecurityIDs helper = SecurityIDs.fromFile(dbPath);
+        IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(dbPath);
         Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(helper.getDatabaseName()).rawQuery(PLAN_OF_ID,
                 new String[]{String.valueOf(plan.getIbwmDbId())});
         try {
@@ -91,7 +91,7 @@ public final class IbwmPlanDataAccessHelper {
         values.put("plantype", planType.getSqlValue());
         values.put("createdate", System.currentTimeMillis());
         values.put("modifieddate", System.currentTimeMillis());
-        return (int) DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName())
+        return (int) DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(dbPath).getDatabaseName())
                 .insert("plans", null, values);
     }
 
@@ -101,7 +101,7 @@ public final class IbwmPlanDataAccessHelper {
      * o/LayoutPlanCreator's plan image).
      */
     public final void storePlanImage(IbwmIdentity plan, File image, String thumbnail) {
-        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName());
+        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(dbPath).getDatabaseName());
         ContentValues row = new ContentValues();
         row.put("thumbnail", thumbnail);
         row.put("modifieddate", System.currentTimeMillis());
@@ -140,7 +140,7 @@ public final class IbwmPlanDataAccessHelper {
      * updates it, any other is added and gets the new row's id.
      */
     public final void storeLayoutPlanList(List<LayoutPlan> plans, int buildingId) {
-        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName());
+        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(dbPath).getDatabaseName());
         int floorOrder = 0;
         for (LayoutPlan plan : plans) {
             ContentValues values = new ContentValues();

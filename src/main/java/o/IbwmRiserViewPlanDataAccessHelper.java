@@ -435,7 +435,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i4 = i3 % 2;
         unlinkToDeath.ResultReceiver(riserViewPlan, "");
         connectionArgs[0] = ibwmRiserViewPlanDataAccessHelper.dbPath;
-        SecurityIDs connection = (SecurityIDs) SecurityIDs.dispatch(connectionArgs, 885517740, -885517738, (int) System.currentTimeMillis());
+        IbwmDbOpenHelper connection = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(connectionArgs, 885517740, -885517738, (int) System.currentTimeMillis());
         RiserPlanZoneRecord zoneWriter = new RiserPlanZoneRecord();
         RiserPlanZoneRecord.Updater session = zoneWriter.new Updater(connection);
         int i5 = opaqueParity;

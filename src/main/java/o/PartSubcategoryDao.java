@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * FileDao for part subcategories. Each database call opens the project database helper (SecurityIDs) of the given file and
+ * FileDao for part subcategories. Each database call opens the project database helper (IbwmDbOpenHelper) of the given file and
  * maps its ui.PartSubcategory rows (cdb_PartSubcategory) to the catalogue's PartSubcategory entities. One selected subcategory is held here
  * for insertSelected.
  */
@@ -73,7 +73,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
      */
     public com.solleza.ibwavemobile.entities.smallcell.PartSubcategory findSubcategory(File file, com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory) {
         int i = 2 % 2;
-        SecurityIDs helper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
         PartSubcategory record = new PartSubcategory();
         int i1 = lastState + 29;
@@ -167,7 +167,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     @Override
     public List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getAll(File file, int i) {
         int i1 = 2 % 2;
-        SecurityIDs helper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
         PartSubcategory record = new PartSubcategory();
         int i2 = sequence;
@@ -341,7 +341,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     @Override
     public void save(File file, int i) {
         int i1 = 2 % 2;
-        SecurityIDs helper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
         PartSubcategory record = new PartSubcategory();
         com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = this.selected;

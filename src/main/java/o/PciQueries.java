@@ -91,14 +91,14 @@ public final class PciQueries {
             int carry = -(-((counter2 & 0x71) << 1));
             int next2 = (flipped ^ carry) + ((carry & flipped) << 1);
             secondaryCounter = next2 % 128;
-            SecurityIDs database;
+            IbwmDbOpenHelper database;
             if (next2 % 2 == 0) {
                 File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getDatabaseSource());
-                database = SecurityIDs.fromFile(file);
+                database = IbwmDbOpenHelper.fromFile(file);
                 int trap = 5 / 0;
             } else {
                 File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getDatabaseSource());
-                database = SecurityIDs.fromFile(file);
+                database = IbwmDbOpenHelper.fromFile(file);
             }
             Object[] queryArgs = new Object[3];
             queryArgs[0] = database;

@@ -26,7 +26,7 @@ public class PushPinIconUpdater {
 
     /** Sets the icon of the pushpin whose row id the identity holds; a pin not stored is left alone. */
     public void update(IbwmIdentity pushpin, PushPinIcon icon) {
-        SecurityIDs helper = SecurityIDs.fromFile(dbPath);
+        IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(dbPath);
         Pushpin.Updater pins = new Pushpin.Updater(helper);
         List<Pushpin> rows = pins.queryList(new Pushpin(), "SELECT * FROM pushpins WHERE layoutpushpinid = ?",
                 String.valueOf(pushpin.getId()));

@@ -27,7 +27,7 @@ public final class RiserViewPlanDataObjectProvider implements IDataObjectProvide
     private final List<RiserViewPlan> plans = new ArrayList<>();
 
     private static SQLiteDatabase open(File dbPath) {
-        return DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName());
+        return DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(dbPath).getDatabaseName());
     }
 
     private static String riserType() {

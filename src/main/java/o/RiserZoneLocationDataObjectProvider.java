@@ -91,7 +91,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     public List<PointF> getAll(File dbPath, int parentId) {
         int i1 = 2 % 2;
         List<PointF> arrayList = new ArrayList<>();
-        List load = new SecurityConstants<>(SecurityIDs.fromFile(dbPath)).queryAll(new parseXmlFromString(), parentId);
+        List load = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath)).queryAll(new parseXmlFromString(), parentId);
         int i2 = flowState;
         int i3 = i2 & 0x1b;
         int i4 = i2 | 0x1b;
@@ -201,7 +201,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     @Override
     public void save(File dbPath, int parentId) {
         int i1 = 2 % 2;
-        SecurityConstants locationStore = new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
+        SecurityConstants locationStore = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
         locationStore.deleteItem(new parseXmlFromString(), parentId);
         List arrayList = new ArrayList<>();
         int counter = flowCounter;
@@ -275,7 +275,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     @Override
     public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
         int i1 = 2 % 2;
-        SecurityIDs provider = SecurityIDs.fromFile(dbPath);
+        IbwmDbOpenHelper provider = IbwmDbOpenHelper.fromFile(dbPath);
         parseXmlFromString.ZoneUpdater updater = new parseXmlFromString.ZoneUpdater(provider);
         int i2 = flowState;
         int i3 = ((i2 | 0x66) << 1) - (i2 ^ 0x66);

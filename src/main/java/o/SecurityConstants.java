@@ -14,7 +14,7 @@ import java.util.Locale;
 
 /**
  * Generic data-access wrapper over one SQLite database, opened from the name in the given
- * SecurityIDs; every query and write goes through the shared database handle.
+ * IbwmDbOpenHelper; every query and write goes through the shared database handle.
  */
 public class SecurityConstants<T extends DatabaseEntity> {
     private static final String TAG = "IbwmDbHelper";

@@ -159,7 +159,7 @@ public final class Survey5gChannelDataObjectProvider {
             databaseOpener = DatabaseProvider.INSTANCE;
         }
         Object[] objArr2 = new Object[3];
-        SecurityIDs surveyDatabase = (SecurityIDs) (objArr2[0] = SecurityIDs.fromFile(file));
+        IbwmDbOpenHelper surveyDatabase = (IbwmDbOpenHelper) (objArr2[0] = IbwmDbOpenHelper.fromFile(file));
         String channelQuery = ChannelQuery;
         int planId = planIdentity.getPlanId();
         int i6 = guard;

@@ -88,7 +88,7 @@ public final class SurveyAccessPointDataObjectProvider {
             throw null;
         }
         File file2 = app.DatabaseLocator.getDatabaseFile(planIdentity.getProjectId());
-        SecurityIDs connection = SecurityIDs.fromFile(file2);
+        IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file2);
         String template = apQuery;
         int planId = planIdentity.getPlanId();
         int i7 = counter;

@@ -70,7 +70,7 @@ public final class SurveyCellFrequencyDataObjectProvider {
                 int i2 = queryCounter + 59;
         queryState = i2 % 128;
         int i3 = i2 % 2;
-        SecurityIDs open = (SecurityIDs) (queryArgs[0] = SecurityIDs.fromFile(file));
+        IbwmDbOpenHelper open = (IbwmDbOpenHelper) (queryArgs[0] = IbwmDbOpenHelper.fromFile(file));
         String query = FREQUENCY_QUERY;
         int planId = planIdentity.getPlanId();
         int state2 = queryState;

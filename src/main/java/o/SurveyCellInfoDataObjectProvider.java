@@ -95,7 +95,7 @@ public final class SurveyCellInfoDataObjectProvider {
         int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
         controlCounter = i11 % 128;
         int i12 = i11 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(planFile);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(planFile);
         String query = CELL_INFO_QUERY;
         int i13 = controlState;
         int i14 = (i13 ^ 0x44) + ((i13 & 0x44) << 1);

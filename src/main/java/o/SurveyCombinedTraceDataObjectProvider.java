@@ -232,7 +232,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         Object[] helperArgs = new Object[1];
         helperArgs[0] = (File) args[1];
         CombinedPoint point = (CombinedPoint) args[2];
-        queryArgs[0] = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740, -885517738,
+        queryArgs[0] = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         app.SurveyTraceRecord row = new app.SurveyTraceRecord();
         queryArgs[1] = (IQuery) new SurveyByPointQuery(((Integer) CombinedPoint.dispatch(new Object[]{point},
@@ -262,7 +262,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
     private static Object deleteImpl(Object[] args) {
         File dbPath = (File) args[1];
         String uniqueId = (String) args[2];
-        SQLiteDatabase writableDatabase = (SecurityIDs.fromFile(dbPath)).getWritableDatabase();
+        SQLiteDatabase writableDatabase = (IbwmDbOpenHelper.fromFile(dbPath)).getWritableDatabase();
         // Returns without doing anything when no writable database can be opened.
         if (writableDatabase == null) {
             return null;
@@ -291,7 +291,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         Object[] helperArgs = new Object[1];
         helperArgs[0] = (File) args[1];
         int surveyId = ((Number) args[2]).intValue();
-        queryArgs[0] = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740, -885517738,
+        queryArgs[0] = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         Survey5gPropertiesQuery query = new Survey5gPropertiesQuery(surveyId);
         queryArgs[1] = (IQuery) query;
@@ -307,7 +307,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         Object[] helperArgs = new Object[1];
         helperArgs[0] = (File) args[1];
         int surveyId = ((Number) args[2]).intValue();
-        queryArgs[0] = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740, -885517738,
+        queryArgs[0] = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         SurveyPropertiesQuery query = new SurveyPropertiesQuery(surveyId);
         queryArgs[1] = (IQuery) query;
@@ -322,7 +322,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
     private static Object updateImpl(Object[] args) {
         Object[] helperArgs = {(File) args[1]};
         IQuery query = (IQuery) args[2];
-        SecurityIDs openHelper = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740,
+        IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740,
                 -885517738, (int) System.currentTimeMillis());
         try {
             // Every step calls getWritableDatabase again, so all of them must return the same
@@ -464,7 +464,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
     }
 
     static final class DbHelpers {
-        private final SecurityIDs openHelper;
+        private final IbwmDbOpenHelper openHelper;
         private final SecurityConstants<app.SurveyTraceRecord> helper;
 
         // Every key combination leads to the helper getter.
@@ -478,7 +478,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
          * helper.
          */
         public DbHelpers(File dbPath) {
-            openHelper = SecurityIDs.fromFile(dbPath);
+            openHelper = IbwmDbOpenHelper.fromFile(dbPath);
             helper = new SecurityConstants<>(openHelper);
         }
 

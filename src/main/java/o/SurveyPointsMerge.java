@@ -168,7 +168,7 @@ public class SurveyPointsMerge {
     }
 
     // Runs processCursor on the survey points grouped by position and timestamp, then closes the cursor.
-    protected void groupPointsQuery(SecurityIDs helper,
+    protected void groupPointsQuery(IbwmDbOpenHelper helper,
             Function2<? super SQLiteDatabase, ? super Cursor, Unit> processCursor) {
         try {
             int zero = 2 % 2;
@@ -521,7 +521,7 @@ public class SurveyPointsMerge {
 
     private static Object mergeWithCallback(Object[] args) {
         SurveyPointsMerge merge = (SurveyPointsMerge) args[0];
-        SecurityIDs helper = (SecurityIDs) args[1];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(helper, "");
         // Each cursor row is one position and time with the ids of every point recorded there: the
@@ -552,7 +552,7 @@ public class SurveyPointsMerge {
         return null;
     }
 
-    public final void mergePoints(SecurityIDs helper) {
+    public final void mergePoints(IbwmDbOpenHelper helper) {
         dispatch(new Object[]{this, helper}, 1690260858, -1690260850, System.identityHashCode(this));
     }
 

@@ -51,7 +51,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
     static final class DbHelpers {
         private static int state;
         private static int counter = 1;
-        private final SecurityIDs openHelper;
+        private final IbwmDbOpenHelper openHelper;
         private final SecurityConstants<database.SurveyTechnology> helper;
 
         // Every key combination leads to the helper getter.
@@ -60,7 +60,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         }
 
         public DbHelpers(File file) {
-            this.openHelper = SecurityIDs.fromFile(file);
+            this.openHelper = IbwmDbOpenHelper.fromFile(file);
             this.helper = new SecurityConstants<>(this.openHelper);
         }
 

@@ -343,7 +343,7 @@ public class SurveyTraceOption extends DatabaseEntity {
      */
     public class Dao extends SecurityConstants {
 
-        public Dao(SecurityIDs holder) {
+        public Dao(IbwmDbOpenHelper holder) {
             super(holder);
         }
 

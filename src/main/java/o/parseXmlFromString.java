@@ -734,7 +734,7 @@ public class parseXmlFromString extends DatabaseEntity
         private static int counter = 1;
         private static int guard ;
 
-        public ZoneUpdater(SecurityIDs securityIDs) {
+        public ZoneUpdater(IbwmDbOpenHelper securityIDs) {
             super(securityIDs);
         }
 

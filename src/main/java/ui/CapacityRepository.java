@@ -7,7 +7,7 @@ import common.CapacitySettingsResolver;
 import o.CapacityRequirements;
 import o.IbwmIdentity;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The data of the capacity section (CapacityFragmentPresenter's): a scope's effective capacity
@@ -33,7 +33,7 @@ public class CapacityRepository {
     /** The usage types of the open project, in their stored order. */
     public List<UsageType> getUsageTypes() {
         IbwmIdentity project = IbwmIdentity.currentProject();
-        return new SecurityConstants<UsageType>(SecurityIDs.fromFile(new File(project.getDataSource())))
+        return new SecurityConstants<UsageType>(IbwmDbOpenHelper.fromFile(new File(project.getDataSource())))
                 .queryAll(new UsageType());
     }
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * Repository that copies components to and from stored records, with their properties kept in a
@@ -267,7 +267,7 @@ public class ComponentRepository implements ComponentDataSource {
         File file = (File) os[1];
         int intValue = ((Number) os[2]).intValue();
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(file));
+        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
         ComponentRecord record = new ComponentRecord();
         int i1 = flowState;
         int i2 = ((i1 | 0x20) << 1) - (i1 ^ 0x20) - 1;

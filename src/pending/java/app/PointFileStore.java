@@ -2,7 +2,7 @@ package app;
 
 import o.IDataObjectProvider;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.graphics.PointF;
 
@@ -96,7 +96,7 @@ public class PointFileStore implements IDataObjectProvider {
     public List<PointF> getAll(final File file, final int version) {
         final int n = 2 % 2;
         // Each call opens its own RecordFileIO on the given file; no reader is kept between calls.
-        final List records = new RecordFileIO<>(SecurityIDs.fromFile(file)).readRecords(new PointRecord(), version);
+        final List records = new RecordFileIO<>(IbwmDbOpenHelper.fromFile(file)).readRecords(new PointRecord(), version);
         final List<PointF> result = new LinkedList<>();
         final Iterator iterator = records.iterator();
         // The parity check below depends only on sequence, so for a given counter state every read
@@ -212,7 +212,7 @@ public class PointFileStore implements IDataObjectProvider {
     @Override
     public void save(final File file, final int version) {
         final int n = 2 % 2;
-        final RecordFileIO setup = new RecordFileIO<>(SecurityIDs.fromFile(file));
+        final RecordFileIO setup = new RecordFileIO<>(IbwmDbOpenHelper.fromFile(file));
         // The header is started with the same version that is then stamped on every record below.
         setup.startWriting(new PointRecord(), version);
         final int current = PointFileStore.sequence;

@@ -2,7 +2,7 @@ package app;
 
 import o.DatabaseManager;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.content.Context;
 
@@ -142,7 +142,7 @@ public class ProjectDatabase {
      * stores below share that open handle.
      */
     public void save(Project project) {
-        SecurityIDs.fromFile(databaseFile);
+        IbwmDbOpenHelper.fromFile(databaseFile);
         final SQLiteDatabase db = DatabaseManager.INSTANCE.open(databaseFile);
 
         // This writes the core project tables before the small-cell, service and plan data.

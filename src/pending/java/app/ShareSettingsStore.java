@@ -2,7 +2,7 @@ package app;
 
 import o.IDataObjectProvider;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class ShareSettingsStore implements IDataObjectProvider {
         java.util.List<ShareSettings> list = new ArrayList<>();
         // The DatabaseHelper is obtained through its own dispatch on every call. Its third key is
         // the truncated current time, so the only thing that matters is the first two keys.
-        java.util.List entities = new SettingsDao<>(SecurityIDs.fromFile(file)).query(new ShareSettingsEntity(), key);
+        java.util.List entities = new SettingsDao<>(IbwmDbOpenHelper.fromFile(file)).query(new ShareSettingsEntity(), key);
         // A null result from the DAO leaves the returned list empty instead of failing.
         if (entities != null) {
             int check = secondaryState + 111;
@@ -351,7 +351,7 @@ public class ShareSettingsStore implements IDataObjectProvider {
             // copied into the entity.
             ShareSettingsEntity entity = (ShareSettingsEntity) dispatch(new Object[]{this, settings}, 1950238963,
                     -1950238963, System.identityHashCode(this));
-            SettingsDao dao = new SettingsDao<>(SecurityIDs.fromFile(file));
+            SettingsDao dao = new SettingsDao<>(IbwmDbOpenHelper.fromFile(file));
             int state = primaryState;
             int common = state & 0x57;
             int union = -(-(state | 0x57));

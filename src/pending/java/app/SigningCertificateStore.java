@@ -1,7 +1,7 @@
 package app;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import java.io.File;
 import java.util.Iterator;
@@ -172,7 +172,7 @@ public class SigningCertificateStore implements EntryStore {
         int i = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         // The new row carries only the key, so it serves as the search pattern for findFirst.
         EntryRow row = new EntryRow();
         row.setKey(entry.getKey());
@@ -206,7 +206,7 @@ public class SigningCertificateStore implements EntryStore {
     @Override
     public List<Entry> listActive(File file) {
         int i = 2 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         // A fresh EntryRow with no fields set is passed as the filter for findAll.
         List rows = new SecurityConstants<>(database).queryAll(new EntryRow());
         List<Entry> result = new LinkedList<>();
@@ -314,7 +314,7 @@ public class SigningCertificateStore implements EntryStore {
     @Override
     public void flush(File file) {
         int i = 2 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(database);
         int current = step;
         int next = (current & 0x75) + (current | 0x75);
@@ -420,7 +420,7 @@ public class SigningCertificateStore implements EntryStore {
     public void storeMin(File file, Entry entry) {
         int i = 2 % 2;
         EntryRow row = new EntryRow();
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = row.new RowDao(database);
         int current = cycle;
         int next = ((current ^ 3 | current & 3) << 1) - (~current & 3 | current & ~3);
@@ -439,7 +439,7 @@ public class SigningCertificateStore implements EntryStore {
      */
     public void putMin(File file, Entry entry) {
         int i = 2 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(database);
         int next = step + 119;
         cycle = next % 128;

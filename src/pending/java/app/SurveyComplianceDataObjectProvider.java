@@ -6,7 +6,7 @@ import o.SurveyMap;
 import o.SurveyComplianceIdentity;
 import o.SurveyCompliance;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
@@ -741,7 +741,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
 
     @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/SurveyComplianceDataObjectProvider$DbHelpers;", "", "dbPath", "Ljava/io/File;", "(Ljava/io/File;)V", "helper", "Lcom/solleza/ibwavemobile/ibwm/IbwmDbHelper;", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/IbwmSurveycompliance;", "getHelper", "()Lcom/solleza/ibwavemobile/ibwm/IbwmDbHelper;", "identityHelper", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/IbwmSurveycomplianceidentification;", "getIdentityHelper", "openHelper", "Lcom/solleza/ibwavemobile/ibwm/IbwmDbOpenHelper;", "kotlin.jvm.PlatformType", "solleZaMobile_wifiRelease"}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0002\u0018\u00002\u00020\u0001B\u000f\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004R\u0017\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0017\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\tR\u0016\u0010\r\u001a\n \u000f*\u0004\u0018\u00010\u000e0\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", k = 1, mv = {1, 9, 0})
     static final class DbHelpers {
-        private final SecurityIDs openHelper;
+        private final IbwmDbOpenHelper openHelper;
         private final SecurityConstants<SurveyComplianceRow> helper;
         private final SecurityConstants<SurveyComplianceIdentificationRow> identityHelper;
         private static int primaryCounter = 1;
@@ -764,7 +764,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         }
 
         public DbHelpers(File dbPath) {
-            this.openHelper = SecurityIDs.fromFile(dbPath);
+            this.openHelper = IbwmDbOpenHelper.fromFile(dbPath);
             this.helper = new SecurityConstants<>(this.openHelper);
             this.identityHelper = new SecurityConstants<>(this.openHelper);
         }

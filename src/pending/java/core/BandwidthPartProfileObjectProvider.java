@@ -5,7 +5,7 @@ import o.IDataObjectProvider;
 import o.DatabaseEntity;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -849,16 +849,16 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int check = 2 % 2;
         int gate = slot + 27;
         index = gate % 128;
-        SecurityIDs database;
+        IbwmDbOpenHelper database;
         opened: {
             if (gate % 2 != 0) {
-                database = SecurityIDs.fromFile(file);
+                database = IbwmDbOpenHelper.fromFile(file);
                 int divZero = 39 / 0;
                 if (database != null) {
                     break opened;
                 }
             } else {
-                database = SecurityIDs.fromFile(file);
+                database = IbwmDbOpenHelper.fromFile(file);
                 if (database != null) {
                     break opened;
                 }

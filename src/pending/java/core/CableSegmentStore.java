@@ -3,7 +3,7 @@ package core;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import java.io.File;
 import java.util.List;
@@ -49,7 +49,7 @@ public class CableSegmentStore implements IDataObjectProvider {
      */
     @Override
     public void save(File file) {
-        SecurityConstants table = new SecurityConstants(SecurityIDs.fromFile(file));
+        SecurityConstants table = new SecurityConstants(IbwmDbOpenHelper.fromFile(file));
         SegmentRecord record = toDate(segmentField);
         // A positive id updates the existing row; otherwise the record is inserted and its id copied back
         if (record.getId() > 0) {

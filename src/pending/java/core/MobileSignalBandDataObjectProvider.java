@@ -3,7 +3,7 @@ package core;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.MSData;
 import java.io.File;
@@ -197,7 +197,7 @@ public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
         // Only positive ids are looked up. Zero or negative ids skip the database and return null.
         if (mobileSignalBandData.getId() > 0) {
             // Each lookup opens its own connection for the given file.
-            SecurityIDs connection = SecurityIDs.fromFile(file);
+            IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
             SecurityConstants dao = new SecurityConstants<>(connection);
             BandRecord record = new BandRecord();
             int id = mobileSignalBandData.getId();
@@ -257,7 +257,7 @@ public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
     @Override
     public List<MSData> getAll(File file) {
         int i = 2%2;
-        SecurityIDs connection = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(connection);
         // LinkedList keeps the order in which queryAll yields the records.
         List<MSData> list = new LinkedList<>();
@@ -354,7 +354,7 @@ public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
     @Override
     public void save(File file, int parentId) {
         int i = 2%2;
-        SecurityIDs connection = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(connection);
         // Every existing record is deleted before anything is written. If items is null, the table
         // is simply left empty.
@@ -485,7 +485,7 @@ public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
 
     public void saveOne(File file, MSData mobileSignalBandData) {
         int i = 2%2;
-        SecurityIDs connection = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(connection);
         BandRecord record = new BandRecord();
         int j = seed + 108;

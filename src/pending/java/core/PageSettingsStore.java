@@ -3,7 +3,7 @@ package core;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -903,7 +903,7 @@ public class PageSettingsStore implements IDataObjectProvider {
         java.util.List<com.solleza.ibwavemobile.pagesettings.data.PageSettings> list = new ArrayList<>();
         // The database is opened for the given file on every call. Nothing is cached between
         // calls.
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         java.util.List records = new SecurityConstants<>(database).queryAll(new PageSettingsRecord(), ownerId);
         int i2 = flowState + 21;
         int i3 = i2 % 128;
@@ -970,7 +970,7 @@ public class PageSettingsStore implements IDataObjectProvider {
         flowStep = i4 % 128;
         int i5 = i4 % 2;
         if (currentSettings != null) {
-            SecurityIDs database = SecurityIDs.fromFile(file);
+            IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
             SecurityConstants dao = new SecurityConstants<>(database);
             int i6 = flowStep + 19;
             flowState = i6 % 128;

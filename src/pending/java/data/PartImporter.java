@@ -5,7 +5,7 @@ import o.IDataObjectProvider;
 import o.DatabaseManager;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.content.Context;
 
@@ -78,7 +78,7 @@ public class PartImporter implements IDataObjectProvider {
         } else {
             record.setLibraryName(part.getLibraryName());
         }
-        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
+        PartRecord.Store store = record.new Store<>(IbwmDbOpenHelper.fromFile(file));
         int i5 = opaqueCounter;
         int i6 = i5 & 0x35;
         int i7 = i5 ^ 0x35 | i6;
@@ -106,7 +106,7 @@ public class PartImporter implements IDataObjectProvider {
         // is passed on to the classification step at the end.
         int categoryId = part.getCategoryId();
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
+        PartRecord.Store store = record.new Store<>(IbwmDbOpenHelper.fromFile(file));
         int i1 = opaqueState;
         int i2 = (i1 ^ 0x69) - ~((i1 & 0x69) << 1) - 1;
         opaqueCounter = i2 % 128;
@@ -365,7 +365,7 @@ public class PartImporter implements IDataObjectProvider {
     public SmallCellPart loadPartSummary(File file, SmallCellPart part) {
         int i = 2 % 2;
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
+        PartRecord.Store store = record.new Store<>(IbwmDbOpenHelper.fromFile(file));
         int i1 = opaqueState;
         int i2 = (i1 ^ 0x71) - ~((i1 & 0x71) << 1) - 1;
         opaqueCounter = i2 % 128;
@@ -507,7 +507,7 @@ public class PartImporter implements IDataObjectProvider {
     public boolean checkPart(Context context, File file, String str, String str2) {
         int i = 2 % 2;
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
+        PartRecord.Store store = record.new Store<>(IbwmDbOpenHelper.fromFile(file));
         int i1 = opaqueCounter;
         int i2 = i1 & 0x43;
         int i3 = -(-(i1 ^ 0x43 | i2));
@@ -526,7 +526,7 @@ public class PartImporter implements IDataObjectProvider {
     public int countParts(Context context, File file) {
         int i = 2 % 2;
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
+        PartRecord.Store store = record.new Store<>(IbwmDbOpenHelper.fromFile(file));
         int i1 = opaqueCounter;
         int i2 = i1 & ~0xf | ~i1 & 0xf;
         int i3 = (i1 & 0xf) << 1;
@@ -554,7 +554,7 @@ public class PartImporter implements IDataObjectProvider {
     public List<CharSequence> getPartNames(Context context, File file) {
         int i = 2 % 2;
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
+        PartRecord.Store store = record.new Store<>(IbwmDbOpenHelper.fromFile(file));
         int i1 = opaqueState;
         int i2 = (i1 ^ 0x75) - ~-(-((i1 & 0x75) << 1)) - 1;
         opaqueCounter = i2 % 128;
@@ -713,7 +713,7 @@ public class PartImporter implements IDataObjectProvider {
     @Override
     public List<SmallCellPart> getAll(File file, int i) {
         int i1 = 2 % 2;
-        SecurityConstants table = constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants table = constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         PartRecord record = new PartRecord();
         int i2 = opaqueState + 87;
         opaqueCounter = i2 % 128;
@@ -1020,7 +1020,7 @@ public class PartImporter implements IDataObjectProvider {
     @Override
     public void save(File file, int i) {
         int i1 = 2 % 2;
-        this.constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        this.constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         this.zoneHelper = new PartDetailTable();
         this.timeZoneHelper = new PartSettingTable();
         this.dayWriter = new LinkDirTable();
@@ -1135,7 +1135,7 @@ public class PartImporter implements IDataObjectProvider {
             throw null;
         }
         record.setLibraryName(part.getLibraryName());
-        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
+        PartRecord.Store store = record.new Store<>(IbwmDbOpenHelper.fromFile(file));
         int i5 = opaqueCounter;
         int i6 = (i5 ^ 5) + ((i5 & 5) << 1);
         opaqueState = i6 % 128;
@@ -1685,7 +1685,7 @@ public class PartImporter implements IDataObjectProvider {
         }
         record.setGuid(UUID.fromString(part.getGuid()));
         record.setLibraryName(part.getLibraryName());
-        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
+        PartRecord.Store store = record.new Store<>(IbwmDbOpenHelper.fromFile(file));
         int i3 = opaqueCounter;
         int i4 = i3 & 0x63;
         int i5 = (i3 ^ 0x63 | i4) << 1;

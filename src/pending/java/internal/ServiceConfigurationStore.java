@@ -3,7 +3,7 @@ package internal;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.ServiceConfiguration;
 
@@ -118,7 +118,7 @@ public class ServiceConfigurationStore implements IDataObjectProvider {
         // Index 0 must be this store, because convertEntities casts it back and uses its identity
         // hash.
         args[0] = this;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         args[1] = new SecurityConstants<>(database).queryAll(new ServiceConfigurationEntity(), key);
         int current = sequence;
         int shared = current & 0x5d;

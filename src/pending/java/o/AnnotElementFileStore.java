@@ -73,7 +73,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
       int zero = 2 % 2;
       // Each call opens its own database handle for the given file, so every operation works on
       // whatever that file holds right now.
-      SecurityIDs database = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
       SecurityConstants dao = new SecurityConstants<>(database);
       int sum = counter + 23;
       sequence = sum % 128;
@@ -161,7 +161,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
     */
    public void save(File file, AnnotElement element) {
       int zero = 2 % 2;
-      SecurityIDs database = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
       SecurityConstants dao = new SecurityConstants<>(database);
       int state = counter;
       int masked = state & 0x4f;
@@ -248,7 +248,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
    public List<AnnotElement> getAll(File file) {
       int zero = 2 % 2;
       List<AnnotElement> list = new LinkedList<>();
-      SecurityIDs database = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
       SecurityConstants dao = new SecurityConstants<>(database);
       K store = this.store;
       int state = sequence;
@@ -297,7 +297,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
    public List<AnnotElement> getAll(File file, int parentId) {
       int zero = 2 % 2;
       List<AnnotElement> list = new LinkedList<>();
-      SecurityIDs database = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
       SecurityConstants dao = new SecurityConstants<>(database);
       int state = counter;
       int sum = (state & 0x3f) + (state | 0x3f);
@@ -356,7 +356,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
       int zero = 2 % 2;
       // Precondition: setElements or add must have run first, because elements starts out null and
       // is dereferenced below without a check.
-      SecurityIDs database = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
       SecurityConstants dao = new SecurityConstants<>(database);
       int state = counter;
       int shifted = ((state | 0x22) << 1) - (state ^ 0x22);

@@ -469,7 +469,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				SecurityConstants repository;
 				FloorEntity template;
 				try {
-					SecurityIDs database = SecurityIDs.fromFile(app.DatabaseLocator.getDatabaseFile(projectGuid1));
+					IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(app.DatabaseLocator.getDatabaseFile(projectGuid1));
 					repository = new SecurityConstants<>(database);
 					template = new FloorEntity();
 				} catch (NullPointerException e1) {

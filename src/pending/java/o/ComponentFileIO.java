@@ -41,7 +41,7 @@ public class ComponentFileIO implements ComponentFileAccess {
 
         // The security ids are read from the same project file the record is written to, so a
         // different file gives different ids.
-        SecurityIDs securityIDs=SecurityIDs.fromFile(projectFile);
+        IbwmDbOpenHelper securityIDs=IbwmDbOpenHelper.fromFile(projectFile);
 
         SecurityConstants sc=new SecurityConstants(securityIDs);
         com.solleza.ibwavemobile.entities.Antenna target1=(com.solleza.ibwavemobile.entities.Antenna)_this.target;
@@ -178,7 +178,7 @@ public class ComponentFileIO implements ComponentFileAccess {
         final int customPropDBID = ((Number)arg[2]).intValue();
         com.solleza.ibwavemobile.entities.smallcell.SmallCellPart target2=(com.solleza.ibwavemobile.entities.smallcell.SmallCellPart)_this.target;
 
-        SecurityIDs securityIDs=SecurityIDs.fromFile(projectFile);
+        IbwmDbOpenHelper securityIDs=IbwmDbOpenHelper.fromFile(projectFile);
         SecurityConstants sc=new SecurityConstants(securityIDs);
         branchShadow = (branchCounter + 1) % 128;
         ComponentDataWriter propertiesWriter=(ComponentDataWriter) WriterFactory.read(new Object[]{},-117078678,117078746,(int)System.currentTimeMillis());

@@ -881,7 +881,7 @@ public final class ComponentGroupDataObjectProvider
     int i = 2 % 2;
     // The factory key uses the current time in place of an identity hash, so that argument differs
     // on every call.
-    SecurityIDs localHelperFactory = (SecurityIDs) SecurityIDs.dispatch(arrayOfObject, 885517740, -885517738, (int)System.currentTimeMillis());
+    IbwmDbOpenHelper localHelperFactory = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(arrayOfObject, 885517740, -885517738, (int)System.currentTimeMillis());
     SecurityConstants localIbwmDbHelper = new SecurityConstants<>(localHelperFactory);
     int j = counterRead;
     int k = j & ~0x2B | ~j & 0x2B;

@@ -176,7 +176,7 @@ public class ComponentLoader implements ComponentStore {
         int i = 2 % 2;
         // A new SecurityConstants is built over the given file on every call, so nothing is cached
         // between reads.
-        SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         ComponentRecord record = new ComponentRecord();
         int prev = savedSequence;
         int i1 = (prev & 0xd) + (prev | 0xd);
@@ -221,7 +221,7 @@ public class ComponentLoader implements ComponentStore {
         // The list is created up front, so callers get an empty list rather than null when nothing
         // is stored.
         List<Component> items = new ArrayList<>();
-        SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         int i2 = ~version;
         int i3 = ~i2 & 0xeffbff6b | 0x10040094 & i2;
         int i4 = 0xeffbff6b & i2;
@@ -580,7 +580,7 @@ public class ComponentLoader implements ComponentStore {
         int i = 2 % 2;
         // A new store is built over the folder on every call, so nothing found here is cached
         // between calls.
-        ComponentLink.Store store = new ComponentLink.Store(SecurityIDs.fromFile(folder));
+        ComponentLink.Store store = new ComponentLink.Store(IbwmDbOpenHelper.fromFile(folder));
         int i1 = sequence;
         int i2 = i1 & ~0x63 | ~i1 & 0x63;
         int i3 = (i1 & 0x63) << 1;
@@ -671,7 +671,7 @@ public class ComponentLoader implements ComponentStore {
         int i = 2 % 2;
         // The annotation repository is opened on the same folder and in the same way as the store
         // in load.
-        SecurityConstants repository = new SecurityConstants<>(SecurityIDs.fromFile(folder));
+        SecurityConstants repository = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(folder));
         DateFormatter policy = new DateFormatter();
         List annotationLst = new LinkedList<>();
         List<AnnotElement> annotElLst = new ArrayList<>();

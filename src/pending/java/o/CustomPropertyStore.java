@@ -94,7 +94,7 @@ public class CustomPropertyStore implements IDataObjectProvider {
 	public void insertProperty(File offlineDatabaseFile,
 			com.solleza.ibwavemobile.entities.smallcell.CustomProperty property) {
 		PropertyRecord asserts = toAsserts(property, -1);
-		SecurityIDs ids = SecurityIDs.fromFile(offlineDatabaseFile);
+		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(offlineDatabaseFile);
 		SecurityConstants<PropertyRecord> protector = new SecurityConstants<>(ids);
 		protector.insert(asserts);
 		// A null choice or validation list skips that child table. An empty list inserts nothing.
@@ -460,7 +460,7 @@ public class CustomPropertyStore implements IDataObjectProvider {
 			File offlineDatabaseFile, int ownerId) {
 		List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> properties =
 				new LinkedList<>();
-		SecurityIDs ids = SecurityIDs.fromFile(offlineDatabaseFile);
+		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(offlineDatabaseFile);
 		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ValidationRecord> convertersProtector =
@@ -544,7 +544,7 @@ public class CustomPropertyStore implements IDataObjectProvider {
 	 */
 	@Override
 	public void save(File offlineDatabaseFile, int ownerId) {
-		SecurityIDs ids = SecurityIDs.fromFile(offlineDatabaseFile);
+		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(offlineDatabaseFile);
 		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ValidationRecord> convertersProtector =

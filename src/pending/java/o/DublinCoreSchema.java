@@ -121,8 +121,8 @@ public class DublinCoreSchema implements RecordStore {
 	public List<CablePathProperty> RemoteActionCompatParcelizer(File file, int i) {
 		int i1 = 2 % 2;
 		List<CablePathProperty> list = new LinkedList<>();
-		// Each call opens its own SecurityIDs for the file; nothing is kept between calls.
-		SecurityIDs ids = SecurityIDs.fromFile(file);
+		// Each call opens its own IbwmDbOpenHelper for the file; nothing is kept between calls.
+		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
 		SecurityConstants store = new SecurityConstants<>(ids);
 		convertFromLong query = new convertFromLong();
 		int write = DublinCoreSchema.write;
@@ -265,7 +265,7 @@ public class DublinCoreSchema implements RecordStore {
 	public List<CablePathProperty> IconCompatParcelizer(File file) {
 		int i = 2 % 2;
 		List<CablePathProperty> list = new LinkedList<>();
-		SecurityIDs ids = SecurityIDs.fromFile(file);
+		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
 		SecurityConstants store = new SecurityConstants<>(ids);
 		convertFromLong query = new convertFromLong();
 		int read = DublinCoreSchema.read;
@@ -486,7 +486,7 @@ public class DublinCoreSchema implements RecordStore {
 	@Override
 	public void ResultReceiver(File file, int i) {
 		int i1 = 2 % 2;
-		SecurityIDs ids = SecurityIDs.fromFile(file);
+		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
 		SecurityConstants store = new SecurityConstants<>(ids);
 		int write = DublinCoreSchema.write;
 		int i2 = write & ~0x23 | ~write & 0x23;
@@ -578,7 +578,7 @@ public class DublinCoreSchema implements RecordStore {
 	 */
 	public void ResultReceiver(File file, CablePathProperty property) {
 		int i = 2 % 2;
-		SecurityIDs ids = SecurityIDs.fromFile(file);
+		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
 		SecurityConstants store = new SecurityConstants<>(ids);
 		convertFromLong record = new convertFromLong();
 		int cablePathId = property.af_();

@@ -113,9 +113,9 @@ public class FileStore implements IDataObjectProvider {
    @Override
    public void save(File file) {
       int zero = 2 % 2;
-      // The SecurityIDs handle comes from the given file; the entry is built from the pair held in
+      // The IbwmDbOpenHelper handle comes from the given file; the entry is built from the pair held in
       // blockPair.
-      SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
+      SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
       // Builds the entry through processCommand, so blockPair must already be set.
       AnnotationDrawingLink entry = (AnnotationDrawingLink) dispatch(new Object[]{this}, 364466047, -364466047,
             System.identityHashCode(this));
@@ -257,7 +257,7 @@ public class FileStore implements IDataObjectProvider {
    // Looks up the first stored entry matching the selection for the given type and returns its id, or 0.
    public int lookupValue(File file, String s, int i) {
       int zero = 2 % 2;
-      SecurityIDs ids = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
       SecurityConstants constants = new SecurityConstants<>(ids);
       AnnotationDrawingLink entry = new AnnotationDrawingLink();
       int state = seedA;

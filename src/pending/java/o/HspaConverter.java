@@ -611,7 +611,7 @@ public final class HspaConverter extends BaseCellConverter {
         Object[] args = new Object[3];
         HspaConverter converter = (HspaConverter) p[0];
         IbwmSurveytrace survey = (IbwmSurveytrace) p[1];
-        SecurityIDs openHelper = (SecurityIDs) p[2];
+        IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) p[2];
         int i = 2 % 2;
         int state = stateA;
         int next = (state & ~0x69 | ~state & 0x69) + ((state & 0x69) << 1);
@@ -695,7 +695,7 @@ public final class HspaConverter extends BaseCellConverter {
         dispatch(new Object[]{this, point, cellData, combinedTrace}, 484117195, -484117194, System.identityHashCode(this));
     }
 
-    public final List<DatabaseEntity> loadLegacyData(IbwmSurveytrace survey, SecurityIDs openHelper) {
+    public final List<DatabaseEntity> loadLegacyData(IbwmSurveytrace survey, IbwmDbOpenHelper openHelper) {
         return (List<DatabaseEntity>) dispatch(new Object[]{this, survey, openHelper}, 707196270, -707196268,
                 System.identityHashCode(this));
     }

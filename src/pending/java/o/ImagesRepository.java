@@ -118,7 +118,7 @@ public class ImagesRepository implements IDataObjectProvider {
         ImageRecord imageProperty = toProperty(images);
         // DatabaseHandle.dispatch is given only the file; the three ints are its fixed selector
         // keys.
-        ImageRecord.Dao data = imageProperty.new Dao(SecurityIDs.fromFile(file));
+        ImageRecord.Dao data = imageProperty.new Dao(IbwmDbOpenHelper.fromFile(file));
         int state = currentState;
         int next = (state & 0x3f) - ~(state | 0x3f) - 1;
         lastState = next % 128;
@@ -157,7 +157,7 @@ public class ImagesRepository implements IDataObjectProvider {
     public List<Images> getAll(File file, int parentId) {
         int zero = 2 % 2;
         // queryAll receives an empty ImageRecord, which is used only to name the table.
-        List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new ImageRecord());
+        List list = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new ImageRecord());
         int state = currentState;
         int common = state & 9;
         int rest = (state | 9) & ~common;
@@ -323,7 +323,7 @@ public class ImagesRepository implements IDataObjectProvider {
     @Override // o.FileRepository
     public void save(File file, int parentId) {
         int zero = 2 % 2;
-        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         int last = lastState;
         int common = last & 0x47;
         int combined = last ^ 0x47 | common;

@@ -935,10 +935,10 @@ public class LayoutFilter extends EntityReader {
 
     /**
      * This binds SecurityConstants to LayoutFilter. Its only behavior is passing the given
-     * SecurityIDs to the parent constructor.
+     * IbwmDbOpenHelper to the parent constructor.
      */
     public class Binding extends SecurityConstants<LayoutFilter> {
-        public Binding(SecurityIDs securityIDs) {
+        public Binding(IbwmDbOpenHelper securityIDs) {
             super(securityIDs);
         }
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * Keeps one layout filter entry in memory and moves entries to and from storage as FilterNode
- * rows, through a Dao built from the SecurityIDs read out of the given file.
+ * rows, through a Dao built from the IbwmDbOpenHelper read out of the given file.
  */
 public class LayoutFilterStore implements IDataObjectProvider {
    // Rolling counters mixed on every call; their parity decides which branch runs.
@@ -119,7 +119,7 @@ public class LayoutFilterStore implements IDataObjectProvider {
       int zero = 2 % 2;
       FilterNode node = (FilterNode) dispatch(new Object[]{this, entry}, 262211397, -262211397, System.identityHashCode(this));
       // A new Dao is opened on every call, so nothing is cached between calls.
-      FilterNode.Dao dao = node.new Dao(SecurityIDs.fromFile(file));
+      FilterNode.Dao dao = node.new Dao(IbwmDbOpenHelper.fromFile(file));
       int seed = sequence;
       int next = (seed ^ 0x28) + ((seed & 0x28) << 1) - 1;
       lastSequence = next % 128;
@@ -149,7 +149,7 @@ public class LayoutFilterStore implements IDataObjectProvider {
    public List<EntitiesToSymbol> getAll(File file, int planId) {
       int zero = 2 % 2;
       FilterNode node = new FilterNode();
-      List<FilterNode> nodes = node.new Dao(SecurityIDs.fromFile(file)).write(node, planId);
+      List<FilterNode> nodes = node.new Dao(IbwmDbOpenHelper.fromFile(file)).write(node, planId);
       List<EntitiesToSymbol> entries = new LinkedList<>();
       int seed = sequence;
       int next = -2 - ~((seed & 0x2e) + (seed | 0x2e));
@@ -242,7 +242,7 @@ public class LayoutFilterStore implements IDataObjectProvider {
          args[0] = this;
          args[1] = current;
          FilterNode node = (FilterNode) dispatch(args, 262211397, -262211397, System.identityHashCode(this));
-         FilterNode.Dao dao = node.new Dao(SecurityIDs.fromFile(file));
+         FilterNode.Dao dao = node.new Dao(IbwmDbOpenHelper.fromFile(file));
          seed = sequence;
          next = (seed & 0x25) + (seed | 0x25);
          lastSequence = next % 128;
@@ -298,7 +298,7 @@ public class LayoutFilterStore implements IDataObjectProvider {
       }
       // The plan id is written onto the node only after it has been built from the held entry, so
       // the plan passed here takes priority over the plan stored in the entry.
-      FilterNode.Dao dao = node.new Dao(SecurityIDs.fromFile(file));
+      FilterNode.Dao dao = node.new Dao(IbwmDbOpenHelper.fromFile(file));
       seed = sequence;
       masked = seed & 0x57;
       next = masked + (seed ^ 0x57 | masked);
@@ -344,7 +344,7 @@ public class LayoutFilterStore implements IDataObjectProvider {
    public void updateItem(File file, EntitiesToSymbol entry) {
       int zero = 2 % 2;
       FilterNode node = (FilterNode) dispatch(new Object[]{this, entry}, 262211397, -262211397, System.identityHashCode(this));
-      FilterNode.Dao dao = node.new Dao(SecurityIDs.fromFile(file));
+      FilterNode.Dao dao = node.new Dao(IbwmDbOpenHelper.fromFile(file));
       int next = sequence + 107;
       lastSequence = next % 128;
       int parity = next % 2;

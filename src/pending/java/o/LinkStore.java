@@ -106,7 +106,7 @@ public class LinkStore implements IDataObjectProvider {
         int i = 2 % 2;
         // A new database handle is opened on the file for every load, with no caching between
         // calls.
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants constants = new SecurityConstants(database);
         int i2 = flowIndex;
         int i3 = i2 ^ 33;
@@ -299,7 +299,7 @@ public class LinkStore implements IDataObjectProvider {
         int i = 2 % 2;
         // The database is opened before the null check, so it is opened even when there is nothing
         // to insert.
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants constants = new SecurityConstants(database);
         List<ComponentSystemLink> list = this.links;
         int i2 = flowState;
@@ -393,7 +393,7 @@ public class LinkStore implements IDataObjectProvider {
 
     public void saveLink(File file, ComponentSystemLink link) {
         int i = 2 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants constants = new SecurityConstants(database);
         LinkRecord entry = new LinkRecord();
         int i2 = flowState;

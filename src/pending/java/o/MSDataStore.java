@@ -95,7 +95,7 @@ public class MSDataStore implements DataStore {
         // dispatch, with this instance in params[0].
         Object[] params = new Object[2];
         params[0] = this;
-        SecurityIDs recordFile = SecurityIDs.fromFile(srcFolder);
+        IbwmDbOpenHelper recordFile = IbwmDbOpenHelper.fromFile(srcFolder);
         // Only the records at the given index are loaded, so fetch returns just that table's
         // entries.
         params[1] = new SecurityConstants<>(recordFile).load(new MSDataRecord(), index);
@@ -425,7 +425,7 @@ public class MSDataStore implements DataStore {
     @Override
     public void submit(java.io.File destFolder, int seed) {
         int zero = 2 % 2;
-        SecurityIDs Analyzer = SecurityIDs.fromFile(destFolder);
+        IbwmDbOpenHelper Analyzer = IbwmDbOpenHelper.fromFile(destFolder);
         SecurityConstants securityConstants = new SecurityConstants<>(Analyzer);
         int current = counter;
         int diff = current ^ 0x1b;

@@ -109,7 +109,7 @@ public class PartClassificationHandler implements IDataObjectProvider {
    public List<PartClassification> getAll(File file) {
       int unused = 2 % 2;
       // A store handle is opened per call from the file. Nothing here keeps it between calls.
-      SecurityIDs ids = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
       SecurityConstants constants = new SecurityConstants<>(ids);
       PartClassificationRecord example = new PartClassificationRecord();
       // Locale.US keeps the formatted filter independent of the device locale, so digits and
@@ -206,7 +206,7 @@ public class PartClassificationHandler implements IDataObjectProvider {
    @Override
    public void save(File file) {
       int unused = 2 % 2;
-      SecurityIDs ids = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
       SecurityConstants constants = new SecurityConstants<>(ids);
       PartClassificationRecord record = new PartClassificationRecord();
       int state = branchState;

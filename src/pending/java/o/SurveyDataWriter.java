@@ -200,7 +200,7 @@ public class SurveyDataWriter {
         return script;
     }
 
-    protected void selectPointCellDataQuery(SecurityIDs helper, int pointId,
+    protected void selectPointCellDataQuery(IbwmDbOpenHelper helper, int pointId,
             Function2<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
         try {
             int i1 = 2 % 2;
@@ -318,7 +318,7 @@ public class SurveyDataWriter {
     private static Object selectPointWifiDataQuery(Object[] args) {
         try {
             SurveyDataWriter writer = (SurveyDataWriter) args[0];
-            SecurityIDs helper = (SecurityIDs) args[1];
+            IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[1];
             int pointId = ((Number) args[2]).intValue();
             Function2 processCursor = (Function2) args[3];
             int i = 2 % 2;
@@ -461,7 +461,7 @@ public class SurveyDataWriter {
     private static Object mergeData(Object[] args) {
         Object[] callArgs = new Object[1];
         SurveyDataWriter writer = (SurveyDataWriter) args[0];
-        SecurityIDs helper = (SecurityIDs) args[1];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[1];
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(helper, "");
         SecurityConstants dao = new SecurityConstants<>(helper);
@@ -521,7 +521,7 @@ public class SurveyDataWriter {
     private static Object mergeWifiData(Object[] args) {
         SurveyDataWriter writer = (SurveyDataWriter) args[0];
         SurveyPoint point = (SurveyPoint) args[1];
-        SecurityIDs helper = (SecurityIDs) args[2];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[2];
         int i = 2 % 2;
         int pointId = point.getId();
         SurveyDataWriter$mergeWifiData$1 copyRows = new SurveyDataWriter$mergeWifiData$1(writer, point);
@@ -548,7 +548,7 @@ public class SurveyDataWriter {
     private static Object mergeCellData(Object[] args) {
         SurveyDataWriter writer = (SurveyDataWriter) args[0];
         SurveyPoint point = (SurveyPoint) args[1];
-        SecurityIDs helper = (SecurityIDs) args[2];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[2];
         int i = 2 % 2;
         int pointId = point.getId();
         SurveyDataWriter$mergeCellData$1 copyRows = new SurveyDataWriter$mergeCellData$1(writer, point);
@@ -802,20 +802,20 @@ public class SurveyDataWriter {
         }
     }
 
-    public final void mergeData(SecurityIDs helper) {
+    public final void mergeData(IbwmDbOpenHelper helper) {
         dispatch(new Object[]{this, helper}, 977296582, -977296582, System.identityHashCode(this));
     }
 
-    private final void selectPointWifiDataQuery(SecurityIDs helper, int pointId,
+    private final void selectPointWifiDataQuery(IbwmDbOpenHelper helper, int pointId,
             Function2<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
         dispatch(new Object[]{this, helper, Integer.valueOf(pointId), processCursor}, 682639636, -682639631, pointId);
     }
 
-    private final void mergeWifiData(SurveyPoint point, SecurityIDs helper) {
+    private final void mergeWifiData(SurveyPoint point, IbwmDbOpenHelper helper) {
         dispatch(new Object[]{this, point, helper}, -1081621993, 1081622001, System.identityHashCode(this));
     }
 
-    private final void mergeCellData(SurveyPoint point, SecurityIDs helper) {
+    private final void mergeCellData(SurveyPoint point, IbwmDbOpenHelper helper) {
         dispatch(new Object[]{this, point, helper}, -1176776020, 1176776021, System.identityHashCode(this));
     }
 

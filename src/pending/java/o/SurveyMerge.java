@@ -263,7 +263,7 @@ public final class SurveyMerge {
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
         openArgs[0] = merge.dbPath;
-        SecurityIDs helper = (SecurityIDs) SecurityIDs.dispatch(openArgs, 885517740, -885517738,
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(openArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         if (helper != null) {
             int counter1 = flowCounter;
@@ -359,7 +359,7 @@ public final class SurveyMerge {
     private static Object reduceDataInSurveysImpl(Object[] args) {
         SurveyMerge merge = (SurveyMerge) args[0];
         PlanSurveys planSurveys = (PlanSurveys) args[1];
-        SecurityIDs helper = (SecurityIDs) args[2];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[2];
         int i = 2 % 2;
         int i1 = flowToggle;
         int i2 = (i1 ^ 0x77) + ((i1 & 0x77) << 1);
@@ -463,7 +463,7 @@ public final class SurveyMerge {
         SurveyMerge merge = (SurveyMerge) args[0];
         Object[] planArgs = new Object[1];
         PlanSurveys planSurveys = (PlanSurveys) (planArgs[0] = (PlanSurveys) args[1]);
-        SecurityIDs helper = (SecurityIDs) args[2];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[2];
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter & ~0x57 | ~counter & 0x57;
@@ -522,7 +522,7 @@ public final class SurveyMerge {
         loadArgs[0] = merge;
         PlanSurveys planSurveys = (PlanSurveys) args[1];
         loadArgs[1] = planSurveys;
-        SecurityIDs helper = (SecurityIDs) args[2];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[2];
         int i = 2 % 2;
         int i1 = flowCounter + 79;
         flowToggle = i1 % 128;
@@ -721,7 +721,7 @@ public final class SurveyMerge {
     private static Object deleteEmptySurveysImpl(Object[] args) {
         try {
             SurveyMerge merge = (SurveyMerge) args[0];
-            SecurityIDs helper = (SecurityIDs) args[1];
+            IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[1];
             java.util.List toDelete = (java.util.List) args[2];
             int i = 2 % 2;
             int i1 = flowToggle;
@@ -939,7 +939,7 @@ public final class SurveyMerge {
     private static Object relinkTechnologiesAndPointsImpl(Object[] args) {
         try {
             SurveyMerge merge = (SurveyMerge) args[0];
-            SecurityIDs helper = (SecurityIDs) args[1];
+            IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[1];
             PlanSurveys planSurveys = (PlanSurveys) args[2];
             int i = 2 % 2;
             int i1 = flowToggle;
@@ -1222,7 +1222,7 @@ public final class SurveyMerge {
     private static Object relinkImpl(Object[] args) {
         SurveyMerge merge = (SurveyMerge) args[0];
         java.util.List surveys = (java.util.List) args[1];
-        SecurityIDs helper = (SecurityIDs) args[2];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[2];
         int i = 2 % 2;
         int i1 = flowToggle;
         int i2 = i1 & 0x2f;
@@ -1381,24 +1381,24 @@ public final class SurveyMerge {
                 System.identityHashCode(this));
     }
 
-    private final java.util.List<CombinedTrace> relinkTechnologiesAndPoints(SecurityIDs helper, PlanSurveys planSurveys) {
+    private final java.util.List<CombinedTrace> relinkTechnologiesAndPoints(IbwmDbOpenHelper helper, PlanSurveys planSurveys) {
         return (java.util.List) dispatch(new Object[]{this, helper, planSurveys}, 2011106868, -2011106856,
                 System.identityHashCode(this));
     }
 
-    private final void relink(java.util.List<CombinedTrace> surveys, SecurityIDs helper) {
+    private final void relink(java.util.List<CombinedTrace> surveys, IbwmDbOpenHelper helper) {
         dispatch(new Object[]{this, surveys, helper}, 1004093767, -1004093759, System.identityHashCode(this));
     }
 
-    private final void reduceDataInSurveys(PlanSurveys planSurveys, SecurityIDs helper) {
+    private final void reduceDataInSurveys(PlanSurveys planSurveys, IbwmDbOpenHelper helper) {
         dispatch(new Object[]{this, planSurveys, helper}, -1864442923, 1864442930, System.identityHashCode(this));
     }
 
-    private final void mergeSurveys(PlanSurveys planSurveys, SecurityIDs helper) {
+    private final void mergeSurveys(PlanSurveys planSurveys, IbwmDbOpenHelper helper) {
         dispatch(new Object[]{this, planSurveys, helper}, -1489781454, 1489781458, System.identityHashCode(this));
     }
 
-    private final void mergePointsBySurvey(PlanSurveys planSurveys, SecurityIDs helper) {
+    private final void mergePointsBySurvey(PlanSurveys planSurveys, IbwmDbOpenHelper helper) {
         dispatch(new Object[]{this, planSurveys, helper}, -2088833147, 2088833158, System.identityHashCode(this));
     }
 
@@ -1406,7 +1406,7 @@ public final class SurveyMerge {
         dispatch(new Object[]{this, planSurveys}, 1282130316, -1282130310, System.identityHashCode(this));
     }
 
-    private final void deleteEmptySurveys(SecurityIDs helper, java.util.List<CombinedTrace> toDelete) {
+    private final void deleteEmptySurveys(IbwmDbOpenHelper helper, java.util.List<CombinedTrace> toDelete) {
         dispatch(new Object[]{this, helper, toDelete}, -1991876300, 1991876309, System.identityHashCode(this));
     }
 

@@ -22,7 +22,7 @@ final class TechnologyProvider extends BaseLambda implements Function0 {
 private static Object buildConstants(Object[] objArr) {
         TechnologyProvider technologyProvider = (TechnologyProvider) objArr[0];
         int i = 2 % 2;
-        return new SecurityConstants<>((SecurityIDs) GridRepository.Helpers.dispatch(new Object[]{technologyProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new SecurityConstants<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{technologyProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TechnologyProvider(GridRepository.Helpers resultReceiver) {

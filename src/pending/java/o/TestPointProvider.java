@@ -23,7 +23,7 @@ final class TestPointProvider extends BaseLambda implements Function0 {
 private static Object buildConstants(Object[] objArr) {
         TestPointProvider testPointProvider = (TestPointProvider) objArr[0];
         int i = 2 % 2;
-        return new SecurityConstants<>((SecurityIDs) GridRepository.Helpers.dispatch(new Object[]{testPointProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new SecurityConstants<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{testPointProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TestPointProvider(GridRepository.Helpers resultReceiver) {

@@ -22,7 +22,7 @@ final class TestPointResultQuery extends BaseLambda implements Function0 {
 private static Object buildConstants(Object[] objArr) {
         TestPointResultQuery testPointResultQuery = (TestPointResultQuery) objArr[0];
         int i = 2 % 2;
-        return new SecurityConstants<>((SecurityIDs) GridRepository.Helpers.dispatch(new Object[]{testPointResultQuery.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new SecurityConstants<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{testPointResultQuery.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TestPointResultQuery(GridRepository.Helpers resultReceiver) {

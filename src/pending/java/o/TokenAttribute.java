@@ -226,7 +226,7 @@ public final class TokenAttribute {
         int i39 = (counter1 & 0x52) + (counter1 | 0x52) - 1;
         TokenAttribute.flowState = i39 % 128;
         int i40 = i39 % 2;
-        SecurityIDs openHelper = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740, -885517738,
+        IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         done: {
             Exception e;
@@ -315,7 +315,7 @@ public final class TokenAttribute {
         try {
             Boolean notConverted = false;
             TokenAttribute converter = (TokenAttribute) args[0];
-            SecurityIDs openHelper = (SecurityIDs) args[1];
+            IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) args[1];
             java.util.List surveys = (java.util.List) args[2];
             int i = 2 % 2;
             SecurityConstants planQuery = new SecurityConstants<>(openHelper);
@@ -1673,7 +1673,7 @@ public final class TokenAttribute {
                 -412047087, System.identityHashCode(this));
     }
 
-    private final boolean convert(SecurityIDs openHelper,
+    private final boolean convert(IbwmDbOpenHelper openHelper,
             java.util.List<? extends com.solleza.ibwavemobile.ibwc.entities.survey.SurveyDataRows> surveys) {
         return (Boolean) dispatch(new Object[]{this, openHelper, surveys}, -1983939238, 1983939244,
                 System.identityHashCode(this));

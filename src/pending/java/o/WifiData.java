@@ -2680,11 +2680,11 @@ public class WifiData extends DatabaseEntity {
             return wifiData;
         }
 
-        public Dao(SecurityIDs context) {
+        public Dao(IbwmDbOpenHelper context) {
             super(context);
         }
 
-        public Dao(SecurityIDs context, QueryFilter filter) {
+        public Dao(IbwmDbOpenHelper context, QueryFilter filter) {
             // The filter's own Dao is created with the same context, so both query one database.
             this(context);
             node = filter.new Dao(context);

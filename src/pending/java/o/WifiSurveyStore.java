@@ -182,12 +182,12 @@ public class WifiSurveyStore implements SurveyDataStore {
         int next = (toggled ^ carry) + ((carry & toggled) << 1);
         writeIndex = next % 128;
         if (next % 2 == 0) {
-            SecurityIDs database = SecurityIDs.fromFile(file);
+            IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
             Objects.requireNonNull((WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                     System.identityHashCode(this)));
             throw null;
         }
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         WifiRecord record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                 System.identityHashCode(this));
         // The Dao is an inner class of WifiRecord, so it is created from the record instance it
@@ -353,7 +353,7 @@ public class WifiSurveyStore implements SurveyDataStore {
             // The size check avoids opening the database and creating a DAO when there is nothing
             // to save.
             if (list.size() > 0) {
-                SecurityIDs database = SecurityIDs.fromFile(file);
+                IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
                 // This blank record exists only to own the inner Dao; its fields are not saved.
                 WifiRecord record = new WifiRecord();
                 WifiRecord.Dao dao = record.new Dao(database);
@@ -395,16 +395,16 @@ public class WifiSurveyStore implements SurveyDataStore {
         int next = ((current & 0x6b | toggled) << 1) - ~-toggled - 1;
         writeIndex = next % 128;
         WifiRecord record;
-        SecurityIDs database;
+        IbwmDbOpenHelper database;
         if (next % 2 == 0) {
             record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                     System.identityHashCode(this));
-            database = SecurityIDs.fromFile(file);
+            database = IbwmDbOpenHelper.fromFile(file);
             int crash = 38 / 0;
         } else {
             record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                     System.identityHashCode(this));
-            database = SecurityIDs.fromFile(file);
+            database = IbwmDbOpenHelper.fromFile(file);
         }
         // The Dao must come from the same record that is then saved.
         WifiRecord.Dao dao = record.new Dao(database);
@@ -432,13 +432,13 @@ public class WifiSurveyStore implements SurveyDataStore {
         if (next % 2 == 0) {
             WifiRecord record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                     System.identityHashCode(this));
-            SecurityIDs database = SecurityIDs.fromFile(file);
+            IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
             ((Object) null).hashCode();
             throw null;
         }
         WifiRecord record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                 System.identityHashCode(this));
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         WifiRecord.Dao dao = record.new Dao(database);
         int written = writeIndex;
         int deleted = ((written | 0x45) << 1) - (written ^ 0x45);

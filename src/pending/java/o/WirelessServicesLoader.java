@@ -16,7 +16,7 @@ public class WirelessServicesLoader extends WirelessServicesSource {
 
 	@Override
 	public List<WirelessServices> load(File file, int id) {
-		SecurityIDs database = SecurityIDs.fromFile(file);
+		IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
 		ScanEntry.Dao scanDao = new ScanEntry.Dao(database);
 		SecurityConstants resultDao = new SecurityConstants<>(database);
 		ServiceEntry.Dao entryDao = new ServiceEntry.Dao(database);

@@ -341,7 +341,7 @@ public class XMLUtil {
      * Reads the header from the file by mapping the XML onto an empty DocumentHeader.
      */
     public DocumentHeader createSerializer() {
-        SecurityIDs source = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper source = IbwmDbOpenHelper.fromFile(file);
         DocumentHeader header = (DocumentHeader) new XmlMapper<>(source).write(new DocumentHeader());
         int i = branchSeed + 105;
         branchCounter = i % 128;
@@ -353,7 +353,7 @@ public class XMLUtil {
      * when the method throws.
      */
     public void writeXml(DocumentHeader header) {
-        SecurityIDs source = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper source = IbwmDbOpenHelper.fromFile(file);
         XmlMapper mapper = new XmlMapper<>(source);
         int i = branchCounter + 91;
         branchSeed = i % 128;

@@ -29,9 +29,9 @@ public class XmpMMProperties implements RecordStore {
         // The database obtained here is handed back at the end of the method in every case,
         // including when no part is set.
         SQLiteDatabase database = isCertification.INSTANCE.IconCompatParcelizer(file);
-        // These key values sum to 2 in SecurityIDs.read. Both helpers are rebuilt on every save,
+        // These key values sum to 2 in IbwmDbOpenHelper.read. Both helpers are rebuilt on every save,
         // so they always point at the given file.
-        SecurityIDs securityIDs = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper securityIDs = IbwmDbOpenHelper.fromFile(file);
         this.nodeConstants = new SecurityConstants(securityIDs);
         this.propertyConstants = new SecurityConstants(securityIDs);
         // With no part set, nothing is written. The method only opens the file and hands it back.
@@ -310,7 +310,7 @@ public class XmpMMProperties implements RecordStore {
         int intValue2 = ((Number) objArr[3]).intValue();
         // Each query re-creates both helpers on the given file, replacing whatever file an earlier
         // call had bound.
-        SecurityIDs securityIDs = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper securityIDs = IbwmDbOpenHelper.fromFile(file);
         xmpMMProperties.propertyConstants = new SecurityConstants(securityIDs);
         xmpMMProperties.nodeConstants = new SecurityConstants(securityIDs);
         String format = String.format(Locale.US, addChildNode.IconCompatParcelizer, Integer.valueOf(intValue), Integer.valueOf(intValue2));
@@ -322,7 +322,7 @@ public class XmpMMProperties implements RecordStore {
         XmpMMProperties xmpMMProperties = (XmpMMProperties) objArr[0];
         File file = (File) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
-        SecurityIDs securityIDs = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper securityIDs = IbwmDbOpenHelper.fromFile(file);
         xmpMMProperties.propertyConstants = new SecurityConstants(securityIDs);
         xmpMMProperties.nodeConstants = new SecurityConstants(securityIDs);
         String s = String.format(Locale.US, addChildNode.write, Integer.valueOf(intValue));

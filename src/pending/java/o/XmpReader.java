@@ -110,9 +110,9 @@ public class XmpReader implements RecordStore {
     public java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> RemoteActionCompatParcelizer(File file, int i) {
         int i2 = 2 % 2;
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> arrayList = new LinkedList<>();
-        // The SecurityIDs handle is opened for this file alone and is not kept after the method
+        // The IbwmDbOpenHelper handle is opened for this file alone and is not kept after the method
         // returns.
-        SecurityConstants fileConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants fileConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         java.util.List allSetup = fileConstants.RemoteActionCompatParcelizer(new assertSchemaNS());
         int i3 = counter;
         int i4 = ((i3 | 45) << 1) - (i3 ^ 45);
@@ -341,7 +341,7 @@ public class XmpReader implements RecordStore {
     @Override
     public void RemoteActionCompatParcelizer(File file) {
         int i = 2 % 2;
-        SecurityConstants fileConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants fileConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> list = this.environments;
         int i2 = lastState;
         int i3 = (i2 ^ 73) + ((i2 & 73) << 1);
@@ -627,7 +627,7 @@ public class XmpReader implements RecordStore {
      */
     public void ResultReceiver(File file, com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment smallcell) {
         int i = 2 % 2;
-        SecurityIDs fileConstants = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper fileConstants = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants fileConstants2 = new SecurityConstants<>(fileConstants);
         assertSchemaNS setup = new assertSchemaNS();
         int i2 = counter;

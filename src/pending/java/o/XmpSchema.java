@@ -164,7 +164,7 @@ public class XmpSchema implements RecordStore {
      */
     public LayoutPlan IconCompatParcelizer(File file, LayoutPlan plan) {
         int parity = 2 % 2;
-        SecurityIDs ids = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
         // All three tables share the same ids object built from the file, so they work against the
         // same store.
         SecurityConstants propertyTable = new SecurityConstants<>(ids);
@@ -1044,7 +1044,7 @@ public class XmpSchema implements RecordStore {
     public List<LayoutPlan> RemoteActionCompatParcelizer(File file, int id) {
         int parity = 2 % 2;
         List<LayoutPlan> result = new LinkedList<>();
-        SecurityIDs ids = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants propertyTable = new SecurityConstants<>(ids);
         SecurityConstants termTable = new SecurityConstants<>(ids);
         SecurityConstants nameTable = new SecurityConstants<>(ids);
@@ -1361,7 +1361,7 @@ public class XmpSchema implements RecordStore {
     @Override
     public void RemoteActionCompatParcelizer(File file) {
         int parity = 2 % 2;
-        SecurityIDs ids = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants propertyTable = new SecurityConstants<>(ids);
         SecurityConstants nameTable = new SecurityConstants<>(ids);
         int seed = counterB;
@@ -1427,7 +1427,7 @@ public class XmpSchema implements RecordStore {
     @Override
     public void ResultReceiver(File file, int id) {
         int parity = 2 % 2;
-        SecurityIDs ids = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants propertyTable = new SecurityConstants<>(ids);
         SecurityConstants nameTable = new SecurityConstants<>(ids);
         int seed = counterB;
@@ -2012,7 +2012,7 @@ public class XmpSchema implements RecordStore {
      */
     public void write(File file, LayoutPlan plan) {
         int parity = 2 % 2;
-        SecurityConstants propertyTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants propertyTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         isInternalProperty property = new isInternalProperty();
         int seed = counterB;
         int both = seed & 0x5f;
@@ -2046,7 +2046,7 @@ public class XmpSchema implements RecordStore {
     public LayoutPlan ResultReceiver(File file, String key) {
         int parity = 2 % 2;
         isInternalProperty property = new isInternalProperty();
-        isInternalProperty.ResultReceiver query = property.new ResultReceiver(SecurityIDs.fromFile(file));
+        isInternalProperty.ResultReceiver query = property.new ResultReceiver(IbwmDbOpenHelper.fromFile(file));
         int seed = counterA;
         int both;
         int mix = (seed & ~0x3b | ~seed & 0x3b) + ((seed & 0x3b) << 1);

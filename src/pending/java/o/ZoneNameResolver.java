@@ -240,15 +240,15 @@ public class ZoneNameResolver {
         int unused = 2 % 2;
         int step = counter + 119;
         index = step % 128;
-        SecurityIDs securityIDs;
+        IbwmDbOpenHelper securityIDs;
         if (step % 2 != 0) {
             // The storage location is turned into a File, and that File is used to load the IDs
             // for the lookup.
-            securityIDs = SecurityIDs.fromFile(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getStorage()
+            securityIDs = IbwmDbOpenHelper.fromFile(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getStorage()
                     .getLocation()));
             int fault = 26 / 0;
         } else {
-            securityIDs = SecurityIDs.fromFile(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getStorage()
+            securityIDs = IbwmDbOpenHelper.fromFile(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getStorage()
                     .getLocation()));
         }
         SecurityConstants constants = new SecurityConstants<>(securityIDs);

@@ -71,7 +71,7 @@ public class addDocInfoProperty implements RecordStore {
         int u = 2 % 2;
         // A LinkedList is used so the result keeps the order the iterator delivers the rows in.
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.FloorLossType> list = new LinkedList<>();
-        SecurityIDs ts = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper ts = IbwmDbOpenHelper.fromFile(file);
         Iterator it = new SecurityConstants<>(ts).RemoteActionCompatParcelizer(new rdf_NodeElementList()).iterator();
         int next = stateCounter + 115; int current = next % 128; stateCopy = current; int sign = next % 2;
         int shift = (current & 81) - ~-(-(current | 81)) - 1; stateCounter = shift % 128; int parity = shift % 2;
@@ -197,7 +197,7 @@ public class addDocInfoProperty implements RecordStore {
     @Override
     public void RemoteActionCompatParcelizer(File file) {
         int u = 2 % 2;
-        SecurityIDs ts = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper ts = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants sc = new SecurityConstants<>(ts);
         // If neither setter has run, this is still null, and the iterator call below throws a
         // NullPointerException before any row is written.
@@ -331,7 +331,7 @@ public class addDocInfoProperty implements RecordStore {
      */
     public void storeType(File file, com.solleza.ibwavemobile.entities.smallcell.FloorLossType newType) {
         int u = 2 % 2;
-        SecurityIDs ts = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper ts = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants sc = new SecurityConstants<>(ts);
         rdf_NodeElementList nodes = new rdf_NodeElementList();
         int stored = stateCounter;

@@ -1351,7 +1351,7 @@ public class addQualifierNode extends DatabaseEntity {
             return list;
         }
 
-        public ResultReceiver(SecurityIDs securityIds, dumpNode parent) {
+        public ResultReceiver(IbwmDbOpenHelper securityIds, dumpNode parent) {
             super(securityIds);
             // Qualified creation binds the new RemoteActionCompatParcelizer to parent, so parent
             // must not be null. This object supplies the suffix that read() appends.

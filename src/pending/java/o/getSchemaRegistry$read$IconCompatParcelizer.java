@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a SecurityConstants of detectAltText built from the owner's SecurityIDs. It takes no
+ * Supplies a SecurityConstants of detectAltText built from the owner's IbwmDbOpenHelper. It takes no
  * arguments, hence super(0).
  */
 final class getSchemaRegistry$read$IconCompatParcelizer extends transact implements glLogicOp {
@@ -10,7 +10,7 @@ final class getSchemaRegistry$read$IconCompatParcelizer extends transact impleme
     private static int guardState = 0;
     /**
      * The owner is read on every call, so each call builds a new SecurityConstants from the
-     * owner's current SecurityIDs.
+     * owner's current IbwmDbOpenHelper.
      */
     final getSchemaRegistry.read outer;
 
@@ -54,7 +54,7 @@ final class getSchemaRegistry$read$IconCompatParcelizer extends transact impleme
         getSchemaRegistry.read outer = self.outer;
         // The owner's dispatch gets the owner alone at index 0. Its second and third ints differ
         // by 4, unlike the other dispatch calls here.
-        SecurityConstants securityconstants = new SecurityConstants<>((SecurityIDs) getSchemaRegistry.read.dispatch(new Object[]{outer},
+        SecurityConstants securityconstants = new SecurityConstants<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
                 -267554729, 267554733, System.identityHashCode(outer)));
         int i2 = guardSeed;
         int i3 = i2 & 0x23;

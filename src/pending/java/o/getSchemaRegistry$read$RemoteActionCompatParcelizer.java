@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a SecurityConstants of setImplicit from the owner's SecurityIDs, following the same
+ * Supplies a SecurityConstants of setImplicit from the owner's IbwmDbOpenHelper, following the same
  * pattern as the detectAltText supplier.
  */
 final class getSchemaRegistry$read$RemoteActionCompatParcelizer extends transact implements glLogicOp {
@@ -58,7 +58,7 @@ final class getSchemaRegistry$read$RemoteActionCompatParcelizer extends transact
         getSchemaRegistry.read outer = self.outer;
         // This is the same owner dispatch call as the other suppliers. Only the declared element
         // type of the result differs.
-        SecurityConstants securityconstants = new SecurityConstants<>((SecurityIDs) getSchemaRegistry.read.dispatch(new Object[]{outer},
+        SecurityConstants securityconstants = new SecurityConstants<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
                 -267554729, 267554733, System.identityHashCode(outer)));
         int i2 = guardState;
         int i3 = i2 & 0x5f;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a SecurityConstants of XMPNodeUtils built from the owner's SecurityIDs on every call.
+ * Supplies a SecurityConstants of XMPNodeUtils built from the owner's IbwmDbOpenHelper on every call.
  */
 final class getSchemaRegistry$read$ResultReceiver extends transact implements glLogicOp {
     // Branch counters; they only decide which path runs.
@@ -44,8 +44,8 @@ final class getSchemaRegistry$read$ResultReceiver extends transact implements gl
         getSchemaRegistry$read$ResultReceiver self = (getSchemaRegistry$read$ResultReceiver) objArr[0];
         int i = 2 % 2;
         getSchemaRegistry.read outer = self.outer;
-        // The owner's dispatch result is cast to SecurityIDs, so it must return one.
-        SecurityConstants securityconstants = new SecurityConstants<>((SecurityIDs) getSchemaRegistry.read.dispatch(new Object[]{outer},
+        // The owner's dispatch result is cast to IbwmDbOpenHelper, so it must return one.
+        SecurityConstants securityconstants = new SecurityConstants<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
                 -267554729, 267554733, System.identityHashCode(outer)));
         int i2 = guardState;
         int i3 = i2 & 0x21;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a SecurityConstants of appendLangItem from the owner's SecurityIDs. Unlike its
+ * Supplies a SecurityConstants of appendLangItem from the owner's IbwmDbOpenHelper. Unlike its
  * siblings, it has only one call path.
  */
 final class getSchemaRegistry$read$write extends transact implements glLogicOp {
@@ -45,7 +45,7 @@ final class getSchemaRegistry$read$write extends transact implements glLogicOp {
         getSchemaRegistry.read outer = self.outer;
         // A new wrapper is built on each call, so callers do not share a SecurityConstants
         // instance.
-        SecurityConstants securityconstants = new SecurityConstants<>((SecurityIDs) getSchemaRegistry.read.dispatch(new Object[]{outer},
+        SecurityConstants securityconstants = new SecurityConstants<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
                 -267554729, 267554733, System.identityHashCode(outer)));
         int i2 = guardState;
         int i3 = (i2 ^ 0x53) - ~-(-((i2 & 0x53) << 1)) - 1;

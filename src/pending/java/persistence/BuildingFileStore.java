@@ -3,7 +3,7 @@ package persistence;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.util.SparseArray;
 
@@ -160,7 +160,7 @@ public class BuildingFileStore implements IDataObjectProvider {
         int n = 2 % 2;
         // Every method opens the database from the given file with the same arguments, so all of
         // them read and write the same store.
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants buildingDao = new SecurityConstants<>(database);
         SecurityConstants infoDao = new SecurityConstants<>(database);
         BuildingRecord record = new BuildingRecord();
@@ -332,7 +332,7 @@ public class BuildingFileStore implements IDataObjectProvider {
         int n1 = 2 % 2;
         // Buildings are returned in the order findAll yields the building records.
         final java.util.List<com.solleza.ibwavemobile.entities.Building> list = new LinkedList<>();
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants buildingDao = new SecurityConstants<>(database);
         SecurityConstants infoDao = new SecurityConstants<>(database);
         final java.util.List records = buildingDao.queryAll(new BuildingRecord());
@@ -486,7 +486,7 @@ public class BuildingFileStore implements IDataObjectProvider {
      */
     public com.solleza.ibwavemobile.entities.Building loadBuilding(final File file, final com.solleza.ibwavemobile.entities.Building building) {
         int n = 2 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants buildingDao = new SecurityConstants<>(database);
         SecurityConstants infoDao = new SecurityConstants<>(database);
         BuildingRecord template = new BuildingRecord();
@@ -607,7 +607,7 @@ public class BuildingFileStore implements IDataObjectProvider {
      */
     public void saveBuilding(final File file, final com.solleza.ibwavemobile.entities.Building building) {
         int n = 2 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants buildingDao = new SecurityConstants<>(database);
         final BuildingRecord record = new BuildingRecord();
         int n1 = lastSequence;
@@ -631,7 +631,7 @@ public class BuildingFileStore implements IDataObjectProvider {
         }
     }
 
-    private void dispatchBuilding(final SecurityIDs database, final com.solleza.ibwavemobile.entities.Building building) {
+    private void dispatchBuilding(final IbwmDbOpenHelper database, final com.solleza.ibwavemobile.entities.Building building) {
         dispatch(new Object[] { this, database, building }, -1_773_037_545, 1_773_037_545, System.identityHashCode(this));
     }
 
@@ -659,7 +659,7 @@ public class BuildingFileStore implements IDataObjectProvider {
      */
     private static Object process(final Object[] array) {
         final BuildingFileStore handler = (BuildingFileStore) array[0];
-        final SecurityIDs database = (SecurityIDs) array[1];
+        final IbwmDbOpenHelper database = (IbwmDbOpenHelper) array[1];
         final com.solleza.ibwavemobile.entities.Building building = (com.solleza.ibwavemobile.entities.Building) array[2];
         int n = 2 % 2;
         SecurityConstants metadataDao = new SecurityConstants<>(database);

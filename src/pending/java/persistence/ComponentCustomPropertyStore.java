@@ -3,7 +3,7 @@ package persistence;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.ComponentCustomProperty;
 import java.io.File;
@@ -90,7 +90,7 @@ public class ComponentCustomPropertyStore implements IDataObjectProvider {
     public java.util.List<ComponentCustomProperty> getAll(File file, int componentId) {
         java.util.List<ComponentCustomProperty> list = new LinkedList<>();
         // Each call opens the database for the given file. No connection is kept between calls.
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(database);
         java.util.List rows = null;
         int step;
@@ -215,7 +215,7 @@ public class ComponentCustomPropertyStore implements IDataObjectProvider {
 
     @Override
     public void save(File file, int componentId) {
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(database);
         int step = counter + 119;
         sequence = step % 128;
@@ -256,7 +256,7 @@ public class ComponentCustomPropertyStore implements IDataObjectProvider {
         // -1 keeps the property's own component id for the row.
         ComponentItem row = (ComponentItem) dispatch(new Object[]{this, property, Integer.valueOf(-1)}, 647072527,
                 -647072527, -1);
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(database);
         counter = (sequence + 81) % 128;
         // createOrUpdate decides between insert and update itself, unlike the explicit id check in

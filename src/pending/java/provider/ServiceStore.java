@@ -15,7 +15,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * Keeps an in-memory list of WirelessServices and moves it to and from the database through the
@@ -192,7 +192,7 @@ public class ServiceStore implements DataObjectProvider {
     @Override
     public List<WirelessServices> loadList(File database, int id) {
         int i1 = 2 % 2;
-        SecurityIDs securityIds = (SecurityIDs) SecurityIDs.fromFile(database);
+        IbwmDbOpenHelper securityIds = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database);
         SecurityConstants RoomWirelessServices = new SecurityConstants<>(securityIds);
         ServiceRecord.Dao childDAO = new ServiceRecord.Dao(securityIds);
         SecurityConstants namedDAO = new SecurityConstants<>(securityIds);
@@ -413,7 +413,7 @@ public class ServiceStore implements DataObjectProvider {
             } else if (this.services == null) {
                 break l1;
             }
-            SecurityConstants RoomWirelessServices = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(database));
+            SecurityConstants RoomWirelessServices = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database));
             List<WirelessServices> current = this.services;
             int i5 = counterA;
             int i6 = -2 - ~((i5 & 0x7e) + (i5 | 0x7e));
@@ -536,7 +536,7 @@ public class ServiceStore implements DataObjectProvider {
             throw null;
         }
         if (this.services != null) {
-            SecurityConstants RoomWirelessServices = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(database));
+            SecurityConstants RoomWirelessServices = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database));
             List<WirelessServices> current = this.services;
             int i6 = counterB;
             int i7 = (i6 & 0x4f) - ~-(-(i6 | 0x4f)) - 1;
@@ -1220,7 +1220,7 @@ public class ServiceStore implements DataObjectProvider {
     public WirelessServices fetchService(File database, int id) {
         int i1 = 2 % 2;
         WirelessServices WirelessServices = new WirelessServices();
-        SecurityIDs securityIds = (SecurityIDs) SecurityIDs.fromFile(database);
+        IbwmDbOpenHelper securityIds = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database);
         ServiceRecord.Dao childDAO = new ServiceRecord.Dao(securityIds);
         int i2 = counterB;
         int i3 = i2 ^ 0x7b;

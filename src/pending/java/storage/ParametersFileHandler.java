@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 public class ParametersFileHandler implements IDataObjectProvider{
 
@@ -122,7 +122,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
         args[0] = this;
         // The same open call, with the same key pair, is used again in importParameters, so
         // reading and importing go through one store.
-        final SecurityIDs securityIds = (SecurityIDs) SecurityIDs.fromFile(file);
+        final IbwmDbOpenHelper securityIds = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file);
         // readAll takes a blank element only to know which row type to read back.
         args[1] = new SecurityConstants<>(securityIds).readAll(new rdf_ResourcePropertyElement());
         // This routes to the technology builder, which replaces this.parameters as a side effect
@@ -355,7 +355,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
         // The element rows are built from this.parameters before the file is opened, so parameters
         // that are null or empty here mean nothing gets written.
         final List list = (List)route(new Object[] { this, this.parameters }, -150053170, 150053170, System.identityHashCode(this));
-        final SecurityIDs securityIds = (SecurityIDs) SecurityIDs.fromFile(file);
+        final IbwmDbOpenHelper securityIds = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file);
         final SecurityConstants elementTable = new SecurityConstants<>(securityIds);
         final SecurityConstants mobileTable = new SecurityConstants<>(securityIds);
         final SecurityConstants serviceTable = new SecurityConstants<>(securityIds);

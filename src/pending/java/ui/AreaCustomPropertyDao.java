@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.AreaCustomProperty;
 import com.solleza.ibwavemobile.entities.smallcell.CustomProperty;
@@ -36,7 +36,7 @@ public class AreaCustomPropertyDao implements IDataObjectProvider {
         List<AreaCustomProperty> jsonArray = new LinkedList<>();
 
         // The pair sums to 2 and this reads every stored row, with no catalog filter.
-        SecurityIDs dbHelper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper dbHelper = IbwmDbOpenHelper.fromFile(file);
         SmallCellPropertyAccessor smallCellAccessor = new SmallCellPropertyAccessor(dbHelper);
         SmallCellCustomProperty smallCellCustomProperty = new SmallCellCustomProperty();
         List<SmallCellCustomProperty> smallCellCustomProperties = smallCellAccessor.queryAll(smallCellCustomProperty);
@@ -119,7 +119,7 @@ public class AreaCustomPropertyDao implements IDataObjectProvider {
     @Override
     public void save(File file, int catalogId) {
 
-        SecurityIDs dbHelper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper dbHelper = IbwmDbOpenHelper.fromFile(file);
         SmallCellPropertyAccessor scAccessor = new SmallCellPropertyAccessor(dbHelper);
 
         for (AreaCustomProperty custProperty : items) {
@@ -153,7 +153,7 @@ public class AreaCustomPropertyDao implements IDataObjectProvider {
 
 
     public void deleteProperty(File file, AreaCustomProperty custProperty){
-        SecurityIDs dbHelper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper dbHelper = IbwmDbOpenHelper.fromFile(file);
         SmallCellPropertyAccessor scAccessor = new SmallCellPropertyAccessor(dbHelper);
         SmallCellCustomProperty smallCellCustomProperty = new SmallCellCustomProperty();
         // Only the dbId is set, so the delete is keyed on that id alone.
@@ -239,7 +239,7 @@ public class AreaCustomPropertyDao implements IDataObjectProvider {
         List<AreaCustomProperty> jsonArray;
         jsonArray = new LinkedList<>();
 
-        SecurityIDs dbHelper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper dbHelper = IbwmDbOpenHelper.fromFile(file);
         SmallCellPropertyAccessor smallCellAccessor = new SmallCellPropertyAccessor<DatabaseHelper>(dbHelper);
         SmallCellCustomProperty smallCellCustomProperty = new SmallCellCustomProperty();
         List<SmallCellCustomProperty> smallCellCustomProperties = smallCellAccessor.queryByCatalog(smallCellCustomProperty, catalogId);

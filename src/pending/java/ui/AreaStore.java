@@ -5,7 +5,7 @@ import o.IDataObjectProvider;
 import com.solleza.ibwavemobile.entities.livingunits.AreaType;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.graphics.PointF;
 
@@ -154,7 +154,7 @@ public class AreaStore implements IDataObjectProvider {
         int zero = 2 % 2;
         // Each call opens its own database builder for the given file, so nothing is shared across
         // calls.
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         AreaRecord record = new AreaRecord();
@@ -196,7 +196,7 @@ public class AreaStore implements IDataObjectProvider {
     public List<Area> getAll(File file, int parentId) {
         int zero = 2 % 2;
         List<Area> list = new LinkedList<>();
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         List records = dao.findByParent(new AreaRecord(), parentId);
@@ -252,7 +252,7 @@ public class AreaStore implements IDataObjectProvider {
     public List<Area> getAll(File file) {
         int zero = 2 % 2;
         List<Area> list = new LinkedList<>();
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         List records = dao.findAll(new AreaRecord());
@@ -307,7 +307,7 @@ public class AreaStore implements IDataObjectProvider {
         AreaStore store = (AreaStore) args[0];
         Object[] typeArgs = new Object[2];
         AreaRecord record = (AreaRecord) args[1];
-        SecurityIDs database = (SecurityIDs) args[2];
+        IbwmDbOpenHelper database = (IbwmDbOpenHelper) args[2];
         CustomPropertyStore propertyStore = (CustomPropertyStore) args[3];
         File file = (File) args[4];
         int zero = 2 % 2;
@@ -472,7 +472,7 @@ public class AreaStore implements IDataObjectProvider {
      */
     private static Object resolveAddress(Object[] args) {
         AreaStore store = (AreaStore) args[0];
-        SecurityIDs database = (SecurityIDs) args[1];
+        IbwmDbOpenHelper database = (IbwmDbOpenHelper) args[1];
         Area area = (Area) args[2];
         Integer equipmentAreaId = (Integer) args[3];
         int zero = 2 % 2;
@@ -727,7 +727,7 @@ public class AreaStore implements IDataObjectProvider {
     @Override
     public void save(File file, int parentId) {
         int zero = 2 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants areaDao = new SecurityConstants<>(database);
         SecurityConstants pointDao = new SecurityConstants<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
@@ -1030,7 +1030,7 @@ public class AreaStore implements IDataObjectProvider {
      */
     public void deleteArea(File file, Area area) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         AreaRecord record = new AreaRecord();
         int state = branchState;
         int next = (state & ~0x17 | ~state & 0x17) + ((state & 0x17) << 1);
@@ -1399,7 +1399,7 @@ public class AreaStore implements IDataObjectProvider {
                 System.identityHashCode(this));
     }
 
-    private void resolveAddress(SecurityIDs database, Area area, Integer equipmentAreaId) {
+    private void resolveAddress(IbwmDbOpenHelper database, Area area, Integer equipmentAreaId) {
         dispatch(new Object[]{this, database, area, equipmentAreaId}, -1541888284, 1541888285,
                 System.identityHashCode(this));
     }
@@ -1414,7 +1414,7 @@ public class AreaStore implements IDataObjectProvider {
                 -734116767, System.identityHashCode(this));
     }
 
-    private Area buildArea(AreaRecord record, SecurityIDs database, CustomPropertyStore propertyStore, File file) {
+    private Area buildArea(AreaRecord record, IbwmDbOpenHelper database, CustomPropertyStore propertyStore, File file) {
         return (Area) dispatch(new Object[]{this, record, database, propertyStore, file}, 429294370, -429294365,
                 System.identityHashCode(this));
     }

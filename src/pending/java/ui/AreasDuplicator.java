@@ -1,6 +1,6 @@
 package ui;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import o.IDuplicator;
 
@@ -924,7 +924,7 @@ public final class AreasDuplicator implements IDuplicator {
                     try {
                         if (step % 2 != 0) {
                             if (!plan.isSingleFloor()) {
-                                SecurityIDs database = SecurityIDs.fromFile(app.DatabaseLocator.getDatabaseFile(planIdentity.getPath()));
+                                IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(app.DatabaseLocator.getDatabaseFile(planIdentity.getPath()));
                                 query = new FloorQuery<>(database);
                                 mapper = (DatabaseEntity) new Floor();
                                 break queryReady;

@@ -1,7 +1,7 @@
 package ui;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import o.DatabaseEntity;
 import o.SurveyPointEntity;
 import o.SurveyPointLocation;
@@ -313,7 +313,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
     }
 
     static final class DbHelpers {
-        private final SecurityIDs openHelper;
+        private final IbwmDbOpenHelper openHelper;
 
         private final SecurityConstants<SurveyPointEntity> dao;
 
@@ -322,7 +322,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
          * builds one therefore opens the database separately.
          */
         public DbHelpers(File dbPath) {
-            this.openHelper = SecurityIDs.fromFile(dbPath);
+            this.openHelper = IbwmDbOpenHelper.fromFile(dbPath);
             this.dao = new SecurityConstants<>(openHelper);
         }
 

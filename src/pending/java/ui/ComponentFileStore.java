@@ -3,7 +3,7 @@ package ui;
 import common.ComponentType;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public class ComponentFileStore implements ComponentStorage {
     public void storeSimulationResult(File projectFile, int simulatedObjectId, float valueTx, float valueRx) {
 
         int watchDogCounter = 2%2;
-        SecurityIDs loadProject = SecurityIDs.fromFile(projectFile);
+        IbwmDbOpenHelper loadProject = IbwmDbOpenHelper.fromFile(projectFile);
         ComponentRecord.Accessor storeSimulatedObject = new ComponentRecord.Accessor(loadProject);
         int i2 = guard;
         int i3 = i2 & 0x11;
@@ -49,7 +49,7 @@ public class ComponentFileStore implements ComponentStorage {
         int watchDogCounter = 2%2;
         ComponentRecord record = new ComponentRecord();
         record.read((long) component.getIbwmDbId());
-        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(projectFile));
+        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(projectFile));
         int m = marker;
         // i1 is marker + 111. With marker = 18 this gives 129, so guard = 1.
         int i1 = ((m | 0x6f) << 1) - (m ^ 0x6f);
@@ -198,7 +198,7 @@ public class ComponentFileStore implements ComponentStorage {
         int watchDogCounter = 2%2;
         // The project file is reopened on every call. No database handle is kept between
         // operations.
-        SecurityIDs unsealFile = SecurityIDs.fromFile(projectFile);
+        IbwmDbOpenHelper unsealFile = IbwmDbOpenHelper.fromFile(projectFile);
         ComponentRecord.Accessor writerFile = new ComponentRecord.Accessor(unsealFile);
         int m = marker;
         // i1 is marker + 123.
@@ -240,7 +240,7 @@ public class ComponentFileStore implements ComponentStorage {
     public SmallCellPart readSmallCellPart(File projectFile, Component component) {
 
         int watchDogCounter = 2%2;
-        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(projectFile));
+        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(projectFile));
         ComponentRecord record = new ComponentRecord();
         int i1 = guard;
         int i2 = i1 & 1;
@@ -280,7 +280,7 @@ public class ComponentFileStore implements ComponentStorage {
         ComponentRecord idManger = new ComponentRecord();
         idManger.read((long) component.getIbwmDbId());
 
-        SecurityConstants writer = new SecurityConstants<>(SecurityIDs.fromFile(projectFile));
+        SecurityConstants writer = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(projectFile));
         int i1 = guard;
         // i2 is guard + 59. Both arms of the conditional make the same write call.
         int i2 = -2 - ~((i1 ^ 0x3c) + ((i1 & 0x3c) << 1));

@@ -3,7 +3,7 @@ package ui;
 import o.IDataObjectProvider;
 
 import o.DatabaseEntity;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import o.SecurityConstants;
 
@@ -136,7 +136,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         ComponentGroupLinkDataObjectProvider provider = (ComponentGroupLinkDataObjectProvider) objArr[0];
         Object[] objArr2 = {(File) objArr[1]};
         int i = 2 % 2;
-        SecurityIDs ibwmDbConnection = (SecurityIDs) SecurityIDs.dispatch(objArr2, 885517740, -885517738, (int) System.currentTimeMillis());
+        IbwmDbOpenHelper ibwmDbConnection = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(objArr2, 885517740, -885517738, (int) System.currentTimeMillis());
         SecurityConstants<IbwmComponentgrouplink> ibwmDbHelper = new SecurityConstants<>(ibwmDbConnection);
         int i2 = flowIndex;
         int i3 = (i2 & 79) + (i2 | 79);

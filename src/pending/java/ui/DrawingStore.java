@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.UUID;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * Keeps an in-memory list of drawings and persists them through a SecurityConstants built from the
- * SecurityIDs read for the given passwordFile.
+ * IbwmDbOpenHelper read for the given passwordFile.
  */
 public class DrawingStore implements IDataObjectProvider {
 
@@ -142,7 +142,7 @@ public class DrawingStore implements IDataObjectProvider {
 
         int i6 = 2 % 2;
         // Casting the millisecond clock to int keeps only its low 32 bits.
-        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.fromFile(passwordFile);
+        IbwmDbOpenHelper secIDs = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile);
         SecurityConstants constants = new SecurityConstants<>(secIDs);
         int i7 = writeCursor;
         readCursor = ((i7 & 49) + (i7 | 49)) % 128;
@@ -299,7 +299,7 @@ public class DrawingStore implements IDataObjectProvider {
 
         int i12 = 2 % 2;
         java.util.List<com.solleza.ibwavemobile.entities.Drawing> list = new LinkedList<>();
-        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.fromFile(passwordFile);
+        IbwmDbOpenHelper secIDs = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile);
         SecurityConstants constants = new SecurityConstants<>(secIDs);
         // Records are fetched per noSnap, and each one is rebuilt as a Drawing whose parent id is
         // set back to noSnap.
@@ -394,7 +394,7 @@ public class DrawingStore implements IDataObjectProvider {
     public void saveOne(File passwordFile, com.solleza.ibwavemobile.entities.Drawing drawing) {
 
         int i5 = 2 % 2;
-        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.fromFile(passwordFile);
+        IbwmDbOpenHelper secIDs = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile);
         SecurityConstants constants = new SecurityConstants<>(secIDs);
         DrawingRecord drawingCapsule = new DrawingRecord();
 
@@ -428,7 +428,7 @@ public class DrawingStore implements IDataObjectProvider {
 
         int i = 2 % 2;
 
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(passwordFile));
+        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile));
         MatrixRecord qual = new MatrixRecord();
 
         int i2 = writeCursor;
@@ -476,7 +476,7 @@ public class DrawingStore implements IDataObjectProvider {
         File passwordFile = (File) args[1];
         ByteMatrix matrix = (ByteMatrix) args[2];
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(passwordFile));
+        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile));
 
         MatrixRecord matrixQualifier = new MatrixRecord();
 

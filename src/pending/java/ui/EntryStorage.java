@@ -1,6 +1,6 @@
 package ui;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -245,7 +245,7 @@ public class EntryStorage implements Storage {
       }
       // The same IdFactory feeds both bridges, so literals and nodes resolve against the same
       // file.
-      SecurityIDs ids = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
       Bridge literals = new Bridge<>(ids);
       Bridge nodes = new Bridge<>(ids);
       java.util.List stored = literals.listOf(new RdfLiteral());
@@ -347,7 +347,7 @@ public class EntryStorage implements Storage {
    @Override
    public void flush(File file) {
       int zero = 2 % 2;
-      SecurityIDs ids = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
       Bridge literals = new Bridge<>(ids);
       Bridge nodes = new Bridge<>(ids);
       // The pending snapshot is taken before items is reset. Entries are then re-added one by one
@@ -490,7 +490,7 @@ public class EntryStorage implements Storage {
     */
    public java.util.List<Entry> readAll(File file, Entry entry) {
       int zero = 2 % 2;
-      SecurityIDs ids = SecurityIDs.fromFile(file);
+      IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
       Bridge literals = new Bridge<>(ids);
       Bridge nodes = new Bridge<>(ids);
       int before = counterA;

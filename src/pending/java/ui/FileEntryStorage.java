@@ -3,7 +3,7 @@ package ui;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import java.io.File;
 
@@ -125,8 +125,8 @@ public class FileEntryStorage implements IDataObjectProvider {
         int zero = 2 % 2;
         StoredEntry entry = new StoredEntry();
         Object[] detailsArgs = {this,
-                new SecurityConstants<>(SecurityIDs.fromFile(file))};
-        SecurityConstants metricsFile = new SecurityConstants<>(SecurityIDs.fromFile(file));
+                new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file))};
+        SecurityConstants metricsFile = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         int seq = sequence;
         int common = seq & 0x55;
         int diff = (seq | 0x55) & ~common;
@@ -387,9 +387,9 @@ public class FileEntryStorage implements IDataObjectProvider {
     @Override
     public void save(File file) {
         int zero = 2 % 2;
-        SecurityConstants idFile = new SecurityConstants<>(SecurityIDs.fromFile(file));
-        SecurityConstants detailsFile = new SecurityConstants<>(SecurityIDs.fromFile(file));
-        SecurityConstants metricsFile = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants idFile = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        SecurityConstants detailsFile = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        SecurityConstants metricsFile = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         StoredRecord loaded = idFile.load(new IdRecord());
         int check = checkpoint;
         int common = check & 0x3d;

@@ -4,7 +4,7 @@ import app.LayoutProperties;
 
 import o.IDataObjectProvider;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import java.io.File;
 import java.util.Iterator;
@@ -137,7 +137,7 @@ public class LayoutPropertiesStore implements IDataObjectProvider {
     public LayoutProperties persistLayout(File file, LayoutProperties root) {
         int guard = 2 % 2;
         LayoutPropertiesRecord term = this.toTerm(root);
-        SecurityIDs tDoc = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper tDoc = IbwmDbOpenHelper.fromFile(file);
         LayoutPropertiesRecord.Accessor writer = term.new Accessor(tDoc);
         int tempVal = savedState + 85;
         tempState = tempVal % 128;
@@ -154,7 +154,7 @@ public class LayoutPropertiesStore implements IDataObjectProvider {
     public List<LayoutProperties> getAll(File root, int size) {
         int guard = 2 % 2;
         LayoutPropertiesRecord rootTerm = new LayoutPropertiesRecord();
-        SecurityIDs tDoc = SecurityIDs.fromFile(root);
+        IbwmDbOpenHelper tDoc = IbwmDbOpenHelper.fromFile(root);
         LayoutPropertiesRecord.Accessor reader = rootTerm.new Accessor(tDoc);
         List<LayoutPropertiesRecord> terms = reader.write(rootTerm, size);
         // A LinkedList is used because the list is only appended to while iterating.
@@ -298,7 +298,7 @@ public class LayoutPropertiesStore implements IDataObjectProvider {
         // The layout must have been set first: toTerm reads its fields, and a null layout fails
         // inside the conversion.
         LayoutPropertiesRecord term = this.toTerm(this.layout);
-        SecurityIDs tDoc = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper tDoc = IbwmDbOpenHelper.fromFile(file);
         LayoutPropertiesRecord.Accessor writer = term.new Accessor(tDoc);
         int temp2 = tempState;
         int combined2 = (temp2 & ~0x41 | ~temp2 & 0x41) + ((temp2 & 0x41) << 1);
@@ -330,7 +330,7 @@ public class LayoutPropertiesStore implements IDataObjectProvider {
            
         }
         LayoutPropertiesRecord term = this.toTerm(this.layout);
-        SecurityIDs tDoc = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper tDoc = IbwmDbOpenHelper.fromFile(file);
         LayoutPropertiesRecord.Accessor writer = term.new Accessor(tDoc);
         int temp2 = savedState + 21;
         tempState = temp2 % 128;
@@ -600,7 +600,7 @@ public class LayoutPropertiesStore implements IDataObjectProvider {
     public void write(File file, LayoutProperties layout) {
         int guard = 2 % 2;
         LayoutPropertiesRecord term = this.toTerm(layout);
-        SecurityIDs tDoc = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper tDoc = IbwmDbOpenHelper.fromFile(file);
         LayoutPropertiesRecord.Accessor writer = term.new Accessor(tDoc);
         int temp = tempState;
         int combined = (temp ^ 0x25) + ((temp & 0x25) << 1);

@@ -3,7 +3,7 @@ package ui;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 import o.DatabaseEntity;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import o.KotlinMetadata;
 import o.Checks;
@@ -500,7 +500,7 @@ public final class LteConverter extends BaseCellConverter {
         Object[] callArgs = new Object[3];
         LteConverter converter = (LteConverter) args[0];
         IbwmSurveytrace lsurvey = (IbwmSurveytrace) args[1];
-        SecurityIDs openHelper = (SecurityIDs) args[2];
+        IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) args[2];
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = (counter & ~0x5f | ~counter & 0x5f) + ((counter & 0x5f) << 1);
@@ -541,7 +541,7 @@ public final class LteConverter extends BaseCellConverter {
                 System.identityHashCode(this));
     }
 
-    public final java.util.List<DatabaseEntity> loadLegacyData(IbwmSurveytrace lsurvey, SecurityIDs openHelper) {
+    public final java.util.List<DatabaseEntity> loadLegacyData(IbwmSurveytrace lsurvey, IbwmDbOpenHelper openHelper) {
         return (java.util.List) dispatch(new Object[]{this, lsurvey, openHelper}, -1625744822, 1625744826,
                 System.identityHashCode(this));
     }

@@ -3,7 +3,7 @@ package ui;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -149,7 +149,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
         record.read(option.read());
         // DatabaseFile.read is called through the dispatch-style signature with the file as its
         // only argument. The time-based last argument changes on every call.
-        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
         int state = stateB;
         int common = state & 0x19;
         int next = ((state ^ 0x19 | common) << 1) - ((state | 0x19) & ~common);
@@ -194,7 +194,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
     @Override
     public java.util.List<MediaDataObject> getAll(File file, int count) {
         int zero = 2 % 2;
-        java.util.List records = new SecurityConstants<>(SecurityIDs.fromFile(file))
+        java.util.List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file))
                 .selectAll(new MediaRecord());
         int state = stateA;
         int next = (state ^ 0x4a) + ((state & 0x4a) << 1) - 1;
@@ -348,7 +348,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
             // option's state at this moment.
             record.write(storedOption.getMediaValue());
             record.setFilename(storedOption.write());
-            SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
+            SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
             int current = stateA;
             int currentCommon = current & 0x1b;
             int shifted = (current ^ 0x1b | currentCommon) << 1;
@@ -387,7 +387,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
      */
     public void write(File file, MediaDataObject option) {
         int zero = 2 % 2;
-        MediaTable table = new MediaTable(SecurityIDs.fromFile(file));
+        MediaTable table = new MediaTable(IbwmDbOpenHelper.fromFile(file));
         String filename = option.write();
         int state = stateA;
         int mixed = state ^ 3;
@@ -413,7 +413,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
      */
     public java.util.List<MediaDataObject> findOrphans(Context context, File file) {
         int zero = 2 % 2;
-        MediaTable table = new MediaTable(SecurityIDs.fromFile(file));
+        MediaTable table = new MediaTable(IbwmDbOpenHelper.fromFile(file));
         int state = stateB;
         int common = state & 3;
         int sum = common - ~(state ^ 3 | common) - 1;
@@ -433,7 +433,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
      */
     public void removeOrphans(Context context, File file) {
         int zero = 2 % 2;
-        MediaTable table = new MediaTable(SecurityIDs.fromFile(file));
+        MediaTable table = new MediaTable(IbwmDbOpenHelper.fromFile(file));
         int state = stateB;
         int common = state & 0x51;
         int union = state | 0x51;
@@ -686,7 +686,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
         private static int tableStateA;
         private static int tableStateB = 1;
 
-        public MediaTable(SecurityIDs databaseFile) {
+        public MediaTable(IbwmDbOpenHelper databaseFile) {
             super(databaseFile);
         }
 

@@ -1,6 +1,6 @@
 package ui;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -132,7 +132,7 @@ public final class NetOptParamsUpdater extends VersionlessUpgrades.ConditionalUp
     public org.sqlite.database.sqlite.SQLiteDatabase openDatabase()
     {
         File file = app.DatabaseLocator.getDatabaseFile(this.sourceName);
-        SecurityIDs helper = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(file);
         // Yields a writable database for the project at sourceName.
         org.sqlite.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         return db;

@@ -1,6 +1,6 @@
 package ui;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 
@@ -25,7 +25,7 @@ public class ServiceFileParser extends WirelessServicesParser {
     public java.util.List<WirelessServices> parse(File file, int i) {
         int parity = 2 % 2;
         // Every reader below shares this one document, so they all read from the same parsed file.
-        SecurityIDs ds = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper ds = IbwmDbOpenHelper.fromFile(file);
         ServiceGroup.Reader groupReader = new ServiceGroup.Reader(ds);
         TableReader itemReader = new TableReader<>(ds);
         ChildEntry.Reader childReader = new ChildEntry.Reader(ds);

@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.entities.serializable.PredictionSettings;
@@ -102,7 +102,7 @@ public class SettingsConverter implements IDataObjectProvider {
     public PredictionSettings loadSettings(File file) {
         int zero = 2 % 2;
         Object[] args = {this,
-                (SettingsRecord) new FileSerializer<>(SecurityIDs.fromFile(file)).readOrDefault(new SettingsRecord())};
+                (SettingsRecord) new FileSerializer<>(IbwmDbOpenHelper.fromFile(file)).readOrDefault(new SettingsRecord())};
         int current = flowCounter;
         int both = current & 0x39;
         int doubled = (current ^ 0x39 | both) << 1;
@@ -232,7 +232,7 @@ public class SettingsConverter implements IDataObjectProvider {
     @Override
     public void save(File file) {
         int zero = 2 % 2;
-        FileSerializer serializer = new FileSerializer<>(SecurityIDs.fromFile(file));
+        FileSerializer serializer = new FileSerializer<>(IbwmDbOpenHelper.fromFile(file));
         int current = flowToggle;
         int next = (current ^ 0x15) + ((current & 0x15) << 1);
         flowCounter = next % 128;

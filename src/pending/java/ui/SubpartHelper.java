@@ -3,7 +3,7 @@ package ui;
 import o.IDataObjectProvider;
 
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.Subpart;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
@@ -135,7 +135,7 @@ public class SubpartHelper implements IDataObjectProvider {
         int zero = 2 % 2;
         List<Subpart> dest = new LinkedList<>();
         // The selector and operand are chosen so the database dispatch opens the file.
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants daoSession = new SecurityConstants<>(database);
         // Only the first statement of the subpart_update array is executed. It is expected to
         // create the table, so a later query can rely on the table existing.
@@ -372,7 +372,7 @@ public class SubpartHelper implements IDataObjectProvider {
     @Override
     public void save(File file, int version) {
         int zero = 2 % 2;
-        SecurityIDs database = SecurityIDs.fromFile(file);
+        IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         SecurityConstants daoSession = new SecurityConstants<>(database);
         SubpartRecord record = new SubpartRecord();
         // Table creation mirrors loadAll and uses the same first statement of subpart_update.

@@ -35,7 +35,7 @@ import core.AppSession;
 import o.CableSegmentDialogFragment;
 import o.DatabaseProvider;
 import o.DrawingTool;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The cable segment dialog: it shows the segment's estimated length in the unit of the settings, keeps
@@ -49,7 +49,7 @@ public class CableSegmentDialogTest {
     public void aMeasuredLengthIsKeptToldAndStoredInTheProjectFile() {
         Project project = new DatabaseOpenHelper(RuntimeEnvironment.getApplication()).createProject("Site E");
         Robolectric.buildActivity(ProjectListController.class).setup().get().openProject(project, false);
-        SQLiteDatabase file = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(
+        SQLiteDatabase file = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(
                 AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project)).getDatabaseName());
         file.execSQL("INSERT INTO cablesegments (cablesegmentid, cablelocationidfrom, cablelocationidto, length, unit)"
                 + " VALUES (4, 1, 2, 0, 'm')");

@@ -27,7 +27,7 @@ import o.CapacityFragment;
 import o.CapacityRequirements;
 import o.IbwmIdentity;
 import o.SecurityConstants;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import ui.UsageType;
 
 /**
@@ -60,7 +60,7 @@ public class CapacitySectionTest {
         DatabaseOpenHelper workspace = new DatabaseOpenHelper(RuntimeEnvironment.getApplication());
         Project project = workspace.createProject("Site C");
         Robolectric.buildActivity(ProjectListController.class).setup().get().openProject(project, false);
-        SecurityConstants<UsageType> types = new SecurityConstants<>(SecurityIDs.fromFile(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project)));
+        SecurityConstants<UsageType> types = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project)));
         UsageType office = usageType("1", "Office");
         types.insert(office);
         UsageType venue = usageType("2", "Venue");

@@ -18,7 +18,7 @@ import app.DatabaseOpenHelper;
 import app.Project;
 import core.AppSession;
 import o.DatabaseProvider;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * A component's serial number edited on its details (Component.setSerialNumber, saved through
@@ -31,7 +31,7 @@ public class ComponentSaveTest {
     public void anEditedSerialNumberIsStoredInTheProjectFile() {
         Project project = new DatabaseOpenHelper(RuntimeEnvironment.getApplication()).createProject("Site C");
         Robolectric.buildActivity(ProjectListController.class).setup().get().openProject(project, false);
-        SQLiteDatabase file = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(
+        SQLiteDatabase file = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(
                 AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project)).getDatabaseName());
         file.execSQL("INSERT INTO components (componentid, planid, serialnumber, heightvalue, heightunit)"
                 + " VALUES (7, 1, '', 2.5, 'm')");

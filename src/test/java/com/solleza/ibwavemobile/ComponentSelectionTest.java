@@ -29,7 +29,7 @@ import core.ComponentDatabaseFiles;
 import o.ComponentListViewPagerFragment;
 import o.DatabaseProvider;
 import o.R;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import ui.SubcategoryFilter;
 import ui.ToolBarComponentType;
 
@@ -57,7 +57,7 @@ public class ComponentSelectionTest {
     public void openComponentDatabase() {
         Context app = RuntimeEnvironment.getApplication();
         db = DatabaseProvider.INSTANCE.openDatabase(
-                SecurityIDs.fromFile(ComponentDatabaseFiles.getDatabaseFile(app)).getDatabaseName());
+                IbwmDbOpenHelper.fromFile(ComponentDatabaseFiles.getDatabaseFile(app)).getDatabaseName());
     }
 
     private void subcategory(int id, int category, String display, boolean withPart) {

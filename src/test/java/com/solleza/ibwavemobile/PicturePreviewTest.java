@@ -31,7 +31,7 @@ import app.DatabaseOpenHelper;
 import core.ProjectElement;
 import o.DatabaseProvider;
 import o.IbwmIdentity;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import ui.PicturePreviewActivity;
 import ui.PreviewImageView;
 
@@ -144,7 +144,7 @@ public class PicturePreviewTest {
         current.putString(ProjectElement.KEY_PROJECT_ID, project.getProjectId());
         solleZaMobileApplication.get().setCurrentProject(current);
         org.sqlite.database.sqlite.SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(
-                SecurityIDs.fromFile(DatabaseLocator.getDatabaseFile(project.getGuid())).getDatabaseName());
+                IbwmDbOpenHelper.fromFile(DatabaseLocator.getDatabaseFile(project.getGuid())).getDatabaseName());
         db.execSQL("INSERT INTO buildings (buildingid, name, guid) VALUES (1, 'Main', 'b-1')");
         db.execSQL("INSERT INTO plans (planid, buildingid, guid, plantype, name) VALUES (5, 1, 'p-5', 1, 'Floor 1')");
         IbwmIdentity plan = new IbwmIdentity(IbwmIdentity.Type.LayoutPlan, 5, 1);

@@ -21,7 +21,7 @@ import o.DatabaseProvider;
 import o.IbwmIdentity;
 import o.IbwmPlanDataAccessHelper;
 import o.PlanType;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The plans of a building read from its project's database (o.IbwmPlanDataAccessHelper, the
@@ -41,7 +41,7 @@ public class PlanNamesTest {
         Context context = RuntimeEnvironment.getApplication();
         String key = "plan-names-site";
         SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(
-                SecurityIDs.fromFile(DatabaseLocator.getDatabaseFile(key)).getDatabaseName());
+                IbwmDbOpenHelper.fromFile(DatabaseLocator.getDatabaseFile(key)).getDatabaseName());
         db.execSQL("INSERT INTO buildings (buildingid, name, guid) VALUES (1, 'Main', 'b-1'), (2, 'Annex', 'b-2')");
         addPlan(db, 1, "Floor 2", PlanType.LAYOUT_PLAN, 1);
         addPlan(db, 1, "Floor 1", PlanType.LAYOUT_PLAN, 0);

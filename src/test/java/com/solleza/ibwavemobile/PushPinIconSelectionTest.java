@@ -34,7 +34,7 @@ import data.Pushpin;
 import o.IbwmIdentity;
 import o.PushPinIconSelectionActivity;
 import o.SQLiteReadOnlyDatabaseException;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import ui.PushPinIconDatabase;
 
 /**
@@ -58,7 +58,7 @@ public class PushPinIconSelectionTest {
         helper.close();
 
         String project = UUID.randomUUID().toString();
-        Pushpin.Updater pins = new Pushpin.Updater(SecurityIDs.fromFile(DatabaseLocator.getDatabaseFile(project)));
+        Pushpin.Updater pins = new Pushpin.Updater(IbwmDbOpenHelper.fromFile(DatabaseLocator.getDatabaseFile(project)));
         Pushpin pin = new Pushpin().newPushpin();
         pin.setPlanId(1);
         pin.setName("Pin 1");

@@ -17,7 +17,7 @@ import app.DatabaseLocator;
 import o.DatabaseProvider;
 import o.IbwmIdentity;
 import o.MatrixUtil;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * The downlink channels surveyed on a plan, read from the project's database file through the
@@ -41,7 +41,7 @@ public class SurveyChannelListTest {
     @Test
     public void theChannelsOfAPlanAreListedOncePerTechnologyAndBand() {
         File file = DatabaseLocator.getDatabaseFile("survey-site");
-        SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(file).getDatabaseName());
+        SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(file).getDatabaseName());
         db.execSQL("PRAGMA foreign_keys = OFF");
         addCell(db, 3, "LTE", "700", 5230);
         addCell(db, 3, "LTE", "700", 5230);

@@ -22,7 +22,7 @@ import o.CombinedFrequency;
 import o.DatabaseProvider;
 import o.IbwmIdentity;
 import o.MatrixUtil;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import o.Survey5gChannelDataObjectProvider;
 import o.SurveyCellFrequencyDataObjectProvider;
 import o.SurveyCellInfoDataObjectProvider;
@@ -41,7 +41,7 @@ public class SurveyProvidersTest {
         DatabaseOpenHelper workspace = new DatabaseOpenHelper(context);
         Project project = workspace.createProject("Survey site");
         SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(
-                SecurityIDs.fromFile(DatabaseLocator.getDatabaseFile(project.getGuid())).getDatabaseName());
+                IbwmDbOpenHelper.fromFile(DatabaseLocator.getDatabaseFile(project.getGuid())).getDatabaseName());
         db.execSQL("PRAGMA foreign_keys = OFF");
         db.execSQL("INSERT INTO surveyonetrace (guidid, planid, filename, timestamp, type) VALUES ('t', 3, 'f', '0', 1)");
         db.execSQL("INSERT INTO surveypoint (x, y, timestamp, surveyonetraceid) VALUES (1, 2, '0', last_insert_rowid())");

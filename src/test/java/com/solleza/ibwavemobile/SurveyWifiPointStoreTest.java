@@ -17,7 +17,7 @@ import app.SurveyWifiDataObjectProvider;
 import o.CombinedTechnology;
 import o.CombinedTrace;
 import o.DatabaseProvider;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 import o.SurveyCombinedTraceDataObjectProvider;
 import o.SurveyTechnologyDataObjectProvider;
 import o.WifiViewData;
@@ -34,7 +34,7 @@ public class SurveyWifiPointStoreTest {
     @Test
     public void aStoredWifiReadingComesBackWithItsNetworkAndTechnology() {
         File file = DatabaseLocator.getDatabaseFile("walk-survey");
-        SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(file).getDatabaseName());
+        SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(IbwmDbOpenHelper.fromFile(file).getDatabaseName());
         db.execSQL("PRAGMA foreign_keys = OFF");
         CombinedTrace walk = new CombinedTrace();
         walk.setFilename("walk");

@@ -10,7 +10,7 @@ import app.DatabaseOpenHelper;
 import app.Project;
 import core.AppSession;
 import o.DatabaseProvider;
-import o.SecurityIDs;
+import o.IbwmDbOpenHelper;
 
 /**
  * One segment of a cable drawn on a plan: the stretch between two consecutive points of the
@@ -189,7 +189,7 @@ public class CableSegment {
      */
     public void persist(Context context) {
         Project project = new DatabaseOpenHelper(context).findProjectById(solleZaMobileApplication.get().getCurrentProjectId());
-        SecurityIDs file = SecurityIDs.fromFile(AppSession.getProjectFile(context, project));
+        IbwmDbOpenHelper file = IbwmDbOpenHelper.fromFile(AppSession.getProjectFile(context, project));
         DatabaseProvider.INSTANCE.openDatabase(file.getDatabaseName()).execSQL(
                 "UPDATE cablesegments SET length = ?, unit = ? WHERE cablesegmentid = ?",
                 new Object[]{getMeasuredLength(), unit.getUnitSymbol(), id});

@@ -16,7 +16,7 @@ import ui.VersionlessUpgrades;
  * SignaturePermissions and the versionless upgrades of VersionlessUpgrades, both built from
  * the same Resources.
  */
-public class SecurityIDs extends BaseDbHelper {
+public class IbwmDbOpenHelper extends BaseDbHelper {
 
     private static final String TAG = "IbwmDbOpenHelper";
 
@@ -51,7 +51,7 @@ public class SecurityIDs extends BaseDbHelper {
      * The name, null factory and version go straight to the base helper. Both script sources read
      * from the same Resources.
      */
-    public SecurityIDs(Resources resources, String str, int i) {
+    public IbwmDbOpenHelper(Resources resources, String str, int i) {
         super(str, null, i);
         this.scripts = new SignaturePermissions(resources);
         this.upgrader = new VersionlessUpgrades(resources);
@@ -177,7 +177,7 @@ public class SecurityIDs extends BaseDbHelper {
      * pair is newer than that, it only logs a message. Nothing is changed or rejected.
      */
     private static Object checkVersionOrder(Object[] objArr) {
-        SecurityIDs helper = (SecurityIDs) objArr[0];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) objArr[0];
         SQLiteDatabase database = (SQLiteDatabase) objArr[1];
         int i1 = 2 % 2;
         int latestVersion = ((Integer) SignaturePermissions.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue();
@@ -308,7 +308,7 @@ public class SecurityIDs extends BaseDbHelper {
      * the two pairs, then records the to pair.
      */
     private static Object runUpgrade(Object[] args) {
-        SecurityIDs helper = (SecurityIDs) args[0];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[0];
         SQLiteDatabase database = (SQLiteDatabase) args[1];
         IbwmVersion fromVersion = (IbwmVersion) args[2];
         IbwmVersion toVersion = (IbwmVersion) args[3];
@@ -344,7 +344,7 @@ public class SecurityIDs extends BaseDbHelper {
      * 7.
      */
     private static Object setDatabaseVersion(Object[] objArr) {
-        SecurityIDs helper = (SecurityIDs) objArr[0];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) objArr[0];
         SQLiteDatabase database = (SQLiteDatabase) objArr[1];
         IbwmVersion version = (IbwmVersion) objArr[2];
         int i1 = 2 % 2;
@@ -377,7 +377,7 @@ public class SecurityIDs extends BaseDbHelper {
      */
     private static Object executeStatements(Object[] objArr) {
         int index = 0;
-        SecurityIDs helper = (SecurityIDs) objArr[0];
+        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) objArr[0];
         SQLiteDatabase database = (SQLiteDatabase) objArr[1];
         String[] strArr = (String[]) objArr[2];
         int i1 = 2 % 2;
@@ -449,7 +449,7 @@ public class SecurityIDs extends BaseDbHelper {
             ((Object) null).hashCode();
             throw null;
         }
-        SecurityIDs load = IbwmDbOpenHelperFactory.open(file);
+        IbwmDbOpenHelper load = IbwmDbOpenHelperFactory.open(file);
         int i3 = flowCounter;
         int i4 = i3 & 0x57;
         int i5 = (i3 ^ 0x57 | i4) << 1;
@@ -484,10 +484,10 @@ public class SecurityIDs extends BaseDbHelper {
     }
 
     /**
-     * Routes the file to the loader and returns the result as a SecurityIDs.
+     * Routes the file to the loader and returns the result as a IbwmDbOpenHelper.
      */
-    public static SecurityIDs fromFile(File file) {
-        return (SecurityIDs) dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+    public static IbwmDbOpenHelper fromFile(File file) {
+        return (IbwmDbOpenHelper) dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
     }
 
 
