@@ -2,7 +2,7 @@ package app;
 
 import o.ILocationDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.graphics.PointF;
@@ -106,7 +106,7 @@ public class PointListStore implements ILocationDataObjectProvider {
     @Override
     public java.util.List<PointF> getAll(File file, int i) {
         int i1 = 2 % 2;
-        java.util.List list = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new DrawingLocation(), i);
+        java.util.List list = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new DrawingLocation(), i);
         java.util.List<PointF> result = new LinkedList<>();
         Iterator iterator = list.iterator();
         int i2 = controlCounter + 113;
@@ -218,7 +218,7 @@ public class PointListStore implements ILocationDataObjectProvider {
     @Override
     public void save(File file, int i) {
         int i1 = 2 % 2;
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // A blank record names the table whose rows of drawing i are deleted first.
         DrawingLocation header = new DrawingLocation();
         int i2 = controlCounter;

@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 
 import o.Entity;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -11,7 +11,7 @@ import o.IbwmDbOpenHelper;
  * index holds the groupchannels flag), as the grid test report's "group channels" item reads and
  * toggles them.
  */
-public final class SettingsDao extends SecurityConstants<Entity> {
+public final class SettingsDao extends IbwmDbHelper<Entity> {
 
     public SettingsDao(IbwmDbOpenHelper projectDatabase) {
         super(projectDatabase);

@@ -6,7 +6,7 @@ import o.QueryRunner;
 import kotlin.jvm.functions.Function1;
 import o.IDataObjectProviderEx;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 import o.DatabaseEntity;
 
@@ -157,7 +157,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		walWifi.setId(id);
 		Object[] restoreArgs = new Object[2];
 		Companion companion = (Companion) (restoreArgs[0] = Companion);
-		DatabaseEntity found = ((SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers))).findFirst((DatabaseEntity) walWifi);
+		DatabaseEntity found = ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers))).findFirst((DatabaseEntity) walWifi);
 		counter = (state + 109) % 128;
 		restoreArgs[1] = (o.SurveyWifiData) found;
 		state = (counter + 97) % 128;
@@ -201,7 +201,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		Object[] helperArgs = new Object[1];
 		DbHelpers dbHelpers = (DbHelpers) (helperArgs[0] = new DbHelpers(dbPath));
 		List<CombinedWifiData> list = new ArrayList<>();
-		SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(helperArgs, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
+		IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(helperArgs, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
 		o.SurveyWifiData prototype = new o.SurveyWifiData();
 		state = (counter + 43) % 128;
 		List rows = helper.queryAll((DatabaseEntity) prototype, parentId);
@@ -268,14 +268,14 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		if (point != null) {
 			counter = (state + 61) % 128;
 			o.SurveyWifiData walWifi;
-			SecurityConstants helper;
+			IbwmDbHelper helper;
 			DatabaseEntity entity;
 			if (counter % 2 == 0) {
 				Object[] convertArgs = new Object[2];
 				Companion companion = (Companion) (convertArgs[0] = Companion);
 				convertArgs[1] = point;
 				walWifi = (o.SurveyWifiData) Companion.dispatch(convertArgs, 809494706, -809494706, System.identityHashCode(companion));
-				helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
+				helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
 				entity = (DatabaseEntity) walWifi;
 				int trap = 63 / 0;
 			} else {
@@ -283,7 +283,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 				Companion companion = (Companion) (convertArgs[0] = Companion);
 				convertArgs[1] = point;
 				walWifi = (o.SurveyWifiData) Companion.dispatch(convertArgs, 809494706, -809494706, System.identityHashCode(companion));
-				helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
+				helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
 				entity = (DatabaseEntity) walWifi;
 			}
 			state = (counter + 51) % 128;
@@ -758,7 +758,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		private static int state;
 		private static int counter = 1;
 		private final IbwmDbOpenHelper openHelper;
-		private final SecurityConstants<o.SurveyWifiData> helper;
+		private final IbwmDbHelper<o.SurveyWifiData> helper;
 
 		public static Object dispatch(Object[] args, int key, int check, int hash) {
 			return helperImpl(args);
@@ -766,14 +766,14 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 
 		public DbHelpers(File dbPath) {
 			openHelper = IbwmDbOpenHelper.fromFile(dbPath);
-			helper = new SecurityConstants<>(openHelper);
+			helper = new IbwmDbHelper<>(openHelper);
 		}
 
 		private static Object helperImpl(Object[] args) {
 			DbHelpers dbHelpers = (DbHelpers) args[0];
 			state = (counter + 55) % 128;
 			int parity = state % 2;
-			SecurityConstants<o.SurveyWifiData> result = dbHelpers.helper;
+			IbwmDbHelper<o.SurveyWifiData> result = dbHelpers.helper;
 			if (parity != 0) {
 				throw null;
 			}
@@ -781,8 +781,8 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 			return result;
 		}
 
-		public final SecurityConstants<o.SurveyWifiData> getHelper() {
-			return (SecurityConstants) dispatch(new Object[]{this}, -1678629578, 1678629578, System.identityHashCode(this));
+		public final IbwmDbHelper<o.SurveyWifiData> getHelper() {
+			return (IbwmDbHelper) dispatch(new Object[]{this}, -1678629578, 1678629578, System.identityHashCode(this));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import o.CapacityRequirements;
 import o.DatabaseEntity;
 import o.IbwmIdentity;
 import o.RiserViewActivityPresenter;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -62,7 +62,7 @@ public class LocalCapacitySettingsStore implements CapacitySettingsStore {
 
     @Override
     public void save(CapacityRequirements settings, IbwmIdentity scope) {
-        SecurityConstants table = open();
+        IbwmDbHelper table = open();
         DatabaseEntity row = find(table, scope);
         if (scope.getType() == IbwmIdentity.Type.Building) {
             BuildingCapacityRequirementMapper building = row != null ? (BuildingCapacityRequirementMapper) row
@@ -100,12 +100,12 @@ public class LocalCapacitySettingsStore implements CapacitySettingsStore {
         settings.setDbId(row.getId());
     }
 
-    private SecurityConstants open() {
-        return new SecurityConstants<>(IbwmDbOpenHelper.fromFile(new File(dataSource)));
+    private IbwmDbHelper open() {
+        return new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(new File(dataSource)));
     }
 
     /** The stored row of the scope (the first one of its building or plan), or null. */
-    private static DatabaseEntity find(SecurityConstants table, IbwmIdentity scope) {
+    private static DatabaseEntity find(IbwmDbHelper table, IbwmIdentity scope) {
         List rows;
         if (scope.getType() == IbwmIdentity.Type.Building) {
             rows = table.queryAll(new BuildingCapacityRequirementMapper(), scope.getId());

@@ -2,7 +2,7 @@ package core;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.ComponentSystemLink;
@@ -15,7 +15,7 @@ import o.DatabaseHelper;
 
 /**
  * Maps ComponentSystemLink objects to componentsystemlinks rows (database.ComponentSystemLink)
- * through a SecurityConstants opened for the given file, and buffers links in memory until
+ * through a IbwmDbHelper opened for the given file, and buffers links in memory until
  * saveAll writes them.
  */
 public class ComponentSystemLinkRepository implements IDataObjectProvider {
@@ -105,7 +105,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
     public List<ComponentSystemLink> getAll(File file, int limit) {
         int zero = 2 % 2;
         // Obtains the helper for the file through an indirect static dispatch.
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int state = branchState;
         int common = state & 0x2f;
         int next = common - ~-(-(state ^ 0x2f | common)) - 1;
@@ -124,7 +124,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
      * Returns the links in the order the DAO returns them. The result is null, not an empty list,
      * when the query yields null or no records.
      */
-    public List<ComponentSystemLink> queryLinks(int limit, SecurityConstants<database.ComponentSystemLink> dao) {
+    public List<ComponentSystemLink> queryLinks(int limit, IbwmDbHelper<database.ComponentSystemLink> dao) {
         int zero = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;
@@ -313,7 +313,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
     @Override
     public void save(File file) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         System.identityHashCode(this);
         System.identityHashCode(this);
         // Only the buffered links are written. Rows already in the file that are missing from the
@@ -436,7 +436,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
      */
     public void delete(File file, ComponentSystemLink link) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         database.ComponentSystemLink record = new database.ComponentSystemLink();
         int state = branchState;
         int next = (state ^ 0x44) + ((state & 0x44) << 1) - 1;

@@ -3,7 +3,7 @@ package core;
 import o.ILocationDataObjectProvider;
 import o.ImageEntity;
 import ui.ImageLocation;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.graphics.PointF;
@@ -117,7 +117,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
     public Image findImage(File assetFile, Image image) {
         ImageEntity found;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
-        SecurityConstants table = new SecurityConstants(database);
+        IbwmDbHelper table = new IbwmDbHelper(database);
         ImageEntity record = new ImageEntity();
         int i = lastPhase + 27;
         phase = i % 128;
@@ -156,7 +156,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
     public java.util.List<Image> getAll(File assetFile, int graphId) {
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
         java.util.List<Image> list = new LinkedList<>();
-        java.util.List records = new SecurityConstants(database).queryAll(new ImageEntity(), graphId);
+        java.util.List records = new IbwmDbHelper(database).queryAll(new ImageEntity(), graphId);
         int i = phase + 21;
         lastPhase = i % 128;
         Iterator iterator = records.iterator();
@@ -210,7 +210,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
         image.setName(record.getMedia());
         // Points are read back by the image's id in the order the table returns them, and added to
         // the image in that same order.
-        java.util.List points = new SecurityConstants(database).queryAll(new ImageLocation(), record.getId());
+        java.util.List points = new IbwmDbHelper(database).queryAll(new ImageLocation(), record.getId());
         int i3 = phase + 81;
         lastPhase = i3 % 128;
         Iterator iterator = points.iterator();
@@ -235,7 +235,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
     public java.util.List<Image> getAll(File assetFile) {
         java.util.List<Image> list = new LinkedList<>();
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
-        Iterator iterator = new SecurityConstants(database).queryAll(new ImageEntity()).iterator();
+        Iterator iterator = new IbwmDbHelper(database).queryAll(new ImageEntity()).iterator();
         int phaseini = lastPhase;
         int i = phaseini + 87;
         phase = i % 128;
@@ -290,8 +290,8 @@ public class ImageFileStore implements ILocationDataObjectProvider {
     @Override // core.EntityStore
     public void save(File assetFile) {
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
-        SecurityConstants table = new SecurityConstants(database);
-        SecurityConstants pointTable = new SecurityConstants(database);
+        IbwmDbHelper table = new IbwmDbHelper(database);
+        IbwmDbHelper pointTable = new IbwmDbHelper(database);
         java.util.List records = new LinkedList<>();
         // The images are walked once here to write image rows, and the records list is filled in
         // the same order, so index i of records always pairs with index i of this.images in the
@@ -414,7 +414,7 @@ public class ImageFileStore implements ILocationDataObjectProvider {
      */
     public void deleteImage(File assetFile, Image image) {
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(assetFile);
-        SecurityConstants table = new SecurityConstants(database);
+        IbwmDbHelper table = new IbwmDbHelper(database);
         ImageEntity record = new ImageEntity();
         long id = image.getId();
         lastPhase = (phase + 3) % 128;

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Locale;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -738,7 +738,7 @@ public class CableLocation extends DatabaseEntity {
      * Bulk-moves cable locations with a single SQL UPDATE run on the database held by the
      * superclass.
      */
-    public static class Updater extends SecurityConstants<CableLocation> {
+    public static class Updater extends IbwmDbHelper<CableLocation> {
         private static int updatePhase = 1;
         private static int updateLastPhase;
 

@@ -1,6 +1,6 @@
 package data;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import util.SqliteUtils;
@@ -1448,7 +1448,7 @@ public class Component extends DatabaseEntity
      * Data access for the components table. All queries run on the database held by the EntityDao
      * base, and every cursor opened here is closed before the method returns.
      */
-    public static class Dao extends SecurityConstants<Component>
+    public static class Dao extends IbwmDbHelper<Component>
     {
         private static int flowState = 1;
         private static int flowToggle;

@@ -1295,7 +1295,7 @@ public class ImageRecord extends DatabaseEntity
                 (int) System.currentTimeMillis());
     }
 
-    public class Loader extends o.SecurityConstants
+    public class Loader extends o.IbwmDbHelper
     {
         private static int loaderIndex;
         private static int loaderState = 1;

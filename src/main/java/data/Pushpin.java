@@ -4,7 +4,7 @@ import util.SqliteUtils;
 
 import o.DatabaseEntity;
 import o.BaseDbHelper;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 
 import android.database.Cursor;
 
@@ -1273,7 +1273,7 @@ public class Pushpin extends DatabaseEntity {
     /**
      * Issues raw UPDATE statements against the pushpins table.
      */
-    public static class Updater extends SecurityConstants<Pushpin> {
+    public static class Updater extends IbwmDbHelper<Pushpin> {
         private static int guardState = 1;
         private static int guardCounter;
 

@@ -2642,7 +2642,7 @@ public class SurveyTraceEntity extends DatabaseEntity {
      * Data access for SurveyTraceEntity. The counters in this class are kept apart from the
      * entity's own counters.
      */
-    public class SurveyTraceDao extends o.SecurityConstants {
+    public class SurveyTraceDao extends o.IbwmDbHelper {
         private static int counterB = 1;
         private static int counterA;
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.LinkedList;
 import o.DatabaseEntity;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -319,7 +319,7 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
         return (String) dispatch(new Object[] {this}, -621714825, 621714826, System.identityHashCode(this));
     }
 
-    public class Repository extends SecurityConstants {
+    public class Repository extends IbwmDbHelper {
 
         public Repository(IbwmDbOpenHelper servConstants) {
             super(servConstants);

@@ -63,7 +63,7 @@ public class ProjectRecord extends DatabaseEntity {
     }
 
     /**
-     * Fills this record from the cursor's current row and returns it, as SecurityConstants.findFirst
+     * Fills this record from the cursor's current row and returns it, as IbwmDbHelper.findFirst
      * and queryList expect of the object they read into.
      */
     @Override

@@ -3,7 +3,7 @@ package internal;
 import o.IDataObjectProvider;
 
 import o.MobileParams;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.MobileStationParameters;
@@ -91,7 +91,7 @@ public class MobileStationParametersStore implements IDataObjectProvider {
         Object[] args = new Object[2];
         args[0] = this;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        args[1] = new SecurityConstants<>(database).queryAll(new MobileParams(), key);
+        args[1] = new IbwmDbHelper<>(database).queryAll(new MobileParams(), key);
         int counter = flowCounter;
         int i2 = (counter & ~0x75 | ~counter & 0x75) - ~-(-((counter & 0x75) << 1)) - 1;
         flowState = i2 % 128;

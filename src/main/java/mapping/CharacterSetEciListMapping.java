@@ -3,7 +3,7 @@ package mapping;
 import java.io.File;
 
 import o.PlanObjectListStore;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 import o.GridLocation;
 
@@ -19,8 +19,8 @@ import app.Grid;
 public final class CharacterSetEciListMapping extends PlanObjectListStore<Grid> {
 
     @Override
-    protected SecurityConstants<Grid> open(File dbPath) {
-        return new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
+    protected IbwmDbHelper<Grid> open(File dbPath) {
+        return new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath));
     }
 
     @Override

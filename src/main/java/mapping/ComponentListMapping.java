@@ -3,7 +3,7 @@ package mapping;
 import java.io.File;
 
 import o.PlanObjectListStore;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import data.Component;
@@ -17,7 +17,7 @@ import data.Component;
 public final class ComponentListMapping extends PlanObjectListStore<Component> {
 
     @Override
-    protected SecurityConstants<Component> open(File dbPath) {
+    protected IbwmDbHelper<Component> open(File dbPath) {
         return new Component.Dao(IbwmDbOpenHelper.fromFile(dbPath));
     }
 

@@ -3,7 +3,7 @@ package mapping;
 import java.io.File;
 
 import o.PlanObjectListStore;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import data.Pushpin;
@@ -17,7 +17,7 @@ import data.Pushpin;
 public final class XmpMMSchema extends PlanObjectListStore<Pushpin> {
 
     @Override
-    protected SecurityConstants<Pushpin> open(File dbPath) {
+    protected IbwmDbHelper<Pushpin> open(File dbPath) {
         return new Pushpin.Updater(IbwmDbOpenHelper.fromFile(dbPath));
     }
 

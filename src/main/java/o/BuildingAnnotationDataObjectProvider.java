@@ -25,13 +25,13 @@ public class BuildingAnnotationDataObjectProvider implements IDataObjectProvider
         BuildingAnnotationRecord template = new BuildingAnnotationRecord();
         template.setId(element.getIbwmDbId());
         BuildingAnnotationRecord record = element.getIbwmDbId() > 0 ? (BuildingAnnotationRecord)
-                new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath)).findFirst(template) : null;
+                new IbwmDbHelper(IbwmDbOpenHelper.fromFile(dbPath)).findFirst(template) : null;
         return record == null ? null : toElement(record);
     }
 
     @Override
     public List<AnnotElement> getAll(File dbPath) {
-        return toElements(new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath)).queryAll(new BuildingAnnotationRecord()));
+        return toElements(new IbwmDbHelper(IbwmDbOpenHelper.fromFile(dbPath)).queryAll(new BuildingAnnotationRecord()));
     }
 
     /**
@@ -39,7 +39,7 @@ public class BuildingAnnotationDataObjectProvider implements IDataObjectProvider
      */
     @Override
     public List<AnnotElement> getAll(File dbPath, int buildingId) {
-        return toElements(new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath))
+        return toElements(new IbwmDbHelper(IbwmDbOpenHelper.fromFile(dbPath))
                 .queryAll(new BuildingAnnotationRecord(), buildingId));
     }
 
@@ -48,7 +48,7 @@ public class BuildingAnnotationDataObjectProvider implements IDataObjectProvider
      */
     @Override
     public void save(File dbPath) {
-        SecurityConstants table = new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath));
+        IbwmDbHelper table = new IbwmDbHelper(IbwmDbOpenHelper.fromFile(dbPath));
         for (AnnotElement element : elements) {
             BuildingAnnotationRecord record = toRecord(element, element.getIbwmDbParentId());
             table.save(record);
@@ -62,7 +62,7 @@ public class BuildingAnnotationDataObjectProvider implements IDataObjectProvider
      */
     @Override
     public void save(File dbPath, int buildingId) {
-        SecurityConstants table = new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath));
+        IbwmDbHelper table = new IbwmDbHelper(IbwmDbOpenHelper.fromFile(dbPath));
         table.deleteItem(new BuildingAnnotationRecord(), buildingId);
         for (AnnotElement element : elements) {
             BuildingAnnotationRecord record = toRecord(element, buildingId);
@@ -88,7 +88,7 @@ public class BuildingAnnotationDataObjectProvider implements IDataObjectProvider
 
     @Override
     public void delete(File dbPath, AnnotElement item) {
-        new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath)).delete(toRecord(item, item.getIbwmDbParentId()));
+        new IbwmDbHelper(IbwmDbOpenHelper.fromFile(dbPath)).delete(toRecord(item, item.getIbwmDbParentId()));
     }
 
     private static BuildingAnnotationRecord toRecord(AnnotElement element, int buildingId) {

@@ -29,7 +29,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
         BuildingRecord template = new BuildingRecord();
         template.setId(building.getIbwmDbId());
         BuildingRecord record = building.getIbwmDbId() > 0
-                ? (BuildingRecord) new SecurityConstants(database).findFirst(template) : null;
+                ? (BuildingRecord) new IbwmDbHelper(database).findFirst(template) : null;
         return record == null ? null : toBuilding(record, projectAddress(database));
     }
 
@@ -38,7 +38,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(dbPath);
         String hint = projectAddress(database);
         List<Building> list = new LinkedList<>();
-        for (Object record : new SecurityConstants(database).queryAll(new BuildingRecord())) {
+        for (Object record : new IbwmDbHelper(database).queryAll(new BuildingRecord())) {
             list.add(toBuilding((BuildingRecord) record, hint));
         }
         return list;
@@ -58,7 +58,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
      */
     @Override
     public void save(File dbPath) {
-        SecurityConstants table = new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath));
+        IbwmDbHelper table = new IbwmDbHelper(IbwmDbOpenHelper.fromFile(dbPath));
         for (Building building : buildings) {
             BuildingRecord record = toRecord(building);
             table.save(record);
@@ -86,7 +86,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
 
     @Override
     public void delete(File dbPath, Building item) {
-        new SecurityConstants(IbwmDbOpenHelper.fromFile(dbPath)).delete(toRecord(item));
+        new IbwmDbHelper(IbwmDbOpenHelper.fromFile(dbPath)).delete(toRecord(item));
     }
 
     private static BuildingRecord toRecord(Building building) {
@@ -113,7 +113,7 @@ public class BuildingDataObjectProvider implements IDataObjectProvider<Building>
     }
 
     private static String projectAddress(IbwmDbOpenHelper database) {
-        ProjectInformation information = (ProjectInformation) new SecurityConstants(database)
+        ProjectInformation information = (ProjectInformation) new IbwmDbHelper(database)
                 .findFirst(new ProjectInformation());
         return information == null ? null : information.getAddress();
     }

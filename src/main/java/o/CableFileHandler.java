@@ -252,7 +252,7 @@ public class CableFileHandler implements ILocationDataObjectProvider {
         int i = 2 % 2;
         // Each call opens a new session on the given file.
         IbwmDbOpenHelper session = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants<data.CableLocation> table = new SecurityConstants<>(session);
+        IbwmDbHelper<data.CableLocation> table = new IbwmDbHelper<>(session);
         data.CableLocation converter = new data.CableLocation();
         // The cable index is read before the points are replaced, and it identifies the table
         // written by begin.

@@ -692,7 +692,7 @@ public class DrawingLocation extends DatabaseEntity {
     /**
      * Data access for DrawingLocation rows, built on EntityDao with the shared DatabaseHelper.
      */
-    public static class LocationUpdater extends SecurityConstants<DrawingLocation> {
+    public static class LocationUpdater extends IbwmDbHelper<DrawingLocation> {
         private static int counter;
         private static int marker = 1;
 

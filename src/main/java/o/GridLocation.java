@@ -65,7 +65,7 @@ public final class GridLocation extends DatabaseEntity {
             "Lcom/solleza/ibwavemobile/ibwm/IbwmDbOpenHelper;", "(Lcom/solleza/ibwavemobile/ibwm/IbwmDbOpenHelper;)V",
             "updateLocation", "", "planId", "", "deltaX", "", "deltaY", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0007\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u001e\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\u000b\u00a8\u0006\r", ResultReceiver = 1, read = {1,
             9, 0})
-    public static final class GridLocationDbHelper extends SecurityConstants<GridLocation> {
+    public static final class GridLocationDbHelper extends IbwmDbHelper<GridLocation> {
         public static final int VERSION = 0;
         private static int stateCounter;
         private static int stateFlag = 1;

@@ -488,7 +488,7 @@ public final class IbwmBuildingDataAccessHelper {
         tableArgs[0] = helper.dbPath;
         IbwmDbOpenHelper table = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(tableArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
-        new SecurityConstants<>(table).deleteItem(new BuildingRecord());
+        new IbwmDbHelper<>(table).deleteItem(new BuildingRecord());
         int i1 = seed;
         int i2 = (i1 & 0x22) + (i1 | 0x22) - 1;
         lastSeed = i2 % 128;

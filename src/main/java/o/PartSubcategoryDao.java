@@ -74,7 +74,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     public com.solleza.ibwavemobile.entities.smallcell.PartSubcategory findSubcategory(File file, com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory) {
         int i = 2 % 2;
         IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
+        IbwmDbHelper<PartSubcategory> recordStore = new IbwmDbHelper<>(helper);
         PartSubcategory record = new PartSubcategory();
         int i1 = lastState + 29;
         sequence = i1 % 128;
@@ -168,7 +168,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     public List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getAll(File file, int i) {
         int i1 = 2 % 2;
         IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
+        IbwmDbHelper<PartSubcategory> recordStore = new IbwmDbHelper<>(helper);
         PartSubcategory record = new PartSubcategory();
         int i2 = sequence;
         int i3 = (i2 ^ 0x5f) - ~((i2 & 0x5f) << 1) - 1;
@@ -342,7 +342,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     public void save(File file, int i) {
         int i1 = 2 % 2;
         IbwmDbOpenHelper helper = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
+        IbwmDbHelper<PartSubcategory> recordStore = new IbwmDbHelper<>(helper);
         PartSubcategory record = new PartSubcategory();
         com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = this.selected;
         int state = lastState;

@@ -14,7 +14,7 @@ public abstract class PlanObjectListStore<T extends DatabaseEntity> implements I
     private final List<T> items = new ArrayList<>();
 
     /** The record's DAO on the project file. */
-    protected abstract SecurityConstants<T> open(File dbPath);
+    protected abstract IbwmDbHelper<T> open(File dbPath);
 
     /** An empty record (what the DAO reads rows into). */
     protected abstract T newRecord();

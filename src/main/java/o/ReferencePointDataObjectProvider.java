@@ -92,7 +92,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
 
     public com.solleza.ibwavemobile.entities.SecondaryReferencePoint get(java.io.File file, com.solleza.ibwavemobile.entities.SecondaryReferencePoint secondaryReferencePoint) {
         int i = 2 % 2;
-        SecurityConstants dbConnectionDBValue = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dbConnectionDBValue = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         data.ReferencePointEntity menuInfo = new data.ReferencePointEntity();
         int i2 = sequence + 123;
         cursor = i2 % 128;
@@ -139,7 +139,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
     public java.util.List<com.solleza.ibwavemobile.entities.SecondaryReferencePoint> getAll(java.io.File file, int i) {
         int i2 = 2 % 2;
         java.util.List<com.solleza.ibwavemobile.entities.SecondaryReferencePoint> arrayList = (java.util.List) new ArrayList<>();
-        java.util.List dbValueQuestions = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll((DatabaseEntity) new data.ReferencePointEntity(), i);
+        java.util.List dbValueQuestions = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).queryAll((DatabaseEntity) new data.ReferencePointEntity(), i);
         int i3 = cursor + 73;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -310,7 +310,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
     @Override
     public void save(java.io.File file) {
         int i = 2 % 2;
-        SecurityConstants dbConnectionDBValue = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dbConnectionDBValue = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         java.util.List<com.solleza.ibwavemobile.entities.SecondaryReferencePoint> list = this.referencePoints;
         int i2 = sequence;
         int i3 = i2 & 125;
@@ -410,7 +410,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
 
     public void delete(java.io.File file, com.solleza.ibwavemobile.entities.SecondaryReferencePoint secondaryReferencePoint) {
         int i = 2 % 2;
-        SecurityConstants dbConnectionDBValue = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dbConnectionDBValue = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         data.ReferencePointEntity menuInfo = new data.ReferencePointEntity();
         if (secondaryReferencePoint != null) {
             int i2 = sequence;

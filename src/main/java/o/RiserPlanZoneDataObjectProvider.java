@@ -103,7 +103,7 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
     public List<RiserPlanZone> getAll(File file, int parentId) {
         int i1 = 2 % 2;
         List<RiserPlanZone> arrayList = new ArrayList<>();
-        List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll((DatabaseEntity) new RiserPlanZoneRecord(), parentId);
+        List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).queryAll((DatabaseEntity) new RiserPlanZoneRecord(), parentId);
         int i2 = state;
         int i3 = i2 ^ 0x4b;
         int i4 = (i2 & 0x4b | i3) << 1;
@@ -255,7 +255,7 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
     @Override
     public void save(File file) {
         int i = 2 % 2;
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         List<RiserPlanZone> list = this.zones;
         int current = sequence;
         int i1 = current & 0x3f;
@@ -352,7 +352,7 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
 
     public void deleteZone(File file, RiserPlanZone riserPlanZone) {
         int i = 2 % 2;
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         RiserPlanZoneRecord record = new RiserPlanZoneRecord();
         int i1 = -2 - ~(state + 96);
         int i2 = i1 % 128;

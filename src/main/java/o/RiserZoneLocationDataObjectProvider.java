@@ -91,7 +91,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     public List<PointF> getAll(File dbPath, int parentId) {
         int i1 = 2 % 2;
         List<PointF> arrayList = new ArrayList<>();
-        List load = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath)).queryAll(new parseXmlFromString(), parentId);
+        List load = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath)).queryAll(new parseXmlFromString(), parentId);
         int i2 = flowState;
         int i3 = i2 & 0x1b;
         int i4 = i2 | 0x1b;
@@ -201,7 +201,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     @Override
     public void save(File dbPath, int parentId) {
         int i1 = 2 % 2;
-        SecurityConstants locationStore = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
+        IbwmDbHelper locationStore = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath));
         locationStore.deleteItem(new parseXmlFromString(), parentId);
         List arrayList = new ArrayList<>();
         int counter = flowCounter;

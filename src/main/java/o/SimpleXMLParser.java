@@ -64,7 +64,7 @@ public class SimpleXMLParser implements IDataObjectProvider {
 
     @Override // o.PointStorage
     public List<PointF> getAll(File pathName, int pointSize) {
-        List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(pathName)).queryAll(new AnnotationDrawingLocation(), pointSize);
+        List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(pathName)).queryAll(new AnnotationDrawingLocation(), pointSize);
         // A fresh list is built, so reading never changes the stored points.
         List<PointF> arrayList = new LinkedList<>();
         Iterator iterator = records.iterator();
@@ -132,7 +132,7 @@ public class SimpleXMLParser implements IDataObjectProvider {
 
     @Override // o.PointStorage
     public void save(File file, int pointSize) {
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         AnnotationDrawingLocation template = new AnnotationDrawingLocation();
         int sum = branchSeed + 47;
         branchState = sum % 128;

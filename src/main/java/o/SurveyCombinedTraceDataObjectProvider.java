@@ -102,7 +102,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         app.SurveyTraceRecord query = new app.SurveyTraceRecord();
         query.setId((long) id);
         Companion companion = Companion;
-        DatabaseEntity found = ((SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+        DatabaseEntity found = ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
                 System.identityHashCode(helpers))).findFirst((DatabaseEntity) query);
         app.SurveyTraceRecord row = (app.SurveyTraceRecord) found;
         return (CombinedTrace) Companion.dispatch(new Object[]{companion, row}, -104982995, 104982996,
@@ -131,7 +131,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         }
         DbHelpers helpers = new DbHelpers(dbPath);
         List<CombinedTrace> traces = new ArrayList<>();
-        SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+        IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
                 System.identityHashCode(helpers));
         app.SurveyTraceRecord query = new app.SurveyTraceRecord();
         List rows = helper.queryAll((DatabaseEntity) query, parentId);
@@ -183,10 +183,10 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
                     1442326148, -1442326148, System.identityHashCode(companion));
             // Rows that already have an id are updated, new ones are inserted and their id copied back.
             if (row.getId() > 0) {
-                ((SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+                ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
                         System.identityHashCode(helpers))).update((DatabaseEntity) row);
             } else {
-                ((SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+                ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
                         System.identityHashCode(helpers))).insert((DatabaseEntity) row);
                 // insert is expected to write the generated id back into row, and copying it into
                 // the trace lets a later save update instead of inserting a duplicate.
@@ -208,7 +208,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
     public void delete(File dbPath, CombinedTrace trace) {
         if (trace != null) {
             DbHelpers helpers = new DbHelpers(dbPath);
-            SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+            IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
                     System.identityHashCode(helpers));
             Companion companion = Companion;
             helper.delete((DatabaseEntity) (app.SurveyTraceRecord) Companion.dispatch(new Object[]{companion, trace},
@@ -465,7 +465,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
 
     static final class DbHelpers {
         private final IbwmDbOpenHelper openHelper;
-        private final SecurityConstants<app.SurveyTraceRecord> helper;
+        private final IbwmDbHelper<app.SurveyTraceRecord> helper;
 
         // Every key combination leads to the helper getter.
         public static Object dispatch(Object[] args, int first, int second, int hash) {
@@ -479,7 +479,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
          */
         public DbHelpers(File dbPath) {
             openHelper = IbwmDbOpenHelper.fromFile(dbPath);
-            helper = new SecurityConstants<>(openHelper);
+            helper = new IbwmDbHelper<>(openHelper);
         }
 
         private static Object getHelperImpl(Object[] args) {
@@ -490,8 +490,8 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         /**
          * Returns the helper built in the constructor, so repeated calls share one instance.
          */
-        public final SecurityConstants<app.SurveyTraceRecord> getHelper() {
-            return (SecurityConstants) dispatch(new Object[]{this}, 205476009, -205476009, System.identityHashCode(this));
+        public final IbwmDbHelper<app.SurveyTraceRecord> getHelper() {
+            return (IbwmDbHelper) dispatch(new Object[]{this}, 205476009, -205476009, System.identityHashCode(this));
         }
     }
 }

@@ -52,7 +52,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         private static int state;
         private static int counter = 1;
         private final IbwmDbOpenHelper openHelper;
-        private final SecurityConstants<database.SurveyTechnology> helper;
+        private final IbwmDbHelper<database.SurveyTechnology> helper;
 
         // Every key combination leads to the helper getter.
         public static Object invoke(Object[] objArr, int i, int i2, int i3) {
@@ -61,7 +61,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
 
         public DbHelpers(File file) {
             this.openHelper = IbwmDbOpenHelper.fromFile(file);
-            this.helper = new SecurityConstants<>(this.openHelper);
+            this.helper = new IbwmDbHelper<>(this.openHelper);
         }
 
         private static Object helperOf(Object[] objArr) {
@@ -70,15 +70,15 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             int i2 = state + 105;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            SecurityConstants<database.SurveyTechnology> dbHelper = dbHelpers.helper;
+            IbwmDbHelper<database.SurveyTechnology> dbHelper = dbHelpers.helper;
             if (i3 == 0) {
                 int i4 = 54 / 0;
             }
             return dbHelper;
         }
 
-        public final SecurityConstants<database.SurveyTechnology> getHelper() {
-            return (SecurityConstants) invoke(new Object[]{this}, -1902427207, 1902427207, System.identityHashCode(this));
+        public final IbwmDbHelper<database.SurveyTechnology> getHelper() {
+            return (IbwmDbHelper) invoke(new Object[]{this}, -1902427207, 1902427207, System.identityHashCode(this));
         }
     }
 
@@ -352,7 +352,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         Object[] args = new Object[1];
         DbHelpers dbHelpers = (DbHelpers) (args[0] = new DbHelpers(file));
         List<CombinedTechnology> list = new ArrayList<>();
-        SecurityConstants helper = (SecurityConstants) DbHelpers.invoke(args, -1902427207, 1902427207,
+        IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.invoke(args, -1902427207, 1902427207,
                 System.identityHashCode(dbHelpers));
         database.SurveyTechnology surveyTechnology = new database.SurveyTechnology();
         int i2 = -2 - ~(state + 66);
@@ -461,7 +461,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             args[1] = technology;
             database.SurveyTechnology surveyTechnology = (database.SurveyTechnology) Companion.dispatch(args, 833470948, -833470947,
                     System.identityHashCode(companionRef));
-            SecurityConstants helper = (SecurityConstants) DbHelpers.invoke(new Object[]{dbHelpers},
+            IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.invoke(new Object[]{dbHelpers},
                     -1902427207, 1902427207, System.identityHashCode(dbHelpers));
             DatabaseEntity dataObject = (DatabaseEntity) surveyTechnology;
             int i10 = state;
@@ -650,11 +650,11 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         counter = i7 % 128;
         DatabaseEntity dataObject;
         if (i7 % 2 != 0) {
-            dataObject = ((SecurityConstants) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
+            dataObject = ((IbwmDbHelper) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
                     1902427207, System.identityHashCode(dbHelpers))).findFirst((DatabaseEntity) surveyTechnology);
             int i8 = 14 / 0;
         } else {
-            dataObject = ((SecurityConstants) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
+            dataObject = ((IbwmDbHelper) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
                     1902427207, System.identityHashCode(dbHelpers))).findFirst((DatabaseEntity) surveyTechnology);
         }
         unlinkToDeath.read(dataObject, "");

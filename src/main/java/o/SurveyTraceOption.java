@@ -341,7 +341,7 @@ public class SurveyTraceOption extends DatabaseEntity {
     /**
      * This is an inner class, so each instance is tied to an enclosing SurveyTraceOption.
      */
-    public class Dao extends SecurityConstants {
+    public class Dao extends IbwmDbHelper {
 
         public Dao(IbwmDbOpenHelper holder) {
             super(holder);

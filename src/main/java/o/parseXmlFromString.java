@@ -730,7 +730,7 @@ public class parseXmlFromString extends DatabaseEntity
      * This applies bulk SQL changes to the location table through the statement executor held by
      * the superclass.
      */
-    public static class ZoneUpdater extends SecurityConstants<parseXmlFromString> {
+    public static class ZoneUpdater extends IbwmDbHelper<parseXmlFromString> {
         private static int counter = 1;
         private static int guard ;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import common.CapacitySettingsResolver;
 import o.CapacityRequirements;
 import o.IbwmIdentity;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -33,7 +33,7 @@ public class CapacityRepository {
     /** The usage types of the open project, in their stored order. */
     public List<UsageType> getUsageTypes() {
         IbwmIdentity project = IbwmIdentity.currentProject();
-        return new SecurityConstants<UsageType>(IbwmDbOpenHelper.fromFile(new File(project.getDataSource())))
+        return new IbwmDbHelper<UsageType>(IbwmDbOpenHelper.fromFile(new File(project.getDataSource())))
                 .queryAll(new UsageType());
     }
 

@@ -9,7 +9,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 import java.util.Locale;
 import o.BaseDbHelper;
 import o.ImageEntity;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 
 /**
  * One row of the imagelocations table: an image id plus an x and y value, stored under its own row
@@ -616,7 +616,7 @@ public class ImageLocation extends DatabaseEntity {
      * DAO for ImageLocation rows. It runs raw SQL on the database that the DatabaseHelper passed
      * to RecordDao provides.
      */
-    public static class RowUpdater extends SecurityConstants<ImageLocation> {
+    public static class RowUpdater extends IbwmDbHelper<ImageLocation> {
         private static int guard = 1;
         private static int mark;
 

@@ -10,7 +10,7 @@ import com.solleza.ibwavemobile.entities.RiserPlanZone;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import org.sqlite.database.sqlite.SQLiteStatement;
 import o.BaseDbHelper;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 
 /**
  * Maps one riserplanzone table row to a record; each Column carries its name, its cursor/bind
@@ -1058,7 +1058,7 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
     }
 
     // Writes a zone's labels back to its row, matched on the key column.
-    public class Updater extends SecurityConstants<RiserPlanZoneRecord> {
+    public class Updater extends IbwmDbHelper<RiserPlanZoneRecord> {
         private static int counter = 1;
         private static int counterAlt;
 

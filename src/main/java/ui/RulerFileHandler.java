@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 import o.RulerPoint;
 import android.graphics.PointF;
@@ -124,8 +124,8 @@ public class RulerFileHandler implements IDataObjectProvider {
         List<Ruler> linkedList = new LinkedList<>();
         // The ruler table and the point table are opened on the same file with the same arguments.
         // Records are told apart by the record type passed to each query.
-        SecurityConstants rulerTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
-        SecurityConstants pointTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper rulerTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper pointTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // Only rulers whose parent id equals parentId are read.
         Iterator it = rulerTable.queryAll(new RulerRecord(), parentId).iterator();
         int i2 = flowCounter;
@@ -345,8 +345,8 @@ public class RulerFileHandler implements IDataObjectProvider {
     @Override // ui.EntityFileStore
     public void save(File file) {
         int i = 2 % 2;
-        SecurityConstants rulerTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
-        SecurityConstants pointTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper rulerTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper pointTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // Ruler records are kept in the same order as this.rulers. The second loop pairs them by
         // index, so both lists must stay aligned.
         List arrayList = new ArrayList<>();
@@ -530,8 +530,8 @@ public class RulerFileHandler implements IDataObjectProvider {
     @Override // ui.EntityFileStore
     public void save(File file, int parentId) {
         int i1 = 2 % 2;
-        SecurityConstants rulerTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
-        SecurityConstants pointTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper rulerTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper pointTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // Point records from all rulers are collected here and inserted together at the end.
         List pointRecords = new LinkedList<>();
         LinkedList<Ruler> linkedList = this.rulers;
@@ -725,7 +725,7 @@ public class RulerFileHandler implements IDataObjectProvider {
      */
     public void deleteRuler(File file, Ruler ruler) {
         int i = 2 % 2;
-        SecurityConstants rulerTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper rulerTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         RulerRecord rulerRecord = new RulerRecord();
         int seed = flowSeed;
         int i1 = seed & ~1 | ~seed & 1;

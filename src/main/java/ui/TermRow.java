@@ -4,7 +4,7 @@ import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteStatement;
 import o.DatabaseEntity;
 import o.DatabaseHelper;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 
 public class TermRow extends DatabaseEntity {
 
@@ -681,7 +681,7 @@ public class TermRow extends DatabaseEntity {
   /**
    * This is an inner, non-static class, so creating a Dao needs an enclosing TermRow instance.
    */
-  public class Dao extends SecurityConstants<TermRow> {
+  public class Dao extends IbwmDbHelper<TermRow> {
     public Dao(DatabaseHelper ds) {
       super(ds);
     }

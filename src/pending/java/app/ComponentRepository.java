@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -267,7 +267,7 @@ public class ComponentRepository implements ComponentDataSource {
         File file = (File) os[1];
         int intValue = ((Number) os[2]).intValue();
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
         ComponentRecord record = new ComponentRecord();
         int i1 = flowState;
         int i2 = ((i1 | 0x20) << 1) - (i1 ^ 0x20) - 1;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 public class DrawingFileStore implements IDataObjectProvider {
@@ -66,7 +66,7 @@ public class DrawingFileStore implements IDataObjectProvider {
         int i = 2 % 2;
         int position = 1;
         List<Drawing> linkedList = new LinkedList();
-        Iterator it = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file)).listByOwner(new DrawingEntry(), ownerId).iterator();
+        Iterator it = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file)).listByOwner(new DrawingEntry(), ownerId).iterator();
         while (true) {
             int current = position;
             if (!it.hasNext()) {
@@ -98,7 +98,7 @@ public class DrawingFileStore implements IDataObjectProvider {
     @Deprecated
     public void save(File file) {
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
         // this.drawings must have been set by addDrawing or setDrawings first; while it is still
         // null the loop throws NullPointerException.
         for (Drawing drawing : this.drawings) {
@@ -128,7 +128,7 @@ public class DrawingFileStore implements IDataObjectProvider {
     @Override
     public void save(File file, int ownerId) {
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
         // Unlike the one-argument overload, every entry is written under the given ownerId, not
         // each drawing's own owner.
         for (Drawing drawing : this.drawings) {
@@ -176,7 +176,7 @@ public class DrawingFileStore implements IDataObjectProvider {
 
     public void storeSize(File file, Drawing drawing) {
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file));
         // Only the id is set, so the delete is keyed on the drawing's id alone.
         DrawingEntry entry = new DrawingEntry();
         entry.setId((long) drawing.getId());
@@ -186,7 +186,7 @@ public class DrawingFileStore implements IDataObjectProvider {
     private static Object findMatrix(Object[] objArr) {
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
-        Iterator it = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile((File) objArr[1])).listAll(new DrawingTypeEntry()).iterator();
+        Iterator it = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile((File) objArr[1])).listAll(new DrawingTypeEntry()).iterator();
         while (it.hasNext()) {
             DrawingTypeEntry type = (DrawingTypeEntry) it.next();
             if (type.getId() == intValue) {
@@ -200,7 +200,7 @@ public class DrawingFileStore implements IDataObjectProvider {
 
     private static Object findId(Object[] objArr) {
         int i = 2 % 2;
-        List types = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile((File) objArr[1])).listAll(new DrawingTypeEntry());
+        List types = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile((File) objArr[1])).listAll(new DrawingTypeEntry());
         Iterator it = types.iterator();
         while (it.hasNext()) {
             DrawingTypeEntry type = (DrawingTypeEntry) it.next();

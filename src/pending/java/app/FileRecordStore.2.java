@@ -1,6 +1,6 @@
 package app;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -116,7 +116,7 @@ public class FileRecordStore implements RecordStore {
         if (id > 0) {
             // A new Dao is opened on the given file for each call, so nothing carries over between
             // calls.
-            SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+            IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
             RecordEntity query = new RecordEntity();
             int seed = branchSeed;
             int i2 = seed & 0x79;
@@ -243,7 +243,7 @@ public class FileRecordStore implements RecordStore {
             // untouched.
             RecordEntity entity = (RecordEntity) dispatch(new Object[]{this, record}, -779719078, 779719079,
                     System.identityHashCode(this));
-            SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+            IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
             int i6 = branchState + 85;
             branchSeed = i6 % 128;
             int i7 = i6 % 2;
@@ -354,7 +354,7 @@ public class FileRecordStore implements RecordStore {
 
     public void insert(File file, Record record) {
         int i = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // Name and the number fields are converted from record; the id is then taken from record.
         RecordEntity entity = entityOf(record);
         int i1 = branchState;

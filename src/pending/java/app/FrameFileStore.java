@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -39,7 +39,7 @@ public class FrameFileStore implements IDataObjectProvider {
     @Override
     public List<FrameEntry> getAll(File p) {
         List<FrameEntry> frames = new ArrayList<>();
-        SecurityConstants D = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(p));
+        IbwmDbHelper D = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(p));
         List ids = D.query(new QName());
         // A null or empty query result gives an empty list, never null.
         if (ids != null && !ids.isEmpty()) {
@@ -93,7 +93,7 @@ public class FrameFileStore implements IDataObjectProvider {
 
     @Override
     public void save(File p) {
-        SecurityConstants D = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(p));
+        IbwmDbHelper D = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(p));
         // pendingFrames is read without a null check, so setFrame or setFrames must have been
         // called at least once before this.
         for (FrameEntry frame : pendingFrames) {

@@ -2,7 +2,7 @@ package app;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 import o.DatabaseEntity;
 
@@ -98,7 +98,7 @@ public final class GridKpiThresholdSettingsProvider implements IDataObjectProvid
     public java.util.List<GridKpiThresholdSettings> getAll(File dbPath, int parentId) {
         int zero = 2 % 2;
         java.util.List<GridKpiThresholdSettings> result = (java.util.List) new ArrayList<>();
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath));
         DatabaseEntity prototype = (DatabaseEntity) new GridKpiThresholdSettingsEntity();
         int mixed = sequence + 119;
         guard = mixed % 128;
@@ -259,7 +259,7 @@ public final class GridKpiThresholdSettingsProvider implements IDataObjectProvid
     @Override
     public void save(File dbPath, int parentId) {
         int zero = 2 % 2;
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath));
         GridKpiThresholdSettingsEntity prototype = new GridKpiThresholdSettingsEntity();
         int base = guard;
         int mixed = (base ^ 0x46) + ((base & 0x46) << 1) - 1;

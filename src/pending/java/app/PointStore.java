@@ -2,7 +2,7 @@ package app;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.graphics.PointF;
@@ -26,7 +26,7 @@ public class PointStore implements IDataObjectProvider {
         int unused = 2 % 2;
         // The RecordSource for the file comes from dispatch with the file as its only argument.
         // The same call is used in saveValues, so both read and write the same source.
-        java.util.List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).readAll(new PointRecord(), phase);
+        java.util.List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).readAll(new PointRecord(), phase);
         java.util.List<PointF> result = new LinkedList<>();
         Iterator iterator = records.iterator();
         int step = flowCounter + 101;
@@ -231,7 +231,7 @@ public class PointStore implements IDataObjectProvider {
     @Override // app.ValueStore
     public void save(File file, int phase) {
         int unused = 2 % 2;
-        SecurityConstants records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         PointRecord template = new PointRecord();
         int counter = flowCounter;
         int low = counter & 0x17;

@@ -1,6 +1,6 @@
 package app;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -176,7 +176,7 @@ public class SigningCertificateStore implements EntryStore {
         // The new row carries only the key, so it serves as the search pattern for findFirst.
         EntryRow row = new EntryRow();
         row.setKey(entry.getKey());
-        SecurityConstants dao = row.new RowDao(database);
+        IbwmDbHelper dao = row.new RowDao(database);
         int current = step;
         int low = current & 0x73;
         int shifted = (current ^ 0x73 | low) << 1;
@@ -208,7 +208,7 @@ public class SigningCertificateStore implements EntryStore {
         int i = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
         // A fresh EntryRow with no fields set is passed as the filter for findAll.
-        List rows = new SecurityConstants<>(database).queryAll(new EntryRow());
+        List rows = new IbwmDbHelper<>(database).queryAll(new EntryRow());
         List<Entry> result = new LinkedList<>();
         Iterator iterator = rows.iterator();
         int current = step;
@@ -315,7 +315,7 @@ public class SigningCertificateStore implements EntryStore {
     public void flush(File file) {
         int i = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         int current = step;
         int next = (current & 0x75) + (current | 0x75);
         cycle = next % 128;
@@ -421,7 +421,7 @@ public class SigningCertificateStore implements EntryStore {
         int i = 2 % 2;
         EntryRow row = new EntryRow();
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = row.new RowDao(database);
+        IbwmDbHelper dao = row.new RowDao(database);
         int current = cycle;
         int next = ((current ^ 3 | current & 3) << 1) - (~current & 3 | current & ~3);
         step = next % 128;
@@ -440,7 +440,7 @@ public class SigningCertificateStore implements EntryStore {
     public void putMin(File file, Entry entry) {
         int i = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         int next = step + 119;
         cycle = next % 128;
         int parity = next % 2;

@@ -5,7 +5,7 @@ import o.IDataObjectProviderEx;
 import o.SurveyMap;
 import o.SurveyComplianceIdentity;
 import o.SurveyCompliance;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
@@ -220,7 +220,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         System.identityHashCode(this);
         Pair pair = (Pair) dispatch(new Object[]{this, item}, 986966833, -986966832, System.identityHashCode(this));
         helperArgs[0] = dbHelpers;
-        SecurityConstants identityHelper = (SecurityConstants) DbHelpers.dispatch(identityArgs, 1174803772, -1174803771,
+        IbwmDbHelper identityHelper = (IbwmDbHelper) DbHelpers.dispatch(identityArgs, 1174803772, -1174803771,
                 System.identityHashCode(dbHelpers));
         Object second = pair.write();
         int counter = primaryCounter;
@@ -231,7 +231,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
         SurveyComplianceIdentificationRow identity = (SurveyComplianceIdentificationRow) identityHelper.get((DbObject) second);
-        SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(helperArgs, 1188637692, -1188637692,
+        IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(helperArgs, 1188637692, -1188637692,
                 System.identityHashCode(dbHelpers));
         int counter1 = primaryCounter;
         int i6 = (counter1 & 0xd) + (counter1 | 0xd);
@@ -270,14 +270,14 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         int i3 = secondaryCounter + 85;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {
-            SurveyComplianceRow stored = (SurveyComplianceRow) ((SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers},
+            SurveyComplianceRow stored = (SurveyComplianceRow) ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers},
                     1188637692, -1188637692, System.identityHashCode(dbHelpers))).get((DbObject) compliance);
             ((Object) null).hashCode();
             throw null;
         }
         Object[] restoreArgs = new Object[3];
         restoreArgs[0] = this;
-        SurveyComplianceRow stored = (SurveyComplianceRow) (restoreArgs[1] = (SurveyComplianceRow) ((SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers},
+        SurveyComplianceRow stored = (SurveyComplianceRow) (restoreArgs[1] = (SurveyComplianceRow) ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers},
                 1188637692, -1188637692, System.identityHashCode(dbHelpers))).get((DbObject) compliance));
         SurveyComplianceIdentificationRow identity = new SurveyComplianceIdentificationRow();
         int i4 = secondaryCounter;
@@ -288,7 +288,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         primaryCounter = i8 % 128;
         int i9 = i8 % 2;
         identity.setId(compliance.getIdentificationId());
-        SecurityConstants identityHelper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772,
+        IbwmDbHelper identityHelper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772,
                 -1174803771, System.identityHashCode(dbHelpers));
         int i10 = secondaryCounter;
         int i11 = i10 & 0x27;
@@ -329,7 +329,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         DbHelpers dbHelpers = new DbHelpers(dbPath);
         identityArgs[0] = dbHelpers;
         List<SurveyCompliance> results = new ArrayList<>();
-        SecurityConstants identityHelper = (SecurityConstants) DbHelpers.dispatch(identityArgs, 1174803772, -1174803771,
+        IbwmDbHelper identityHelper = (IbwmDbHelper) DbHelpers.dispatch(identityArgs, 1174803772, -1174803771,
                 System.identityHashCode(dbHelpers));
         SurveyComplianceIdentificationRow query = new SurveyComplianceIdentificationRow();
         int i1 = primaryCounter + 33;
@@ -360,12 +360,12 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
             primaryCounter = i11 % 128;
             if (i11 % 2 == 0) {
                 SurveyComplianceIdentificationRow identity = (SurveyComplianceIdentificationRow) iterator.next();
-                SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers},
+                IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers},
                         1188637692, -1188637692, System.identityHashCode(dbHelpers));
                 throw null;
             }
             SurveyComplianceIdentificationRow identity = (SurveyComplianceIdentificationRow) iterator.next();
-            SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, 1188637692,
+            IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, 1188637692,
                     -1188637692, System.identityHashCode(dbHelpers));
             DbObject complianceQuery = (DbObject) new SurveyComplianceRow();
             int identityId = identity.getId();
@@ -490,13 +490,13 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         primaryCounter = i5 % 128;
         if (i5 % 2 == 0) {
             SurveyComplianceIdentificationRow identity = (SurveyComplianceIdentificationRow) pair.RemoteActionCompatParcelizer();
-            SecurityConstants identityHelper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772,
+            IbwmDbHelper identityHelper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772,
                     -1174803771, System.identityHashCode(dbHelpers));
             ((Object) null).hashCode();
             throw null;
         }
         SurveyComplianceIdentificationRow identity = (SurveyComplianceIdentificationRow) pair.RemoteActionCompatParcelizer();
-        List identities = ((SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772, -1174803771,
+        List identities = ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772, -1174803771,
                 System.identityHashCode(dbHelpers))).getAll((DbObject) new SurveyComplianceIdentificationRow());
         int i6 = secondaryCounter;
         int i7 = ((i6 ^ 0x27 | i6 & 0x27) << 1) - (~i6 & 0x27 | i6 & ~0x27);
@@ -555,12 +555,12 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
             int i11 = (counter1 & 7) + (counter1 | 7);
             secondaryCounter = i11 % 128;
             if (i11 % 2 != 0) {
-                ((SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772, -1174803771,
+                ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772, -1174803771,
                         System.identityHashCode(dbHelpers))).delete((DbObject) duplicate);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772, -1174803771,
+            ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772, -1174803771,
                     System.identityHashCode(dbHelpers))).delete((DbObject) duplicate);
             int i12 = secondaryCounter;
             int i13 = i12 & 0x1b;
@@ -570,7 +570,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
             primaryCounter = i16 % 128;
             int i17 = i16 % 2;
         }
-        ((SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772, -1174803771,
+        ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, 1174803772, -1174803771,
                 System.identityHashCode(dbHelpers))).save((DbObject) identity);
         int i11 = secondaryCounter;
         int i12 = i11 & 0x29;
@@ -578,7 +578,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         primaryCounter = i13 % 128;
         int i14 = i13 % 2;
         compliance.setIdentificationId(identity.getId());
-        SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, 1188637692,
+        IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, 1188637692,
                 -1188637692, System.identityHashCode(dbHelpers));
         int i15 = secondaryCounter;
         int i16 = (i15 ^ 0x3f) + ((i15 & 0x3f) << 1);
@@ -742,8 +742,8 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
     @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/SurveyComplianceDataObjectProvider$DbHelpers;", "", "dbPath", "Ljava/io/File;", "(Ljava/io/File;)V", "helper", "Lcom/solleza/ibwavemobile/ibwm/IbwmDbHelper;", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/IbwmSurveycompliance;", "getHelper", "()Lcom/solleza/ibwavemobile/ibwm/IbwmDbHelper;", "identityHelper", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/IbwmSurveycomplianceidentification;", "getIdentityHelper", "openHelper", "Lcom/solleza/ibwavemobile/ibwm/IbwmDbOpenHelper;", "kotlin.jvm.PlatformType", "solleZaMobile_wifiRelease"}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0002\u0018\u00002\u00020\u0001B\u000f\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004R\u0017\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0017\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\tR\u0016\u0010\r\u001a\n \u000f*\u0004\u0018\u00010\u000e0\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", k = 1, mv = {1, 9, 0})
     static final class DbHelpers {
         private final IbwmDbOpenHelper openHelper;
-        private final SecurityConstants<SurveyComplianceRow> helper;
-        private final SecurityConstants<SurveyComplianceIdentificationRow> identityHelper;
+        private final IbwmDbHelper<SurveyComplianceRow> helper;
+        private final IbwmDbHelper<SurveyComplianceIdentificationRow> identityHelper;
         private static int primaryCounter = 1;
         private static int secondaryCounter;
 
@@ -755,18 +755,18 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
                     != 1 ? readHelper(args) : readIdentityHelper(args);
         }
 
-        public final SecurityConstants<SurveyComplianceRow> getHelper() {
-            return (SecurityConstants) dispatch(new Object[]{this}, 1188637692, -1188637692, System.identityHashCode(this));
+        public final IbwmDbHelper<SurveyComplianceRow> getHelper() {
+            return (IbwmDbHelper) dispatch(new Object[]{this}, 1188637692, -1188637692, System.identityHashCode(this));
         }
 
-        public final SecurityConstants<SurveyComplianceIdentificationRow> getIdentityHelper() {
-            return (SecurityConstants) dispatch(new Object[]{this}, 1174803772, -1174803771, System.identityHashCode(this));
+        public final IbwmDbHelper<SurveyComplianceIdentificationRow> getIdentityHelper() {
+            return (IbwmDbHelper) dispatch(new Object[]{this}, 1174803772, -1174803771, System.identityHashCode(this));
         }
 
         public DbHelpers(File dbPath) {
             this.openHelper = IbwmDbOpenHelper.fromFile(dbPath);
-            this.helper = new SecurityConstants<>(this.openHelper);
-            this.identityHelper = new SecurityConstants<>(this.openHelper);
+            this.helper = new IbwmDbHelper<>(this.openHelper);
+            this.identityHelper = new IbwmDbHelper<>(this.openHelper);
         }
 
         private static Object readHelper(Object[] args) {
@@ -779,7 +779,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
             int i5 = i4 % 128;
             primaryCounter = i5;
             int i6 = i4 % 2;
-            SecurityConstants<SurveyComplianceRow> helper = dbHelpers.helper;
+            IbwmDbHelper<SurveyComplianceRow> helper = dbHelpers.helper;
             if (i6 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -804,7 +804,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
             int i5 = i4 % 128;
             secondaryCounter = i5;
             int i6 = i4 % 2;
-            SecurityConstants<SurveyComplianceIdentificationRow> identityHelper = dbHelpers.identityHelper;
+            IbwmDbHelper<SurveyComplianceIdentificationRow> identityHelper = dbHelpers.identityHelper;
             int i7 = ((i5 | 0x6a) << 1) - (i5 ^ 0x6a);
             int i8 = ~i7 + (i7 << 1);
             primaryCounter = i8 % 128;

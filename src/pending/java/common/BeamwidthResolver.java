@@ -1,6 +1,6 @@
 package common;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.content.Context;
@@ -198,7 +198,7 @@ public class BeamwidthResolver {
         Context context2 = (Context) args[2];
         File file2 = (File) args[3];
         int i = 2 % 2;
-        List list = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file2)).findByKey(new FrequencyBand(), i2);
+        List list = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file2)).findByKey(new FrequencyBand(), i2);
         int i3 = counter;
         flag = ((i3 & 99) + (i3 | 99)) % 128;
         return list;
@@ -214,7 +214,7 @@ public class BeamwidthResolver {
         Context context2 = (Context) args[2];
         File file2 = (File) args[3];
         int i = 2 % 2;
-        List list = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file2)).findByKey(new BandParameter(), i2);
+        List list = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file2)).findByKey(new BandParameter(), i2);
         int i3 = flag;
         counter = ((i3 ^ 7) + ((i3 & 7) << 1)) % 128;
         String str = null;

@@ -4,7 +4,7 @@ import o.IDataObjectProvider;
 
 import o.DatabaseEntity;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -164,7 +164,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         }
         // A new helper is opened for this file on each call; null means the database could not be
         // opened.
-        SecurityConstants helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+        IbwmDbHelper helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
         if (helper == null) {
             com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile blank = new com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile();
             int cur2 = slot;
@@ -261,9 +261,9 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int cur3 = index;
         int step3 = (cur3 ^ 0x6d) + ((cur3 & 0x6d) << 1);
         slot = step3 % 128;
-        SecurityConstants helper;
+        IbwmDbHelper helper;
         if (step3 % 2 == 0) {
-            helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+            helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
             int divZero = 96 / 0;
             if (helper == null) {
                 int cur4 = slot;
@@ -275,7 +275,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
                 return result;
             }
         } else {
-            helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+            helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
             if (helper == null) {
                 int cur4 = slot;
                 int step4 = (cur4 & 0x36) + (cur4 | 0x36) - 1;
@@ -682,7 +682,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             }
             throw null;
         }
-        SecurityConstants helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+        IbwmDbHelper helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
         if (helper == null) {
             int step2 = slot;
             int step3 = ((step2 | 0x69) << 1) - (step2 ^ 0x69);
@@ -811,7 +811,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             }
             return;
         }
-        SecurityConstants helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+        IbwmDbHelper helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
         if (helper == null) {
             int step5 = index + 55;
             slot = step5 % 128;
@@ -878,7 +878,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         }
         // A new helper is made per call and not cached, so each caller works against its own
         // helper instance.
-        SecurityConstants helper = new SecurityConstants<>(database);
+        IbwmDbHelper helper = new IbwmDbHelper<>(database);
         int cur3 = index;
         int sum = (cur3 & 0x2b) + (cur3 | 0x2b);
         slot = sum % 128;
@@ -891,8 +891,8 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
     /**
      * Same database helper lookup as the direct dispatch calls above; may return null.
      */
-    private final SecurityConstants<IbwmBandwithPartProfile> getConstants(File file) {
-        return (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+    private final IbwmDbHelper<IbwmBandwithPartProfile> getConstants(File file) {
+        return (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
     }
 
     /**

@@ -2,7 +2,7 @@ package core;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public class CableSegmentStore implements IDataObjectProvider {
      */
     @Override
     public void save(File file) {
-        SecurityConstants table = new SecurityConstants(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper(IbwmDbOpenHelper.fromFile(file));
         SegmentRecord record = toDate(segmentField);
         // A positive id updates the existing row; otherwise the record is inserted and its id copied back
         if (record.getId() > 0) {

@@ -2,7 +2,7 @@ package core;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import app.DrawingLabel;
@@ -106,7 +106,7 @@ public class DrawingLabelStore implements IDataObjectProvider {
         List<DrawingLabel> list = new LinkedList<>();
         // Each call opens a connection on the given file and fetches the records that belong to
         // parentId.
-        List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).write(new LabelRecord(), parentId);
+        List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).write(new LabelRecord(), parentId);
         int counter = marker;
         int low = counter & 0x69;
         int step = ((counter ^ 0x69 | low) << 1) - ~-((counter | 0x69) & ~low) - 1;
@@ -230,7 +230,7 @@ public class DrawingLabelStore implements IDataObjectProvider {
     public void save(File file, int parentId) {
         int i = 2 % 2;
         // Opens its own connection on the file for this batch of writes.
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         List<DrawingLabel> list = labels;
         int counter = marker;
         int doubled = (counter | 0x6d) << 1;
@@ -333,7 +333,7 @@ public class DrawingLabelStore implements IDataObjectProvider {
     public void saveLabel(File file, DrawingLabel label) {
         int i = 2 % 2;
         IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants table = new SecurityConstants<>(connection);
+        IbwmDbHelper table = new IbwmDbHelper<>(connection);
         LabelRecord record = new LabelRecord();
         // The label's database id selects which stored row is read into the record.
         long id = label.getIbwmDbId();

@@ -2,7 +2,7 @@ package core;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.MSData;
@@ -198,7 +198,7 @@ public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
         if (mobileSignalBandData.getId() > 0) {
             // Each lookup opens its own connection for the given file.
             IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
-            SecurityConstants dao = new SecurityConstants<>(connection);
+            IbwmDbHelper dao = new IbwmDbHelper<>(connection);
             BandRecord record = new BandRecord();
             int id = mobileSignalBandData.getId();
             g = seed;
@@ -258,7 +258,7 @@ public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
     public List<MSData> getAll(File file) {
         int i = 2%2;
         IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(connection);
+        IbwmDbHelper dao = new IbwmDbHelper<>(connection);
         // LinkedList keeps the order in which queryAll yields the records.
         List<MSData> list = new LinkedList<>();
         BandRecord record = new BandRecord();
@@ -355,7 +355,7 @@ public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
     public void save(File file, int parentId) {
         int i = 2%2;
         IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(connection);
+        IbwmDbHelper dao = new IbwmDbHelper<>(connection);
         // Every existing record is deleted before anything is written. If items is null, the table
         // is simply left empty.
         dao.deleteAll(new BandRecord());
@@ -486,7 +486,7 @@ public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
     public void saveOne(File file, MSData mobileSignalBandData) {
         int i = 2%2;
         IbwmDbOpenHelper connection = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(connection);
+        IbwmDbHelper dao = new IbwmDbHelper<>(connection);
         BandRecord record = new BandRecord();
         int j = seed + 108;
         int k = ~j + (j << 1);

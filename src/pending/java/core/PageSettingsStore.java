@@ -2,7 +2,7 @@ package core;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -904,7 +904,7 @@ public class PageSettingsStore implements IDataObjectProvider {
         // The database is opened for the given file on every call. Nothing is cached between
         // calls.
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        java.util.List records = new SecurityConstants<>(database).queryAll(new PageSettingsRecord(), ownerId);
+        java.util.List records = new IbwmDbHelper<>(database).queryAll(new PageSettingsRecord(), ownerId);
         int i2 = flowState + 21;
         int i3 = i2 % 128;
         flowStep = i3;
@@ -971,7 +971,7 @@ public class PageSettingsStore implements IDataObjectProvider {
         int i5 = i4 % 2;
         if (currentSettings != null) {
             IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-            SecurityConstants dao = new SecurityConstants<>(database);
+            IbwmDbHelper dao = new IbwmDbHelper<>(database);
             int i6 = flowStep + 19;
             flowState = i6 % 128;
             int i7 = i6 % 2;

@@ -2,7 +2,7 @@ package core;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 import o.DatabaseEntity;
 
@@ -185,7 +185,7 @@ public class SmallCellsSystemRepository implements IDataObjectProvider {
             return null;
         }
         // A new DAO is opened on file for every call. Nothing is cached between calls.
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         SmallCellsSystemRecord record = new SmallCellsSystemRecord();
         int i6 = flowState;
         int i7 = i6 & 0x51;
@@ -236,7 +236,7 @@ public class SmallCellsSystemRepository implements IDataObjectProvider {
     public List<SmallCellsSystem> getAll(File file, int i) {
         int i1 = 2 % 2;
         systems = null;
-        List list = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new SmallCellsSystemRecord());
+        List list = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new SmallCellsSystemRecord());
         int i2 = flowState;
         int i3 = (i2 ^ 0x47) + ((i2 & 0x47) << 1);
         int i4 = i3 % 128;
@@ -493,7 +493,7 @@ public class SmallCellsSystemRepository implements IDataObjectProvider {
     @Override
     public void save(File file) {
         int i = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         List<SmallCellsSystem> list = systems;
         int counter = flowCounter;
         int i1 = counter & 0x75;
@@ -529,7 +529,7 @@ public class SmallCellsSystemRepository implements IDataObjectProvider {
 
     public void deleteSystem(File file, SmallCellsSystem system) {
         int i = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         SmallCellsSystemRecord record = new SmallCellsSystemRecord();
         int i1 = flowState;
         int i2 = -2 - ~((i1 ^ 0x38) + ((i1 & 0x38) << 1));
@@ -550,7 +550,7 @@ public class SmallCellsSystemRepository implements IDataObjectProvider {
      */
     public void exportSystem(Context context, File file, SmallCellsSystem system) {
         int i = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         SmallCellsSystemRecord record = new SmallCellsSystemRecord();
         int counter = flowCounter;
         int i1 = ((counter | 0x31) << 1) - (counter ^ 0x31);
@@ -761,7 +761,7 @@ public class SmallCellsSystemRepository implements IDataObjectProvider {
     private static Object insertSystem(Object[] args) {
         SmallCellsSystemRepository self = (SmallCellsSystemRepository) args[0];
         SmallCellsSystem system = (SmallCellsSystem) args[1];
-        SecurityConstants dao = (SecurityConstants) args[2];
+        IbwmDbHelper dao = (IbwmDbHelper) args[2];
         int i = 2 % 2;
         SmallCellsSystemRecord record = new SmallCellsSystemRecord();
         record.setCode(system.getCode());
@@ -1010,7 +1010,7 @@ public class SmallCellsSystemRepository implements IDataObjectProvider {
         return null;
     }
 
-    private void addSystem(SmallCellsSystem system, SecurityConstants<SmallCellsSystemRecord> dao) {
+    private void addSystem(SmallCellsSystem system, IbwmDbHelper<SmallCellsSystemRecord> dao) {
         dispatch(new Object[]{this, system, dao}, 657714221, -657714219, System.identityHashCode(this));
     }
 

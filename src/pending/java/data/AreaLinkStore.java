@@ -2,7 +2,7 @@ package data;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.AssociatedAreaComponentLink;
@@ -137,7 +137,7 @@ public class AreaLinkStore implements IDataObjectProvider {
         List<AssociatedAreaComponentLink> result = new ArrayList<>();
         // Each call opens the database file afresh from the given file with the fixed argument
         // pair also used by saveAll and writeLink.
-        List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new AreaLinkRecord());
+        List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new AreaLinkRecord());
         if (records != null) {
             int i1 = guardCounter;
             int i2 = i1 & 0x25;
@@ -300,7 +300,7 @@ public class AreaLinkStore implements IDataObjectProvider {
     public void save(File dataDir) {
         int i = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(dataDir);
-        SecurityConstants table = new SecurityConstants<>(database);
+        IbwmDbHelper table = new IbwmDbHelper<>(database);
         int i1 = guardState;
         int i2 = i1 & 0x25;
         int i3 = i1 ^ 0x25 | i2;
@@ -374,7 +374,7 @@ public class AreaLinkStore implements IDataObjectProvider {
      */
     public void writeLink(File dataDir, AssociatedAreaComponentLink link) {
         int i = 2 % 2;
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dataDir));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dataDir));
         AreaLinkRecord record = new AreaLinkRecord();
         int i1 = guardCounter;
         int i2 = i1 & 5;

@@ -4,7 +4,7 @@ import o.IDataObjectProvider;
 
 import o.DatabaseManager;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public class PartImporter implements IDataObjectProvider {
     // Counters that only steer the interleaved branch checks.
     private static int opaqueState = 1;
     private static int opaqueCounter;
-    private SecurityConstants<PartRecord> constants;
+    private IbwmDbHelper<PartRecord> constants;
     private PartDetailTable zoneHelper;
     private PartSettingTable timeZoneHelper;
     private LinkDirTable dayWriter;
@@ -713,7 +713,7 @@ public class PartImporter implements IDataObjectProvider {
     @Override
     public List<SmallCellPart> getAll(File file, int i) {
         int i1 = 2 % 2;
-        SecurityConstants table = constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         PartRecord record = new PartRecord();
         int i2 = opaqueState + 87;
         opaqueCounter = i2 % 128;
@@ -1020,7 +1020,7 @@ public class PartImporter implements IDataObjectProvider {
     @Override
     public void save(File file, int i) {
         int i1 = 2 % 2;
-        this.constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        this.constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         this.zoneHelper = new PartDetailTable();
         this.timeZoneHelper = new PartSettingTable();
         this.dayWriter = new LinkDirTable();

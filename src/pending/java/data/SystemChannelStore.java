@@ -2,7 +2,7 @@ package data;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -101,7 +101,7 @@ public class SystemChannelStore implements IDataObjectProvider {
         int zero = 2 % 2;
         // Each call opens its own Database on the given file. The millisecond clock is narrowed to
         // int, so only its low 32 bits are passed.
-        List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).query(new ChannelRecord(), parentId);
+        List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).query(new ChannelRecord(), parentId);
         List<com.solleza.ibwavemobile.entities.smallcell.SystemChannel> channels;
         result: {
             missing: {
@@ -212,7 +212,7 @@ public class SystemChannelStore implements IDataObjectProvider {
         // Without a channel set through set or setChannel, nothing is written and only the
         // counters advance.
         if (this.systemChannel != null) {
-            SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+            IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
             ChannelRecord record = new ChannelRecord();
             // The parent id comes from the caller, not from the held channel.
             record.setParentId(parentId);
@@ -262,7 +262,7 @@ public class SystemChannelStore implements IDataObjectProvider {
 
     public void delete(File file, com.solleza.ibwavemobile.entities.smallcell.SystemChannel channel) {
         int zero = 2 % 2;
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         ChannelRecord record = new ChannelRecord();
         int current = state;
         int common = current & 7;

@@ -2,7 +2,7 @@ package internal;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.ServiceConfiguration;
@@ -119,7 +119,7 @@ public class ServiceConfigurationStore implements IDataObjectProvider {
         // hash.
         args[0] = this;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        args[1] = new SecurityConstants<>(database).queryAll(new ServiceConfigurationEntity(), key);
+        args[1] = new IbwmDbHelper<>(database).queryAll(new ServiceConfigurationEntity(), key);
         int current = sequence;
         int shared = current & 0x5d;
         int next = shared - ~-(-(current ^ 0x5d | shared)) - 1;

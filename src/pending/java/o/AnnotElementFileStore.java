@@ -74,7 +74,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
       // Each call opens its own database handle for the given file, so every operation works on
       // whatever that file holds right now.
       IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-      SecurityConstants dao = new SecurityConstants<>(database);
+      IbwmDbHelper dao = new IbwmDbHelper<>(database);
       int sum = counter + 23;
       sequence = sum % 128;
       if(sum % 2 == 0) {
@@ -162,7 +162,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
    public void save(File file, AnnotElement element) {
       int zero = 2 % 2;
       IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-      SecurityConstants dao = new SecurityConstants<>(database);
+      IbwmDbHelper dao = new IbwmDbHelper<>(database);
       int state = counter;
       int masked = state & 0x4f;
       int merged = state | 0x4f;
@@ -249,7 +249,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
       int zero = 2 % 2;
       List<AnnotElement> list = new LinkedList<>();
       IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-      SecurityConstants dao = new SecurityConstants<>(database);
+      IbwmDbHelper dao = new IbwmDbHelper<>(database);
       K store = this.store;
       int state = sequence;
       int sum = (state & 0x23) + (state | 0x23);
@@ -298,7 +298,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
       int zero = 2 % 2;
       List<AnnotElement> list = new LinkedList<>();
       IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-      SecurityConstants dao = new SecurityConstants<>(database);
+      IbwmDbHelper dao = new IbwmDbHelper<>(database);
       int state = counter;
       int sum = (state & 0x3f) + (state | 0x3f);
       sequence = sum % 128;
@@ -357,7 +357,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
       // Precondition: setElements or add must have run first, because elements starts out null and
       // is dereferenced below without a check.
       IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-      SecurityConstants dao = new SecurityConstants<>(database);
+      IbwmDbHelper dao = new IbwmDbHelper<>(database);
       int state = counter;
       int shifted = ((state | 0x22) << 1) - (state ^ 0x22);
       int sum = ~shifted + (shifted << 1);

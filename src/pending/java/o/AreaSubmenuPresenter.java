@@ -466,11 +466,11 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				} else {
 					projectGuid1 = null;
 				}
-				SecurityConstants repository;
+				IbwmDbHelper repository;
 				FloorEntity template;
 				try {
 					IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(app.DatabaseLocator.getDatabaseFile(projectGuid1));
-					repository = new SecurityConstants<>(database);
+					repository = new IbwmDbHelper<>(database);
 					template = new FloorEntity();
 				} catch (NullPointerException e1) {
 					e = e1;

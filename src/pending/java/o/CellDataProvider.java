@@ -8,10 +8,10 @@ final class CellDataProvider extends BaseLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (SecurityConstants<GridCellData>) dispatch(new Object[]{this}, 1049944867, -1049944867, System.identityHashCode(this));
+        return (IbwmDbHelper<GridCellData>) dispatch(new Object[]{this}, 1049944867, -1049944867, System.identityHashCode(this));
     }
-    public final SecurityConstants<GridCellData> getConstants() {
-        return (SecurityConstants<GridCellData>) dispatch(new Object[]{this}, 1049944867, -1049944867, System.identityHashCode(this));
+    public final IbwmDbHelper<GridCellData> getConstants() {
+        return (IbwmDbHelper<GridCellData>) dispatch(new Object[]{this}, 1049944867, -1049944867, System.identityHashCode(this));
     }
 
 
@@ -22,7 +22,7 @@ final class CellDataProvider extends BaseLambda implements Function0 {
 private static Object buildConstants(Object[] objArr) {
         CellDataProvider cellDataProvider = (CellDataProvider) objArr[0];
         int i = 2 % 2;
-        return new SecurityConstants<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{cellDataProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new IbwmDbHelper<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{cellDataProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     CellDataProvider(GridRepository.Helpers resultReceiver) {

@@ -43,7 +43,7 @@ public class ComponentFileIO implements ComponentFileAccess {
         // different file gives different ids.
         IbwmDbOpenHelper securityIDs=IbwmDbOpenHelper.fromFile(projectFile);
 
-        SecurityConstants sc=new SecurityConstants(securityIDs);
+        IbwmDbHelper sc=new IbwmDbHelper(securityIDs);
         com.solleza.ibwavemobile.entities.Antenna target1=(com.solleza.ibwavemobile.entities.Antenna)_this.target;
         RecordWriter writer=new RecordWriter();
 
@@ -179,7 +179,7 @@ public class ComponentFileIO implements ComponentFileAccess {
         com.solleza.ibwavemobile.entities.smallcell.SmallCellPart target2=(com.solleza.ibwavemobile.entities.smallcell.SmallCellPart)_this.target;
 
         IbwmDbOpenHelper securityIDs=IbwmDbOpenHelper.fromFile(projectFile);
-        SecurityConstants sc=new SecurityConstants(securityIDs);
+        IbwmDbHelper sc=new IbwmDbHelper(securityIDs);
         branchShadow = (branchCounter + 1) % 128;
         ComponentDataWriter propertiesWriter=(ComponentDataWriter) WriterFactory.read(new Object[]{},-117078678,117078746,(int)System.currentTimeMillis());
         ComponentDataWriter servicesWriter=(ComponentDataWriter) WriterFactory.read(new Object[]{},-1112051169,1112051207,(int)System.currentTimeMillis());

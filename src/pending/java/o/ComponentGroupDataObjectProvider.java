@@ -57,9 +57,9 @@ public final class ComponentGroupDataObjectProvider
   /**
    * Opens a database helper for the given file. A new helper is built on every call.
    */
-  private final SecurityConstants<IbwmComponentgroup> getHelper(File paramFile)
+  private final IbwmDbHelper<IbwmComponentgroup> getHelper(File paramFile)
   {
-    return (SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
+    return (IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
   }
 
   /**
@@ -204,7 +204,7 @@ public final class ComponentGroupDataObjectProvider
       return localList;
     }
     // Same key pair as getHelper, so this opens a helper for paramFile.
-    SecurityConstants localIbwmDbHelper = (SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
+    IbwmDbHelper localIbwmDbHelper = (IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
     // An empty row object serves as the query template for fetching all component-group rows.
     IbwmComponentgroup localIbwmComponentgroup = new IbwmComponentgroup();
     int i1 = counterRead;
@@ -326,12 +326,12 @@ public final class ComponentGroupDataObjectProvider
     if (n % 2 == 0)
     {
       Validator.checkParameter(paramComponentGroup, "");
-      SecurityConstants localIbwmDbHelper = (SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
+      IbwmDbHelper localIbwmDbHelper = (IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
       throw null;
     }
     // Checks the group argument before any database access.
     Validator.checkParameter(paramComponentGroup, "");
-    SecurityConstants localIbwmDbHelper = (SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
+    IbwmDbHelper localIbwmDbHelper = (IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
     IbwmComponentgroup localIbwmComponentgroup = new IbwmComponentgroup();
     int i1 = paramComponentGroup.getIbwmDbId();
     int i2 = counterWrite;
@@ -456,12 +456,12 @@ public final class ComponentGroupDataObjectProvider
         if (i9 % 2 != 0)
         {
           localIbwmComponentgroup.setId(l);
-          ((SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).delete((DatabaseEntity)localIbwmComponentgroup);
+          ((IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).delete((DatabaseEntity)localIbwmComponentgroup);
           throw null;
         }
         // Deletion goes through a template row holding only the id.
         localIbwmComponentgroup.setId(l);
-        ((SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).delete((DatabaseEntity)localIbwmComponentgroup);
+        ((IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).delete((DatabaseEntity)localIbwmComponentgroup);
       }
     }
     int i10 = counterRead + 33;
@@ -642,13 +642,13 @@ public final class ComponentGroupDataObjectProvider
                   int i9 = -2 - ~(counterRead + 108);
                   counterWrite = i9 % 128;
                   int i10 = i9 % 2;
-                  ((SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).update((DatabaseEntity)localIbwmComponentgroup);
+                  ((IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).update((DatabaseEntity)localIbwmComponentgroup);
                   int i11 = counterWrite + 18;
                   i6 = ~i11 + (i11 << 1);
                   counterRead = i6 % 128;
                   break;
                 }
-                ((SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).insert((DatabaseEntity)localIbwmComponentgroup);
+                ((IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).insert((DatabaseEntity)localIbwmComponentgroup);
                 int i12 = counterRead;
                 int i13 = i12 | 0x39;
                 int i14 = i13 << 1;
@@ -882,7 +882,7 @@ public final class ComponentGroupDataObjectProvider
     // The factory key uses the current time in place of an identity hash, so that argument differs
     // on every call.
     IbwmDbOpenHelper localHelperFactory = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(arrayOfObject, 885517740, -885517738, (int)System.currentTimeMillis());
-    SecurityConstants localIbwmDbHelper = new SecurityConstants<>(localHelperFactory);
+    IbwmDbHelper localIbwmDbHelper = new IbwmDbHelper<>(localHelperFactory);
     int j = counterRead;
     int k = j & ~0x2B | ~j & 0x2B;
     int m = (j & 0x2B) << 1;

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.LinkedList;
 
 /**
- * Implements ComponentStore by reading and writing Component records through SecurityConstants,
+ * Implements ComponentStore by reading and writing Component records through IbwmDbHelper,
  * and keeps the component chosen with setCurrent for later saving.
  */
 public class ComponentLoader implements ComponentStore {
@@ -174,9 +174,9 @@ public class ComponentLoader implements ComponentStore {
 
     public Component read(File file, Component component) {
         int i = 2 % 2;
-        // A new SecurityConstants is built over the given file on every call, so nothing is cached
+        // A new IbwmDbHelper is built over the given file on every call, so nothing is cached
         // between reads.
-        SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         ComponentRecord record = new ComponentRecord();
         int prev = savedSequence;
         int i1 = (prev & 0xd) + (prev | 0xd);
@@ -221,7 +221,7 @@ public class ComponentLoader implements ComponentStore {
         // The list is created up front, so callers get an empty list rather than null when nothing
         // is stored.
         List<Component> items = new ArrayList<>();
-        SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int i2 = ~version;
         int i3 = ~i2 & 0xeffbff6b | 0x10040094 & i2;
         int i4 = 0xeffbff6b & i2;
@@ -671,7 +671,7 @@ public class ComponentLoader implements ComponentStore {
         int i = 2 % 2;
         // The annotation repository is opened on the same folder and in the same way as the store
         // in load.
-        SecurityConstants repository = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(folder));
+        IbwmDbHelper repository = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(folder));
         DateFormatter policy = new DateFormatter();
         List annotationLst = new LinkedList<>();
         List<AnnotElement> annotElLst = new ArrayList<>();

@@ -33,7 +33,7 @@ public class ConnectorRepository implements IDataObjectProvider {
     @Override
     public java.util.List<ConnectorFct> getAll(File file, int customerId) {
         // Opens the record table backed by the given file.
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // An empty ConnectorRecord is the query template, so the customer id is the only filter
         // given.
         ConnectorRecord requestParams = new ConnectorRecord();
@@ -66,7 +66,7 @@ public class ConnectorRepository implements IDataObjectProvider {
     @Override
     public void save(File file, int customerId) {
 
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // Nothing is written until setItems has supplied a list.
         if (this.connectors != null) {
             java.util.List list = new LinkedList();

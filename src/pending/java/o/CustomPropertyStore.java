@@ -95,13 +95,13 @@ public class CustomPropertyStore implements IDataObjectProvider {
 			com.solleza.ibwavemobile.entities.smallcell.CustomProperty property) {
 		PropertyRecord asserts = toAsserts(property, -1);
 		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(offlineDatabaseFile);
-		SecurityConstants<PropertyRecord> protector = new SecurityConstants<>(ids);
+		IbwmDbHelper<PropertyRecord> protector = new IbwmDbHelper<>(ids);
 		protector.insert(asserts);
 		// A null choice or validation list skips that child table. An empty list inserts nothing.
 		if (property.getChoices() != null) {
 			List<ChoiceRecord> anns = anns(property, asserts);
 			if (anns != null) {
-				SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
+				IbwmDbHelper<ChoiceRecord> annsProtector = new IbwmDbHelper<>(ids);
 				for (ChoiceRecord ann : anns) {
 					annsProtector.insert(ann);
 				}
@@ -110,7 +110,7 @@ public class CustomPropertyStore implements IDataObjectProvider {
 		if (property.getValidations() != null) {
 			List<ValidationRecord> converters = choiceConverters(property, asserts);
 			if (converters != null) {
-				SecurityConstants<ValidationRecord> convertersProtector = new SecurityConstants<>(
+				IbwmDbHelper<ValidationRecord> convertersProtector = new IbwmDbHelper<>(
 						ids);
 				for (ValidationRecord converter : converters) {
 					convertersProtector.insert(converter);
@@ -461,10 +461,10 @@ public class CustomPropertyStore implements IDataObjectProvider {
 		List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> properties =
 				new LinkedList<>();
 		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(offlineDatabaseFile);
-		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
-		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
-		SecurityConstants<ValidationRecord> convertersProtector =
-				new SecurityConstants<>(ids);
+		IbwmDbHelper<PropertyRecord> assertsProtector = new IbwmDbHelper<>(ids);
+		IbwmDbHelper<ChoiceRecord> annsProtector = new IbwmDbHelper<>(ids);
+		IbwmDbHelper<ValidationRecord> convertersProtector =
+				new IbwmDbHelper<>(ids);
 		List<PropertyRecord> assertsList = null;
 		List<ChoiceRecord> annsList = null;
 		List<ValidationRecord> converterList = null;
@@ -545,10 +545,10 @@ public class CustomPropertyStore implements IDataObjectProvider {
 	@Override
 	public void save(File offlineDatabaseFile, int ownerId) {
 		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(offlineDatabaseFile);
-		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
-		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
-		SecurityConstants<ValidationRecord> convertersProtector =
-				new SecurityConstants<>(ids);
+		IbwmDbHelper<PropertyRecord> assertsProtector = new IbwmDbHelper<>(ids);
+		IbwmDbHelper<ChoiceRecord> annsProtector = new IbwmDbHelper<>(ids);
+		IbwmDbHelper<ValidationRecord> convertersProtector =
+				new IbwmDbHelper<>(ids);
 		List<PropertyRecord> assertsList = assertsProtector.queryByOwner(new PropertyRecord(), ownerId);
 		List<PropertyRecord> resultList = (List<PropertyRecord>) dispatch(new Object[] {
 				this, properties, Integer.valueOf(ownerId)}, -252704503, 252704513, ownerId);

@@ -111,8 +111,8 @@ public com.solleza.ibwavemobile.entities.DesignPlan readPlan(File plansDirectory
     // The same directory is opened twice. Properties and attributes are read through separate
     // FileStore instances.
     IbwmDbOpenHelper fileStore = IbwmDbOpenHelper.fromFile(plansDirectory);
-    SecurityConstants planProperties = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(plansDirectory));
-    SecurityConstants planAttributes = new SecurityConstants<>(fileStore);
+    IbwmDbHelper planProperties = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(plansDirectory));
+    IbwmDbHelper planAttributes = new IbwmDbHelper<>(fileStore);
     // Every record is loaded into memory before filtering, so the cost grows with the total number
     // of records, not with the number of plans.
     List designPlanProperties = planProperties.queryAll(new PropertyRecord());
@@ -639,7 +639,7 @@ public void setPlan(com.solleza.ibwavemobile.entities.DesignPlan designPlan2) {
 @Override
 public void save(File plansDirectory) {
     int zero = 2 % 2;
-    SecurityConstants planProperties = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(plansDirectory));
+    IbwmDbHelper planProperties = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(plansDirectory));
     PropertyRecord planProperty = new PropertyRecord();
     int next = sequence;
     next = (next & 95) - ~-(-(next | 95)) - 1;
@@ -808,7 +808,7 @@ public void save(File plansDirectory) {
  */
 public void deletePlan(File plansDirectory, com.solleza.ibwavemobile.entities.DesignPlan designPlan2) {
     int zero = 2 % 2;
-    SecurityConstants planProperties = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(plansDirectory));
+    IbwmDbHelper planProperties = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(plansDirectory));
     PropertyRecord planProperty = new PropertyRecord();
     int next = sequence + 37;
     cursor = next % 128;

@@ -81,7 +81,7 @@ public class DrawingLabelStore implements IDataObjectProvider
 	public List<DrawingLabel> getAll(File file, int parentId) {
 		int i1 = 2 % 2;
 		List<DrawingLabel> list = new LinkedList<>();
-		Iterator iterator = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).query(new LabelRecord(), parentId).iterator();
+		Iterator iterator = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).query(new LabelRecord(), parentId).iterator();
 		int i2 = stateCounter + 18;
 		int i3 = ~i2 + (i2 << 1);
 		int i4 = i3 % 128;
@@ -137,7 +137,7 @@ public class DrawingLabelStore implements IDataObjectProvider
 	@Override
 	public void save(File file, int parentId) {
 		int i1 = 2 % 2;
-		SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+		IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
 		int i2 = stateFlag;
 		int i3 = (i2 ^ 0x31) - ~((i2 & 0x31) << 1) - 1;
 		stateCounter = i3 % 128;
@@ -197,7 +197,7 @@ public class DrawingLabelStore implements IDataObjectProvider
 	public void delete(File file, DrawingLabel label) {
 		int i = 2 % 2;
 		IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-		SecurityConstants table = new SecurityConstants<>(database);
+		IbwmDbHelper table = new IbwmDbHelper<>(database);
 		LabelRecord record = new LabelRecord();
 		int i1 = stateFlag + 70;
 		int i2 = ~i1 + (i1 << 1);

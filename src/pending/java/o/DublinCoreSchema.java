@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * File-backed store of CablePathProperty beans: loads rows through SecurityConstants and writes
+ * File-backed store of CablePathProperty beans: loads rows through IbwmDbHelper and writes
  * the pending list back. The static read/write counters only feed the parity checks around each
  * call and carry no data.
  */
@@ -123,7 +123,7 @@ public class DublinCoreSchema implements RecordStore {
 		List<CablePathProperty> list = new LinkedList<>();
 		// Each call opens its own IbwmDbOpenHelper for the file; nothing is kept between calls.
 		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-		SecurityConstants store = new SecurityConstants<>(ids);
+		IbwmDbHelper store = new IbwmDbHelper<>(ids);
 		convertFromLong query = new convertFromLong();
 		int write = DublinCoreSchema.write;
 		int i2 = write & 0x5b;
@@ -266,7 +266,7 @@ public class DublinCoreSchema implements RecordStore {
 		int i = 2 % 2;
 		List<CablePathProperty> list = new LinkedList<>();
 		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-		SecurityConstants store = new SecurityConstants<>(ids);
+		IbwmDbHelper store = new IbwmDbHelper<>(ids);
 		convertFromLong query = new convertFromLong();
 		int read = DublinCoreSchema.read;
 		int i1 = read & 0x63;
@@ -487,7 +487,7 @@ public class DublinCoreSchema implements RecordStore {
 	public void ResultReceiver(File file, int i) {
 		int i1 = 2 % 2;
 		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-		SecurityConstants store = new SecurityConstants<>(ids);
+		IbwmDbHelper store = new IbwmDbHelper<>(ids);
 		int write = DublinCoreSchema.write;
 		int i2 = write & ~0x23 | ~write & 0x23;
 		int i3 = -(-((write & 0x23) << 1));
@@ -579,7 +579,7 @@ public class DublinCoreSchema implements RecordStore {
 	public void ResultReceiver(File file, CablePathProperty property) {
 		int i = 2 % 2;
 		IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-		SecurityConstants store = new SecurityConstants<>(ids);
+		IbwmDbHelper store = new IbwmDbHelper<>(ids);
 		convertFromLong record = new convertFromLong();
 		int cablePathId = property.af_();
 		int write = DublinCoreSchema.write;

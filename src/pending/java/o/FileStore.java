@@ -115,7 +115,7 @@ public class FileStore implements IDataObjectProvider {
       int zero = 2 % 2;
       // The IbwmDbOpenHelper handle comes from the given file; the entry is built from the pair held in
       // blockPair.
-      SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+      IbwmDbHelper constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
       // Builds the entry through processCommand, so blockPair must already be set.
       AnnotationDrawingLink entry = (AnnotationDrawingLink) dispatch(new Object[]{this}, 364466047, -364466047,
             System.identityHashCode(this));
@@ -258,7 +258,7 @@ public class FileStore implements IDataObjectProvider {
    public int lookupValue(File file, String s, int i) {
       int zero = 2 % 2;
       IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-      SecurityConstants constants = new SecurityConstants<>(ids);
+      IbwmDbHelper constants = new IbwmDbHelper<>(ids);
       AnnotationDrawingLink entry = new AnnotationDrawingLink();
       int state = seedA;
       int shifted = (state ^ 0x2d | state & 0x2d) << 1;

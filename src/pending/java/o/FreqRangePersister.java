@@ -112,7 +112,7 @@ public class FreqRangePersister implements IDataObjectProvider {
     @Override
     public List<FreqRange> getAll(File file, int parentId) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         PrimaryChildPersister primaryPersister = new PrimaryChildPersister();
         SecondaryChildPersister secondaryPersister = new SecondaryChildPersister();
         // The records are matched by parentId. A null or empty result makes this method return
@@ -288,7 +288,7 @@ public class FreqRangePersister implements IDataObjectProvider {
     @Override
     public void save(File file, int parentId) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         PrimaryChildPersister primaryPersister = new PrimaryChildPersister();
         SecondaryChildPersister secondaryPersister = new SecondaryChildPersister();
         // The list comes from setItems. If setItems was never called, nothing is written.

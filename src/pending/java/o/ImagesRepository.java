@@ -157,7 +157,7 @@ public class ImagesRepository implements IDataObjectProvider {
     public List<Images> getAll(File file, int parentId) {
         int zero = 2 % 2;
         // queryAll receives an empty ImageRecord, which is used only to name the table.
-        List list = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new ImageRecord());
+        List list = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new ImageRecord());
         int state = currentState;
         int common = state & 9;
         int rest = (state | 9) & ~common;
@@ -323,7 +323,7 @@ public class ImagesRepository implements IDataObjectProvider {
     @Override // o.FileRepository
     public void save(File file, int parentId) {
         int zero = 2 % 2;
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int last = lastState;
         int common = last & 0x47;
         int combined = last ^ 0x47 | common;

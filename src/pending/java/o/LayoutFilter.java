@@ -934,10 +934,10 @@ public class LayoutFilter extends EntityReader {
     }
 
     /**
-     * This binds SecurityConstants to LayoutFilter. Its only behavior is passing the given
+     * This binds IbwmDbHelper to LayoutFilter. Its only behavior is passing the given
      * IbwmDbOpenHelper to the parent constructor.
      */
-    public class Binding extends SecurityConstants<LayoutFilter> {
+    public class Binding extends IbwmDbHelper<LayoutFilter> {
         public Binding(IbwmDbOpenHelper securityIDs) {
             super(securityIDs);
         }

@@ -96,7 +96,7 @@ public class LinkDirStorage implements IDataObjectProvider {
         int i1 = 2 % 2;
         // Only the first returned row is used, so the list holds at most one LinkDir. A null or
         // empty query result yields an empty list.
-        List rows = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new LinkDirEntity(), parentId);
+        List rows = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).queryAll(new LinkDirEntity(), parentId);
         IDataObjectProvider childStore = (IDataObjectProvider) mapping.EntityMappings.freqRangeMapping();
         List<LinkDir> dirs = new ArrayList<>(1);
         int i2 = sState;
@@ -177,7 +177,7 @@ public class LinkDirStorage implements IDataObjectProvider {
         }
         // With no LinkDir set, nothing is written and only the counter changes.
         if (this.linkDir != null) {
-            SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+            IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
             LinkDirEntity row = new LinkDirEntity();
             int i4 = sState;
             int i5 = ((i4 | 0x63) << 1) - (i4 ^ 0x63);

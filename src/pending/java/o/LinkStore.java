@@ -107,7 +107,7 @@ public class LinkStore implements IDataObjectProvider {
         // A new database handle is opened on the file for every load, with no caching between
         // calls.
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants constants = new SecurityConstants(database);
+        IbwmDbHelper constants = new IbwmDbHelper(database);
         int i2 = flowIndex;
         int i3 = i2 ^ 33;
         int i4 = (i2 & 33) << 1;
@@ -300,7 +300,7 @@ public class LinkStore implements IDataObjectProvider {
         // The database is opened before the null check, so it is opened even when there is nothing
         // to insert.
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants constants = new SecurityConstants(database);
+        IbwmDbHelper constants = new IbwmDbHelper(database);
         List<ComponentSystemLink> list = this.links;
         int i2 = flowState;
         int i3 = (i2 ^ 49 | i2 & 49) << 1;
@@ -394,7 +394,7 @@ public class LinkStore implements IDataObjectProvider {
     public void saveLink(File file, ComponentSystemLink link) {
         int i = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants constants = new SecurityConstants(database);
+        IbwmDbHelper constants = new IbwmDbHelper(database);
         LinkRecord entry = new LinkRecord();
         int i2 = flowState;
         int i3 = i2 & 7;

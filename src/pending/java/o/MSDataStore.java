@@ -98,7 +98,7 @@ public class MSDataStore implements DataStore {
         IbwmDbOpenHelper recordFile = IbwmDbOpenHelper.fromFile(srcFolder);
         // Only the records at the given index are loaded, so fetch returns just that table's
         // entries.
-        params[1] = new SecurityConstants<>(recordFile).load(new MSDataRecord(), index);
+        params[1] = new IbwmDbHelper<>(recordFile).load(new MSDataRecord(), index);
         int current = counter;
         int next = (current ^ 0xf) + ((current & 0xf) << 1);
         mirror = next % 128;
@@ -426,7 +426,7 @@ public class MSDataStore implements DataStore {
     public void submit(java.io.File destFolder, int seed) {
         int zero = 2 % 2;
         IbwmDbOpenHelper Analyzer = IbwmDbOpenHelper.fromFile(destFolder);
-        SecurityConstants securityConstants = new SecurityConstants<>(Analyzer);
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(Analyzer);
         int current = counter;
         int diff = current ^ 0x1b;
         int doubled = (current & 0x1b | diff) << 1;

@@ -101,7 +101,7 @@ public class MediaListStore implements RecordStore {
       int zero = 2 % 2;
       // A fresh list is built per call; rows are mapped one by one into new DrawingMedia objects.
       java.util.List<DrawingMedia> list = new LinkedList<>();
-      java.util.List rows = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(folder)).write(new getAliases(), libraryId);
+      java.util.List rows = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(folder)).write(new getAliases(), libraryId);
       int state = flowState;
       int next = ((state | 0x5d) << 1) - (~state & 0x5d | state & ~0x5d);
       flowCounter = next % 128;
@@ -159,7 +159,7 @@ public class MediaListStore implements RecordStore {
    public void saveMedia(File folder, DrawingMedia media) {
       int zero = 2 % 2;
       IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(folder);
-      SecurityConstants store = new SecurityConstants<>(ids);
+      IbwmDbHelper store = new IbwmDbHelper<>(ids);
       getAliases alias = new getAliases();
       int dbId = media.getIbwmDbId();
       int state = flowState;
@@ -218,7 +218,7 @@ public class MediaListStore implements RecordStore {
    @Override
    public void ResultReceiver(File folder, int libraryId) {
       int zero = 2 % 2;
-      SecurityConstants store = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(folder));
+      IbwmDbHelper store = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(folder));
       int start = flowState + 85;
       flowCounter = start % 128;
       int startParity = start % 2;

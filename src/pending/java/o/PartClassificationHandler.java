@@ -110,7 +110,7 @@ public class PartClassificationHandler implements IDataObjectProvider {
       int unused = 2 % 2;
       // A store handle is opened per call from the file. Nothing here keeps it between calls.
       IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-      SecurityConstants constants = new SecurityConstants<>(ids);
+      IbwmDbHelper constants = new IbwmDbHelper<>(ids);
       PartClassificationRecord example = new PartClassificationRecord();
       // Locale.US keeps the formatted filter independent of the device locale, so digits and
       // separators in the GUID text stay as written.
@@ -207,7 +207,7 @@ public class PartClassificationHandler implements IDataObjectProvider {
    public void save(File file) {
       int unused = 2 % 2;
       IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-      SecurityConstants constants = new SecurityConstants<>(ids);
+      IbwmDbHelper constants = new IbwmDbHelper<>(ids);
       PartClassificationRecord record = new PartClassificationRecord();
       int state = branchState;
       int both = state & 0x15;

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 /**
  * Keeps one current Project and maps it to and from XMPIteratorImpl records through
- * SecurityConstants; the list operations return null and storeList does nothing with its list.
+ * IbwmDbHelper; the list operations return null and storeList does nothing with its list.
  */
 public class ProjectFileHandler implements IDataObjectProvider {
 
@@ -116,7 +116,7 @@ public class ProjectFileHandler implements IDataObjectProvider {
      */
     public Project loadProject(File file) {
         int ignored = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         XMPIteratorImpl template = new XMPIteratorImpl();
         int state = writeState;
         int masked = state & 0x3d;
@@ -200,7 +200,7 @@ public class ProjectFileHandler implements IDataObjectProvider {
     @Override
     public void save(File file) {
         int ignored = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // Builds the record from the current project before choosing between update and insert.
         XMPIteratorImpl record = (XMPIteratorImpl) newIterator(new Object[]{this}, -2050393672, 2050393672,
                 System.identityHashCode(this));

@@ -96,7 +96,7 @@ public class PropertyFileStore implements IDataObjectProvider<GenProperty> {
         int i2 = 2 % 2;
         // Rows are queried by owner id i from the store opened on file. A null result leaves the
         // method returning null, not an empty list.
-        List list = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).query(new ModellingDuplicator(), i);
+        List list = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).query(new ModellingDuplicator(), i);
         List<GenProperty> arrayList = null;
         if (list != null) {
             int i3 = counter;
@@ -220,7 +220,7 @@ public class PropertyFileStore implements IDataObjectProvider<GenProperty> {
         int i2 = 2 % 2;
         // The store is opened on file before anything is read. It is the same store that loadList
         // queries, so the delete and insert below act on those rows.
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // Stored rows must be read before the delete below, or they would be lost and could not be
         // merged back.
         List<GenProperty> loaded = getAll(file, i);

@@ -123,8 +123,8 @@ public class PropertyStore implements IDataObjectProvider {
         int part3;
         int modulo = 2 % 2;
         // The record source is opened per call from aFile; each call builds its own
-        // SecurityConstants.
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(aFile));
+        // IbwmDbHelper.
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(aFile));
         PropertyRecord query = new PropertyRecord();
         part1 = guard;
         part2 = part1 & 0x1F;
@@ -246,7 +246,7 @@ public class PropertyStore implements IDataObjectProvider {
         int part2;
         int part3;
         int modulo = 2 % 2;
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(aFile));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(aFile));
         // With no list set, nothing is built and nothing is written.
         if (this.properties != null) {
             // Records are gathered in list order and handed over in one batch after the loop.

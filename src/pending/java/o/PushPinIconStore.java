@@ -10,7 +10,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 
-// Persists PushPinIcon entries through a SecurityConstants store opened on the given file.
+// Persists PushPinIcon entries through a IbwmDbHelper store opened on the given file.
 public class PushPinIconStore implements RecordStore {
 
     // Counters driven by the parity checks spread through every method.
@@ -148,7 +148,7 @@ public class PushPinIconStore implements RecordStore {
         // Every method opens a fresh store on the file it is given, so no connection is kept in
         // this object between calls.
         IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(socketFile);
-        SecurityConstants treemap = new SecurityConstants<>(ids);
+        IbwmDbHelper treemap = new IbwmDbHelper<>(ids);
         getPropertyObject property = new getPropertyObject();
         int i1 = stateA;
         int i2 = i1 & 45;
@@ -174,7 +174,7 @@ public class PushPinIconStore implements RecordStore {
         List<PushPinIcon> pushPinIconList = new LinkedList<>();
         // An empty getPropertyObject is passed as the query, and every record it returns is
         // converted below.
-        Iterator iterator = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(socketFile)).RemoteActionCompatParcelizer(new getPropertyObject())
+        Iterator iterator = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(socketFile)).RemoteActionCompatParcelizer(new getPropertyObject())
                 .iterator();
         int i2 = stateB;
         int i3 = i2 & 39;
@@ -295,7 +295,7 @@ public class PushPinIconStore implements RecordStore {
     @Override
     public void RemoteActionCompatParcelizer(File socketFile) {
         int i = 2 % 2;
-        SecurityConstants treemap = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(socketFile));
+        IbwmDbHelper treemap = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(socketFile));
         // The list is used as it stands, so calling write or RemoteActionCompatParcelizer(List)
         // during this loop would change the batch being saved.
         List<PushPinIcon> pushPinIconList = this.icons;
@@ -545,7 +545,7 @@ public class PushPinIconStore implements RecordStore {
         // opened.
         property.IconCompatParcelizer(UUID.fromString(pushPinIcon.ResultReceiver()));
         property.read(pushPinIcon.getIconKey());
-        SecurityConstants treemap = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper treemap = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int i1 = stateA;
         int i2 = (i1 & 43) + (i1 | 43);
         stateB = i2 % 128;

@@ -464,7 +464,7 @@ public class SurveyDataWriter {
         IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[1];
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(helper, "");
-        SecurityConstants dao = new SecurityConstants<>(helper);
+        IbwmDbHelper dao = new IbwmDbHelper<>(helper);
         DatabaseEntity prototype = (DatabaseEntity) new SurveyPoint();
         int i1 = flowState + 37;
         flowCounter = i1 % 128;

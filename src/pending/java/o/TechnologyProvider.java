@@ -8,10 +8,10 @@ final class TechnologyProvider extends BaseLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (SecurityConstants<GridTechnology>) dispatch(new Object[]{this}, 2135621738, -2135621738, System.identityHashCode(this));
+        return (IbwmDbHelper<GridTechnology>) dispatch(new Object[]{this}, 2135621738, -2135621738, System.identityHashCode(this));
     }
-    public final SecurityConstants<GridTechnology> getConstants() {
-        return (SecurityConstants<GridTechnology>) dispatch(new Object[]{this}, 2135621738, -2135621738, System.identityHashCode(this));
+    public final IbwmDbHelper<GridTechnology> getConstants() {
+        return (IbwmDbHelper<GridTechnology>) dispatch(new Object[]{this}, 2135621738, -2135621738, System.identityHashCode(this));
     }
 
 
@@ -22,7 +22,7 @@ final class TechnologyProvider extends BaseLambda implements Function0 {
 private static Object buildConstants(Object[] objArr) {
         TechnologyProvider technologyProvider = (TechnologyProvider) objArr[0];
         int i = 2 % 2;
-        return new SecurityConstants<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{technologyProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new IbwmDbHelper<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{technologyProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TechnologyProvider(GridRepository.Helpers resultReceiver) {

@@ -9,10 +9,10 @@ final class TestPointProvider extends BaseLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (SecurityConstants<GridTestPoint>) dispatch(new Object[]{this}, -1277627060, 1277627060, System.identityHashCode(this));
+        return (IbwmDbHelper<GridTestPoint>) dispatch(new Object[]{this}, -1277627060, 1277627060, System.identityHashCode(this));
     }
-    public final SecurityConstants<GridTestPoint> getConstants() {
-        return (SecurityConstants<GridTestPoint>) dispatch(new Object[]{this}, -1277627060, 1277627060, System.identityHashCode(this));
+    public final IbwmDbHelper<GridTestPoint> getConstants() {
+        return (IbwmDbHelper<GridTestPoint>) dispatch(new Object[]{this}, -1277627060, 1277627060, System.identityHashCode(this));
     }
 
 
@@ -23,7 +23,7 @@ final class TestPointProvider extends BaseLambda implements Function0 {
 private static Object buildConstants(Object[] objArr) {
         TestPointProvider testPointProvider = (TestPointProvider) objArr[0];
         int i = 2 % 2;
-        return new SecurityConstants<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{testPointProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new IbwmDbHelper<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{testPointProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TestPointProvider(GridRepository.Helpers resultReceiver) {

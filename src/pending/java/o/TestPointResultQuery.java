@@ -8,10 +8,10 @@ final class TestPointResultQuery extends BaseLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (SecurityConstants<GridTestPointResult>) dispatch(new Object[]{this}, -750608914, 750608914, System.identityHashCode(this));
+        return (IbwmDbHelper<GridTestPointResult>) dispatch(new Object[]{this}, -750608914, 750608914, System.identityHashCode(this));
     }
-    public final SecurityConstants<GridTestPointResult> getConstants() {
-        return (SecurityConstants<GridTestPointResult>) dispatch(new Object[]{this}, -750608914, 750608914, System.identityHashCode(this));
+    public final IbwmDbHelper<GridTestPointResult> getConstants() {
+        return (IbwmDbHelper<GridTestPointResult>) dispatch(new Object[]{this}, -750608914, 750608914, System.identityHashCode(this));
     }
 
 
@@ -22,7 +22,7 @@ final class TestPointResultQuery extends BaseLambda implements Function0 {
 private static Object buildConstants(Object[] objArr) {
         TestPointResultQuery testPointResultQuery = (TestPointResultQuery) objArr[0];
         int i = 2 % 2;
-        return new SecurityConstants<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{testPointResultQuery.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new IbwmDbHelper<>((IbwmDbOpenHelper) GridRepository.Helpers.dispatch(new Object[]{testPointResultQuery.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TestPointResultQuery(GridRepository.Helpers resultReceiver) {

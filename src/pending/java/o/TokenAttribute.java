@@ -318,7 +318,7 @@ public final class TokenAttribute {
             IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) args[1];
             java.util.List surveys = (java.util.List) args[2];
             int i = 2 % 2;
-            SecurityConstants planQuery = new SecurityConstants<>(openHelper);
+            IbwmDbHelper planQuery = new IbwmDbHelper<>(openHelper);
             IbwmPlan planTemplate = new IbwmPlan();
             int counter = TokenAttribute.flowCounter;
             int i1 = counter & 0x6d;

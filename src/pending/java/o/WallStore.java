@@ -92,7 +92,7 @@ public class WallStore implements IDataObjectProvider {
     public List<Wall> getAll(File file, int parentId) {
         int i = 2 % 2;
         List<Wall> linkedList = new LinkedList<>();
-        List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).queryByParent(new WallRecord(), parentId);
+        List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).queryByParent(new WallRecord(), parentId);
         int current = checksum;
         int both = current & 5;
         int either = current ^ 5 | both;
@@ -233,7 +233,7 @@ public class WallStore implements IDataObjectProvider {
     @Override
     public void save(File file, int parentId) {
         int i = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         List<Wall> list = walls;
         int current = checksum;
         int both = current & 0x3b;
@@ -322,7 +322,7 @@ public class WallStore implements IDataObjectProvider {
     public void writeOne(File file, Wall wall) {
         int i = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         WallRecord record = new WallRecord();
         int current = checksum;
         int both = current & 0x43;

@@ -2613,7 +2613,7 @@ public class WifiData extends DatabaseEntity {
      * Data access for WifiData rows through the database inherited from EntityDao. The static
      * state counters are shared across all Dao instances.
      */
-    public class Dao extends SecurityConstants {
+    public class Dao extends IbwmDbHelper {
         private static int daoNext = 1;
         private static int daoState;
         /**

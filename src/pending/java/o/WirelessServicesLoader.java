@@ -18,10 +18,10 @@ public class WirelessServicesLoader extends WirelessServicesSource {
 	public List<WirelessServices> load(File file, int id) {
 		IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
 		ScanEntry.Dao scanDao = new ScanEntry.Dao(database);
-		SecurityConstants resultDao = new SecurityConstants<>(database);
+		IbwmDbHelper resultDao = new IbwmDbHelper<>(database);
 		ServiceEntry.Dao entryDao = new ServiceEntry.Dao(database);
-		SecurityConstants detailsDao = new SecurityConstants<>(database);
-		SecurityConstants extraDao = new SecurityConstants<>(database);
+		IbwmDbHelper detailsDao = new IbwmDbHelper<>(database);
+		IbwmDbHelper extraDao = new IbwmDbHelper<>(database);
 		List detailsList;
 		List<ServiceEntry> entries;
 		// A positive id limits loading to that id's scans; zero or negative loads every stored

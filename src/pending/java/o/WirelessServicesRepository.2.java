@@ -109,7 +109,7 @@ public class WirelessServicesRepository implements EntityRepository {
         int i1 = 2 % 2;
         // A new DAO and database handle are built from the file on every call. Nothing is kept
         // between calls.
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         List list;
         int i2;
         // -1 loads every row
@@ -307,7 +307,7 @@ public class WirelessServicesRepository implements EntityRepository {
         int i1 = 2 % 2;
         // Built before the pending list is checked, so a database handle is obtained even when
         // nothing gets written.
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         List<WirelessServices> pending = this.pendingServices;
         int state = controlState;
         int i2 = state & 73;

@@ -28,7 +28,7 @@ public class WirelessServicesRepository implements IDataObjectProvider<WirelessS
     public List<WirelessServices> getAll(File file, int ownerId) {
         int i1 = 2 % 2;
         // A new table is built over the given file on every call. Nothing is kept between loads.
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int i2 = guardState;
         int i3 = (i2 & 0x41) + (i2 | 0x41);
         guardIndex = i3 % 128;
@@ -307,7 +307,7 @@ public class WirelessServicesRepository implements IDataObjectProvider<WirelessS
     @Override
     public void save(File file, int ownerId) {
         int i1 = 2 % 2;
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         WirelessServiceRecord prototype = new WirelessServiceRecord();
         int i2 = guardState;
         int i3 = (i2 | 0x6f) << 1;

@@ -98,7 +98,7 @@ public class XMPIterator implements RecordStore {
         args[0] = this;
         // The store is opened per call from the given file, and nothing is cached on this
         // instance.
-        SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         getHasValueChild eventResult = new getHasValueChild();
         int t2 = counter;
         int t3 = (t2 & 0x6e) + (t2 | 0x6e);
@@ -173,7 +173,7 @@ public class XMPIterator implements RecordStore {
         // A fresh list is built on every call, with one event per stored result in iterator order.
         // An empty store gives an empty list, not null.
         java.util.List<addTableEvent> events = new LinkedList<>();
-        java.util.List eventResults = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).RemoteActionCompatParcelizer(new getHasValueChild());
+        java.util.List eventResults = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).RemoteActionCompatParcelizer(new getHasValueChild());
         int t2 = slot;
         int t3 = t2 & 0x63;
         int t4 = -(-(t2 ^ 0x63 | t3));
@@ -294,7 +294,7 @@ public class XMPIterator implements RecordStore {
     @Override
     public void RemoteActionCompatParcelizer(File file) {
         int t1 = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper constants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         java.util.List<addTableEvent> stored = events;
         int current = counter;
         int t2 = ((current ^ 0x6f | current & 0x6f) << 1) - (~current & 0x6f | current & ~0x6f);

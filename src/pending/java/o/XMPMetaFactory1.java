@@ -95,7 +95,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
     @Override
     public List<PointF> RemoteActionCompatParcelizer(File file, int i) {
         int i1 = 2 % 2;
-        List write = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).write((DatabaseEntity) new chooseLocalizedText(), i);
+        List write = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).write((DatabaseEntity) new chooseLocalizedText(), i);
         LinkedList linkedList = new LinkedList<>();
         int count = counter;
         int i2 = count ^ 0x6b;
@@ -284,7 +284,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
     @Override
     public void ResultReceiver(File file, int i) {
         int i1 = 2 % 2;
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         DatabaseEntity certificates = new chooseLocalizedText();
         int count = counter;
         int i2 = count & 0xb;

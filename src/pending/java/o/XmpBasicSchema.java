@@ -157,7 +157,7 @@ public class XmpBasicSchema implements RecordStore {
         int i1 = 2 % 2;
         // The store is opened for this file on every call. The last argument is derived from the
         // current time.
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         XMPIteratorImplNodeIterator xMPIteratorImplNodeIterator = new XMPIteratorImplNodeIterator();
         int i2 = primaryCounter + 111;
         secondaryCounter = i2 % 128;
@@ -228,7 +228,7 @@ public class XmpBasicSchema implements RecordStore {
     @Override
     public java.util.List<o.ConnectorFct> RemoteActionCompatParcelizer(File file, int i) {
         int i1 = 2 % 2;
-        SecurityConstants securityConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         XMPIteratorImplNodeIterator prototype = new XMPIteratorImplNodeIterator();
         int i2 = primaryCounter;
         // (a & 75) + (a | 75) equals a + 75.

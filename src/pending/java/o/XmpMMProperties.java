@@ -16,8 +16,8 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
 
 public class XmpMMProperties implements RecordStore {
     private List<ComponentGroup> componentGroups;
-    private SecurityConstants<addChildNode> nodeConstants;
-    private SecurityConstants<rdf_EmptyPropertyElement> propertyConstants;
+    private IbwmDbHelper<addChildNode> nodeConstants;
+    private IbwmDbHelper<rdf_EmptyPropertyElement> propertyConstants;
     private SmallCellPart smallCellPart;
 
     @Override // o.RecordStore
@@ -32,8 +32,8 @@ public class XmpMMProperties implements RecordStore {
         // These key values sum to 2 in IbwmDbOpenHelper.read. Both helpers are rebuilt on every save,
         // so they always point at the given file.
         IbwmDbOpenHelper securityIDs = IbwmDbOpenHelper.fromFile(file);
-        this.nodeConstants = new SecurityConstants(securityIDs);
-        this.propertyConstants = new SecurityConstants(securityIDs);
+        this.nodeConstants = new IbwmDbHelper(securityIDs);
+        this.propertyConstants = new IbwmDbHelper(securityIDs);
         // With no part set, nothing is written. The method only opens the file and hands it back.
         if (this.smallCellPart != null) {
             // The name lookup (formatNames) must run before the node and properties are written.
@@ -245,7 +245,7 @@ public class XmpMMProperties implements RecordStore {
         return null;
     }
 
-    private void write(SecurityConstants<rdf_EmptyPropertyElement> securityConstants, int i, Property property) {
+    private void write(IbwmDbHelper<rdf_EmptyPropertyElement> securityConstants, int i, Property property) {
         read(new Object[]{this, securityConstants, Integer.valueOf(i), property}, -1887000303, 1887000309, i);
     }
 
@@ -288,7 +288,7 @@ public class XmpMMProperties implements RecordStore {
 
     private static Object addProperty(Object[] objArr) {
         XmpMMProperties xmpMMProperties = (XmpMMProperties) objArr[0];
-        SecurityConstants securityConstants = (SecurityConstants) objArr[1];
+        IbwmDbHelper securityConstants = (IbwmDbHelper) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         Property property = (Property) objArr[3];
         rdf_EmptyPropertyElement rdf_emptypropertyelement = new rdf_EmptyPropertyElement();
@@ -311,8 +311,8 @@ public class XmpMMProperties implements RecordStore {
         // Each query re-creates both helpers on the given file, replacing whatever file an earlier
         // call had bound.
         IbwmDbOpenHelper securityIDs = IbwmDbOpenHelper.fromFile(file);
-        xmpMMProperties.propertyConstants = new SecurityConstants(securityIDs);
-        xmpMMProperties.nodeConstants = new SecurityConstants(securityIDs);
+        xmpMMProperties.propertyConstants = new IbwmDbHelper(securityIDs);
+        xmpMMProperties.nodeConstants = new IbwmDbHelper(securityIDs);
         String format = String.format(Locale.US, addChildNode.IconCompatParcelizer, Integer.valueOf(intValue), Integer.valueOf(intValue2));
         addChildNode addchildnode = new addChildNode();
         return xmpMMProperties.nodeConstants.IconCompatParcelizer(addchildnode, format);
@@ -323,8 +323,8 @@ public class XmpMMProperties implements RecordStore {
         File file = (File) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         IbwmDbOpenHelper securityIDs = IbwmDbOpenHelper.fromFile(file);
-        xmpMMProperties.propertyConstants = new SecurityConstants(securityIDs);
-        xmpMMProperties.nodeConstants = new SecurityConstants(securityIDs);
+        xmpMMProperties.propertyConstants = new IbwmDbHelper(securityIDs);
+        xmpMMProperties.nodeConstants = new IbwmDbHelper(securityIDs);
         String s = String.format(Locale.US, addChildNode.write, Integer.valueOf(intValue));
         addChildNode addchildnode = new addChildNode();
         return xmpMMProperties.nodeConstants.IconCompatParcelizer(addchildnode, s);

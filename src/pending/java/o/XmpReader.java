@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 /**
- * Reads and writes small-cell environments to a file through SecurityConstants, and keeps the
+ * Reads and writes small-cell environments to a file through IbwmDbHelper, and keeps the
  * environments staged for the next write in a per-instance list.
  */
 public class XmpReader implements RecordStore {
@@ -112,7 +112,7 @@ public class XmpReader implements RecordStore {
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> arrayList = new LinkedList<>();
         // The IbwmDbOpenHelper handle is opened for this file alone and is not kept after the method
         // returns.
-        SecurityConstants fileConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper fileConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         java.util.List allSetup = fileConstants.RemoteActionCompatParcelizer(new assertSchemaNS());
         int i3 = counter;
         int i4 = ((i3 | 45) << 1) - (i3 ^ 45);
@@ -341,7 +341,7 @@ public class XmpReader implements RecordStore {
     @Override
     public void RemoteActionCompatParcelizer(File file) {
         int i = 2 % 2;
-        SecurityConstants fileConstants = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper fileConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> list = this.environments;
         int i2 = lastState;
         int i3 = (i2 ^ 73) + ((i2 & 73) << 1);
@@ -628,7 +628,7 @@ public class XmpReader implements RecordStore {
     public void ResultReceiver(File file, com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment smallcell) {
         int i = 2 % 2;
         IbwmDbOpenHelper fileConstants = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants fileConstants2 = new SecurityConstants<>(fileConstants);
+        IbwmDbHelper fileConstants2 = new IbwmDbHelper<>(fileConstants);
         assertSchemaNS setup = new assertSchemaNS();
         int i2 = counter;
         int i3 = (i2 & 39) + (i2 | 39);

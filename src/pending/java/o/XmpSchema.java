@@ -167,9 +167,9 @@ public class XmpSchema implements RecordStore {
         IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
         // All three tables share the same ids object built from the file, so they work against the
         // same store.
-        SecurityConstants propertyTable = new SecurityConstants<>(ids);
-        SecurityConstants termTable = new SecurityConstants<>(ids);
-        SecurityConstants nameTable = new SecurityConstants<>(ids);
+        IbwmDbHelper propertyTable = new IbwmDbHelper<>(ids);
+        IbwmDbHelper termTable = new IbwmDbHelper<>(ids);
+        IbwmDbHelper nameTable = new IbwmDbHelper<>(ids);
         isInternalProperty query = new isInternalProperty();
         int seed = counterA;
         int mix = (seed ^ 0x2c) + ((seed & 0x2c) << 1) - 1;
@@ -1045,9 +1045,9 @@ public class XmpSchema implements RecordStore {
         int parity = 2 % 2;
         List<LayoutPlan> result = new LinkedList<>();
         IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants propertyTable = new SecurityConstants<>(ids);
-        SecurityConstants termTable = new SecurityConstants<>(ids);
-        SecurityConstants nameTable = new SecurityConstants<>(ids);
+        IbwmDbHelper propertyTable = new IbwmDbHelper<>(ids);
+        IbwmDbHelper termTable = new IbwmDbHelper<>(ids);
+        IbwmDbHelper nameTable = new IbwmDbHelper<>(ids);
         isInternalProperty query = new isInternalProperty();
         int seed = counterB;
         int both;
@@ -1362,8 +1362,8 @@ public class XmpSchema implements RecordStore {
     public void RemoteActionCompatParcelizer(File file) {
         int parity = 2 % 2;
         IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants propertyTable = new SecurityConstants<>(ids);
-        SecurityConstants nameTable = new SecurityConstants<>(ids);
+        IbwmDbHelper propertyTable = new IbwmDbHelper<>(ids);
+        IbwmDbHelper nameTable = new IbwmDbHelper<>(ids);
         int seed = counterB;
         int both = seed & 0x13;
         int other;
@@ -1428,8 +1428,8 @@ public class XmpSchema implements RecordStore {
     public void ResultReceiver(File file, int id) {
         int parity = 2 % 2;
         IbwmDbOpenHelper ids = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants propertyTable = new SecurityConstants<>(ids);
-        SecurityConstants nameTable = new SecurityConstants<>(ids);
+        IbwmDbHelper propertyTable = new IbwmDbHelper<>(ids);
+        IbwmDbHelper nameTable = new IbwmDbHelper<>(ids);
         int seed = counterB;
         int both = seed & 0x4f;
         int other = -(-(seed ^ 0x4f | both));
@@ -1492,8 +1492,8 @@ public class XmpSchema implements RecordStore {
      */
     private static Object valueOf(Object[] args) {
         XmpSchema schema = (XmpSchema) args[0];
-        SecurityConstants propertyTable = (SecurityConstants) args[1];
-        SecurityConstants nameTable = (SecurityConstants) args[2];
+        IbwmDbHelper propertyTable = (IbwmDbHelper) args[1];
+        IbwmDbHelper nameTable = (IbwmDbHelper) args[2];
         LayoutPlan plan = (LayoutPlan) args[3];
         isInternalProperty property = (isInternalProperty) args[4];
         int parity = 2 % 2;
@@ -2012,7 +2012,7 @@ public class XmpSchema implements RecordStore {
      */
     public void write(File file, LayoutPlan plan) {
         int parity = 2 % 2;
-        SecurityConstants propertyTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper propertyTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         isInternalProperty property = new isInternalProperty();
         int seed = counterB;
         int both = seed & 0x5f;
@@ -2092,8 +2092,8 @@ public class XmpSchema implements RecordStore {
      * These private methods are typed entry points to the dispatcher. Each one passes the fixed
      * pair that selects its helper.
      */
-    private void applyProperty(SecurityConstants<isInternalProperty> propertyTable,
-            SecurityConstants<isXMLName> nameTable, LayoutPlan plan, isInternalProperty property) {
+    private void applyProperty(IbwmDbHelper<isInternalProperty> propertyTable,
+            IbwmDbHelper<isXMLName> nameTable, LayoutPlan plan, isInternalProperty property) {
         write(new Object[]{this, propertyTable, nameTable, plan, property}, 901404193, -901404184,
                 System.identityHashCode(this));
     }

@@ -96,7 +96,7 @@ public class XmpWriter implements IDataObjectProvider {
 		int symbol = 2 % 2;
         // Looks up rows of the file's store with readInt as the key. Only the first match is used,
         // even if there are several.
-        List newInstance = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).query(new ImageEntry(), readInt);
+        List newInstance = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).query(new ImageEntry(), readInt);
         int i1 = -2 - ~(state + 62);
         nextState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -207,7 +207,7 @@ public class XmpWriter implements IDataObjectProvider {
 
             mediaLink.setScaleY(1.0);
 			mediaLink.setRotation(0);
-			SecurityConstants el = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+			IbwmDbHelper el = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
             int i14 = nextState + 87;
             state = i14 % 128;
             int i15 = i14 % 2;
@@ -250,7 +250,7 @@ public class XmpWriter implements IDataObjectProvider {
 		ImageEntry entry = new ImageEntry();
 		// getId is widened to long for the entry's key type.
 		entry.setId((long) layoutImage.getId());
-		SecurityConstants el = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+		IbwmDbHelper el = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int i1 = state;
         int i2 = i1 & 0x4f;
         int i3 = (i1 ^ 0x4f | i2) << 1;

@@ -251,7 +251,7 @@ public class ZoneNameResolver {
             securityIDs = IbwmDbOpenHelper.fromFile(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getStorage()
                     .getLocation()));
         }
-        SecurityConstants constants = new SecurityConstants<>(securityIDs);
+        IbwmDbHelper constants = new IbwmDbHelper<>(securityIDs);
         ZoneRecord template = new ZoneRecord();
         int current = counter;
         int advanced = (current & 0x17) + (current | 0x17);

@@ -72,7 +72,7 @@ public class addDocInfoProperty implements RecordStore {
         // A LinkedList is used so the result keeps the order the iterator delivers the rows in.
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.FloorLossType> list = new LinkedList<>();
         IbwmDbOpenHelper ts = IbwmDbOpenHelper.fromFile(file);
-        Iterator it = new SecurityConstants<>(ts).RemoteActionCompatParcelizer(new rdf_NodeElementList()).iterator();
+        Iterator it = new IbwmDbHelper<>(ts).RemoteActionCompatParcelizer(new rdf_NodeElementList()).iterator();
         int next = stateCounter + 115; int current = next % 128; stateCopy = current; int sign = next % 2;
         int shift = (current & 81) - ~-(-(current | 81)) - 1; stateCounter = shift % 128; int parity = shift % 2;
         while (it.hasNext()) {
@@ -198,7 +198,7 @@ public class addDocInfoProperty implements RecordStore {
     public void RemoteActionCompatParcelizer(File file) {
         int u = 2 % 2;
         IbwmDbOpenHelper ts = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants sc = new SecurityConstants<>(ts);
+        IbwmDbHelper sc = new IbwmDbHelper<>(ts);
         // If neither setter has run, this is still null, and the iterator call below throws a
         // NullPointerException before any row is written.
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.FloorLossType> listForFile = floorLossTypes;
@@ -332,7 +332,7 @@ public class addDocInfoProperty implements RecordStore {
     public void storeType(File file, com.solleza.ibwavemobile.entities.smallcell.FloorLossType newType) {
         int u = 2 % 2;
         IbwmDbOpenHelper ts = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants sc = new SecurityConstants<>(ts);
+        IbwmDbHelper sc = new IbwmDbHelper<>(ts);
         rdf_NodeElementList nodes = new rdf_NodeElementList();
         int stored = stateCounter;
         int flip = stored & ~27 | ~stored & 27; int doubled = -(-((stored & 27) << 1)); int flag = (flip & doubled) + (doubled | flip); stateCopy = flag % 128; int bool = flag % 2;

@@ -126,7 +126,7 @@ public class addNickname implements RecordStore {
         // Only entries whose IconCompatParcelizer() equals i are kept. Each kept entry becomes a
         // ByteMatrix sized by setCheckable() that carries the entry's text. The LinkedList keeps
         // the source order.
-        List langs = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).RemoteActionCompatParcelizer(new assertSpecificLang());
+        List langs = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).RemoteActionCompatParcelizer(new assertSpecificLang());
         List<ByteMatrix> matrices = new LinkedList<>();
         Iterator iterator = langs.iterator();
 
@@ -228,7 +228,7 @@ public class addNickname implements RecordStore {
     public List<ByteMatrix> IconCompatParcelizer(File file) {
         int i = 2 % 2;
 
-        List langs = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).RemoteActionCompatParcelizer(new assertSpecificLang());
+        List langs = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).RemoteActionCompatParcelizer(new assertSpecificLang());
 
         List<ByteMatrix> matrices = new LinkedList<>();
         Iterator iterator = langs.iterator();

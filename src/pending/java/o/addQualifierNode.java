@@ -1317,7 +1317,7 @@ public class addQualifierNode extends DatabaseEntity {
      * Inner class, so each instance belongs to an enclosing addQualifierNode. It turns a node's
      * name plus a suffix into the list returned by IconCompatParcelizer(node, text).
      */
-    public class ResultReceiver extends SecurityConstants {
+    public class ResultReceiver extends IbwmDbHelper {
         private static int ActivityResult = 1;
         private static int write;
         private final dumpNode.RemoteActionCompatParcelizer ResultReceiver;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a SecurityConstants of detectAltText built from the owner's IbwmDbOpenHelper. It takes no
+ * Supplies a IbwmDbHelper of detectAltText built from the owner's IbwmDbOpenHelper. It takes no
  * arguments, hence super(0).
  */
 final class getSchemaRegistry$read$IconCompatParcelizer extends transact implements glLogicOp {
@@ -9,7 +9,7 @@ final class getSchemaRegistry$read$IconCompatParcelizer extends transact impleme
     private static int guardSeed = 1;
     private static int guardState = 0;
     /**
-     * The owner is read on every call, so each call builds a new SecurityConstants from the
+     * The owner is read on every call, so each call builds a new IbwmDbHelper from the
      * owner's current IbwmDbOpenHelper.
      */
     final getSchemaRegistry.read outer;
@@ -36,11 +36,11 @@ final class getSchemaRegistry$read$IconCompatParcelizer extends transact impleme
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         guardState = i6 % 128;
         if (i6 % 2 != 0) {
-            SecurityConstants invoke = (SecurityConstants) dispatch(new Object[]{this}, -1561944225, 1561944225,
+            IbwmDbHelper invoke = (IbwmDbHelper) dispatch(new Object[]{this}, -1561944225, 1561944225,
                     System.identityHashCode(this));
             throw null;
         }
-        SecurityConstants invoke2 = (SecurityConstants) dispatch(new Object[]{this}, -1561944225, 1561944225,
+        IbwmDbHelper invoke2 = (IbwmDbHelper) dispatch(new Object[]{this}, -1561944225, 1561944225,
                 System.identityHashCode(this));
         int i7 = guardSeed + 73;
         guardState = i7 % 128;
@@ -54,7 +54,7 @@ final class getSchemaRegistry$read$IconCompatParcelizer extends transact impleme
         getSchemaRegistry.read outer = self.outer;
         // The owner's dispatch gets the owner alone at index 0. Its second and third ints differ
         // by 4, unlike the other dispatch calls here.
-        SecurityConstants securityconstants = new SecurityConstants<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
+        IbwmDbHelper securityconstants = new IbwmDbHelper<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
                 -267554729, 267554733, System.identityHashCode(outer)));
         int i2 = guardSeed;
         int i3 = i2 & 0x23;
@@ -69,8 +69,8 @@ final class getSchemaRegistry$read$IconCompatParcelizer extends transact impleme
     /**
      * Typed accessor that returns the same value as RemoteActionCompatParcelizer.
      */
-    public final SecurityConstants<detectAltText> read() {
-        return (SecurityConstants) dispatch(new Object[]{this}, -1561944225, 1561944225,
+    public final IbwmDbHelper<detectAltText> read() {
+        return (IbwmDbHelper) dispatch(new Object[]{this}, -1561944225, 1561944225,
                 System.identityHashCode(this));
     }
 }

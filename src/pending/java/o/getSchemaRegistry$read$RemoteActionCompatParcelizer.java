@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Supplies a SecurityConstants of setImplicit from the owner's IbwmDbOpenHelper, following the same
+ * Supplies a IbwmDbHelper of setImplicit from the owner's IbwmDbOpenHelper, following the same
  * pattern as the detectAltText supplier.
  */
 final class getSchemaRegistry$read$RemoteActionCompatParcelizer extends transact implements glLogicOp {
     // Branch counters; they only decide which path runs.
     private static int guardState = 0;
     /**
-     * Fixed at construction. No SecurityConstants is cached, so each call creates a new one.
+     * Fixed at construction. No IbwmDbHelper is cached, so each call creates a new one.
      */
     final getSchemaRegistry.read outer;
     private static int guardSeed = 1;
@@ -35,11 +35,11 @@ final class getSchemaRegistry$read$RemoteActionCompatParcelizer extends transact
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         guardSeed = i6 % 128;
         if (i6 % 2 == 0) {
-            SecurityConstants invoke = (SecurityConstants) dispatch(new Object[]{this}, 392715538, -392715538,
+            IbwmDbHelper invoke = (IbwmDbHelper) dispatch(new Object[]{this}, 392715538, -392715538,
                     System.identityHashCode(this));
             throw null;
         }
-        SecurityConstants invoke2 = (SecurityConstants) dispatch(new Object[]{this}, 392715538, -392715538,
+        IbwmDbHelper invoke2 = (IbwmDbHelper) dispatch(new Object[]{this}, 392715538, -392715538,
                 System.identityHashCode(this));
         int i7 = guardSeed;
         int i8 = i7 & 0x3b;
@@ -58,7 +58,7 @@ final class getSchemaRegistry$read$RemoteActionCompatParcelizer extends transact
         getSchemaRegistry.read outer = self.outer;
         // This is the same owner dispatch call as the other suppliers. Only the declared element
         // type of the result differs.
-        SecurityConstants securityconstants = new SecurityConstants<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
+        IbwmDbHelper securityconstants = new IbwmDbHelper<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
                 -267554729, 267554733, System.identityHashCode(outer)));
         int i2 = guardState;
         int i3 = i2 & 0x5f;
@@ -75,7 +75,7 @@ final class getSchemaRegistry$read$RemoteActionCompatParcelizer extends transact
     /**
      * Typed accessor that matches RemoteActionCompatParcelizer, with this alone at index 0.
      */
-    public final SecurityConstants<setImplicit> read() {
-        return (SecurityConstants) dispatch(new Object[]{this}, 392715538, -392715538, System.identityHashCode(this));
+    public final IbwmDbHelper<setImplicit> read() {
+        return (IbwmDbHelper) dispatch(new Object[]{this}, 392715538, -392715538, System.identityHashCode(this));
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a SecurityConstants of XMPNodeUtils built from the owner's IbwmDbOpenHelper on every call.
+ * Supplies a IbwmDbHelper of XMPNodeUtils built from the owner's IbwmDbOpenHelper on every call.
  */
 final class getSchemaRegistry$read$ResultReceiver extends transact implements glLogicOp {
     // Branch counters; they only decide which path runs.
@@ -33,11 +33,11 @@ final class getSchemaRegistry$read$ResultReceiver extends transact implements gl
         // Only this goes in the array. compute reads nothing beyond index 0.
         Object[] objArr = {this};
         if (i6 == 0) {
-            SecurityConstants invoke = (SecurityConstants) dispatch(objArr, -1346676855, 1346676855,
+            IbwmDbHelper invoke = (IbwmDbHelper) dispatch(objArr, -1346676855, 1346676855,
                     System.identityHashCode(this));
             throw null;
         }
-        return (SecurityConstants) dispatch(objArr, -1346676855, 1346676855, System.identityHashCode(this));
+        return (IbwmDbHelper) dispatch(objArr, -1346676855, 1346676855, System.identityHashCode(this));
     }
 
     private static Object compute(Object[] objArr) {
@@ -45,7 +45,7 @@ final class getSchemaRegistry$read$ResultReceiver extends transact implements gl
         int i = 2 % 2;
         getSchemaRegistry.read outer = self.outer;
         // The owner's dispatch result is cast to IbwmDbOpenHelper, so it must return one.
-        SecurityConstants securityconstants = new SecurityConstants<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
+        IbwmDbHelper securityconstants = new IbwmDbHelper<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
                 -267554729, 267554733, System.identityHashCode(outer)));
         int i2 = guardState;
         int i3 = i2 & 0x21;
@@ -58,7 +58,7 @@ final class getSchemaRegistry$read$ResultReceiver extends transact implements gl
     /**
      * Typed accessor with the same result as RemoteActionCompatParcelizer.
      */
-    public final SecurityConstants<XMPNodeUtils> read() {
-        return (SecurityConstants) dispatch(new Object[]{this}, -1346676855, 1346676855, System.identityHashCode(this));
+    public final IbwmDbHelper<XMPNodeUtils> read() {
+        return (IbwmDbHelper) dispatch(new Object[]{this}, -1346676855, 1346676855, System.identityHashCode(this));
     }
 }

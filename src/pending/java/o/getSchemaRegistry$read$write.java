@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a SecurityConstants of appendLangItem from the owner's IbwmDbOpenHelper. Unlike its
+ * Supplies a IbwmDbHelper of appendLangItem from the owner's IbwmDbOpenHelper. Unlike its
  * siblings, it has only one call path.
  */
 final class getSchemaRegistry$read$write extends transact implements glLogicOp {
@@ -29,7 +29,7 @@ final class getSchemaRegistry$read$write extends transact implements glLogicOp {
         int i4 = ~i3 + (i3 << 1);
         guardSeed = i4 % 128;
         int i5 = i4 % 2;
-        SecurityConstants invoke = (SecurityConstants) dispatch(new Object[]{this}, -1747050892, 1747050892,
+        IbwmDbHelper invoke = (IbwmDbHelper) dispatch(new Object[]{this}, -1747050892, 1747050892,
                 System.identityHashCode(this));
         int i6 = guardSeed;
         // Xor plus twice the and gives i6 plus 0x20, so the final value is i6 plus 31.
@@ -43,9 +43,9 @@ final class getSchemaRegistry$read$write extends transact implements glLogicOp {
         getSchemaRegistry$read$write self = (getSchemaRegistry$read$write) objArr[0];
         int i = 2 % 2;
         getSchemaRegistry.read outer = self.outer;
-        // A new wrapper is built on each call, so callers do not share a SecurityConstants
+        // A new wrapper is built on each call, so callers do not share a IbwmDbHelper
         // instance.
-        SecurityConstants securityconstants = new SecurityConstants<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
+        IbwmDbHelper securityconstants = new IbwmDbHelper<>((IbwmDbOpenHelper) getSchemaRegistry.read.dispatch(new Object[]{outer},
                 -267554729, 267554733, System.identityHashCode(outer)));
         int i2 = guardState;
         int i3 = (i2 ^ 0x53) - ~-(-((i2 & 0x53) << 1)) - 1;
@@ -57,8 +57,8 @@ final class getSchemaRegistry$read$write extends transact implements glLogicOp {
     /**
      * Typed accessor that returns the same value as RemoteActionCompatParcelizer.
      */
-    public final SecurityConstants<appendLangItem> read() {
-        return (SecurityConstants) dispatch(new Object[]{this}, -1747050892, 1747050892,
+    public final IbwmDbHelper<appendLangItem> read() {
+        return (IbwmDbHelper) dispatch(new Object[]{this}, -1747050892, 1747050892,
                 System.identityHashCode(this));
     }
 }

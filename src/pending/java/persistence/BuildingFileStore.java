@@ -2,7 +2,7 @@ package persistence;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.util.SparseArray;
@@ -161,8 +161,8 @@ public class BuildingFileStore implements IDataObjectProvider {
         // Every method opens the database from the given file with the same arguments, so all of
         // them read and write the same store.
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants buildingDao = new SecurityConstants<>(database);
-        SecurityConstants infoDao = new SecurityConstants<>(database);
+        IbwmDbHelper buildingDao = new IbwmDbHelper<>(database);
+        IbwmDbHelper infoDao = new IbwmDbHelper<>(database);
         BuildingRecord record = new BuildingRecord();
         BuildingInfoRecord info = new BuildingInfoRecord();
         int identityHashCode = System.identityHashCode(this);
@@ -333,8 +333,8 @@ public class BuildingFileStore implements IDataObjectProvider {
         // Buildings are returned in the order findAll yields the building records.
         final java.util.List<com.solleza.ibwavemobile.entities.Building> list = new LinkedList<>();
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants buildingDao = new SecurityConstants<>(database);
-        SecurityConstants infoDao = new SecurityConstants<>(database);
+        IbwmDbHelper buildingDao = new IbwmDbHelper<>(database);
+        IbwmDbHelper infoDao = new IbwmDbHelper<>(database);
         final java.util.List records = buildingDao.queryAll(new BuildingRecord());
         final java.util.List infos = infoDao.queryAll(new BuildingInfoRecord());
         // Maps each building id to its info row so that each building is resolved with a
@@ -487,8 +487,8 @@ public class BuildingFileStore implements IDataObjectProvider {
     public com.solleza.ibwavemobile.entities.Building loadBuilding(final File file, final com.solleza.ibwavemobile.entities.Building building) {
         int n = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants buildingDao = new SecurityConstants<>(database);
-        SecurityConstants infoDao = new SecurityConstants<>(database);
+        IbwmDbHelper buildingDao = new IbwmDbHelper<>(database);
+        IbwmDbHelper infoDao = new IbwmDbHelper<>(database);
         BuildingRecord template = new BuildingRecord();
         int dbId = building.getIbwmDbId();
         int n1 = lastSequence;
@@ -608,7 +608,7 @@ public class BuildingFileStore implements IDataObjectProvider {
     public void saveBuilding(final File file, final com.solleza.ibwavemobile.entities.Building building) {
         int n = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants buildingDao = new SecurityConstants<>(database);
+        IbwmDbHelper buildingDao = new IbwmDbHelper<>(database);
         final BuildingRecord record = new BuildingRecord();
         int n1 = lastSequence;
         int n2 = n1 & 0x4d;
@@ -662,7 +662,7 @@ public class BuildingFileStore implements IDataObjectProvider {
         final IbwmDbOpenHelper database = (IbwmDbOpenHelper) array[1];
         final com.solleza.ibwavemobile.entities.Building building = (com.solleza.ibwavemobile.entities.Building) array[2];
         int n = 2 % 2;
-        SecurityConstants metadataDao = new SecurityConstants<>(database);
+        IbwmDbHelper metadataDao = new IbwmDbHelper<>(database);
         final MetadataRecord template = new MetadataRecord();
         int n1 = sequence + 35;
         lastSequence = n1 % 128;

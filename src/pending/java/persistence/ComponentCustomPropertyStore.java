@@ -2,7 +2,7 @@ package persistence;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.ComponentCustomProperty;
@@ -91,7 +91,7 @@ public class ComponentCustomPropertyStore implements IDataObjectProvider {
         java.util.List<ComponentCustomProperty> list = new LinkedList<>();
         // Each call opens the database for the given file. No connection is kept between calls.
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         java.util.List rows = null;
         int step;
         try {
@@ -216,7 +216,7 @@ public class ComponentCustomPropertyStore implements IDataObjectProvider {
     @Override
     public void save(File file, int componentId) {
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         int step = counter + 119;
         sequence = step % 128;
         // Converted rows keep the property's id, and that id decides below whether a row is
@@ -257,7 +257,7 @@ public class ComponentCustomPropertyStore implements IDataObjectProvider {
         ComponentItem row = (ComponentItem) dispatch(new Object[]{this, property, Integer.valueOf(-1)}, 647072527,
                 -647072527, -1);
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         counter = (sequence + 81) % 128;
         // createOrUpdate decides between insert and update itself, unlike the explicit id check in
         // saveItems.

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -193,10 +193,10 @@ public class ServiceStore implements DataObjectProvider {
     public List<WirelessServices> loadList(File database, int id) {
         int i1 = 2 % 2;
         IbwmDbOpenHelper securityIds = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database);
-        SecurityConstants RoomWirelessServices = new SecurityConstants<>(securityIds);
+        IbwmDbHelper RoomWirelessServices = new IbwmDbHelper<>(securityIds);
         ServiceRecord.Dao childDAO = new ServiceRecord.Dao(securityIds);
-        SecurityConstants namedDAO = new SecurityConstants<>(securityIds);
-        SecurityConstants subtreeDAO = new SecurityConstants<>(securityIds);
+        IbwmDbHelper namedDAO = new IbwmDbHelper<>(securityIds);
+        IbwmDbHelper subtreeDAO = new IbwmDbHelper<>(securityIds);
         List children;
         List<ServiceRecord> values;
         // This branch keeps only named rows whose id matches a count stream's name id, with
@@ -413,7 +413,7 @@ public class ServiceStore implements DataObjectProvider {
             } else if (this.services == null) {
                 break l1;
             }
-            SecurityConstants RoomWirelessServices = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database));
+            IbwmDbHelper RoomWirelessServices = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database));
             List<WirelessServices> current = this.services;
             int i5 = counterA;
             int i6 = -2 - ~((i5 & 0x7e) + (i5 | 0x7e));
@@ -536,7 +536,7 @@ public class ServiceStore implements DataObjectProvider {
             throw null;
         }
         if (this.services != null) {
-            SecurityConstants RoomWirelessServices = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database));
+            IbwmDbHelper RoomWirelessServices = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(database));
             List<WirelessServices> current = this.services;
             int i6 = counterB;
             int i7 = (i6 & 0x4f) - ~-(-(i6 | 0x4f)) - 1;
@@ -588,7 +588,7 @@ public class ServiceStore implements DataObjectProvider {
     /**
      * Returns the count streams the DAO finds for the given id.
      */
-    protected List<CountOutputStream> fetchChildren(SecurityConstants<CountOutputStream> countStreamsDAO, int id) {
+    protected List<CountOutputStream> fetchChildren(IbwmDbHelper<CountOutputStream> countStreamsDAO, int id) {
         int i1 = 2 % 2;
         List<CountOutputStream> list = countStreamsDAO.write(new CountOutputStream(), id);
         int i2 = counterA;
@@ -603,7 +603,7 @@ public class ServiceStore implements DataObjectProvider {
      * stream's name id. A name id reached by several streams is kept once, the first time it
      * appears.
      */
-    protected List<NamedServiceRecord> filterUnique(SecurityConstants<NamedServiceRecord> ChildWithNameDAO, List<CountOutputStream> countStreams) {
+    protected List<NamedServiceRecord> filterUnique(IbwmDbHelper<NamedServiceRecord> ChildWithNameDAO, List<CountOutputStream> countStreams) {
         int i = 2 % 2;
         List<NamedServiceRecord> children = new LinkedList<>();
         // The SparseArray is keyed by id, so valueAt walks the kept rows in ascending id order,
@@ -766,7 +766,7 @@ public class ServiceStore implements DataObjectProvider {
      * Returns the first subtree found for the id, or null when the DAO returns null or an empty
      * list. Any further entries are ignored.
      */
-    protected ServiceSubtree fetchSubtree(SecurityConstants<ServiceSubtree> cloneSubtreeDAO, int id) {
+    protected ServiceSubtree fetchSubtree(IbwmDbHelper<ServiceSubtree> cloneSubtreeDAO, int id) {
         int i1 = 2 % 2;
         List<ServiceSubtree> subtree = cloneSubtreeDAO.write(new ServiceSubtree(), id);
         int i2 = counterA;

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 public class ParametersFileHandler implements IDataObjectProvider{
@@ -124,7 +124,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
         // reading and importing go through one store.
         final IbwmDbOpenHelper securityIds = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file);
         // readAll takes a blank element only to know which row type to read back.
-        args[1] = new SecurityConstants<>(securityIds).readAll(new rdf_ResourcePropertyElement());
+        args[1] = new IbwmDbHelper<>(securityIds).readAll(new rdf_ResourcePropertyElement());
         // This routes to the technology builder, which replaces this.parameters as a side effect
         // and returns null, so the return value is not kept.
         route(args, 1152196247, -1152196245, System.identityHashCode(this));
@@ -356,9 +356,9 @@ public class ParametersFileHandler implements IDataObjectProvider{
         // that are null or empty here mean nothing gets written.
         final List list = (List)route(new Object[] { this, this.parameters }, -150053170, 150053170, System.identityHashCode(this));
         final IbwmDbOpenHelper securityIds = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file);
-        final SecurityConstants elementTable = new SecurityConstants<>(securityIds);
-        final SecurityConstants mobileTable = new SecurityConstants<>(securityIds);
-        final SecurityConstants serviceTable = new SecurityConstants<>(securityIds);
+        final IbwmDbHelper elementTable = new IbwmDbHelper<>(securityIds);
+        final IbwmDbHelper mobileTable = new IbwmDbHelper<>(securityIds);
+        final IbwmDbHelper serviceTable = new IbwmDbHelper<>(securityIds);
         // All three tables are created before any insert, because the later loops write to the
         // mobile and service tables while still walking the elements.
         elementTable.createTable(new rdf_ResourcePropertyElement());

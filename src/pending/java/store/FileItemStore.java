@@ -2,7 +2,7 @@ package store;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -127,7 +127,7 @@ public class FileItemStore implements IDataObjectProvider {
     public java.util.List<StoreItem> getAll(File file, int i) {
         int zero = 2 % 2;
         java.util.List<StoreItem> list = new ArrayList<>();
-        java.util.List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).query(new UsageRecord(), i);
+        java.util.List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).query(new UsageRecord(), i);
         int key = controlKey;
         int common = key & 0x15;
         int shifted = (key ^ 0x15 | common) << 1;
@@ -399,7 +399,7 @@ public class FileItemStore implements IDataObjectProvider {
             // toChars performs.
             UsageRecord record = (UsageRecord) dispatch(new Object[]{this, item}, 349218751, -349218751,
                     System.identityHashCode(this));
-            SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+            IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
             int state = controlState;
             int flipped = state ^ 0x65;
             int checked = ((state & 0x65 | flipped) << 1) - flipped;

@@ -4,7 +4,7 @@ import o.IDataObjectProvider;
 
 import com.solleza.ibwavemobile.entities.livingunits.AreaType;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.graphics.PointF;
@@ -155,7 +155,7 @@ public class AreaStore implements IDataObjectProvider {
         // Each call opens its own database builder for the given file, so nothing is shared across
         // calls.
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         AreaRecord record = new AreaRecord();
         int next = branchState + 25;
@@ -197,7 +197,7 @@ public class AreaStore implements IDataObjectProvider {
         int zero = 2 % 2;
         List<Area> list = new LinkedList<>();
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         List records = dao.findByParent(new AreaRecord(), parentId);
         int seed = branchSeed;
@@ -253,7 +253,7 @@ public class AreaStore implements IDataObjectProvider {
         int zero = 2 % 2;
         List<Area> list = new LinkedList<>();
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         List records = dao.findAll(new AreaRecord());
         int seed = branchSeed;
@@ -386,7 +386,7 @@ public class AreaStore implements IDataObjectProvider {
             branchSeed = nextAfter % 128;
             int parityAfter = nextAfter % 2;
         }
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         AreaPointRecord pointTemplate = new AreaPointRecord();
         int pointState = branchState;
         int pointCommon = pointState & 0x33;
@@ -488,7 +488,7 @@ public class AreaStore implements IDataObjectProvider {
             branchState = next % 128;
             int parity = next % 2;
             if (equipmentAreaId != null) {
-                SecurityConstants dao = new SecurityConstants<>(database);
+                IbwmDbHelper dao = new IbwmDbHelper<>(database);
                 AreaRecord record = new AreaRecord();
                 int recordSeed = branchSeed;
                 int recordCommon = recordSeed & 9;
@@ -532,7 +532,7 @@ public class AreaStore implements IDataObjectProvider {
         }
         // Fallback order: the owner of the parent row, then the project row. The parent and owner
         // rows must exist, or the chained getters throw.
-        SecurityConstants dao = new SecurityConstants<>(database);
+        IbwmDbHelper dao = new IbwmDbHelper<>(database);
         ParentRecord parentTemplate = new ParentRecord();
         int state = branchState;
         int parentNext = ((state | 0x25) << 1) - (~state & 0x25 | state & ~0x25);
@@ -540,7 +540,7 @@ public class AreaStore implements IDataObjectProvider {
         int parentParity = parentNext % 2;
         parentTemplate.setId((long) area.getIbwmDbParentId());
         ParentRecord parent = (ParentRecord) dao.find(parentTemplate);
-        SecurityConstants ownerDao = new SecurityConstants<>(database);
+        IbwmDbHelper ownerDao = new IbwmDbHelper<>(database);
         OwnerRecord ownerTemplate = new OwnerRecord();
         int ownerNext = branchSeed + 67;
         branchState = ownerNext % 128;
@@ -571,7 +571,7 @@ public class AreaStore implements IDataObjectProvider {
                     break fallback;
                 }
             }
-            SecurityConstants projectDao = new SecurityConstants<>(database);
+            IbwmDbHelper projectDao = new IbwmDbHelper<>(database);
             ProjectRecord project = new ProjectRecord();
             int projectSeed = branchSeed;
             int projectCommon = projectSeed & 0x1f;
@@ -728,8 +728,8 @@ public class AreaStore implements IDataObjectProvider {
     public void save(File file, int parentId) {
         int zero = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants areaDao = new SecurityConstants<>(database);
-        SecurityConstants pointDao = new SecurityConstants<>(database);
+        IbwmDbHelper areaDao = new IbwmDbHelper<>(database);
+        IbwmDbHelper pointDao = new IbwmDbHelper<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         List records = new LinkedList<>();
         // saveItems expects setArea or setItems to have run first, because a null pending list
@@ -1030,7 +1030,7 @@ public class AreaStore implements IDataObjectProvider {
      */
     public void deleteArea(File file, Area area) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         AreaRecord record = new AreaRecord();
         int state = branchState;
         int next = (state & ~0x17 | ~state & 0x17) + ((state & 0x17) << 1);

@@ -1,6 +1,6 @@
 package ui;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 import o.DatabaseEntity;
 import o.SurveyPointEntity;
@@ -121,7 +121,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
     public List<CombinedPoint> getAll(File dbPath, int surveyId) {
         DbHelpers dbHelpers = new DbHelpers(dbPath);
         List<CombinedPoint> result = new ArrayList<>();
-        SecurityConstants<SurveyPointEntity> dao = dbHelpers.getDao();
+        IbwmDbHelper<SurveyPointEntity> dao = dbHelpers.getDao();
         SurveyPointEntity template = new SurveyPointEntity();
 
         // A null result from queryAll is treated as no rows, so callers always get a non-null
@@ -163,7 +163,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         // nothing. A DbHelpers instance is still created for the path.
         if (point != null) {
             SurveyPointEntity record = Companion.toChild(point);
-            SecurityConstants<SurveyPointEntity> dao = dbHelpers.getDao();
+            IbwmDbHelper<SurveyPointEntity> dao = dbHelpers.getDao();
             dao.save(record);
             // Copy the id assigned by the database back to the cached point.
             int id = record.getId();
@@ -183,7 +183,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         PointByXYQuery query = new PointByXYQuery(x, y, surveyGuid);
         DbHelpers dbHelpers = new DbHelpers(dbPath);
         SurveyPointEntity template = new SurveyPointEntity();
-        SecurityConstants<SurveyPointEntity> dao = dbHelpers.getDao();
+        IbwmDbHelper<SurveyPointEntity> dao = dbHelpers.getDao();
 
         // The query is built from x, y and the survey GUID. Its result goes straight to isEmpty,
         // so a null list from the DAO would fail here rather than count as empty.
@@ -315,7 +315,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
     static final class DbHelpers {
         private final IbwmDbOpenHelper openHelper;
 
-        private final SecurityConstants<SurveyPointEntity> dao;
+        private final IbwmDbHelper<SurveyPointEntity> dao;
 
         /**
          * Each DbHelpers opens its own helper for the given file. Every provider method that
@@ -323,10 +323,10 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
          */
         public DbHelpers(File dbPath) {
             this.openHelper = IbwmDbOpenHelper.fromFile(dbPath);
-            this.dao = new SecurityConstants<>(openHelper);
+            this.dao = new IbwmDbHelper<>(openHelper);
         }
 
-        public final SecurityConstants<SurveyPointEntity> getDao() {
+        public final IbwmDbHelper<SurveyPointEntity> getDao() {
             return dao;
         }
     }

@@ -2,7 +2,7 @@ package ui;
 
 import common.ComponentType;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.content.Context;
@@ -49,7 +49,7 @@ public class ComponentFileStore implements ComponentStorage {
         int watchDogCounter = 2%2;
         ComponentRecord record = new ComponentRecord();
         record.read((long) component.getIbwmDbId());
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(projectFile));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(projectFile));
         int m = marker;
         // i1 is marker + 111. With marker = 18 this gives 129, so guard = 1.
         int i1 = ((m | 0x6f) << 1) - (m ^ 0x6f);
@@ -240,7 +240,7 @@ public class ComponentFileStore implements ComponentStorage {
     public SmallCellPart readSmallCellPart(File projectFile, Component component) {
 
         int watchDogCounter = 2%2;
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(projectFile));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(projectFile));
         ComponentRecord record = new ComponentRecord();
         int i1 = guard;
         int i2 = i1 & 1;
@@ -280,7 +280,7 @@ public class ComponentFileStore implements ComponentStorage {
         ComponentRecord idManger = new ComponentRecord();
         idManger.read((long) component.getIbwmDbId());
 
-        SecurityConstants writer = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(projectFile));
+        IbwmDbHelper writer = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(projectFile));
         int i1 = guard;
         // i2 is guard + 59. Both arms of the conditional make the same write call.
         int i2 = -2 - ~((i1 ^ 0x3c) + ((i1 & 0x3c) << 1));

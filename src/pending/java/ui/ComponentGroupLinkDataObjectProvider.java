@@ -5,7 +5,7 @@ import o.IDataObjectProvider;
 import o.DatabaseEntity;
 import o.IbwmDbOpenHelper;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         Object[] objArr2 = {(File) objArr[1]};
         int i = 2 % 2;
         IbwmDbOpenHelper ibwmDbConnection = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(objArr2, 885517740, -885517738, (int) System.currentTimeMillis());
-        SecurityConstants<IbwmComponentgrouplink> ibwmDbHelper = new SecurityConstants<>(ibwmDbConnection);
+        IbwmDbHelper<IbwmComponentgrouplink> ibwmDbHelper = new IbwmDbHelper<>(ibwmDbConnection);
         int i2 = flowIndex;
         int i3 = (i2 & 79) + (i2 | 79);
         flowCounter = i3 % 128;
@@ -416,7 +416,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
     public ComponentGroupLink get(File file, ComponentGroupLink componentGroupLink) {
         int i = 2 % 2;
         NullChecks.checkParameter(componentGroupLink, "");
-        SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+        IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
         IbwmComponentgrouplink ibwmComponentgrouplink = new IbwmComponentgrouplink();
         int i2 = flowCounter;
         int i3 = i2 | 93;
@@ -487,7 +487,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
             return arrayList;
         }
         String str = (String) dispatch(new Object[]{this, Integer.valueOf(i)}, -1894561005, 1894561006, i);
-        SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+        IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
         DatabaseEntity ibwmComponentgrouplink = new IbwmComponentgrouplink();
         int i14 = flowCounter + 19;
         flowIndex = i14 % 128;
@@ -525,7 +525,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
             }
             return arrayList;
         }
-        SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+        IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
         DatabaseEntity ibwmComponentgrouplink = new IbwmComponentgrouplink();
         int i6 = flowCounter;
         int i7 = i6 & 61;
@@ -700,7 +700,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
                 flowCounter = i10 % 128;
                 int i11 = i10 % 2;
             } else {
-                SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+                IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
                 Iterable<IbwmComponentgrouplink> iterable = this.componentGroupLinks;
                 Collection collection = new ArrayList<>();
                 Iterator<IbwmComponentgrouplink> it = iterable.iterator();
@@ -745,7 +745,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
                     }
                 }
                 ibwmDbHelper.updateAll((List) collection);
-                SecurityConstants ibwmDbHelper2 = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+                IbwmDbHelper ibwmDbHelper2 = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
                 Iterable<IbwmComponentgrouplink> iterable2 = this.componentGroupLinks;
                 Collection collection2 = new ArrayList<>();
                 int i25 = flowIndex;
@@ -845,7 +845,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
                 flowIndex = i5 % 128;
                 int i6 = i5 % 2;
                 ibwmComponentgrouplink.setId(intValue);
-                ((SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this))).delete((DatabaseEntity) ibwmComponentgrouplink);
+                ((IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this))).delete((DatabaseEntity) ibwmComponentgrouplink);
                 int i7 = flowCounter + 107;
                 flowIndex = i7 % 128;
                 int i8 = i7 % 2;
@@ -879,7 +879,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         }
         NullChecks.checkParameter(file, "");
         String str2 = (String) dispatch(new Object[]{provider, Integer.valueOf(intValue)}, 1982589759, -1982589754, intValue);
-        SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{provider, file}, 708198578, -708198574, System.identityHashCode(provider));
+        IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{provider, file}, 708198578, -708198574, System.identityHashCode(provider));
         DatabaseEntity ibwmComponentgrouplink = new IbwmComponentgrouplink();
         int i5 = flowIndex;
         int i6 = i5 & 75;
@@ -1024,8 +1024,8 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         return (String) dispatch(new Object[]{this, Integer.valueOf(i)}, 1982589759, -1982589754, i);
     }
 
-    private final SecurityConstants<IbwmComponentgrouplink> getHelper(File file) {
-        return (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+    private final IbwmDbHelper<IbwmComponentgrouplink> getHelper(File file) {
+        return (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
     }
 
     private final IbwmComponentgrouplink createIbwmComponentgrouplink(ComponentGroupLink componentGroupLink) {

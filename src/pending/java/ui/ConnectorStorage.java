@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.Connector;
@@ -122,7 +122,7 @@ public class ConnectorStorage implements IDataObjectProvider {
         int zero = 2 % 2;
         // Opens a fresh data source on each call. The record table is queried with a
         // ConnectorRecord template and the owner id i.
-        List connectorList = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file)).query(new ConnectorRecord(), i);
+        List connectorList = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file)).query(new ConnectorRecord(), i);
         List<Connector> arrayList;
         converted: {
             if (connectorList != null) {
@@ -349,7 +349,7 @@ public class ConnectorStorage implements IDataObjectProvider {
     @Override
     public void save(File file, int i) {
         int zero = 2 % 2;
-        SecurityConstants recordTable = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper recordTable = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         // With no list set, no table call is made at all.
         if (connectors != null) {
             LinkedList linkedList = new LinkedList();

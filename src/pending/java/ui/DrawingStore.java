@@ -6,11 +6,11 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.UUID;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 /**
- * Keeps an in-memory list of drawings and persists them through a SecurityConstants built from the
+ * Keeps an in-memory list of drawings and persists them through a IbwmDbHelper built from the
  * IbwmDbOpenHelper read for the given passwordFile.
  */
 public class DrawingStore implements IDataObjectProvider {
@@ -143,7 +143,7 @@ public class DrawingStore implements IDataObjectProvider {
         int i6 = 2 % 2;
         // Casting the millisecond clock to int keeps only its low 32 bits.
         IbwmDbOpenHelper secIDs = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile);
-        SecurityConstants constants = new SecurityConstants<>(secIDs);
+        IbwmDbHelper constants = new IbwmDbHelper<>(secIDs);
         int i7 = writeCursor;
         readCursor = ((i7 & 49) + (i7 | 49)) % 128;
         int i8 = writeCursor;
@@ -300,7 +300,7 @@ public class DrawingStore implements IDataObjectProvider {
         int i12 = 2 % 2;
         java.util.List<com.solleza.ibwavemobile.entities.Drawing> list = new LinkedList<>();
         IbwmDbOpenHelper secIDs = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile);
-        SecurityConstants constants = new SecurityConstants<>(secIDs);
+        IbwmDbHelper constants = new IbwmDbHelper<>(secIDs);
         // Records are fetched per noSnap, and each one is rebuilt as a Drawing whose parent id is
         // set back to noSnap.
         java.util.List drawings = constants.write(new DrawingRecord(), noSnap);
@@ -395,7 +395,7 @@ public class DrawingStore implements IDataObjectProvider {
 
         int i5 = 2 % 2;
         IbwmDbOpenHelper secIDs = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile);
-        SecurityConstants constants = new SecurityConstants<>(secIDs);
+        IbwmDbHelper constants = new IbwmDbHelper<>(secIDs);
         DrawingRecord drawingCapsule = new DrawingRecord();
 
         int i8 = readCursor;
@@ -428,7 +428,7 @@ public class DrawingStore implements IDataObjectProvider {
 
         int i = 2 % 2;
 
-        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile));
+        IbwmDbHelper constants = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile));
         MatrixRecord qual = new MatrixRecord();
 
         int i2 = writeCursor;
@@ -476,7 +476,7 @@ public class DrawingStore implements IDataObjectProvider {
         File passwordFile = (File) args[1];
         ByteMatrix matrix = (ByteMatrix) args[2];
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile));
+        IbwmDbHelper constants = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(passwordFile));
 
         MatrixRecord matrixQualifier = new MatrixRecord();
 

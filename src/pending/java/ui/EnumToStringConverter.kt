@@ -36,7 +36,7 @@ class EnumToStringConverter {
                     val constants = PointStore.Companion.call(
                         arrayOf<Any?>(PointStore.companion, pagePath),
                         605943498, -605943489, System.identityHashCode(PointStore.companion)
-                    ) as SecurityConstants
+                    ) as IbwmDbHelper
 
                     // The request carries only the id given to this block, widened to Long.
                     val request = CriticalPointRecord()

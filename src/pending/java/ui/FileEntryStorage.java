@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -125,8 +125,8 @@ public class FileEntryStorage implements IDataObjectProvider {
         int zero = 2 % 2;
         StoredEntry entry = new StoredEntry();
         Object[] detailsArgs = {this,
-                new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file))};
-        SecurityConstants metricsFile = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+                new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file))};
+        IbwmDbHelper metricsFile = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int seq = sequence;
         int common = seq & 0x55;
         int diff = (seq | 0x55) & ~common;
@@ -159,7 +159,7 @@ public class FileEntryStorage implements IDataObjectProvider {
     private static Object readMetrics(Object[] args) {
         Object[] forwarded = new Object[2];
         FileEntryStorage storage = (FileEntryStorage) (forwarded[0] = (FileEntryStorage) args[0]);
-        SecurityConstants recordFile = (SecurityConstants) args[1];
+        IbwmDbHelper recordFile = (IbwmDbHelper) args[1];
         int zero = 2 % 2;
         forwarded[1] = (MetricsRecord) recordFile.load(new MetricsRecord());
         int check = checkpoint;
@@ -290,7 +290,7 @@ public class FileEntryStorage implements IDataObjectProvider {
     private static Object readDetails(Object[] args) {
         Object[] forwarded = new Object[2];
         FileEntryStorage storage = (FileEntryStorage) (forwarded[0] = (FileEntryStorage) args[0]);
-        SecurityConstants recordFile = (SecurityConstants) args[1];
+        IbwmDbHelper recordFile = (IbwmDbHelper) args[1];
         int zero = 2 % 2;
         forwarded[1] = (DetailsRecord) recordFile.load(new DetailsRecord());
         int check = checkpoint;
@@ -387,9 +387,9 @@ public class FileEntryStorage implements IDataObjectProvider {
     @Override
     public void save(File file) {
         int zero = 2 % 2;
-        SecurityConstants idFile = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
-        SecurityConstants detailsFile = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
-        SecurityConstants metricsFile = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper idFile = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper detailsFile = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper metricsFile = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         StoredRecord loaded = idFile.load(new IdRecord());
         int check = checkpoint;
         int common = check & 0x3d;
@@ -924,12 +924,12 @@ public class FileEntryStorage implements IDataObjectProvider {
      * Each of these helpers pairs an argument shape with the route keys that select its conversion
      * step. The same keys are passed inline by readEntry, readMetrics, readDetails and save.
      */
-    private EntryMetrics loadMetrics(SecurityConstants<MetricsRecord> recordFile) {
+    private EntryMetrics loadMetrics(IbwmDbHelper<MetricsRecord> recordFile) {
         return (EntryMetrics) route(new Object[]{this, recordFile}, 458979928, -458979928,
                 System.identityHashCode(this));
     }
 
-    private EntryDetails loadDetails(SecurityConstants<DetailsRecord> recordFile) {
+    private EntryDetails loadDetails(IbwmDbHelper<DetailsRecord> recordFile) {
         return (EntryDetails) route(new Object[]{this, recordFile}, 1506203308, -1506203304,
                 System.identityHashCode(this));
     }

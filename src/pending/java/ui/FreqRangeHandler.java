@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.content.Context;
@@ -108,7 +108,7 @@ public class FreqRangeHandler implements IDataObjectProvider {
         int i1 = 2 % 2;
         // Every call opens its own Database on the given file, so a handler keeps no connection
         // between calls.
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         EntityHandler propertyHandler = (EntityHandler) HandlerFactory.create(new Object[0], -65272485, 65272488, (int) System.currentTimeMillis());
         EntityHandler relatedHandler = (EntityHandler) HandlerFactory.create(new Object[0], 1858691550, -1858691484, (int) System.currentTimeMillis());
         FreqRangeRecord query = new FreqRangeRecord();
@@ -282,7 +282,7 @@ public class FreqRangeHandler implements IDataObjectProvider {
         }
         // With no list set, saveAll writes nothing, including no properties.
         if (ranges != null) {
-            SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+            IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
             EntityHandler propertyHandler = (EntityHandler) HandlerFactory.create(new Object[0], -65272485, 65272488, (int) System.currentTimeMillis());
             List records = new LinkedList<>();
             Iterator<FreqRange> iterator = ranges.iterator();
@@ -452,7 +452,7 @@ public class FreqRangeHandler implements IDataObjectProvider {
         int i1 = 2 % 2;
         // Unlike saveAll, this writes each range one at a time through dao.save and saves its
         // properties right after it.
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int key = flowKey;
         int i2 = (key ^ 0x61) + ((key & 0x61) << 1);
         flowState = i2 % 128;

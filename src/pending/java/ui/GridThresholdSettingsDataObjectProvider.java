@@ -3,7 +3,7 @@ package ui;
 import o.IDataObjectProvider;
 import o.SingleValueConverterWrapper;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 import o.DatabaseEntity;
 
@@ -25,7 +25,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
     @Override
     public List<SingleValueConverterWrapper> getAll(File dbPath, int parentId) {
         List<SingleValueConverterWrapper> list = new ArrayList<>();
-        List entities = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath)).queryAll((DatabaseEntity) new GridThresholdSettingsEntity(), parentId);
+        List entities = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath)).queryAll((DatabaseEntity) new GridThresholdSettingsEntity(), parentId);
         Iterator iterator = ((Iterable) entities).iterator();
         while (iterator.hasNext()) {
             Object[] args = new Object[2];
@@ -44,7 +44,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
 
     @Override
     public List<SingleValueConverterWrapper> getAll(File dbPath) {
-        SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
+        IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath));
         GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
         Iterable iterable = (Iterable) dao.queryAll((DatabaseEntity) entity);
         ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
@@ -75,7 +75,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
     public void save(File dbPath) {
         SingleValueConverterWrapper settings = CollectionHelpers.firstOrNull(gridThresholdSettings);
         if (settings != null) {
-            SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
+            IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath));
             dao.deleteItem((DatabaseEntity) new GridThresholdSettingsEntity());
             GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
             entity.setValue(((Integer) SingleValueConverterWrapper.dispatch(new Object[]{settings}, -667368605,
@@ -97,7 +97,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
     @Override
     public void delete(File dbPath, SingleValueConverterWrapper item) {
         if (item != null) {
-            SecurityConstants dao = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(dbPath));
+            IbwmDbHelper dao = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath));
             GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
             entity.setId((long) ((Integer) SingleValueConverterWrapper.dispatch(new Object[]{item},
                     -400736086, 400736095, System.identityHashCode(item))).intValue());

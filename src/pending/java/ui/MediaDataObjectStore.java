@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import android.content.Context;
@@ -149,7 +149,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
         record.read(option.read());
         // DatabaseFile.read is called through the dispatch-style signature with the file as its
         // only argument. The time-based last argument changes on every call.
-        SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+        IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
         int state = stateB;
         int common = state & 0x19;
         int next = ((state ^ 0x19 | common) << 1) - ((state | 0x19) & ~common);
@@ -194,7 +194,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
     @Override
     public java.util.List<MediaDataObject> getAll(File file, int count) {
         int zero = 2 % 2;
-        java.util.List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file))
+        java.util.List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file))
                 .selectAll(new MediaRecord());
         int state = stateA;
         int next = (state ^ 0x4a) + ((state & 0x4a) << 1) - 1;
@@ -348,7 +348,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
             // option's state at this moment.
             record.write(storedOption.getMediaValue());
             record.setFilename(storedOption.write());
-            SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(file));
+            IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(file));
             int current = stateA;
             int currentCommon = current & 0x1b;
             int shifted = (current ^ 0x1b | currentCommon) << 1;
@@ -682,7 +682,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
      * The media table of a DatabaseFile, opened through the base class. db comes from
      * DatabaseTable. The table has its own pair of counters, apart from the store's.
      */
-    class MediaTable extends SecurityConstants<MediaRecord> {
+    class MediaTable extends IbwmDbHelper<MediaRecord> {
         private static int tableStateA;
         private static int tableStateB = 1;
 

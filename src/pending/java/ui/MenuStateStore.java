@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class MenuStateStore implements IDataObjectProvider {
             // Key and offset sum to 0, so dispatch builds a record from the cached state.
             MenuStateRecord record = (MenuStateRecord) dispatch(new Object[]{this, current}, 1799057322, -1799057322,
                     System.identityHashCode(this));
-            SecurityConstants table = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(cache));
+            IbwmDbHelper table = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(cache));
             secondaryStep = (primaryStep + 51) % 128;
             // A state without an id has not been stored yet.
             if (this.cache.getId() == 0) {
@@ -258,7 +258,7 @@ public class MenuStateStore implements IDataObjectProvider {
     @Override
     public List<MenuState> getAll(File adapterFile) {
         List<MenuState> arrayList = new ArrayList<>();
-        List adapters = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(adapterFile)).queryAll(new MenuStateRecord());
+        List adapters = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(adapterFile)).queryAll(new MenuStateRecord());
         if (adapters != null) {
             int step = primaryStep + 45;
             secondaryStep = step % 128;
@@ -295,7 +295,7 @@ public class MenuStateStore implements IDataObjectProvider {
     @Override
     public List<MenuState> getAll(File fileDapterFile, int i) {
         List<MenuState> arrayList = new ArrayList<>();
-        List records = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(fileDapterFile)).query(new MenuStateRecord(), i);
+        List records = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(fileDapterFile)).query(new MenuStateRecord(), i);
         int step = primaryStep + 11;
         secondaryStep = step % 128;
         if (records != null) {

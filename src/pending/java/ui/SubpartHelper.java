@@ -2,7 +2,7 @@ package ui;
 
 import o.IDataObjectProvider;
 
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 
 import com.solleza.ibwavemobile.entities.smallcell.Subpart;
@@ -136,7 +136,7 @@ public class SubpartHelper implements IDataObjectProvider {
         List<Subpart> dest = new LinkedList<>();
         // The selector and operand are chosen so the database dispatch opens the file.
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants daoSession = new SecurityConstants<>(database);
+        IbwmDbHelper daoSession = new IbwmDbHelper<>(database);
         // Only the first statement of the subpart_update array is executed. It is expected to
         // create the table, so a later query can rely on the table existing.
         if (!daoSession.tableExists(new SubpartRecord())) {
@@ -373,7 +373,7 @@ public class SubpartHelper implements IDataObjectProvider {
     public void save(File file, int version) {
         int zero = 2 % 2;
         IbwmDbOpenHelper database = IbwmDbOpenHelper.fromFile(file);
-        SecurityConstants daoSession = new SecurityConstants<>(database);
+        IbwmDbHelper daoSession = new IbwmDbHelper<>(database);
         SubpartRecord record = new SubpartRecord();
         // Table creation mirrors loadAll and uses the same first statement of subpart_update.
         if (!daoSession.tableExists(record)) {

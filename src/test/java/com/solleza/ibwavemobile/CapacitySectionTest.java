@@ -26,7 +26,7 @@ import common.CapacitySettingsResolver;
 import o.CapacityFragment;
 import o.CapacityRequirements;
 import o.IbwmIdentity;
-import o.SecurityConstants;
+import o.IbwmDbHelper;
 import o.IbwmDbOpenHelper;
 import ui.UsageType;
 
@@ -60,7 +60,7 @@ public class CapacitySectionTest {
         DatabaseOpenHelper workspace = new DatabaseOpenHelper(RuntimeEnvironment.getApplication());
         Project project = workspace.createProject("Site C");
         Robolectric.buildActivity(ProjectListController.class).setup().get().openProject(project, false);
-        SecurityConstants<UsageType> types = new SecurityConstants<>(IbwmDbOpenHelper.fromFile(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project)));
+        IbwmDbHelper<UsageType> types = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project)));
         UsageType office = usageType("1", "Office");
         types.insert(office);
         UsageType venue = usageType("2", "Venue");

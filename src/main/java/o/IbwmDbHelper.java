@@ -16,7 +16,7 @@ import java.util.Locale;
  * Generic data-access wrapper over one SQLite database, opened from the name in the given
  * IbwmDbOpenHelper; every query and write goes through the shared database handle.
  */
-public class SecurityConstants<T extends DatabaseEntity> {
+public class IbwmDbHelper<T extends DatabaseEntity> {
     private static final String TAG = "IbwmDbHelper";
     // Counters driving the opaque parity checks in every method.
     private static int counter = 1;
@@ -37,7 +37,7 @@ public class SecurityConstants<T extends DatabaseEntity> {
      * The database is opened once here and held for the object's life; no method in this class
      * closes it.
      */
-    public SecurityConstants(BaseDbHelper securityids) {
+    public IbwmDbHelper(BaseDbHelper securityids) {
         ids = securityids;
         database = DatabaseProvider.INSTANCE.openDatabase(securityids.getDatabaseName());
     }
@@ -743,11 +743,11 @@ public class SecurityConstants<T extends DatabaseEntity> {
     }
 
     /**
-     * The casts expect exactly {SecurityConstants, SQLiteDatabase}; any other array shape throws
+     * The casts expect exactly {IbwmDbHelper, SQLiteDatabase}; any other array shape throws
      * ClassCastException.
      */
     private static Object dispatchImpl(final Object[] args) {
-        SecurityConstants helper = (SecurityConstants) args[0];
+        IbwmDbHelper helper = (IbwmDbHelper) args[0];
         SQLiteDatabase database = (SQLiteDatabase) args[1];
         int i = 2 % 2;
         int state = lastState;
