@@ -348,8 +348,8 @@ public class IbwmDbOpenHelper extends BaseDbHelper {
         SQLiteDatabase database = (SQLiteDatabase) objArr[1];
         IbwmVersion version = (IbwmVersion) objArr[2];
         int i1 = 2 % 2;
-        SchemaHelper statementPrinter = NewLineHandler.createRecord(version);
-        NewLineHandler handler = new NewLineHandler();
+        SchemaHelper statementPrinter = VersionIbwmDbHelper.createRecord(version);
+        VersionIbwmDbHelper handler = new VersionIbwmDbHelper();
         int i2 = flowCounter;
         int i3 = (i2 ^ 0x3d) + ((i2 & 0x3d) << 1);
         flowSeed = i3 % 128;

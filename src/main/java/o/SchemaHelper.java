@@ -11,7 +11,7 @@ import ui.CertificateRecord;
 
 /**
  * The version record of a project file: one row of the "versions" table, with the checks and
- * statements NewLineHandler uses to read and write it. A current file has every column of the
+ * statements VersionIbwmDbHelper uses to read and write it. A current file has every column of the
  * table; an older one lacks the revision and the device, server-user and licence columns, and
  * gets a row of the header columns only (application, file version, OS and UTC date).
  */

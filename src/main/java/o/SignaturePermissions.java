@@ -383,13 +383,13 @@ public class SignaturePermissions {
     }
 
     /**
-     * Returns the number read by NewLineHandler. A negative number becomes 0.
+     * Returns the number read by VersionIbwmDbHelper. A negative number becomes 0.
      */
     private static Object readDatabaseVersion(Object[] args) {
         int i = 0;
         SQLiteDatabase database = (SQLiteDatabase) args[0];
         int i1 = 2 % 2;
-        int i2 = new NewLineHandler().getVersion(database);
+        int i2 = new VersionIbwmDbHelper().getVersion(database);
         int writeCursor2 = writeCursor;
         int i3 = writeCursor2 & 0x67;
         int i4 = i3 - ~(writeCursor2 ^ 0x67 | i3) - 1;
@@ -447,12 +447,12 @@ public class SignaturePermissions {
     }
 
     /**
-     * The version comes straight from NewLineHandler. It is not checked against VERSIONS.
+     * The version comes straight from VersionIbwmDbHelper. It is not checked against VERSIONS.
      */
     private static Object detectVersion(Object[] args) {
         SQLiteDatabase database = (SQLiteDatabase) args[0];
         int i = 2 % 2;
-        IbwmVersion ibwmVersion = new NewLineHandler().readVersionInfo(database);
+        IbwmVersion ibwmVersion = new VersionIbwmDbHelper().readVersionInfo(database);
         int readCursor2 = readCursor;
         int i1 = (readCursor2 ^ 0x15) + ((readCursor2 & 0x15) << 1);
         writeCursor = i1 % 128;

@@ -17,7 +17,7 @@ import ui.VersionlessUpgrades;
 /**
  * This class provides methods for updating the version in our ibwm files.
  */
-public class NewLineHandler {
+public class VersionIbwmDbHelper {
     /**
      * Our log tag.
      */
@@ -50,7 +50,7 @@ public class NewLineHandler {
         File file = (File) args[0];
         SchemaHelper print = createRecord(SignaturePermissions.latestVersion());
         SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(file.getAbsolutePath());
-        NewLineHandler handler = new NewLineHandler();
+        VersionIbwmDbHelper handler = new VersionIbwmDbHelper();
         handler.updateVersion(database, print);
         return null;
     }
@@ -208,7 +208,7 @@ public class NewLineHandler {
     }
 
     private static Object upgradeDatabase(Object[] args) {
-        NewLineHandler handler = (NewLineHandler) args[0];
+        VersionIbwmDbHelper handler = (VersionIbwmDbHelper) args[0];
         SQLiteDatabase database = (SQLiteDatabase) args[1];
         // Each call builds a new VersionHandler, which reads the upgrade statements from the
         // application resources again.
