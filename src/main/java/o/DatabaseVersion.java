@@ -6,7 +6,7 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
 
 /**
  * The user_version of an open project file, checked against the newest schema version this app
- * knows (the last entry of SignaturePermissions.VERSIONS).
+ * knows (the last entry of IbwmVersionScripts.VERSIONS).
  */
 public final class DatabaseVersion {
 
@@ -33,11 +33,11 @@ public final class DatabaseVersion {
     }
 
     /**
-     * Compares this version with SignaturePermissions.latestMajor(). The check only reads: it
+     * Compares this version with IbwmVersionScripts.latestMajor(). The check only reads: it
      * changes neither the database (the one this version was read from) nor the context.
      */
     public CheckResult check(Context context, SQLiteDatabase database) {
-        int latest = SignaturePermissions.latestMajor();
+        int latest = IbwmVersionScripts.latestMajor();
         if (version < latest) {
             return CheckResult.OLDER;
         }

@@ -13,7 +13,7 @@ import ui.VersionlessUpgrades;
 
 /**
  * Database open helper that creates, upgrades and opens the database from SQL scripts held in
- * SignaturePermissions and the versionless upgrades of VersionlessUpgrades, both built from
+ * IbwmVersionScripts and the versionless upgrades of VersionlessUpgrades, both built from
  * the same Resources.
  */
 public class IbwmDbOpenHelper extends BaseDbHelper {
@@ -23,7 +23,7 @@ public class IbwmDbOpenHelper extends BaseDbHelper {
     // Control-flow counters updated along every path.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private final SignaturePermissions scripts;
+    private final IbwmVersionScripts scripts;
     private final VersionlessUpgrades upgrader;
 
 
@@ -53,7 +53,7 @@ public class IbwmDbOpenHelper extends BaseDbHelper {
      */
     public IbwmDbOpenHelper(Resources resources, String str, int i) {
         super(str, null, i);
-        this.scripts = new SignaturePermissions(resources);
+        this.scripts = new IbwmVersionScripts(resources);
         this.upgrader = new VersionlessUpgrades(resources);
         // The stores reach the file through DatabaseProvider by its name, so that it is created and
         // upgraded by this helper first.
@@ -72,8 +72,8 @@ public class IbwmDbOpenHelper extends BaseDbHelper {
         dispatch(new Object[]{this, database}, -177424421, 177424422, System.identityHashCode(this));
         // The stored pair is read from the open database; the provided pair comes from the script
         // source.
-        IbwmVersion versionPairForMetadata = (IbwmVersion) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
-        IbwmVersion versionPairFromScriptProvider = (IbwmVersion) SignaturePermissions.dispatch(new Object[0], 373769117, -373769116, (int) System.currentTimeMillis());
+        IbwmVersion versionPairForMetadata = (IbwmVersion) IbwmVersionScripts.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
+        IbwmVersion versionPairFromScriptProvider = (IbwmVersion) IbwmVersionScripts.dispatch(new Object[0], 373769117, -373769116, (int) System.currentTimeMillis());
         int i5 = flowCounter + 101;
         flowSeed = i5 % 128;
         if (i5 % 2 == 0) {
@@ -180,10 +180,10 @@ public class IbwmDbOpenHelper extends BaseDbHelper {
         IbwmDbOpenHelper helper = (IbwmDbOpenHelper) objArr[0];
         SQLiteDatabase database = (SQLiteDatabase) objArr[1];
         int i1 = 2 % 2;
-        int latestVersion = ((Integer) SignaturePermissions.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue();
-        IbwmVersion versionPairForMetadata = (IbwmVersion) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
+        int latestVersion = ((Integer) IbwmVersionScripts.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue();
+        IbwmVersion versionPairForMetadata = (IbwmVersion) IbwmVersionScripts.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
         int versionCodeFromScriptProvider = latestVersion;
-        IbwmVersion versionPairFromScriptProvider = new IbwmVersion(versionCodeFromScriptProvider, ((Integer) SignaturePermissions.dispatch(new Object[]{Integer.valueOf(latestVersion)}, -1347517987, 1347517993, latestVersion)).intValue());
+        IbwmVersion versionPairFromScriptProvider = new IbwmVersion(versionCodeFromScriptProvider, ((Integer) IbwmVersionScripts.dispatch(new Object[]{Integer.valueOf(latestVersion)}, -1347517987, 1347517993, latestVersion)).intValue());
         int i2 = flowCounter;
         int i3 = ((i2 | 0x3c) << 1) - (i2 ^ 0x3c) - 1;
         flowSeed = i3 % 128;
@@ -257,7 +257,7 @@ public class IbwmDbOpenHelper extends BaseDbHelper {
         dispatch(new Object[]{this, db, this.scripts.getPermissions()}, 1651583635, -1651583632, System.identityHashCode(this));
         // The pair comes from the script source, not from the newVersion passed to the base
         // helper.
-        dispatch(new Object[]{this, db, (IbwmVersion) SignaturePermissions.dispatch(new Object[0], -104506542, 104506547, (int) System.currentTimeMillis())}, 251493104, -251493100, System.identityHashCode(this));
+        dispatch(new Object[]{this, db, (IbwmVersion) IbwmVersionScripts.dispatch(new Object[0], -104506542, 104506547, (int) System.currentTimeMillis())}, 251493104, -251493100, System.identityHashCode(this));
         int i6 = flowCounter;
         int i7 = i6 & 0x11;
         int i8 = -(-(i6 | 0x11));
@@ -281,8 +281,8 @@ public class IbwmDbOpenHelper extends BaseDbHelper {
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         common.Logger.INSTANCE.log(3, "IbwmDbOpenHelper", "This is onUpgrade method.");
-        IbwmVersion versionPairForMetadata = (IbwmVersion) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
-        IbwmVersion versionPairFromScriptProvider = new IbwmVersion(newVersion, ((Integer) SignaturePermissions.dispatch(new Object[]{Integer.valueOf(newVersion)}, -1347517987, 1347517993, newVersion)).intValue());
+        IbwmVersion versionPairForMetadata = (IbwmVersion) IbwmVersionScripts.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
+        IbwmVersion versionPairFromScriptProvider = new IbwmVersion(newVersion, ((Integer) IbwmVersionScripts.dispatch(new Object[]{Integer.valueOf(newVersion)}, -1347517987, 1347517993, newVersion)).intValue());
         int seed1 = flowSeed;
         int i5 = (seed1 & 0x6b) + (seed1 | 0x6b);
         flowCounter = i5 % 128;

@@ -39,7 +39,7 @@ public class IbwmDbOpenHelperFactory {
     private static Object openSecurityIds(Object[] objArr) {
         File file = (File) objArr[0];
         int i = 2 % 2;
-        int intValue = ((Integer) SignaturePermissions.dispatch(new Object[0], -2118319731, 2118319739, (int) System.currentTimeMillis())).intValue();
+        int intValue = ((Integer) IbwmVersionScripts.dispatch(new Object[0], -2118319731, 2118319739, (int) System.currentTimeMillis())).intValue();
         VersionCheckDbHelper verifier = new VersionCheckDbHelper(file.getAbsolutePath(), intValue);
         int i1 = counter;
         int i2 = i1 & 0x65;
@@ -105,9 +105,9 @@ public class IbwmDbOpenHelperFactory {
             int i12 = i11 % 2;
             break;
         }
-        int intValue2 = sQLiteDatabase == null ? 0 : ((Integer) SignaturePermissions.dispatch(new Object[]{sQLiteDatabase}, -1997009286, 1997009290, (int) System.currentTimeMillis())).intValue();
+        int intValue2 = sQLiteDatabase == null ? 0 : ((Integer) IbwmVersionScripts.dispatch(new Object[]{sQLiteDatabase}, -1997009286, 1997009290, (int) System.currentTimeMillis())).intValue();
         // The stored version is overwritten only when it differs from the value
-        // SignaturePermissions returns for these keys.
+        // IbwmVersionScripts returns for these keys.
         if (sQLiteDatabase != null && intValue2 != sQLiteDatabase.getVersion()) {
             int i6 = sequence + 61;
             counter = i6 % 128;
@@ -148,16 +148,16 @@ public class IbwmDbOpenHelperFactory {
                 if (i7 % 2 != 0) {
                     // The value used for the minimum check is the same one used as the replacement
                     // below.
-                    int minVersion = ((Integer) SignaturePermissions.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue();
+                    int minVersion = ((Integer) IbwmVersionScripts.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue();
                     int i8 = 62 / 0;
                     if (intValue2 >= minVersion) {
                         break versionChecked;
                     }
-                } else if (intValue2 >= ((Integer) SignaturePermissions.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue()) {
+                } else if (intValue2 >= ((Integer) IbwmVersionScripts.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue()) {
                     break versionChecked;
                 }
             }
-            intValue2 = ((Integer) SignaturePermissions.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue();
+            intValue2 = ((Integer) IbwmVersionScripts.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue();
             int i6 = counter;
             int i7 = (i6 & 0x3b) + (i6 | 0x3b);
             sequence = i7 % 128;

@@ -48,7 +48,7 @@ public class VersionIbwmDbHelper {
 
     private static Object upgradeFileInternal(Object[] args) {
         File file = (File) args[0];
-        SchemaHelper print = createRecord(SignaturePermissions.latestVersion());
+        SchemaHelper print = createRecord(IbwmVersionScripts.latestVersion());
         SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(file.getAbsolutePath());
         VersionIbwmDbHelper handler = new VersionIbwmDbHelper();
         handler.updateVersion(database, print);
@@ -100,7 +100,7 @@ public class VersionIbwmDbHelper {
      * @return An IbwmVersion object representing the IBWM file version.
      */
     public IbwmVersion readVersionInfo(SQLiteDatabase database) {
-        IbwmVersion value = SignaturePermissions.currentVersion();
+        IbwmVersion value = IbwmVersionScripts.currentVersion();
         SchemaHelper print = new SchemaHelper();
         // Stays -1 when the legacy query is used, because older files carry no version info
         // column; an IbwmVersion with minor -1 marks such a file.

@@ -346,7 +346,7 @@ public class ProjectOpener {
                         version = null;
                     }
                     if (version != null) {
-                        if (version.read().intValue() > ((Integer) SignaturePermissions.read(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue()) {
+                        if (version.read().intValue() > ((Integer) IbwmVersionScripts.read(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue()) {
                             result = ProjectCheckResult.HIGHER_VERSION;
                         } else {
                             result = ProjectCheckResult.SUCCEED;
@@ -370,7 +370,7 @@ public class ProjectOpener {
                 File file = (File) args[1];
                 // All three version fields receive the same value, so the precedence in case 7
                 // makes no difference for projects set here.
-                ProjectVersion version = (ProjectVersion) SignaturePermissions.read(new Object[]{file}, 660871017, -660871010, (int) System.currentTimeMillis());
+                ProjectVersion version = (ProjectVersion) IbwmVersionScripts.read(new Object[]{file}, 660871017, -660871010, (int) System.currentTimeMillis());
                 project.projectVersion = version;
                 project.contentVersion = version;
                 project.schemaVersion = version;

@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * whose switch selector is the sum of the first two int arguments; the third argument never
  * changes which case is taken.
  */
-public class SignaturePermissions {
+public class IbwmVersionScripts {
     private static int readCursor;
     private static int writeCursor = 1;
     /**
@@ -120,7 +120,7 @@ public class SignaturePermissions {
         return result;
     }
 
-    public SignaturePermissions(Resources resources) {
+    public IbwmVersionScripts(Resources resources) {
         populate(resources);
     }
 
@@ -131,7 +131,7 @@ public class SignaturePermissions {
      */
     private static Object loadPermissions(Object[] args) {
         int i = 0;
-        SignaturePermissions permissions = (SignaturePermissions) args[0];
+        IbwmVersionScripts permissions = (IbwmVersionScripts) args[0];
         Resources resources = (Resources) args[1];
         int i1 = 2 % 2;
         // A TreeMap with no comparator needs IbwmVersion keys that can compare with each other.
@@ -201,7 +201,7 @@ public class SignaturePermissions {
      * digits ASCII whatever the device locale is.
      */
     private static Object formatResourceName(Object[] args) {
-        SignaturePermissions permissions = (SignaturePermissions) args[0];
+        IbwmVersionScripts permissions = (IbwmVersionScripts) args[0];
         IbwmVersion version = (IbwmVersion) args[1];
         int i = 2 % 2;
         int readCursor2 = readCursor;
