@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * View binding for about_activity_layout; the root RelativeLayout also serves as container.
  */
-public final class PdfIsoKeys implements RootViewBinding {
+public final class AboutActivityLayoutBinding implements RootViewBinding {
     public final TextView appVersion;
     public final TextView componentDbVersion;
     public final RelativeLayout container;
@@ -24,7 +24,7 @@ public final class PdfIsoKeys implements RootViewBinding {
     public final LinearLayout textFields2;
     public final ImageView splashScreen;
 
-    private PdfIsoKeys(RelativeLayout root, RelativeLayout container, LinearLayout textFields, LinearLayout textFields2, ImageView splashScreen, TextView appVersion, TextView componentDbVersion, TextView copyright, TextView modules, TextView registrationName, TextView registrationSerial) {
+    private AboutActivityLayoutBinding(RelativeLayout root, RelativeLayout container, LinearLayout textFields, LinearLayout textFields2, ImageView splashScreen, TextView appVersion, TextView componentDbVersion, TextView copyright, TextView modules, TextView registrationName, TextView registrationSerial) {
         this.root = root;
         this.container = container;
         this.textFields = textFields;
@@ -50,23 +50,23 @@ public final class PdfIsoKeys implements RootViewBinding {
     /**
      * The constants sum to 0, so dispatch goes to inflateLayout.
      */
-    public static PdfIsoKeys inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (PdfIsoKeys) dispatch(new Object[]{inflater, root, Boolean.valueOf(attachToRoot)}, -420850931, 420850931, (int) System.currentTimeMillis());
+    public static AboutActivityLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (AboutActivityLayoutBinding) dispatch(new Object[]{inflater, root, Boolean.valueOf(attachToRoot)}, -420850931, 420850931, (int) System.currentTimeMillis());
     }
 
     /**
      * The constants sum to 1, so dispatch goes to inflateDetached, which inflates without a
      * parent.
      */
-    public static PdfIsoKeys inflate(LayoutInflater inflater) {
-        return (PdfIsoKeys) dispatch(new Object[]{inflater}, -531163681, 531163682, (int) System.currentTimeMillis());
+    public static AboutActivityLayoutBinding inflate(LayoutInflater inflater) {
+        return (AboutActivityLayoutBinding) dispatch(new Object[]{inflater}, -531163681, 531163682, (int) System.currentTimeMillis());
     }
 
     /**
      * The constants sum to 2, so dispatch goes to bindViews.
      */
-    public static PdfIsoKeys bind(View rootView) {
-        return (PdfIsoKeys) dispatch(new Object[]{rootView}, 1342667541, -1342667539, (int) System.currentTimeMillis());
+    public static AboutActivityLayoutBinding bind(View rootView) {
+        return (AboutActivityLayoutBinding) dispatch(new Object[]{rootView}, 1342667541, -1342667539, (int) System.currentTimeMillis());
     }
 
     /**
@@ -142,7 +142,7 @@ public final class PdfIsoKeys implements RootViewBinding {
                                     id = R.id.text_registration_serial;
                                     TextView textView6 = (TextView) ViewFinder.findChildViewById(view, id);
                                     if (textView6 != null) {
-                                        return new PdfIsoKeys(relativeLayout, relativeLayout, linearLayout, linearLayout2, imageView, textView, textView2, textView3, textView4, textView5, textView6);
+                                        return new AboutActivityLayoutBinding(relativeLayout, relativeLayout, linearLayout, linearLayout2, imageView, textView, textView2, textView3, textView4, textView5, textView6);
                                     }
                                 }
                             }
