@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Binding for the pushpin_icon_selection_row layout: a LinearLayout root holding the icon image
  * and its name text.
  */
-public final class TextMarginFinder implements removeDocListener {
+public final class PushpinIconSelectionRowBinding implements removeDocListener {
     /**
      * stateA and stateB are shared by all instances; every method reduces the value it writes
      * modulo 128 before storing it.
@@ -47,7 +47,7 @@ public final class TextMarginFinder implements removeDocListener {
         return getRootLayout();
     }
 
-    private TextMarginFinder(LinearLayout linearLayout, ImageView imageView, TextView textView) {
+    private PushpinIconSelectionRowBinding(LinearLayout linearLayout, ImageView imageView, TextView textView) {
         this.rootLayout = linearLayout;
         this.pushpinIcon = imageView;
         this.pushpinIconName = textView;
@@ -89,7 +89,7 @@ public final class TextMarginFinder implements removeDocListener {
         int i3 = (i1 & i2) + (i2 | i1);
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        TextMarginFinder finder = (TextMarginFinder) dispatch(new Object[]{inflater, null,
+        PushpinIconSelectionRowBinding finder = (PushpinIconSelectionRowBinding) dispatch(new Object[]{inflater, null,
                 Boolean.valueOf(false)}, -1938763229, 1938763231, (int) System.currentTimeMillis());
         int counter1 = stateA;
         int i5 = ((counter1 ^ 0x11 | counter1 & 0x11) << 1) - (~counter1 & 0x11 | counter1 & ~0x11);
@@ -147,7 +147,7 @@ public final class TextMarginFinder implements removeDocListener {
             int i9 = i8 % 2;
         }
         // This uses the same key pair as bind(View), so the new root is bound through bindView.
-        TextMarginFinder finder = (TextMarginFinder) dispatch(new Object[]{root}, 857148831, -857148831,
+        PushpinIconSelectionRowBinding finder = (PushpinIconSelectionRowBinding) dispatch(new Object[]{root}, 857148831, -857148831,
                 (int) System.currentTimeMillis());
         int counter3 = stateB;
         int i4 = counter3 & 0x5b;
@@ -188,7 +188,7 @@ public final class TextMarginFinder implements removeDocListener {
             if (pushpinIconName != null) {
                 // view is cast to LinearLayout, so binding a root of any other type fails with
                 // ClassCastException.
-                TextMarginFinder textMarginFinder = new TextMarginFinder((LinearLayout) view, pushpinIcon,
+                PushpinIconSelectionRowBinding textMarginFinder = new PushpinIconSelectionRowBinding((LinearLayout) view, pushpinIcon,
                         pushpinIconName);
                 int i8 = stateA + 31;
                 stateB = i8 % 128;
@@ -209,15 +209,15 @@ public final class TextMarginFinder implements removeDocListener {
      * Parent may be null when attach is false. If attach is true, the inflated row is added to
      * viewGroup.
      */
-    public static TextMarginFinder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (TextMarginFinder) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -1938763229, 1938763231, (int) System.currentTimeMillis());
+    public static PushpinIconSelectionRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (PushpinIconSelectionRowBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -1938763229, 1938763231, (int) System.currentTimeMillis());
     }
 
-    public static TextMarginFinder inflate(LayoutInflater layoutInflater) {
-        return (TextMarginFinder) dispatch(new Object[]{layoutInflater}, -255214439, 255214440, (int) System.currentTimeMillis());
+    public static PushpinIconSelectionRowBinding inflate(LayoutInflater layoutInflater) {
+        return (PushpinIconSelectionRowBinding) dispatch(new Object[]{layoutInflater}, -255214439, 255214440, (int) System.currentTimeMillis());
     }
 
-    public static TextMarginFinder bind(View view) {
-        return (TextMarginFinder) dispatch(new Object[]{view}, 857148831, -857148831, (int) System.currentTimeMillis());
+    public static PushpinIconSelectionRowBinding bind(View view) {
+        return (PushpinIconSelectionRowBinding) dispatch(new Object[]{view}, 857148831, -857148831, (int) System.currentTimeMillis());
     }
 }
