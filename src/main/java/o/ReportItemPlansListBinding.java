@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binding for the report_item_plans_list layout: a more button, a thumbnail, a title and a
  * select_floor check box inside a LinearLayout root.
  */
-public final class TextRenderInfo implements removeDocListener {
+public final class ReportItemPlansListBinding implements removeDocListener {
     private static int stateA = 1;
     private static int stateB;
     public final onAnimationResume moreButton;
@@ -47,7 +47,7 @@ public final class TextRenderInfo implements removeDocListener {
         return rootLayout;
     }
 
-    private TextRenderInfo(LinearLayout linearLayout, onAnimationResume onanimationresume, LinearLayout linearLayout2, ImageView imageView, TextView textView, CheckBox checkBox) {
+    private ReportItemPlansListBinding(LinearLayout linearLayout, onAnimationResume onanimationresume, LinearLayout linearLayout2, ImageView imageView, TextView textView, CheckBox checkBox) {
         this.rootLayout = linearLayout;
         this.moreButton = onanimationresume;
         this.planLayout = linearLayout2;
@@ -90,7 +90,7 @@ public final class TextRenderInfo implements removeDocListener {
         int i = 2 % 2;
         int i1 = stateB + 125;
         stateA = i1 % 128;
-        return (TextRenderInfo) (i1 % 2 == 0
+        return (ReportItemPlansListBinding) (i1 % 2 == 0
                 ? dispatch(new Object[]{layoutInflater, null, attach}, -642544039, 642544039, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, attach}, -642544039, 642544039, (int) System.currentTimeMillis()));
     }
@@ -129,7 +129,7 @@ public final class TextRenderInfo implements removeDocListener {
             int i4 = i3 % 2;
         }
         // Binds through the key pair that bind(View) also uses.
-        TextRenderInfo textRenderInfo = (TextRenderInfo) dispatch(new Object[]{inflate}, -1247392307, 1247392308,
+        ReportItemPlansListBinding textRenderInfo = (ReportItemPlansListBinding) dispatch(new Object[]{inflate}, -1247392307, 1247392308,
                 (int) System.currentTimeMillis());
         int counter2 = stateA;
         int i3 = counter2 & 0x1f;
@@ -205,7 +205,7 @@ public final class TextRenderInfo implements removeDocListener {
                     if (checkBox != null) {
                         // The same root view is passed as both rootLayout and planLayout, so the
                         // two fields refer to one object.
-                        TextRenderInfo textRenderInfo = new TextRenderInfo(linearLayout, moreButton, linearLayout, planThumbnail, planTitle, checkBox);
+                        ReportItemPlansListBinding textRenderInfo = new ReportItemPlansListBinding(linearLayout, moreButton, linearLayout, planThumbnail, planTitle, checkBox);
                         int counter3 = stateB;
                         int i17 = counter3 & 0x77;
                         int i18 = (counter3 ^ 0x77 | i17) << 1;
@@ -227,15 +227,15 @@ public final class TextRenderInfo implements removeDocListener {
     /**
      * viewGroup may be null only when z is false.
      */
-    public static TextRenderInfo inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (TextRenderInfo) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -642544039, 642544039, (int) System.currentTimeMillis());
+    public static ReportItemPlansListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ReportItemPlansListBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -642544039, 642544039, (int) System.currentTimeMillis());
     }
 
-    public static TextRenderInfo inflate(LayoutInflater layoutInflater) {
-        return (TextRenderInfo) dispatch(new Object[]{layoutInflater}, -649510168, 649510170, (int) System.currentTimeMillis());
+    public static ReportItemPlansListBinding inflate(LayoutInflater layoutInflater) {
+        return (ReportItemPlansListBinding) dispatch(new Object[]{layoutInflater}, -649510168, 649510170, (int) System.currentTimeMillis());
     }
 
-    public static TextRenderInfo bind(View view) {
-        return (TextRenderInfo) dispatch(new Object[]{view}, -1247392307, 1247392308, (int) System.currentTimeMillis());
+    public static ReportItemPlansListBinding bind(View view) {
+        return (ReportItemPlansListBinding) dispatch(new Object[]{view}, -1247392307, 1247392308, (int) System.currentTimeMillis());
     }
 }
