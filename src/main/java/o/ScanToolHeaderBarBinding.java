@@ -11,7 +11,7 @@ import android.widget.TextView;
  * View binding for the scan_tool_header_bar layout. It holds the root LinearLayout and five child
  * views found by ID.
  */
-public final class Vector implements RootViewBinding
+public final class ScanToolHeaderBarBinding implements RootViewBinding
 {
     /**
      * Expects args as {LayoutInflater, ViewGroup parent, Boolean attach}. The layout is always
@@ -40,7 +40,7 @@ public final class Vector implements RootViewBinding
         }
         // The fresh view is bound through the same path as bind(View), so a missing child view
         // fails here too.
-        Vector binding = (Vector) dispatch(new Object[]{inflatedView}, -1279955538, 1279955538, (int) System.currentTimeMillis());
+        ScanToolHeaderBarBinding binding = (ScanToolHeaderBarBinding) dispatch(new Object[]{inflatedView}, -1279955538, 1279955538, (int) System.currentTimeMillis());
         step = ((counter | 59) << 1) - (counter ^ 59);
         lastCounter = step % 128;
         if (step % 2 != 0) {
@@ -90,7 +90,7 @@ public final class Vector implements RootViewBinding
     public final ImageView refreshIcon;
     private static int counter = 1;
     private static int lastCounter = 0;
-    private Vector(LinearLayout root, LinearLayout cellContainer, TextView ipText, LinearLayout infoCol1, LinearLayout infoCol2, ImageView refreshIcon) {
+    private ScanToolHeaderBarBinding(LinearLayout root, LinearLayout cellContainer, TextView ipText, LinearLayout infoCol1, LinearLayout infoCol2, ImageView refreshIcon) {
         this.root = root;
         this.cellContainer = cellContainer;
         this.ipText = ipText;
@@ -129,7 +129,7 @@ public final class Vector implements RootViewBinding
             result = dispatch(new Object[]{inflater, null, Boolean.valueOf(false)},
                     1552226700, -1552226698, (int) System.currentTimeMillis());
         }
-        return (Vector) result;
+        return (ScanToolHeaderBarBinding) result;
     }
 
     /**
@@ -190,7 +190,7 @@ public final class Vector implements RootViewBinding
                             refreshIcon = (ImageView) ViewLookup.findChildViewById(view, viewId);
                         }
                         if (refreshIcon != null) {
-                            Vector binding = new Vector((LinearLayout) view, cellContainer, ipText, infoCol1, infoCol2, refreshIcon);
+                            ScanToolHeaderBarBinding binding = new ScanToolHeaderBarBinding((LinearLayout) view, cellContainer, ipText, infoCol1, infoCol2, refreshIcon);
                             int xorResult = lastCounter ^ 83;
                             step = ((lastCounter & 83 | xorResult) << 1) - xorResult;
                             counter = step % 128;
@@ -209,19 +209,19 @@ public final class Vector implements RootViewBinding
     /**
      * When attach is true, parent must be non-null.
      */
-    public static Vector inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        return (Vector) dispatch(new Object[]{inflater, parent, Boolean.valueOf(attach)},
+    public static ScanToolHeaderBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return (ScanToolHeaderBarBinding) dispatch(new Object[]{inflater, parent, Boolean.valueOf(attach)},
                 1552226700, -1552226698, (int) System.currentTimeMillis());
     }
 
-    public static Vector inflate(LayoutInflater inflater) {
-        return (Vector) dispatch(new Object[]{inflater}, 175327432, -175327431, (int) System.currentTimeMillis());
+    public static ScanToolHeaderBarBinding inflate(LayoutInflater inflater) {
+        return (ScanToolHeaderBarBinding) dispatch(new Object[]{inflater}, 175327432, -175327431, (int) System.currentTimeMillis());
     }
 
     /**
      * The view must already contain all five required child IDs.
      */
-    public static Vector bind(View view) {
-        return (Vector) dispatch(new Object[]{view}, -1279955538, 1279955538, (int) System.currentTimeMillis());
+    public static ScanToolHeaderBarBinding bind(View view) {
+        return (ScanToolHeaderBarBinding) dispatch(new Object[]{view}, -1279955538, 1279955538, (int) System.currentTimeMillis());
     }
 }
