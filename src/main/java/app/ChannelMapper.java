@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.MatrixUtil;
+import o.CombinedChannel;
 import android.database.Cursor;
 import o.LambdaBase;
 
@@ -35,11 +35,11 @@ final class ChannelMapper extends LambdaBase implements Function1 {
         // moves the cursor.
         Object[] args = {this, (Cursor) obj};
         if (i5 == 0) {
-            MatrixUtil channel = (MatrixUtil) dispatch(args, -262985815, 262985815, System.identityHashCode(this));
+            CombinedChannel channel = (CombinedChannel) dispatch(args, -262985815, 262985815, System.identityHashCode(this));
             ((Object) null).hashCode();
             throw null;
         }
-        MatrixUtil channel = (MatrixUtil) dispatch(args, -262985815, 262985815, System.identityHashCode(this));
+        CombinedChannel channel = (CombinedChannel) dispatch(args, -262985815, 262985815, System.identityHashCode(this));
         int i6 = flowCounter;
         int i7 = i6 ^ 55;
         int i8 = (i6 & 55 | i7) << 1;
@@ -65,7 +65,7 @@ final class ChannelMapper extends LambdaBase implements Function1 {
         int i = 2 % 2;
         // Reads only column 0, which the channel query fills with the distinct channelnumber_dl
         // value. The column is read as an int, so the channel number must fit in an int.
-        MatrixUtil channel = new MatrixUtil(cursor.getInt(0));
+        CombinedChannel channel = new CombinedChannel(cursor.getInt(0));
         int i2 = values;
         int i3 = i2 & 111;
         int i4 = (i2 ^ 111 | i3) << 1;
@@ -79,7 +79,7 @@ final class ChannelMapper extends LambdaBase implements Function1 {
     /**
      * Typed entry point for mapping one row; it produces the same channel as invoke does.
      */
-    public final MatrixUtil mapCursor(Cursor cursor) {
-        return (MatrixUtil) dispatch(new Object[]{this, cursor}, -262985815, 262985815, System.identityHashCode(this));
+    public final CombinedChannel mapCursor(Cursor cursor) {
+        return (CombinedChannel) dispatch(new Object[]{this, cursor}, -262985815, 262985815, System.identityHashCode(this));
     }
 }

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.Arrays;
 import o.ConstructorMarker;
 import o.DatabaseProvider;
-import o.MatrixUtil;
+import o.CombinedChannel;
 import o.IbwmIdentity;
 
 /**
@@ -29,7 +29,7 @@ public final class ChannelQueryProvider {
      * Returns the distinct downlink channel numbers for the given technology and band in the
      * plan's project database, one entry per distinct value.
      */
-    public final java.util.List<MatrixUtil> getChannels(IbwmIdentity planIdentity, String technology, String band) {
+    public final java.util.List<CombinedChannel> getChannels(IbwmIdentity planIdentity, String technology, String band) {
         return (java.util.List) dispatch(new Object[]{this, planIdentity, technology, band}, 704078840, -704078839, System.identityHashCode(this));
     }
 

@@ -17,8 +17,8 @@ final class ChannelCursorMapper extends FunctionBase implements Function1 {
         return mapRow(objArr);
     }
 
-    public final MatrixUtil mapCursor(Cursor cursor) {
-        return (MatrixUtil) dispatch(new Object[]{this, cursor}, -1751443496, 1751443496, System.identityHashCode(this));
+    public final CombinedChannel mapCursor(Cursor cursor) {
+        return (CombinedChannel) dispatch(new Object[]{this, cursor}, -1751443496, 1751443496, System.identityHashCode(this));
     }
 
     /**
@@ -30,7 +30,7 @@ final class ChannelCursorMapper extends FunctionBase implements Function1 {
         Cursor cursor = (Cursor) objArr[1];
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(cursor, "");
-        MatrixUtil combinedChannel = new MatrixUtil(cursor.getInt(0));
+        CombinedChannel combinedChannel = new CombinedChannel(cursor.getInt(0));
         int i2 = lastGuard;
         int i3 = i2 & 55;
         int i4 = i3 - ~-(-(i2 ^ 55 | i3)) - 1;
@@ -67,7 +67,7 @@ final class ChannelCursorMapper extends FunctionBase implements Function1 {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         guard = i5 % 128;
         int i6 = i5 % 2;
-        MatrixUtil combinedChannel = (MatrixUtil) dispatch(new Object[]{this, (Cursor) obj}, -1751443496, 1751443496, System.identityHashCode(this));
+        CombinedChannel combinedChannel = (CombinedChannel) dispatch(new Object[]{this, (Cursor) obj}, -1751443496, 1751443496, System.identityHashCode(this));
         int i7 = guard + 69;
         lastGuard = i7 % 128;
         if (i7 % 2 != 0) {

@@ -95,10 +95,10 @@ public final class Survey5gChannelDataObjectProvider {
     }
 
     /**
-     * Returns one CombinedChannel (MatrixUtil) per distinct dl_earfcn. str is the technology and str2 is the
+     * Returns one CombinedChannel per distinct dl_earfcn. str is the technology and str2 is the
      * band, matching the order of the placeholders.
      */
-    public final List<MatrixUtil> getAll(IbwmIdentity planIdentity, String str, String str2) {
+    public final List<CombinedChannel> getAll(IbwmIdentity planIdentity, String str, String str2) {
         return (List) dispatch(new Object[]{this, planIdentity, str, str2}, 1900368011, -1900368010, System.identityHashCode(this));
     }
 

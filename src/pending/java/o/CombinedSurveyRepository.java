@@ -177,7 +177,7 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
    }
 
    @Override
-   public List<MatrixUtil> load5gChannels(String technology, String band) {
+   public List<CombinedChannel> load5gChannels(String technology, String band) {
       int zero = 2 % 2;
       int counter = sCounter;
       int diff = counter ^ 0x69;
@@ -259,7 +259,7 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
    }
 
    @Override
-   public List<MatrixUtil> loadCellChannels(String technology, String band) {
+   public List<CombinedChannel> loadCellChannels(String technology, String band) {
       int zero = 2 % 2;
       unlinkToDeath.ResultReceiver((Object)technology, "");
       unlinkToDeath.ResultReceiver((Object)band, "");

@@ -16,7 +16,7 @@ import app.ChannelQueryProvider;
 import app.DatabaseLocator;
 import o.DatabaseProvider;
 import o.IbwmIdentity;
-import o.MatrixUtil;
+import o.CombinedChannel;
 import o.IbwmDbOpenHelper;
 
 /**
@@ -52,10 +52,10 @@ public class SurveyChannelListTest {
 
         IbwmIdentity plan = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, 3, 1);
         plan.setProjectGuid("survey-site");
-        List<MatrixUtil> channels = new ChannelQueryProvider().getChannels(plan, "LTE", "700");
+        List<CombinedChannel> channels = new ChannelQueryProvider().getChannels(plan, "LTE", "700");
 
         Set<Integer> numbers = new HashSet<>();
-        for (MatrixUtil channel : channels) {
+        for (CombinedChannel channel : channels) {
             numbers.add(channel.getChannel());
         }
         assertEquals(2, channels.size());

@@ -21,7 +21,7 @@ import o.CombinedCellInfo;
 import o.CombinedFrequency;
 import o.DatabaseProvider;
 import o.IbwmIdentity;
-import o.MatrixUtil;
+import o.CombinedChannel;
 import o.IbwmDbOpenHelper;
 import o.Survey5gChannelDataObjectProvider;
 import o.SurveyCellFrequencyDataObjectProvider;
@@ -61,7 +61,7 @@ public class SurveyProvidersTest {
         List<CombinedCellInfo> pcis = new SurveyCellInfoDataObjectProvider().getAll(plan, "LTE", "700", "pci");
         assertEquals(1, pcis.size());
         assertEquals(101, pcis.get(0).getValue());
-        List<MatrixUtil> channels5g = new Survey5gChannelDataObjectProvider().getAll(plan, "LTE", "700");
+        List<CombinedChannel> channels5g = new Survey5gChannelDataObjectProvider().getAll(plan, "LTE", "700");
         assertEquals(1, channels5g.size());
         assertEquals(632628, channels5g.get(0).getChannel());
     }

@@ -1,7 +1,7 @@
 package o;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedChannel;", "", "channel", "", "(I)V", "getChannel", "()I", "component1", "copy", "equals", "", "other", "hashCode", "toString", "", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\b\u0087\b\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0007\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\b\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\u0001H\u00d6\u0003J\t\u0010\f\u001a\u00020\u0003H\u00d6\u0001J\t\u0010\r\u001a\u00020\u000eH\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000f", ResultReceiver = 1, read = {1, 9, 0})
-public final class MatrixUtil {
+public final class CombinedChannel {
     public static final int ZERO = 0;
     private static int readState = 1;
     private static int writeState = 0;
@@ -34,12 +34,12 @@ public final class MatrixUtil {
         return readComponent1(objArr);
     }
 
-    public MatrixUtil(int i) {
+    public CombinedChannel(int i) {
         this.channel = i;
     }
 
     private static Object readChannel(Object[] objArr) {
-        MatrixUtil util = (MatrixUtil) objArr[0];
+        CombinedChannel util = (CombinedChannel) objArr[0];
         int i = 2 % 2;
         int i1 = writeState;
         int i2 = (i1 & 0x3f) + (i1 | 0x3f);
@@ -62,9 +62,9 @@ public final class MatrixUtil {
     }
 
     private static Object readComponent1(Object[] objArr) {
-        MatrixUtil util = (MatrixUtil) objArr[0];
+        CombinedChannel util = (CombinedChannel) objArr[0];
         int i = 2 % 2;
-        int readState = MatrixUtil.readState;
+        int readState = CombinedChannel.readState;
         int i1 = readState & 0x53;
         int i2 = ((readState | 0x53) & ~i1) + (i1 << 1);
         int i3 = i2 % 128;
@@ -73,13 +73,13 @@ public final class MatrixUtil {
         int i5 = util.channel;
         int i6 = i3 & 0x55;
         int i7 = i6 - ~-(-(i3 ^ 0x55 | i6)) - 1;
-        MatrixUtil.readState = i7 % 128;
+        CombinedChannel.readState = i7 % 128;
         int i8 = i7 % 2;
         return i5;
     }
 
     private static Object withChannel(Object[] objArr) {
-        MatrixUtil util = (MatrixUtil) objArr[0];
+        CombinedChannel util = (CombinedChannel) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int mask = ((Number) objArr[2]).intValue();
         Object obj = (Object) objArr[3];
@@ -93,7 +93,7 @@ public final class MatrixUtil {
             readState = i3 % 128;
             int i4 = i3 % 2;
         }
-        MatrixUtil util1 = (MatrixUtil) dispatch(new Object[]{util, Integer.valueOf(intValue)}, -647855866, 647855866, intValue);
+        CombinedChannel util1 = (CombinedChannel) dispatch(new Object[]{util, Integer.valueOf(intValue)}, -647855866, 647855866, intValue);
         int i3 = writeState;
         int i4 = (i3 & ~0x15 | ~i3 & 0x15) - ~-(-((i3 & 0x15) << 1)) - 1;
         readState = i4 % 128;
@@ -102,10 +102,10 @@ public final class MatrixUtil {
     }
 
     private static Object create(Object[] objArr) {
-        MatrixUtil util = (MatrixUtil) objArr[0];
+        CombinedChannel util = (CombinedChannel) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int i = 2 % 2;
-        MatrixUtil matrixUtil = new MatrixUtil(intValue);
+        CombinedChannel matrixUtil = new CombinedChannel(intValue);
         int i1 = writeState;
         int i2 = ((i1 | 0x61) << 1) - (i1 ^ 0x61);
         readState = i2 % 128;
@@ -175,7 +175,7 @@ public final class MatrixUtil {
             }
             return true;
         }
-        if (!(obj instanceof MatrixUtil)) {
+        if (!(obj instanceof CombinedChannel)) {
             int i6 = i5 & 0x1b;
             int i7 = (i5 ^ 0x1b | i6) << 1;
             int i8 = -(~i6 & (i5 | 0x1b));
@@ -189,7 +189,7 @@ public final class MatrixUtil {
             int i14 = i13 % 2;
             return false;
         }
-        MatrixUtil util = (MatrixUtil) obj;
+        CombinedChannel util = (CombinedChannel) obj;
         if (this.channel != util.channel) {
             int i6 = i1 & 0x6b;
             int i7 = i6 - ~-(-(i1 ^ 0x6b | i6)) - 1;
@@ -203,15 +203,15 @@ public final class MatrixUtil {
         return true;
     }
 
-    public final MatrixUtil copy(int i) {
-        return (MatrixUtil) dispatch(new Object[]{this, Integer.valueOf(i)}, -647855866, 647855866, i);
+    public final CombinedChannel copy(int i) {
+        return (CombinedChannel) dispatch(new Object[]{this, Integer.valueOf(i)}, -647855866, 647855866, i);
     }
 
     public final int component1() {
         return ((Integer) dispatch(new Object[]{this}, 286578406, -286578403, System.identityHashCode(this))).intValue();
     }
 
-    public static MatrixUtil copyDefault(MatrixUtil matrixUtil, int i, int i2, Object obj) {
-        return (MatrixUtil) dispatch(new Object[]{matrixUtil, Integer.valueOf(i), Integer.valueOf(i2), obj}, -1056444434, 1056444436, i);
+    public static CombinedChannel copyDefault(CombinedChannel matrixUtil, int i, int i2, Object obj) {
+        return (CombinedChannel) dispatch(new Object[]{matrixUtil, Integer.valueOf(i), Integer.valueOf(i2), obj}, -1056444434, 1056444436, i);
     }
 }
