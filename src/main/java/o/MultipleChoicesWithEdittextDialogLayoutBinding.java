@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Holds the views of one inflated list layout: a LinearLayout root with a ListView and a TextView
  * inside it. Instances come only from bindViews, which sets all three fields to non-null views.
  */
-public final class PdfImageObject implements removeDocListener {
+public final class MultipleChoicesWithEdittextDialogLayoutBinding implements removeDocListener {
     public final ListView listView;
     private final LinearLayout rootLayout;
     public final TextView textView;
@@ -60,7 +60,7 @@ public final class PdfImageObject implements removeDocListener {
         return getRootLayout();
     }
 
-    private PdfImageObject(LinearLayout linearLayout, ListView listView, TextView textView) {
+    private MultipleChoicesWithEdittextDialogLayoutBinding(LinearLayout linearLayout, ListView listView, TextView textView) {
         this.rootLayout = linearLayout;
         this.listView = listView;
         this.textView = textView;
@@ -88,7 +88,7 @@ public final class PdfImageObject implements removeDocListener {
         int seed = sSeed;
         int next = (seed & 0x3f) + (seed | 0x3f);
         sIndex = next % 128;
-        return (PdfImageObject) (next % 2 != 0
+        return (MultipleChoicesWithEdittextDialogLayoutBinding) (next % 2 != 0
                 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)},
                 655196561,
                 -655196560,
@@ -132,7 +132,7 @@ public final class PdfImageObject implements removeDocListener {
         }
         // Binds the fresh root with the same keys that bind(View) uses, so inflated and bound
         // instances are set up the same way.
-        PdfImageObject binding = (PdfImageObject) dispatch(new Object[]{root},
+        MultipleChoicesWithEdittextDialogLayoutBinding binding = (MultipleChoicesWithEdittextDialogLayoutBinding) dispatch(new Object[]{root},
                 -1914886204,
                 1914886204,
                 (int) System.currentTimeMillis());
@@ -189,7 +189,7 @@ public final class PdfImageObject implements removeDocListener {
                 throw null;
             }
             if (textView != null) {
-                PdfImageObject binding = new PdfImageObject((LinearLayout) rootView, listView, textView);
+                MultipleChoicesWithEdittextDialogLayoutBinding binding = new MultipleChoicesWithEdittextDialogLayoutBinding((LinearLayout) rootView, listView, textView);
                 int seedAfterBind = sSeed;
                 int bindCommon = seedAfterBind & 0x69;
                 int bindDiffering = (seedAfterBind | 0x69) & ~bindCommon;
@@ -210,15 +210,15 @@ public final class PdfImageObject implements removeDocListener {
      * Inflates the layout under viewGroup and attaches it when bool is true. With bool false,
      * viewGroup may be null.
      */
-    public static PdfImageObject inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bool) {
-        return (PdfImageObject) dispatch(new Object[]{layoutInflater, viewGroup, bool},
+    public static MultipleChoicesWithEdittextDialogLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bool) {
+        return (MultipleChoicesWithEdittextDialogLayoutBinding) dispatch(new Object[]{layoutInflater, viewGroup, bool},
                 655196561,
                 -655196560,
                 (int) System.currentTimeMillis());
     }
 
-    public static PdfImageObject inflateDefault (LayoutInflater layoutInflater) {
-        return (PdfImageObject) dispatch(new Object[]{layoutInflater},
+    public static MultipleChoicesWithEdittextDialogLayoutBinding inflateDefault (LayoutInflater layoutInflater) {
+        return (MultipleChoicesWithEdittextDialogLayoutBinding) dispatch(new Object[]{layoutInflater},
                 393835023,
                 -393835021,
                 (int) System.currentTimeMillis());
@@ -227,8 +227,8 @@ public final class PdfImageObject implements removeDocListener {
     /**
      * Wraps a view that is already inflated. The view must contain both child IDs.
      */
-    public static PdfImageObject bind(View view) {
-        return (PdfImageObject) dispatch(new Object[]{view},
+    public static MultipleChoicesWithEdittextDialogLayoutBinding bind(View view) {
+        return (MultipleChoicesWithEdittextDialogLayoutBinding) dispatch(new Object[]{view},
                 -1914886204,
                 1914886204,
                 (int) System.currentTimeMillis());
