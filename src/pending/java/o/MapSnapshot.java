@@ -17,7 +17,7 @@ public final class MapSnapshot<K, V> extends addDocumentField<K, V> {
         if (entrySet.isEmpty())
             return (PdfAcroForm<K, V>) addDefaultColor.read;
 
-        PatternColor builder = new PatternColor<>(entrySet.size());
+        ImmutableMapBuilder builder = new ImmutableMapBuilder<>(entrySet.size());
         int size = 0;
         for (Map.Entry entry : (Collection<Map.Entry>) entrySet)
         {

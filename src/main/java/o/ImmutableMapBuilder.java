@@ -1,6 +1,6 @@
 package o;
 
-public final class PatternColor<K, V> {
+public final class ImmutableMapBuilder<K, V> {
 
   Object[] keysAndValues;
   int size;
@@ -10,7 +10,7 @@ public final class PatternColor<K, V> {
   /**
    * Creates an empty instance with room for four entries.
    */
-  public PatternColor() {
+  public ImmutableMapBuilder() {
     this(4);
   }
 
@@ -18,7 +18,7 @@ public final class PatternColor<K, V> {
    * Creates an empty instance with room for {@code expectedSize} entries; keys and values are
    * stored alternately, hence the doubled array length.
    */
-  PatternColor(int expectedSize) {
+  ImmutableMapBuilder(int expectedSize) {
     // Keys and values alternate in the array, so the default of 4 entries gives 8 slots. A
     // negative size throws NegativeArraySizeException.
     keysAndValues = new Object[expectedSize * 2];
