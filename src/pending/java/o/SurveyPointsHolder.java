@@ -148,7 +148,7 @@ public abstract class SurveyPointsHolder extends visitSerializableFields impleme
         // The superclass registers first. Then one listener is added per event class, and each
         // listener casts the event to the class it was subscribed under.
         super.onRegister(registry);
-        registry.register(ThreadSafePropertyEditor.class, new MessageBus.Receiver() {
+        registry.register(RoadMapPointsEvent.class, new MessageBus.Receiver() {
             // Each listener keeps its own counter pair, separate from the outer class's static
             // counters.
             private static int stateIndex = 0;
@@ -161,13 +161,13 @@ public abstract class SurveyPointsHolder extends visitSerializableFields impleme
                 int sum = (index ^ 0x3b) + ((index & 0x3b) << 1);
                 stateFlag = sum % 128;
                 int parity = sum % 2;
-                this.handleEditor((ThreadSafePropertyEditor) event);
+                this.handleEditor((RoadMapPointsEvent) event);
                 if (parity == 0) {
                     throw null;
                 }
             }
 
-            public void handleEditor(ThreadSafePropertyEditor editor) {
+            public void handleEditor(RoadMapPointsEvent editor) {
                 int zero = 2 % 2;
                 int flag = stateFlag;
                 int and = flag & 0x33;

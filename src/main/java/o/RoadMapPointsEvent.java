@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * Holds a list of SurveyRoadMapPoint values.
  */
-public class ThreadSafePropertyEditor extends MessageBus.Event {
+public class RoadMapPointsEvent extends MessageBus.Event {
     public List<SurveyRoadMapPoint> write;
 
     /**
      * The list is stored by reference, not copied.
      */
-    public ThreadSafePropertyEditor(List<SurveyRoadMapPoint> list) {
+    public RoadMapPointsEvent(List<SurveyRoadMapPoint> list) {
         this.write = list;
     }
 }
