@@ -530,7 +530,7 @@ public final class CRLVerifier extends SolleZaDialogFragment {
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];
                 chars[state.index * 2 + 3] = block[3];
-                SignaturePolicyInfo.advance(state, state);
+                BlockDecoderIndexStep.advance(state, state);
             }
             // Only the first length chars are kept. Create passes 29 from 16 ints, which give 32
             // chars, so the padding is dropped.

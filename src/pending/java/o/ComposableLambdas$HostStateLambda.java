@@ -152,7 +152,7 @@ final class ComposableLambdas$HostStateLambda extends transact implements glPoly
             out[state.index * 2 + 1] = block[1];
             out[state.index * 2 + 2] = block[2];
             out[state.index * 2 + 3] = block[3];
-            SignaturePolicyInfo.B(state, state);
+            BlockDecoderIndexStep.B(state, state);
         }
         result[0] = new String(out, 0, length);
     }

@@ -102,7 +102,7 @@ final class RemoteActionComposeHandler extends transact implements Function2 {
             cArr2[(findandcopymarks.read * 2) + 1] = cArr[1];
             cArr2[(findandcopymarks.read * 2) + 2] = cArr[2];
             cArr2[(findandcopymarks.read * 2) + 3] = cArr[3];
-            SignaturePolicyInfo.B(findandcopymarks, findandcopymarks);
+            BlockDecoderIndexStep.B(findandcopymarks, findandcopymarks);
         }
         objArr[0] = new String(cArr2, 0, i);
     }
