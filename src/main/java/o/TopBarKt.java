@@ -233,10 +233,10 @@ public final class TopBarKt {
                             int step = decodeCounterA + 81;
                             decodeCounterB = step % 128;
                             if (step % 2 == 0) {
-                                codes[cursor.index] = StreamCipher.decodeAt(CharCodec.toCode(cipherTable[start
+                                codes[cursor.index] = CharCodeDecoderSteps.decodeAt(CharCodec.toCode(cipherTable[start
                                         << cursor.index]), cursor.index, cipherKey, key);
                             } else {
-                                codes[cursor.index] = StreamCipher.decodeAt(CharCodec.toCode(cipherTable[cursor.index
+                                codes[cursor.index] = CharCodeDecoderSteps.decodeAt(CharCodec.toCode(cipherTable[cursor.index
                                         + start]), cursor.index, cipherKey, key);
                             }
                             CounterOps.advance(cursor, cursor);

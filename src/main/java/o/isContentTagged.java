@@ -311,7 +311,7 @@ public final class isContentTagged {
                     long[] decoded = new long[length];
                     cursor.index = 0;
                     while (cursor.index < length) {
-                        decoded[cursor.index] = StreamCipher.decodeAt(CharCodec.toCode(read[cursor.index + offset]),
+                        decoded[cursor.index] = CharCodeDecoderSteps.decodeAt(CharCodec.toCode(read[cursor.index + offset]),
                                 cursor.index, RemoteActionCompatParcelizer, key);
                         CounterOps.advance(cursor, cursor);
                     }
