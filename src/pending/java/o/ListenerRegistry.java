@@ -439,7 +439,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void write() {
-        dispatcher.post(new AbstractWriter());
+        dispatcher.post(new ClearUndoItemsRequestedMessage());
     }
 
     @Override

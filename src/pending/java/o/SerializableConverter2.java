@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Forwards each event to the held marshaller, cast to AbstractWriter.
+ * Forwards each event to the held marshaller, cast to ClearUndoItemsRequestedMessage.
  */
 public final class SerializableConverter2 implements MessageBus.Receiver {
     // Branch state counters
@@ -36,8 +36,8 @@ public final class SerializableConverter2 implements MessageBus.Receiver {
         flowCheck = next % 128;
         int parity = next % 2;
         callArgs[0] = converter.marshaller;
-        // A ClassCastException here means the event was not an AbstractWriter.
-        callArgs[1] = (AbstractWriter) event;
+        // A ClassCastException here means the event was not a ClearUndoItemsRequestedMessage.
+        callArgs[1] = (ClearUndoItemsRequestedMessage) event;
         doMarshalConditionally.values(callArgs, -74733024, 74733025, (int) System.currentTimeMillis());
         int after = flowState;
         int common = after & 0xd;

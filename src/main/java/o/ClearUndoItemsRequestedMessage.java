@@ -9,7 +9,7 @@ import kotlin.Metadata;
    d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002¨\u0006\u0003"},
    d2 = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/undo/ClearUndoItemsRequestedMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "()V", "sampleMobile_wifiRelease"}
 )
-public final class AbstractWriter extends MessageBus.Event {
+public final class ClearUndoItemsRequestedMessage extends MessageBus.Event {
    // Bookkeeping state set up when the class loads.
    private static int flowCounter = 1;
    public static final int RESERVED = 0;
