@@ -7,6 +7,6 @@ package o;
    ResultReceiver = 1,
    read = {1, 8, 0}
 )
-public interface Checkable {
+public interface Remeasurement {
    void setChecked();
 }
