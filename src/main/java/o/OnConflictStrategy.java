@@ -12,8 +12,8 @@ import java.lang.annotation.RetentionPolicy;
    ResultReceiver = 1,
    read = {1, 8, 0}
 )
-public @interface CompareTool {
-   CompareTool.IconCompatParcelizer ResultReceiver = CompareTool.IconCompatParcelizer.ResultReceiver;
+public @interface OnConflictStrategy {
+   OnConflictStrategy.IconCompatParcelizer ResultReceiver = OnConflictStrategy.IconCompatParcelizer.ResultReceiver;
    int IconCompatParcelizer_3 = 0;
    int IntentSenderRequest = 1;
    int RemoteActionCompatParcelizer = 3;
@@ -35,7 +35,7 @@ public @interface CompareTool {
       public static final int valueOf = 1;
       public static final int values = 2;
       public static final int write = 3;
-      static final CompareTool.IconCompatParcelizer ResultReceiver = new CompareTool.IconCompatParcelizer();
+      static final OnConflictStrategy.IconCompatParcelizer ResultReceiver = new OnConflictStrategy.IconCompatParcelizer();
 
       private IconCompatParcelizer() {
       }
