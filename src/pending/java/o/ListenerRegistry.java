@@ -683,7 +683,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         // When both flags are set, the test-point update wins.
         if (testPointWasModified) {
-            dispatcher.post(new Fields(criticalId));
+            dispatcher.post(new GridTestPointDataSetChangedMessage(criticalId));
         } else if (criticalPointWasModified) {
             dispatcher.post(new locate(criticalId));
         } else {

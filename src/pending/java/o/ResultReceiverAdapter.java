@@ -29,14 +29,14 @@ public final class ResultReceiverAdapter implements ResultCallbacks.Listener {
         counter = i3 % 128;
         int i4 = i3 % 2;
         ResultHandler handler = adapter.fields;
-        Fields fieldsResult = (Fields) result;
+        GridTestPointDataSetChangedMessage fieldsResult = (GridTestPointDataSetChangedMessage) result;
         // When i4 is nonzero the handler still runs, then the method throws instead of returning.
         if (i4 != 0) {
             ResultHandler.dispatch(new Object[]{handler, fieldsResult}, -847572698, 847572769, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        // The Result is cast to Fields, so any other Result type fails with ClassCastException
+        // The Result is cast to GridTestPointDataSetChangedMessage, so any other Result type fails with ClassCastException
         // before dispatch.
         ResultHandler.dispatch(new Object[]{handler, fieldsResult}, -847572698, 847572769, (int) System.currentTimeMillis());
         return null;

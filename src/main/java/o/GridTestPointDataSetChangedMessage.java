@@ -1,7 +1,7 @@
 package o;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/acmeradio/acmeradiomobile/presenters/communication/messages/planedition/gridtesting/GridTestPointDataSetChangedMessage;", "Lcom/acmeradio/acmeradiomobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "testPointId", "", "(I)V", "getTestPointId", "()I", "AcmeRadioMobile_wifiRelease"}, data1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", kind = 1, metadataVersion = {1, 9, 0})
-public final class Fields extends MessageBus.Event {
+public final class GridTestPointDataSetChangedMessage extends MessageBus.Event {
     private static int counter;
     public static final int INITIAL_VALUE = 0;
     private static int tag;
@@ -11,12 +11,12 @@ public final class Fields extends MessageBus.Event {
         return invoke(args);
     }
 
-    public Fields(int i) {
+    public GridTestPointDataSetChangedMessage(int i) {
         this.value = i;
     }
 
     private static Object invoke(Object[] args) {
-        Fields fields = (Fields) args[0];
+        GridTestPointDataSetChangedMessage fields = (GridTestPointDataSetChangedMessage) args[0];
         int i = 2 % 2;
         int i1 = -2 - ~(counter + 32);
         tag = i1 % 128;
