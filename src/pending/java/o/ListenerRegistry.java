@@ -736,7 +736,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     }
 
     @Override
-    public CustomObjectInputStream setExpandedFormat() {
+    public InterruptToken setExpandedFormat() {
         return ResultReceiver().write(host.prefersCondensedTitle().getDelegateView());
     }
 

@@ -852,7 +852,7 @@ public class getAsSRational extends getNextChangingElement
         } else if (itemId == android.R.id.home) {
             Object[] objArr = new Object[1];
 
-            if ((Boolean) CustomObjectInputStream.dispatch(objArr, -233252093, 233252094,
+            if ((Boolean) InterruptToken.dispatch(objArr, -233252093, 233252094,
                     System.identityHashCode(objArr[0] = presenter.setExpandedFormat()))) {
                 Object[] dialogArgs = new Object[4];
                 String string = getString(R.string.existing_unfinished_zone);
@@ -1248,7 +1248,7 @@ public class getAsSRational extends getNextChangingElement
                 try {
                     Object[] objArr = new Object[1];
 
-                    if (!(Boolean) CustomObjectInputStream.dispatch(objArr, -233252093, 233252094,
+                    if (!(Boolean) InterruptToken.dispatch(objArr, -233252093, 233252094,
                             System.identityHashCode(objArr[0] = presenter.setExpandedFormat()))) {
                         break confirmed;
                     }

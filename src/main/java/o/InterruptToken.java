@@ -1,7 +1,7 @@
 package o;
 
 @ClassMetadata(flags = 48, strings = {"Lcom/fieldco/fieldcoapp/presenters/actions/InterruptToken;", "", "()V", "isActive", "", "()Z", "setActive", "(Z)V", "FieldcoApp_wifiRelease"}, protoData = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0003\u0010\u0005\"\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", kind = 1, version = {1, 9, 0})
-public final class CustomObjectInputStream {
+public final class InterruptToken {
     public static final int STABILITY = 8;
     private static int seed;
     private static int state;
@@ -31,7 +31,7 @@ public final class CustomObjectInputStream {
     }
 
     private static Object storeActive(Object[] args) {
-        CustomObjectInputStream token = (CustomObjectInputStream) args[0];
+        InterruptToken token = (InterruptToken) args[0];
         boolean value = (Boolean) args[1];
         int unused = 2 % 2;
         int current = seed;
@@ -49,7 +49,7 @@ public final class CustomObjectInputStream {
     }
 
     private static Object loadActive(Object[] args) {
-        CustomObjectInputStream token = (CustomObjectInputStream) args[0];
+        InterruptToken token = (InterruptToken) args[0];
         int unused = 2 % 2;
         int current = seed + 119;
         int next = current % 128;
