@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 
-public abstract class FloatLayout extends ColumnText implements FilterHandlersFilter_LZWDECODE {
+public abstract class FloatLayout extends BaseStub implements FilterHandlersFilter_LZWDECODE {
     public FloatLayout() {
         super("com.google.android.gms.location.internal.IBooleanStatusCallback");
     }

@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ColumnText extends Binder implements IInterface {
-   protected ColumnText(String descriptor) {
+public class BaseStub extends Binder implements IInterface {
+   protected BaseStub(String descriptor) {
       this.attachInterface(this, descriptor);
    }
 
