@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ElementListener implements ViewPager2.PageTransformer {
+public final class CompositePageTransformer implements ViewPager2.PageTransformer {
     private final List<ViewPager2.PageTransformer> listeners = new ArrayList<>();
 
     public void addListener(ViewPager2.PageTransformer transformer) {
