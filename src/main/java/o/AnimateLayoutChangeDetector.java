@@ -12,7 +12,7 @@ import java.util.Comparator;
  * Detects whether any child of the layout manager, or a descendant of one, is in the middle of a
  * LayoutTransition.
  */
-final class ExceptionConverter {
+final class AnimateLayoutChangeDetector {
     /**
      * Shared fallback with all margins at zero, used for children without MarginLayoutParams. It
      * is never modified after the static block.
@@ -24,7 +24,7 @@ final class ExceptionConverter {
         defaultMargins.setMargins(0, 0, 0, 0);
     }
 
-    ExceptionConverter(androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager) {
+    AnimateLayoutChangeDetector(androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager) {
         this.layoutManager = linearLayoutManager;
     }
 
