@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.solleza.ibwavemobile.R;
 
-import o.ErrorWriter;
+import o.GridDeletionCancelClickListener;
 import o.GridDrawingClickListener;
 import o.PinableObject;
 
@@ -77,7 +77,7 @@ public class GridDrawing extends PinableObject {
                 .setMessage(R.string.delete_grid_message)
                 .setCancelable(false)
                 .setPositiveButton(R.string.delete, new GridDrawingClickListener(this))
-                .setNegativeButton(android.R.string.cancel, new ErrorWriter())
+                .setNegativeButton(android.R.string.cancel, new GridDeletionCancelClickListener())
                 .show();
     }
 

@@ -8,7 +8,7 @@ import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
  * Dialog click listener that cancels a grid deletion: it passes the dialog to
  * GridDrawing.onDeleteCancelled.
  */
-public final class ErrorWriter implements DialogInterface.OnClickListener {
+public final class GridDeletionCancelClickListener implements DialogInterface.OnClickListener {
     private static int dispatchCounter;
     private static int dispatchState = 1;
 
@@ -18,7 +18,7 @@ public final class ErrorWriter implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The three int arguments are ignored. objArr must be laid out as {ErrorWriter,
+     * The three int arguments are ignored. objArr must be laid out as {GridDeletionCancelClickListener,
      * DialogInterface, Number}.
      */
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -26,7 +26,7 @@ public final class ErrorWriter implements DialogInterface.OnClickListener {
     }
 
     private static Object handleClick(Object[] objArr) {
-        ErrorWriter writer = (ErrorWriter) objArr[0];
+        GridDeletionCancelClickListener writer = (GridDeletionCancelClickListener) objArr[0];
         DialogInterface dialogInterface = (DialogInterface) objArr[1];
         // A non-Number in slot 2 fails here with ClassCastException.
         int intValue = ((Number) objArr[2]).intValue();
