@@ -47,7 +47,7 @@ public final class CRLVerifier extends SolleZaDialogFragment {
     private TextInputLayout mNumberTextInputLayout;
     private boolean mNumberError;
     private ClosetPropertiesFragmentListener mClosetPropertiesFragmentListener;
-    private final TextView.OnEditorActionListener mOnAreaClosetEditorActionListener = new BouncyCastleDigest(this);
+    private final TextView.OnEditorActionListener mOnAreaClosetEditorActionListener = new AreaClosetEditorActionListener(this);
     private final TextWatcher mOnAreaClosetTextWatcher = new TextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
@@ -240,7 +240,7 @@ public final class CRLVerifier extends SolleZaDialogFragment {
         }
     }
 
-    /** The editor action listener's entry (BouncyCastleDigest). */
+    /** The editor action listener's entry (AreaClosetEditorActionListener). */
     static boolean onEditorActionEvent(CRLVerifier verifier, TextView view, int actionId, KeyEvent event) {
         return verifier.onAreaClosetEditorAction(actionId, event);
     }

@@ -3,7 +3,7 @@ package o;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-public final class BouncyCastleDigest implements TextView.OnEditorActionListener {
+public final class AreaClosetEditorActionListener implements TextView.OnEditorActionListener {
     private static int callCounter = 1;
     private static int state;
     public final CRLVerifier verifier;
@@ -14,7 +14,7 @@ public final class BouncyCastleDigest implements TextView.OnEditorActionListener
     }
 
     private static Object invoke(Object[] args) {
-        BouncyCastleDigest self = (BouncyCastleDigest) args[0];
+        AreaClosetEditorActionListener self = (AreaClosetEditorActionListener) args[0];
         TextView view = (TextView) args[1];
         // The actionId arrives boxed as an Integer from onEditorAction, so it is read back through
         // Number.
@@ -37,7 +37,7 @@ public final class BouncyCastleDigest implements TextView.OnEditorActionListener
         return handled;
     }
 
-    public BouncyCastleDigest(CRLVerifier verifier) {
+    public AreaClosetEditorActionListener(CRLVerifier verifier) {
         this.verifier = verifier;
     }
 
