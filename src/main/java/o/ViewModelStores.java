@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
  * Static helpers that forward to X_ on the given object.
  */
 @Deprecated
-public class Dimension {
+public class ViewModelStores {
     @Deprecated
     public static ViewModelStore fromInformation(FragmentActivity versionInformation) {
         return versionInformation.getViewModelStore();
@@ -19,6 +19,6 @@ public class Dimension {
         return fragment.getViewModelStore();
     }
 
-    private Dimension() {
+    private ViewModelStores() {
     }
 }
