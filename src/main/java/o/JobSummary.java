@@ -16,7 +16,7 @@ class JobSummary {
     @SerializedName("geocodePoints")
     JobLink[] geocodePoints;
     @SerializedName("address")
-    JobSnapshot address;
+    GeocodedAddress address;
     @SerializedName("name")
     String name;
     /**

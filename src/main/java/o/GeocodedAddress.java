@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * All fields are plain Strings with no defaults, so any may be null.
  */
-class JobSnapshot {
+class GeocodedAddress {
     @SerializedName(value = "locality")
     String locality;
     @SerializedName(value = "adminDistrict")
