@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class LineSegment implements removeDocListener {
+public final class ComponentCustomPropertiesBooleanListLayoutBinding implements removeDocListener {
     private final LinearLayout rootLayout;
     public final TextView titleView;
     public final SwitchCompat bottom;
@@ -55,7 +55,7 @@ public final class LineSegment implements removeDocListener {
             if (gettitlemarginbottom != null) {
                 // The cast requires the layout root to be a LinearLayout, otherwise a
                 // ClassCastException is thrown after both children were found.
-                return new LineSegment((LinearLayout) view, textView, gettitlemarginbottom);
+                return new ComponentCustomPropertiesBooleanListLayoutBinding((LinearLayout) view, textView, gettitlemarginbottom);
             }
             // Thrown when the title exists but the boolean value view is missing.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
@@ -72,21 +72,21 @@ public final class LineSegment implements removeDocListener {
         return rootLayout;
     }
 
-    private LineSegment(LinearLayout linearLayout, TextView textView, SwitchCompat gettitlemarginbottom) {
+    private ComponentCustomPropertiesBooleanListLayoutBinding(LinearLayout linearLayout, TextView textView, SwitchCompat gettitlemarginbottom) {
         this.rootLayout = linearLayout;
         this.titleView = textView;
         this.bottom = gettitlemarginbottom;
     }
 
-    public static LineSegment inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (LineSegment) inflateImpl(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)});
+    public static ComponentCustomPropertiesBooleanListLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ComponentCustomPropertiesBooleanListLayoutBinding) inflateImpl(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)});
     }
 
-    public static LineSegment inflateDefault(LayoutInflater layoutInflater) {
-        return (LineSegment) inflateDefaultImpl(new Object[]{layoutInflater});
+    public static ComponentCustomPropertiesBooleanListLayoutBinding inflateDefault(LayoutInflater layoutInflater) {
+        return (ComponentCustomPropertiesBooleanListLayoutBinding) inflateDefaultImpl(new Object[]{layoutInflater});
     }
 
-    public static LineSegment bind(View view) {
-        return (LineSegment) bindImpl(new Object[]{view});
+    public static ComponentCustomPropertiesBooleanListLayoutBinding bind(View view) {
+        return (ComponentCustomPropertiesBooleanListLayoutBinding) bindImpl(new Object[]{view});
     }
 }
