@@ -5,12 +5,12 @@ import android.os.UserHandle;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public class Editor {
+public class UserHandleCompat {
 
     private static Constructor<UserHandle> handleConstructor;
     private static Method userIdMethod;
 
-    private Editor() {
+    private UserHandleCompat() {
     }
 
     /**
