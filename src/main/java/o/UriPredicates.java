@@ -16,7 +16,7 @@ public class UriPredicates {
    * Creates a new predicate that is true when {@link UriMatcher#match} returns a value other
    * than {@link UriMatcher#NO_MATCH}.
    */
-  public static Condition<Uri> uriPredicate(UriMatcher matcher) {
+  public static Predicate<Uri> uriPredicate(UriMatcher matcher) {
     // The matcher is captured by reference. The predicate reflects any URIs added to it later.
     return uri -> matcher.match(uri) != UriMatcher.NO_MATCH;
   }
