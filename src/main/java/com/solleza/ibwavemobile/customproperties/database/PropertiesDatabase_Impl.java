@@ -14,7 +14,7 @@ import o.AutoMigration2To3;
 import o.Migration3To4;
 import o.UnicodeExporter;
 import o.AutoMigration5To6;
-import o.CidLocation;
+import o.AutoMigration6To7;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.util.DBUtil;
 import androidx.room.DatabaseConfiguration;
@@ -1846,7 +1846,7 @@ public final class PropertiesDatabase_Impl extends PropertiesDatabase {
         list.add(new Migration3To4());
         list.add(new UnicodeExporter());
         list.add(new AutoMigration5To6());
-        CidLocation migration = new CidLocation();
+        AutoMigration6To7 migration = new AutoMigration6To7();
         int counter = PropertiesDatabase_Impl.sCounter;
         int i1 = (counter ^ 0x31) + ((counter & 0x31) << 1);
         sSlot = i1 % 128;

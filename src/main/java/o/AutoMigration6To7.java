@@ -7,11 +7,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * Rebuilds RequiredPropertyRule in place, then adds a unique index over ruleSetId and the three
  * property columns. The superclass receives 6 and 7.
  */
-public final class CidLocation extends Migration {
+public final class AutoMigration6To7 extends Migration {
     private static int sequence;
     private static int sequenceIndex = 1;
 
-    public CidLocation() {
+    public AutoMigration6To7() {
         super(6, 7);
     }
 
