@@ -174,7 +174,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
     public void cZT_(Bundle bundle) {
         int i = 2 % 2;
         super.cZT_(bundle);
-        CompactWriter writer = new CompactWriter();
+        ProjectInfoBundleReader writer = new ProjectInfoBundleReader();
         int i1 = stateIndex;
         int i2 = i1 ^ 3;
         int i3 = ((i1 & 3 | i2) << 1) - ~-i2 - 1;

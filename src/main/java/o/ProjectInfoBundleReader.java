@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class CompactWriter {
+public class ProjectInfoBundleReader {
    private static int nextSlot = 1;
    private static int lastSlot;
 
