@@ -90,7 +90,7 @@ public final class ClipperBase implements removeDocListener {
     private static Object getLayout(Object[] objArr, int i, int i1, int i2) {
         // The keys are combined into one code. Code 1 binds, code 2 takes the inflater-only path,
         // and every other value inflates with a parent. This order differs from the one in
-        // Clipper, so keys cannot be copied between the classes.
+        // ScanToolsActivityBinding, so keys cannot be copied between the classes.
         int i3 = i * 530 + 1058 + i1 * 530 + (~(~i2 | i) | ~(i | i1)) * 529 + (~(i | i2) | ~i1) * 529;
         return i3 != 1 ? i3 != 2 ? inflateWithParent(objArr) : getLayout(objArr) : bindView(objArr);
     }

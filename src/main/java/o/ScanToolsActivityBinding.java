@@ -14,7 +14,7 @@ import o.ViewFinder;
  * Binding for a layout whose root is a LinearLayout holding one ViewPager2. IntentSenderRequest
  * hands back that root.
  */
-public final class Clipper implements removeDocListener {
+public final class ScanToolsActivityBinding implements removeDocListener {
     // Counters that drive the opaque branch conditions below.
     private static int lastState = 0;
     private static int getLayout = 1;
@@ -23,7 +23,7 @@ public final class Clipper implements removeDocListener {
      * The constructor is private, so instances come only from bindView, after the pager has been
      * found.
      */
-    private Clipper(final LinearLayout layoutRoot, final ViewPager2 pager) {
+    private ScanToolsActivityBinding(final LinearLayout layoutRoot, final ViewPager2 pager) {
         this.layoutRoot = layoutRoot;
         this.pager = pager;
     }
@@ -71,7 +71,7 @@ public final class Clipper implements removeDocListener {
         int i3 = -(-(i1 | 0x6d));
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         lastState = i4 % 128;
-        return (Clipper) (i4 % 2 != 0
+        return (ScanToolsActivityBinding) (i4 % 2 != 0
                 ? getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 723650412, -723650410,
                 (int) System.currentTimeMillis())
                 : getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 723650412, -723650410,
@@ -122,7 +122,7 @@ public final class Clipper implements removeDocListener {
         }
         // Binding reuses the same key pair as getLayout(View), so an inflated view and a supplied
         // view go through one lookup.
-        Clipper clipper = (Clipper) getLayout(new Object[]{view}, -1579189686, 1579189687,
+        ScanToolsActivityBinding binding = (ScanToolsActivityBinding) getLayout(new Object[]{view}, -1579189686, 1579189687,
                 (int) System.currentTimeMillis());
         int i3 = lastState;
         int i4 = i3 ^ 0x41;
@@ -133,7 +133,7 @@ public final class Clipper implements removeDocListener {
         if (i7 % 2 == 0) {
             int i8 = 0 / 0;
         }
-        return clipper;
+        return binding;
     }
 
     private static Object bindView(Object[] objArr) {
@@ -163,14 +163,14 @@ public final class Clipper implements removeDocListener {
             }
             // The root is cast to LinearLayout, so a root of any other type throws
             // ClassCastException here.
-            Clipper clipper = new Clipper((LinearLayout) rootView, viewPager);
+            ScanToolsActivityBinding binding = new ScanToolsActivityBinding((LinearLayout) rootView, viewPager);
             int i3 = getLayout;
             int i4 = i3 & 0x4b;
             int i5 = i3 ^ 0x4b | i4;
             int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
             lastState = i6 % 128;
             int i7 = i6 % 2;
-            return clipper;
+            return binding;
         }
         // The message carries the full resource name of the id that was not found, not its numeric
         // value.
@@ -181,23 +181,23 @@ public final class Clipper implements removeDocListener {
     /**
      * Inflates with no parent, so the returned root is not attached to anything.
      */
-    public static Clipper getLayout(LayoutInflater inflater) {
-        return (Clipper) getLayout(new Object[]{inflater}, 757695144, -757695144, (int) System.currentTimeMillis());
+    public static ScanToolsActivityBinding getLayout(LayoutInflater inflater) {
+        return (ScanToolsActivityBinding) getLayout(new Object[]{inflater}, 757695144, -757695144, (int) System.currentTimeMillis());
     }
 
     /**
      * The flag decides whether the inflated root is added to the parent. The root is never
      * attached during inflation itself.
      */
-    public static Clipper getLayout(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (Clipper) getLayout(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 723650412, -723650410,
+    public static ScanToolsActivityBinding getLayout(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ScanToolsActivityBinding) getLayout(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 723650412, -723650410,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Binds an existing view. It throws NullPointerException when the pager child is absent.
      */
-    public static Clipper getLayout(View view) {
-        return (Clipper) getLayout(new Object[]{view}, -1579189686, 1579189687, (int) System.currentTimeMillis());
+    public static ScanToolsActivityBinding getLayout(View view) {
+        return (ScanToolsActivityBinding) getLayout(new Object[]{view}, -1579189686, 1579189687, (int) System.currentTimeMillis());
     }
 }
