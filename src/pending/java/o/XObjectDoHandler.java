@@ -12,8 +12,8 @@ public final class XObjectDoHandler implements removeDocListener {
    private final LinearLayout rootView;
    public final SettingWifiAmbientNoiseRowBinding firstInsets;
    public final SettingWifiAmbientNoiseRowBinding secondInsets;
-   public final ClipperBase writer;
-   public final ClipperBase reader;
+   public final SettingWifiReceiverSensivityOffsetRowBinding writer;
+   public final SettingWifiReceiverSensivityOffsetRowBinding reader;
    public final zFill receiverOne;
    public final zFill receiverTwo;
 
@@ -61,7 +61,7 @@ public final class XObjectDoHandler implements removeDocListener {
       return root;
    }
 
-   private XObjectDoHandler(LinearLayout rootView, SettingWifiAmbientNoiseRowBinding firstInsets, SettingWifiAmbientNoiseRowBinding secondInsets, ClipperBase writer, ClipperBase reader, zFill receiverOne, zFill receiverTwo) {
+   private XObjectDoHandler(LinearLayout rootView, SettingWifiAmbientNoiseRowBinding firstInsets, SettingWifiAmbientNoiseRowBinding secondInsets, SettingWifiReceiverSensivityOffsetRowBinding writer, SettingWifiReceiverSensivityOffsetRowBinding reader, zFill receiverOne, zFill receiverTwo) {
       this.rootView = rootView;
       this.firstInsets = firstInsets;
       this.secondInsets = secondInsets;
@@ -196,12 +196,12 @@ public final class XObjectDoHandler implements removeDocListener {
                     if (base % 2 == 0) {
                         // The 2.4 GHz offset container becomes writer and the 5 GHz one becomes
                         // reader.
-                        ClipperBase writer = (ClipperBase) ClipperBase.bindViews(new Object[]{offset24}, 1650382375, -1650382374, (int) System.currentTimeMillis());
+                        SettingWifiReceiverSensivityOffsetRowBinding writer = (SettingWifiReceiverSensivityOffsetRowBinding) SettingWifiReceiverSensivityOffsetRowBinding.bindViews(new Object[]{offset24}, 1650382375, -1650382374, (int) System.currentTimeMillis());
                         int offset5Id = R.id.project_properties_wifi_receiver_sensivity_offset_container5ghz;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ClipperBase writer = (ClipperBase) ClipperBase.bindViews(new Object[]{offset24}, 1650382375, -1650382374, (int) System.currentTimeMillis());
+                    SettingWifiReceiverSensivityOffsetRowBinding writer = (SettingWifiReceiverSensivityOffsetRowBinding) SettingWifiReceiverSensivityOffsetRowBinding.bindViews(new Object[]{offset24}, 1650382375, -1650382374, (int) System.currentTimeMillis());
                     id = R.id.project_properties_wifi_receiver_sensivity_offset_container5ghz;
                     View offset5 = ViewFinder.write(root, id);
                     if (offset5 != null) {
@@ -209,12 +209,12 @@ public final class XObjectDoHandler implements removeDocListener {
                         int markStep = (mark ^ 3) + ((mark & 3) << 1);
                         counter = markStep % 128;
                         if (markStep % 2 == 0) {
-                            ClipperBase reader = (ClipperBase) ClipperBase.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
+                            SettingWifiReceiverSensivityOffsetRowBinding reader = (SettingWifiReceiverSensivityOffsetRowBinding) SettingWifiReceiverSensivityOffsetRowBinding.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
                             ViewFinder.write(root, R.id.setting_device_rssi_offset_calibration_row2_4ghz);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ClipperBase reader = (ClipperBase) ClipperBase.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
+                        SettingWifiReceiverSensivityOffsetRowBinding reader = (SettingWifiReceiverSensivityOffsetRowBinding) SettingWifiReceiverSensivityOffsetRowBinding.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
                         id = R.id.setting_device_rssi_offset_calibration_row2_4ghz;
                         View rssi24 = ViewFinder.write(root, id);
                         int check = lastResult + 121;

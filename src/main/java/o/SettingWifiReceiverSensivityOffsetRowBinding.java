@@ -13,7 +13,7 @@ import o.ViewFinder;
  * Binding for a one-row layout whose LinearLayout root holds a single TextView.
  * IntentSenderRequest returns that root.
  */
-public final class ClipperBase implements removeDocListener {
+public final class SettingWifiReceiverSensivityOffsetRowBinding implements removeDocListener {
     // Counters that drive the opaque branch conditions below.
     private static int lastState = 0;
     private static int state = 1;
@@ -22,7 +22,7 @@ public final class ClipperBase implements removeDocListener {
      * The constructor is private. Only bindView builds instances, and only once the text view is
      * present.
      */
-    private ClipperBase(final LinearLayout rootLayout, final TextView titleView) {
+    private SettingWifiReceiverSensivityOffsetRowBinding(final LinearLayout rootLayout, final TextView titleView) {
         this.rootLayout = rootLayout;
         this.titleView = titleView;
     }
@@ -75,7 +75,7 @@ public final class ClipperBase implements removeDocListener {
         int i3 = i2 + (i1 ^ 0x23 | i2);
         lastState = i3 % 128;
         // Null parent and a false flag on both branches: the result is never attached.
-        ClipperBase clipperBase = (ClipperBase) (i3 % 2 != 0
+        SettingWifiReceiverSensivityOffsetRowBinding binding = (SettingWifiReceiverSensivityOffsetRowBinding) (i3 % 2 != 0
                 ? getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1185357631, -1185357631,
                 (int) System.currentTimeMillis())
                 : getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1185357631, -1185357631,
@@ -83,7 +83,7 @@ public final class ClipperBase implements removeDocListener {
         int i4 = state + 11;
         lastState = i4 % 128;
         int i5 = i4 % 2;
-        return clipperBase;
+        return binding;
     }
 
     // Routes to the inflate or bind step selected by the key arguments.
@@ -126,14 +126,14 @@ public final class ClipperBase implements removeDocListener {
         }
         // Inflated views go through the same key pair as getLayout(View), so both paths apply the
         // same required-view check.
-        ClipperBase clipperBase = (ClipperBase) getLayout(new Object[]{inflate}, 1650382375, -1650382374,
+        SettingWifiReceiverSensivityOffsetRowBinding binding = (SettingWifiReceiverSensivityOffsetRowBinding) getLayout(new Object[]{inflate}, 1650382375, -1650382374,
                 (int) System.currentTimeMillis());
         int i5 = state + 7;
         lastState = i5 % 128;
         if (i5 % 2 != 0) {
             throw null;
         }
-        return clipperBase;
+        return binding;
     }
 
     private static Object bindView(Object[] objArr) {
@@ -162,7 +162,7 @@ public final class ClipperBase implements removeDocListener {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root must be a LinearLayout, or the cast throws ClassCastException.
-        ClipperBase clipperBase = new ClipperBase((LinearLayout) rootView, findRequiredViewAsType);
+        SettingWifiReceiverSensivityOffsetRowBinding binding = new SettingWifiReceiverSensivityOffsetRowBinding((LinearLayout) rootView, findRequiredViewAsType);
         int i11 = lastState;
         int i12 = (i11 ^ 0x6d) + ((i11 & 0x6d) << 1);
         state = i12 % 128;
@@ -170,30 +170,30 @@ public final class ClipperBase implements removeDocListener {
             ((Object) null).hashCode();
             throw null;
         }
-        return clipperBase;
+        return binding;
     }
 
     /**
      * Creates a detached instance: no parent is involved at any point.
      */
-    public static ClipperBase getLayout(LayoutInflater inflater) {
-        return (ClipperBase) getLayout(new Object[]{inflater}, -1122843021, 1122843023,
+    public static SettingWifiReceiverSensivityOffsetRowBinding getLayout(LayoutInflater inflater) {
+        return (SettingWifiReceiverSensivityOffsetRowBinding) getLayout(new Object[]{inflater}, -1122843021, 1122843023,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * When attachToParent is true, parent must be non-null, because addView is called on it.
      */
-    public static ClipperBase getLayout(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (ClipperBase) getLayout(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, 1185357631,
+    public static SettingWifiReceiverSensivityOffsetRowBinding getLayout(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (SettingWifiReceiverSensivityOffsetRowBinding) getLayout(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, 1185357631,
                 -1185357631, (int) System.currentTimeMillis());
     }
 
     /**
      * Binds an existing view and throws NullPointerException when the text view is missing.
      */
-    public static ClipperBase getLayout(View view) {
-        return (ClipperBase) getLayout(new Object[]{view}, 1650382375, -1650382374,
+    public static SettingWifiReceiverSensivityOffsetRowBinding getLayout(View view) {
+        return (SettingWifiReceiverSensivityOffsetRowBinding) getLayout(new Object[]{view}, 1650382375, -1650382374,
                 (int) System.currentTimeMillis());
     }
 }
