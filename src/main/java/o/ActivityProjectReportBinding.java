@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 /**
  * View binding for the project-report layout. Its only view is the root CoordinatorLayout.
  */
-public final class IndicGlyphRepositioner implements removeDocListener {
+public final class ActivityProjectReportBinding implements removeDocListener {
     /**
      * Static state shared by all instances. Each update stores a value % 128.
      */
@@ -34,7 +34,7 @@ public final class IndicGlyphRepositioner implements removeDocListener {
         return coordinatorLayout;
     }
 
-    private IndicGlyphRepositioner(CoordinatorLayout coordinatorLayout) {
+    private ActivityProjectReportBinding(CoordinatorLayout coordinatorLayout) {
         this.rootView = coordinatorLayout;
     }
 
@@ -62,18 +62,18 @@ public final class IndicGlyphRepositioner implements removeDocListener {
     /**
      * Inflates the layout into viewGroup. The view is attached only when z is true.
      */
-    public static IndicGlyphRepositioner inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (IndicGlyphRepositioner) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -682255099, 682255101, (int) System.currentTimeMillis());
+    public static ActivityProjectReportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ActivityProjectReportBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -682255099, 682255101, (int) System.currentTimeMillis());
     }
 
-    public static IndicGlyphRepositioner inflateStandalone(LayoutInflater layoutInflater) {
+    public static ActivityProjectReportBinding inflateStandalone(LayoutInflater layoutInflater) {
         // Inflates detached by reusing the parent-taking path with a null parent and attach set to
         // false.
-        return (IndicGlyphRepositioner) dispatch(new Object[]{layoutInflater}, 1374630995, -1374630994, (int) System.currentTimeMillis());
+        return (ActivityProjectReportBinding) dispatch(new Object[]{layoutInflater}, 1374630995, -1374630994, (int) System.currentTimeMillis());
     }
 
-    public static IndicGlyphRepositioner bind(View view) {
-        return (IndicGlyphRepositioner) dispatch(new Object[]{view}, 1696855520, -1696855520, (int) System.currentTimeMillis());
+    public static ActivityProjectReportBinding bind(View view) {
+        return (ActivityProjectReportBinding) dispatch(new Object[]{view}, 1696855520, -1696855520, (int) System.currentTimeMillis());
     }
 
     // The key arguments select standalone inflation, inflation into a parent, or binding.
@@ -101,14 +101,14 @@ public final class IndicGlyphRepositioner implements removeDocListener {
         int i1 = (current ^ 0x15) + ((current & 0x15) << 1);
         stateA = i1 % 128;
         // Both branches dispatch identically. The parity only drives the shared state update.
-        IndicGlyphRepositioner repositioner = (IndicGlyphRepositioner) (i1 % 2 != 0
+        ActivityProjectReportBinding binding = (ActivityProjectReportBinding) (i1 % 2 != 0
                 ? dispatch(new Object[]{layoutInflater, null, attachToRoot}, -682255099, 682255101, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, attachToRoot}, -682255099, 682255101, (int) System.currentTimeMillis()));
         int i2 = stateA;
         int i3 = ((i2 | 0x65) << 1) - ~-(i2 ^ 0x65) - 1;
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        return repositioner;
+        return binding;
     }
 
     private static Object inflateBinding(Object[] objArr) {
@@ -132,14 +132,14 @@ public final class IndicGlyphRepositioner implements removeDocListener {
             int i7 = i6 % 2;
         }
         // The inflated view is bound through the same path as bind(View).
-        IndicGlyphRepositioner indicGlyphRepositioner = (IndicGlyphRepositioner) dispatch(new Object[]{inflate}, 1696855520, -1696855520, (int) System.currentTimeMillis());
+        ActivityProjectReportBinding binding = (ActivityProjectReportBinding) dispatch(new Object[]{inflate}, 1696855520, -1696855520, (int) System.currentTimeMillis());
         int i4 = stateA;
         int i5 = i4 & ~0x45 | ~i4 & 0x45;
         int i6 = (i4 & 0x45) << 1;
         int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
         stateB = i7 % 128;
         int i8 = i7 % 2;
-        return indicGlyphRepositioner;
+        return binding;
     }
 
     private static Object bindView(Object[] objArr) {
@@ -156,12 +156,12 @@ public final class IndicGlyphRepositioner implements removeDocListener {
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        IndicGlyphRepositioner indicGlyphRepositioner = new IndicGlyphRepositioner((CoordinatorLayout) view);
+        ActivityProjectReportBinding binding = new ActivityProjectReportBinding((CoordinatorLayout) view);
         int i5 = stateA + 17;
         stateB = i5 % 128;
         if (i5 % 2 == 0) {
             int i6 = 64 / 0;
         }
-        return indicGlyphRepositioner;
+        return binding;
     }
 }
