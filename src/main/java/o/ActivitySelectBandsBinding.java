@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binding holder for the band selection layout: the root view plus its required AppBarLayout and
  * FrameLayout children.
  */
-public final class ContentOperator implements removeDocListener {
+public final class ActivitySelectBandsBinding implements removeDocListener {
     // Guard counters updated by the arithmetic in every method.
     private static int guardState;
     private static int guardSeed = 1;
@@ -48,7 +48,7 @@ public final class ContentOperator implements removeDocListener {
         return getRootLayout();
     }
 
-    private ContentOperator(CoordinatorLayout filters, AppBarLayout appBarLayout, FrameLayout frameLayout) {
+    private ActivitySelectBandsBinding(CoordinatorLayout filters, AppBarLayout appBarLayout, FrameLayout frameLayout) {
         this.quality = filters;
         this.appBarLayout = appBarLayout;
         this.frameLayout = frameLayout;
@@ -78,7 +78,7 @@ public final class ContentOperator implements removeDocListener {
         guardSeed = i1 % 128;
         int i2 = i1 % 2;
         // Passes on to the parent overload with a null parent and attachToParent false.
-        ContentOperator related = (ContentOperator) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)},
+        ActivitySelectBandsBinding related = (ActivitySelectBandsBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)},
                 100244327, -100244326, (int) System.currentTimeMillis());
         int i3 = guardState + 57;
         guardSeed = i3 % 128;
@@ -121,7 +121,7 @@ public final class ContentOperator implements removeDocListener {
             int i6 = i5 % 2;
         }
         // Same key pair as bind, so the root goes through bindView.
-        ContentOperator related = (ContentOperator) dispatch(new Object[]{view}, 77801229, -77801229,
+        ActivitySelectBandsBinding related = (ActivitySelectBandsBinding) dispatch(new Object[]{view}, 77801229, -77801229,
                 (int) System.currentTimeMillis());
         int i3 = guardSeed + 99;
         guardState = i3 % 128;
@@ -158,11 +158,11 @@ public final class ContentOperator implements removeDocListener {
             int i13 = i12 % 2;
             if (frameLayout != null) {
                 // The cast assumes the layout root is a CoordinatorLayout.
-                ContentOperator operator = new ContentOperator((CoordinatorLayout) view, appBarLayout, frameLayout);
+                ActivitySelectBandsBinding binding = new ActivitySelectBandsBinding((CoordinatorLayout) view, appBarLayout, frameLayout);
                 int i14 = guardState + 13;
                 guardSeed = i14 % 128;
                 int i15 = i14 % 2;
-                return operator;
+                return binding;
             }
         }
         // Reached when either child is missing.
@@ -170,18 +170,18 @@ public final class ContentOperator implements removeDocListener {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public static ContentOperator inflate(LayoutInflater layoutInflater) {
-        return (ContentOperator) dispatch(new Object[]{layoutInflater}, -100423514, 100423516,
+    public static ActivitySelectBandsBinding inflate(LayoutInflater layoutInflater) {
+        return (ActivitySelectBandsBinding) dispatch(new Object[]{layoutInflater}, -100423514, 100423516,
                 (int) System.currentTimeMillis());
     }
 
-    public static ContentOperator inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ContentOperator) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 100244327,
+    public static ActivitySelectBandsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ActivitySelectBandsBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 100244327,
                 -100244326, (int) System.currentTimeMillis());
     }
 
-    public static ContentOperator bind(View view) {
-        return (ContentOperator) dispatch(new Object[]{view}, 77801229, -77801229,
+    public static ActivitySelectBandsBinding bind(View view) {
+        return (ActivitySelectBandsBinding) dispatch(new Object[]{view}, 77801229, -77801229,
                 (int) System.currentTimeMillis());
     }
 }
