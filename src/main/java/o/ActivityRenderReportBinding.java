@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class BezierCurve implements ViewBinding {
+public final class ActivityRenderReportBinding implements ViewBinding {
     private static int sIndex;
     private static int sCounter = 1;
     private final RelativeLayout rootLayout;
@@ -55,7 +55,7 @@ public final class BezierCurve implements ViewBinding {
         int parity = next % 2;
         // Calls the same key pair as inflate with a null parent and false, so the view is never
         // attached.
-        BezierCurve binding = (BezierCurve) dispatch(new Object[]{inflater, null, false}, -1050278534, 1050278535,
+        ActivityRenderReportBinding binding = (ActivityRenderReportBinding) dispatch(new Object[]{inflater, null, false}, -1050278534, 1050278535,
                 (int) System.currentTimeMillis());
         int after = sIndex;
         int afterLow = after & 0x4f;
@@ -100,7 +100,7 @@ public final class BezierCurve implements ViewBinding {
         }
         // Binds the freshly inflated root through the bind key pair. A missing child fails here
         // with the exception from bindImpl.
-        BezierCurve binding = (BezierCurve) dispatch(new Object[]{view}, 833125034, -833125032,
+        ActivityRenderReportBinding binding = (ActivityRenderReportBinding) dispatch(new Object[]{view}, 833125034, -833125032,
                 (int) System.currentTimeMillis());
         int endIndex = sIndex;
         int endLow = endIndex & 0x6b;
@@ -154,7 +154,7 @@ public final class BezierCurve implements ViewBinding {
                 int statusParity = statusStep % 2;
                 if (statusView != null) {
                     // The root view must be a RelativeLayout, otherwise this cast fails.
-                    BezierCurve binding = new BezierCurve((RelativeLayout) view, cancelButton, progressBar, statusView);
+                    ActivityRenderReportBinding binding = new ActivityRenderReportBinding((RelativeLayout) view, cancelButton, progressBar, statusView);
                     int bindIndex = sIndex;
                     int bindStep = (bindIndex ^ 0x63) + ((bindIndex & 0x63) << 1);
                     sCounter = bindStep % 128;
@@ -171,7 +171,7 @@ public final class BezierCurve implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private BezierCurve(RelativeLayout relativeLayout, Button button, ProgressBar progressBar, TextView textView) {
+    private ActivityRenderReportBinding(RelativeLayout relativeLayout, Button button, ProgressBar progressBar, TextView textView) {
         this.rootLayout = relativeLayout;
         this.cancelButton = button;
         this.progressBar = progressBar;
@@ -195,21 +195,21 @@ public final class BezierCurve implements ViewBinding {
         return layout;
     }
 
-    public static BezierCurve inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (BezierCurve) dispatch(new Object[]{layoutInflater, viewGroup, z}, -1050278534, 1050278535,
+    public static ActivityRenderReportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ActivityRenderReportBinding) dispatch(new Object[]{layoutInflater, viewGroup, z}, -1050278534, 1050278535,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Entry point for callers that do not have a parent view.
      */
-    public static BezierCurve inflateDetached(LayoutInflater layoutInflater) {
-        return (BezierCurve) dispatch(new Object[]{layoutInflater}, -611728464, 611728464,
+    public static ActivityRenderReportBinding inflateDetached(LayoutInflater layoutInflater) {
+        return (ActivityRenderReportBinding) dispatch(new Object[]{layoutInflater}, -611728464, 611728464,
                 (int) System.currentTimeMillis());
     }
 
-    public static BezierCurve bind(View view) {
-        return (BezierCurve) dispatch(new Object[]{view}, 833125034, -833125032, (int) System.currentTimeMillis());
+    public static ActivityRenderReportBinding bind(View view) {
+        return (ActivityRenderReportBinding) dispatch(new Object[]{view}, 833125034, -833125032, (int) System.currentTimeMillis());
     }
 
     /**
