@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import java.util.Iterator;
 import java.util.Map;
-import o.BeanProvider;
+import o.BaseRenderAction;
 import o.RenderData;
 
 // Draws overlays for areas and pins: picks a reference point of an area, sizes label text, computes a
@@ -19,7 +19,7 @@ public class AreaOverlayRenderer extends OverlayBase {
     private float offset;
     private Paint fillPaint;
     private Paint outlinePaint;
-    private Map<BindingKey, BeanProvider> bindings = null;
+    private Map<BindingKey, BaseRenderAction> bindings = null;
 
     /**
      * Expects os[0] to be the renderer and os[1] the Area. Returns a default PointF whenever there

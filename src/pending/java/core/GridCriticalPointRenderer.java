@@ -3,7 +3,7 @@ package core;
 import o.LayeredPlanRenderer;
 import o.LayersRenderFactory;
 
-import o.BeanProvider;
+import o.BaseRenderAction;
 
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 import com.solleza.ibwavemobile.objects.layer.LayerObject;
@@ -24,7 +24,7 @@ import o.RenderData;
 @ClassMetadata(extraInt = 48, strings = {
   "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/render/GridCriticalPointRenderer;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/BaseRenderAction;", "params", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/factories/LayersRenderFactory$LayersDto;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/factories/LayersRenderFactory$LayersDto;)V", "getParams", "()Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/factories/LayersRenderFactory$LayersDto;", "render", "", "layeredRenderer", "Lcom/solleza/ibwavemobile/plans/LayeredPlanRenderer;", "canvas", "Landroid/graphics/Canvas;", "renderSelected", "", "renderData", "Lcom/solleza/ibwavemobile/plans/RenderData;", "selected", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "paint", "Landroid/graphics/Paint;", "sampleApp_wifiRelease"
 }, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0016J*\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0015", kind = 1, version = {1, 9, 0})
-public final class GridCriticalPointRenderer extends BeanProvider {
+public final class GridCriticalPointRenderer extends BaseRenderAction {
   public static final int STABLE = 8;
   
   private static int callParity = 1;
@@ -143,14 +143,14 @@ public final class GridCriticalPointRenderer extends BeanProvider {
         int i14 = GridCriticalPointRenderer.callParity + 121;
         callCounter = i14 % 128;
         if (i14 % 2 != 0) {
-          BeanProvider action = (BeanProvider) this;
+          BaseRenderAction action = (BaseRenderAction) this;
           renderer.getRenderData();
           ((Object) null).hashCode();
           throw null;
         } 
         // Renders each grid critical point of the layer through the base action
         Object[] defaultArgs = new Object[7];
-        defaultArgs[0] = (BeanProvider) this;
+        defaultArgs[0] = (BaseRenderAction) this;
         defaultArgs[1] = canvas;
         RenderData renderData = (RenderData) (defaultArgs[2] = renderer.getRenderData());
         defaultArgs[3] = object1;
@@ -164,7 +164,7 @@ public final class GridCriticalPointRenderer extends BeanProvider {
         int i18 = i17 % 2;
         defaultArgs[5] = 8;
         defaultArgs[6] = null;
-        BeanProvider.dispatch(defaultArgs, -199773491, 199773492, 8);
+        BaseRenderAction.dispatch(defaultArgs, -199773491, 199773492, 8);
         int i19 = callCounter;
         int i20 = (i19 ^ 0x5d) + ((i19 & 0x5d) << 1);
         GridCriticalPointRenderer.callParity = i20 % 128;

@@ -34,7 +34,7 @@ import java.util.Map;
         "Lcom/solleza/ibwavemobile/objects/layer/LayerObject;", "Lkotlin/collections/HashMap;", "updatePoints", "points",
         "", "Landroid/graphics/PointF;", "sampleApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0|\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J \u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0012H\u0002J(\u0010\u0013\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0011\u001a\u00020\u0012H\u0002J\u0010\u0010\u0016\u001a\u00020\f2\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\u0018\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\r\u001a\u00020\u000eH\u0016J*\u0010\u001d\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u001e\u001a\u00020\u001f2\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0016J,\u0010 \u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\n\b\u0002\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0002J\u0018\u0010!\u001a\u00020\f2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u000f\u001a\u00020\u0010H\u0002J,\u0010\"\u001a\u00020\f2\"\u0010#\u001a\u001e\u0012\u0004\u0012\u00020%\u0012\u0004\u0012\u00020&0$j\u000e\u0012\u0004\u0012\u00020%\u0012\u0004\u0012\u00020&`'H\u0016J\u0016\u0010(\u001a\u00020\f2\f\u0010)\u001a\b\u0012\u0004\u0012\u00020+0*H\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082D\u00a2\u0006\u0002\n\0\u00a8\u0006,", ResultReceiver = 1, read = {1,
         9, 0})
-public final class IntConverter extends BeanProvider {
+public final class IntConverter extends BaseRenderAction {
     private static int counter = 1;
     public static final int PAINT_FLAG = 8;
     private static int state;
@@ -109,18 +109,18 @@ public final class IntConverter extends BeanProvider {
     public void initializePaint(int colorInt) {
         int i = 2 % 2;
         super.initializePaint(colorInt);
-        BeanProvider.dispatch(new Object[]{this, new Paint()}, -385451530, 385451530, System.identityHashCode(this));
+        BaseRenderAction.dispatch(new Object[]{this, new Paint()}, -385451530, 385451530, System.identityHashCode(this));
         int i2 = state;
         int i3 = (i2 & 0x2c) + (i2 | 0x2c);
         int i4 = ~i3 + (i3 << 1);
         counter = i4 % 128;
         if (i4 % 2 == 0) {
-            Paint paint = (Paint) BeanProvider.dispatch(new Object[]{this}, 958137820, -958137817,
+            Paint paint = (Paint) BaseRenderAction.dispatch(new Object[]{this}, 958137820, -958137817,
                     System.identityHashCode(this));
             ((Object) null).hashCode();
             throw null;
         }
-        Paint paint = (Paint) BeanProvider.dispatch(new Object[]{this}, 958137820, -958137817,
+        Paint paint = (Paint) BaseRenderAction.dispatch(new Object[]{this}, 958137820, -958137817,
                 System.identityHashCode(this));
         if (paint == null) {
             int i5 = counter;
@@ -308,7 +308,7 @@ public final class IntConverter extends BeanProvider {
                 int i28 = i27 % 2;
                 unlinkToDeath.read(renderData, "");
                 renderer.renderSelected(canvas, renderData, pinableObject,
-                        (Paint) BeanProvider.dispatch(new Object[]{this}, 958137820, -958137817,
+                        (Paint) BaseRenderAction.dispatch(new Object[]{this}, 958137820, -958137817,
                         System.identityHashCode(this)));
                 int i29 = counter;
                 int i30 = ((i29 | 0x5c) << 1) - (i29 ^ 0x5c);
@@ -355,7 +355,7 @@ public final class IntConverter extends BeanProvider {
         drawArgs[1] = canvas;
         drawArgs[2] = renderData;
         drawArgs[3] = gridDrawing;
-        drawArgs[4] = (Paint) BeanProvider.dispatch(paintArgs, 958137820, -958137817,
+        drawArgs[4] = (Paint) BaseRenderAction.dispatch(paintArgs, 958137820, -958137817,
                 System.identityHashCode(intConverter));
         dispatch(drawArgs, 1598879674, -1598879673, System.identityHashCode(intConverter));
         int i6 = counter;

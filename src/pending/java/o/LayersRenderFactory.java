@@ -47,7 +47,7 @@ public final class LayersRenderFactory {
      * The keys passed here must keep dispatch evaluating to 1, so that it returns the layer-action
      * map and not paint options.
      */
-    public final Map<LayerName, BeanProvider> createLayersActions(LayersDto layersDto) {
+    public final Map<LayerName, BaseRenderAction> createLayersActions(LayersDto layersDto) {
         return (Map) dispatch(new Object[]{this, layersDto}, -210139756, 210139757, System.identityHashCode(this));
     }
 
@@ -420,7 +420,7 @@ public final class LayersRenderFactory {
         Map map = (Map) new LinkedHashMap<>();
         // Each action gets the same LayersDto. It is then colored from the DTO's current paint
         // options, which are read through dispatch with the getPaintOptions keys.
-        BeanProvider surveyTracesAction = (BeanProvider) new SurveyTracesRenderAction(layersDto);
+        BaseRenderAction surveyTracesAction = (BaseRenderAction) new SurveyTracesRenderAction(layersDto);
         LayersPaintOptions paintOptions = (LayersPaintOptions) LayersDto.dispatch(dtoArgs, -482292042, 482292045,
                 System.identityHashCode(layersDto));
         int i1 = flowCounter;
@@ -439,7 +439,7 @@ public final class LayersRenderFactory {
         // Each layer is put exactly once. Putting the same LayerName again would replace the
         // earlier action and keep its original position.
         map.put(LayerName.SURVEY_TRACES_LAYER, surveyTracesAction);
-        BeanProvider riserViewModelingAction = (BeanProvider) new RiserViewModelingRenderAction(layersDto);
+        BaseRenderAction riserViewModelingAction = (BaseRenderAction) new RiserViewModelingRenderAction(layersDto);
         Object[] optionsArgs = new Object[1];
         // The options are fetched again instead of reusing paintOptions. A setPaintOptions call
         // made while this method runs would therefore color later layers differently.
@@ -457,7 +457,7 @@ public final class LayersRenderFactory {
         map.put(LayerName.RISER_VIEW_MODELING_LAYER, riserViewModelingAction);
         // The grid-test action is built through IntConverter but is colored and stored like the
         // other actions.
-        BeanProvider gridTestAction = (BeanProvider) new IntConverter(layersDto);
+        BaseRenderAction gridTestAction = (BaseRenderAction) new IntConverter(layersDto);
         LayersPaintOptions paintOptions2 = (LayersPaintOptions) LayersDto.dispatch(new Object[]{layersDto}, -482292042, 482292045,
                 System.identityHashCode(layersDto));
         int i9 = flowCounter + 105;

@@ -84,7 +84,7 @@ public final class SelectedObjectsRenderFactory {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(dto, "");
         ArrayList arrayList = new ArrayList<>();
-        BeanProvider firstAction = (BeanProvider) new FirstSelectedObjectsAction(dto);
+        BaseRenderAction firstAction = (BaseRenderAction) new FirstSelectedObjectsAction(dto);
         int i1 = flowState;
         int i2 = (i1 ^ 0x1d | i1 & 0x1d) << 1;
         int i3 = -(~i1 & 0x1d | i1 & ~0x1d);
@@ -93,7 +93,7 @@ public final class SelectedObjectsRenderFactory {
         int i5 = i4 % 2;
         firstAction.setColor(((Integer) SelectedObjectsPaintOptions.dispatch(objArr1, 2038363735, -2038363726, System.identityHashCode(objArr1[0] = (SelectedObjectsPaintOptions) SelectedObjectsDto.dispatch(objArr2, 1123748703, -1123748702, System.identityHashCode(dto))))).intValue());
         arrayList.add(firstAction);
-        BeanProvider secondAction = (BeanProvider) new SecondSelectedObjectsAction(dto);
+        BaseRenderAction secondAction = (BaseRenderAction) new SecondSelectedObjectsAction(dto);
         int counter = flowCounter;
         int i6 = (counter ^ 0x4a) + ((counter & 0x4a) << 1) - 1;
         flowState = i6 % 128;
@@ -106,7 +106,7 @@ public final class SelectedObjectsRenderFactory {
         Object[] objArr3 = new Object[1];
         secondAction.setColor(((Integer) SelectedObjectsPaintOptions.dispatch(objArr3, 2038363735, -2038363726, System.identityHashCode(objArr3[0] = (SelectedObjectsPaintOptions) SelectedObjectsDto.dispatch(new Object[]{dto}, 1123748703, -1123748702, System.identityHashCode(dto))))).intValue());
         arrayList.add(secondAction);
-        BeanProvider thirdAction = (BeanProvider) new ThirdSelectedObjectsAction(dto);
+        BaseRenderAction thirdAction = (BaseRenderAction) new ThirdSelectedObjectsAction(dto);
         int counter1 = flowCounter;
         int i7 = (counter1 & 0x12) + (counter1 | 0x12) - 1;
         flowState = i7 % 128;
@@ -137,7 +137,7 @@ public final class SelectedObjectsRenderFactory {
         return list;
     }
 
-    public final List<BeanProvider> createSelectedObjectsActions(SelectedObjectsDto dto) {
+    public final List<BaseRenderAction> createSelectedObjectsActions(SelectedObjectsDto dto) {
         return (List) dispatch(new Object[]{this, dto}, 1459278852, -1459278851, System.identityHashCode(this));
     }
 

@@ -2,7 +2,7 @@ package ui;
 
 import o.LayeredPlanRenderer;
 
-import o.BeanProvider;
+import o.BaseRenderAction;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -16,7 +16,7 @@ import ui.SelectedObjectsRenderFactory.SelectedObjectsDto;
  * filled marker on each end that lies inside the transform's area; all drawing settings come from
  * the injected parameters object.
  */
-public final class CableSegmentRender extends BeanProvider {
+public final class CableSegmentRender extends BaseRenderAction {
     private SelectedObjectsDto params;
     private static int flagB = 0;
     private static int flagA = 1;

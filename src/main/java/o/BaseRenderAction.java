@@ -21,7 +21,7 @@ import kotlin.Metadata;
         "Lcom/solleza/ibwavemobile/objects/layer/LayerName;", "Lcom/solleza/ibwavemobile/objects/layer/LayerObject;",
         "Lkotlin/collections/HashMap;", "sampleApp_wifiRelease"}, d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b'\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0018\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0015H&J,\u0010\u0016\u001a\u00020\r2\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\n\b\u0002\u0010\u001b\u001a\u0004\u0018\u00010\u0004H\u0016J,\u0010\u001c\u001a\u00020\r2\"\u0010\u001d\u001a\u001e\u0012\u0004\u0012\u00020\u001f\u0012\u0004\u0012\u00020 0\u001ej\u000e\u0012\u0004\u0012\u00020\u001f\u0012\u0004\u0012\u00020 `!H\u0016R\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001c\u0010\t\u001a\u0004\u0018\u00010\u0004X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u0006\"\u0004\b\u000b\u0010\b\u00a8\u0006\"", k = 1, mv = {1,
         9, 0})
-public abstract class BeanProvider {
+public abstract class BaseRenderAction {
     public static final int LAYER_COUNT = 8;
     private static int sCounter = 1;
     private static int sIndex;
@@ -74,7 +74,7 @@ public abstract class BeanProvider {
     }
 
     private static Object storePointPaint(Object[] args) {
-        BeanProvider provider = (BeanProvider) args[0];
+        BaseRenderAction provider = (BaseRenderAction) args[0];
         Paint paint = (Paint) args[1];
         int zero = 2 % 2;
         int counter = sCounter;
@@ -91,7 +91,7 @@ public abstract class BeanProvider {
     }
 
     private static Object loadPointPaint(Object[] args) {
-        BeanProvider provider = (BeanProvider) args[0];
+        BaseRenderAction provider = (BaseRenderAction) args[0];
         int zero = 2 % 2;
         int index = sIndex;
         int next = (index ^ 0x6d) + ((index & 0x6d) << 1);
@@ -107,7 +107,7 @@ public abstract class BeanProvider {
     }
 
     private static Object loadMainPaint(Object[] args) {
-        BeanProvider provider = (BeanProvider) args[0];
+        BaseRenderAction provider = (BaseRenderAction) args[0];
         int zero = 2 % 2;
         int index = sIndex;
         int low = index & 0x45;
@@ -124,7 +124,7 @@ public abstract class BeanProvider {
     }
 
     private static Object storeMainPaint(Object[] args) {
-        BeanProvider provider = (BeanProvider) args[0];
+        BaseRenderAction provider = (BaseRenderAction) args[0];
         Paint paint = (Paint) args[1];
         int zero = 2 % 2;
         int index = sIndex;
@@ -147,7 +147,7 @@ public abstract class BeanProvider {
     }
 
     private static Object dispatchRenderSelected(Object[] args) {
-        BeanProvider provider = (BeanProvider) args[0];
+        BaseRenderAction provider = (BaseRenderAction) args[0];
         Canvas canvas = (Canvas) args[1];
         RenderData renderData = (RenderData) args[2];
         PinableObject selected = (PinableObject) args[3];
@@ -217,7 +217,7 @@ public abstract class BeanProvider {
     }
 
     // Bridge for renderSelected calls that leave the paint argument at its default.
-    public static void renderSelectedStatic(BeanProvider provider, Canvas canvas, RenderData renderData,
+    public static void renderSelectedStatic(BaseRenderAction provider, Canvas canvas, RenderData renderData,
             PinableObject selected, Paint paint, int mask, Object marker) {
         dispatch(new Object[]{provider, canvas, renderData, selected, paint, Integer.valueOf(mask), marker}, -199773491, 199773492, mask);
     }
