@@ -893,7 +893,7 @@ public final class CellDataFragment extends Fragment {
         inflateArgs[1] = (ViewGroup) binding.measurements;
         inflateArgs[2] = true;
         uarfcnArgs[0] = fragment;
-        Line hspa = (Line) Line.dispatch(inflateArgs, -1307132538,
+        CellKpiHspaBinding hspa = (CellKpiHspaBinding) CellKpiHspaBinding.dispatch(inflateArgs, -1307132538,
                 1307132539, (int) System.currentTimeMillis());
         TextView uarfcnView = hspa.rnc;
         int i3 = stateA;

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * looked up by id. Instances come only from bindViews, and only after every lookup returned a
  * non-null view.
  */
-public final class Line implements removeDocListener {
+public final class CellKpiHspaBinding implements removeDocListener {
     /**
      * stateA and stateB are static counters shared by all instances. Every method rewrites them on
      * entry and exit, keeping each value modulo 128. They are not synchronized, so calls from
@@ -39,7 +39,7 @@ public final class Line implements removeDocListener {
 
     public final TextView ulUarfcn;
 
-    private Line(TableLayout rootLayout, TextView cell, TextView dlUarfcn,
+    private CellKpiHspaBinding(TableLayout rootLayout, TextView cell, TextView dlUarfcn,
                  TextView ecno, TextView psc, TextView rnc,
                  TextView rscp, TextView rssi, TextView ulUarfcn) {
         this.rootLayout = rootLayout;
@@ -88,21 +88,21 @@ public final class Line implements removeDocListener {
         return tableLayout;
     }
 
-    public static Line inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static CellKpiHspaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // All three public factories route through dispatch. They differ only in the argument
         // array and the key pair. The array layout must match what the selected method casts:
         // [LayoutInflater, ViewGroup, Boolean], [LayoutInflater] or [View].
-        return (Line) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, -1307132538, 1307132539, (int) System.currentTimeMillis());
+        return (CellKpiHspaBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, -1307132538, 1307132539, (int) System.currentTimeMillis());
     }
 
-    public static Line inflateStandalone(LayoutInflater layoutInflater) {
-        return (Line) dispatch(new Object[]{layoutInflater}, -1821315049, 1821315049, (int) System.currentTimeMillis());
+    public static CellKpiHspaBinding inflateStandalone(LayoutInflater layoutInflater) {
+        return (CellKpiHspaBinding) dispatch(new Object[]{layoutInflater}, -1821315049, 1821315049, (int) System.currentTimeMillis());
     }
 
-    public static Line bind(View view) {
+    public static CellKpiHspaBinding bind(View view) {
         // The view passed here becomes the root, so it must be the TableLayout at the top of
         // cell_kpi_hspa, not a parent of it.
-        return (Line) dispatch(new Object[]{view}, -433025110, 433025112, (int) System.currentTimeMillis());
+        return (CellKpiHspaBinding) dispatch(new Object[]{view}, -433025110, 433025112, (int) System.currentTimeMillis());
     }
 
     @Override // o.removeDocListener
@@ -133,14 +133,14 @@ public final class Line implements removeDocListener {
         int entryParity = entrySum % 2;
         // Reuses the parent path with a null parent and attachToParent false. The view is
         // therefore inflated without a parent and never attached.
-        Line line = (Line) dispatch(new Object[]{layoutInflater, null, false}, -1307132538, 1307132539,
+        CellKpiHspaBinding binding = (CellKpiHspaBinding) dispatch(new Object[]{layoutInflater, null, false}, -1307132538, 1307132539,
                 (int) System.currentTimeMillis());
         int exitSum = stateB + 83;
         stateA = exitSum % 128;
         if (exitSum % 2 != 0) {
             throw null;
         }
-        return line;
+        return binding;
     }
 
     private static Object inflateWithParent(Object[] objArr) {
@@ -170,7 +170,7 @@ public final class Line implements removeDocListener {
             int afterAttachParity = afterAttach % 2;
         }
         // Binding runs on the inflated root whether or not it was attached.
-        Line line = (Line) dispatch(new Object[]{inflate}, -433025110, 433025112, (int) System.currentTimeMillis());
+        CellKpiHspaBinding binding = (CellKpiHspaBinding) dispatch(new Object[]{inflate}, -433025110, 433025112, (int) System.currentTimeMillis());
         int exit = stateB;
         int exitLow = exit & 0x1b;
         int exitMixed = -(-(exit ^ 0x1b | exitLow));
@@ -179,7 +179,7 @@ public final class Line implements removeDocListener {
         if (exitSum % 2 != 0) {
             throw null;
         }
-        return line;
+        return binding;
     }
 
     private static Object bindViews(Object[] objArr) {
@@ -198,7 +198,7 @@ public final class Line implements removeDocListener {
         int id = R.id.cell;
         TextView cellView = (TextView) ViewFinder.write(view, id);
         // Each nested check leaves this block, either by falling out of it or by breaking out, as
-        // soon as a required view is null. Only the innermost path constructs a Line.
+        // soon as a required view is null. Only the innermost path constructs a CellKpiHspaBinding.
         lookup:
         {
             if (cellView != null) {
@@ -308,7 +308,7 @@ public final class Line implements removeDocListener {
                                 // The cast requires the bound view itself to be a TableLayout. Any
                                 // other root type throws ClassCastException here, after all eight
                                 // lookups have succeeded.
-                                Line line = new Line((TableLayout) view, cellView, dlUarfcnView, ecnoView, pscView,
+                                CellKpiHspaBinding binding = new CellKpiHspaBinding((TableLayout) view, cellView, dlUarfcnView, ecnoView, pscView,
                                         rncView, rscpView, rssiView, ulUarfcnView);
                                 int exit = stateB;
                                 int exitLow = exit & 0x67;
@@ -318,7 +318,7 @@ public final class Line implements removeDocListener {
                                 if (exitSum % 2 != 0) {
                                     int trap = 82 / 0;
                                 }
-                                return line;
+                                return binding;
                             }
                         }
                     }
