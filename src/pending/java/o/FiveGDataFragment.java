@@ -464,7 +464,7 @@ public final class FiveGDataFragment extends Fragment {
         rowArgs[0] = LayoutInflater.from(fragment.getContext());
         rowArgs[1] = (ViewGroup) binding.measurementsView;
         rowArgs[2] = true;
-        LineDashPattern row = (LineDashPattern) LineDashPattern.dispatch(rowArgs, 2114402933, -2114402931,
+        CellKpi5gBinding row = (CellKpi5gBinding) CellKpi5gBinding.dispatch(rowArgs, 2114402933, -2114402931,
                 (int) System.currentTimeMillis());
         TextView firstValue = row.cellView;
         int firstNumber = ((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -1991081188, 1991081197,

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * looked up by id. Instances come only from bindViews, and only after every lookup returned a
  * non-null view.
  */
-public final class LineDashPattern implements removeDocListener {
+public final class CellKpi5gBinding implements removeDocListener {
     /**
      * stateA and stateB are static counters shared by all instances and rewritten by every method,
      * with values kept modulo 128. They are not synchronized.
@@ -36,7 +36,7 @@ public final class LineDashPattern implements removeDocListener {
 
     public final TextView ulEarfcnView;
 
-    private LineDashPattern(TableLayout rootLayout, TextView cellView,
+    private CellKpi5gBinding(TableLayout rootLayout, TextView cellView,
                             TextView channelBandwidthView, TextView cqiView,
                             TextView dlEarfcnView, TextView eNodeBView,
                             TextView pciView, TextView ulEarfcnView) {
@@ -82,20 +82,20 @@ public final class LineDashPattern implements removeDocListener {
         return tableLayout;
     }
 
-    public static LineDashPattern inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static CellKpi5gBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The argument array must match the selected method's casts: [LayoutInflater, ViewGroup,
         // Boolean] here, [LayoutInflater] for inflateStandalone and [View] for bind.
-        return (LineDashPattern) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, 2114402933, -2114402931, (int) System.currentTimeMillis());
+        return (CellKpi5gBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, 2114402933, -2114402931, (int) System.currentTimeMillis());
     }
 
-    public static LineDashPattern inflateStandalone(LayoutInflater layoutInflater) {
-        return (LineDashPattern) dispatch(new Object[]{layoutInflater}, 1639709679, -1639709678, (int) System.currentTimeMillis());
+    public static CellKpi5gBinding inflateStandalone(LayoutInflater layoutInflater) {
+        return (CellKpi5gBinding) dispatch(new Object[]{layoutInflater}, 1639709679, -1639709678, (int) System.currentTimeMillis());
     }
 
-    public static LineDashPattern bind(View view) {
+    public static CellKpi5gBinding bind(View view) {
         // The view passed here becomes the root, so it must be the TableLayout at the top of
         // cell_kpi_5g.
-        return (LineDashPattern) dispatch(new Object[]{view}, -609885957, 609885957, (int) System.currentTimeMillis());
+        return (CellKpi5gBinding) dispatch(new Object[]{view}, -609885957, 609885957, (int) System.currentTimeMillis());
     }
 
     @Override // o.removeDocListener
@@ -123,12 +123,12 @@ public final class LineDashPattern implements removeDocListener {
         int entryParity = entrySum % 2;
         // Delegates to the parent path with a null parent and no attach, so the view is inflated
         // detached.
-        LineDashPattern lineDashPattern = (LineDashPattern) dispatch(new Object[]{layoutInflater, null, false}, 2114402933, -2114402931, (int) System.currentTimeMillis());
+        CellKpi5gBinding binding = (CellKpi5gBinding) dispatch(new Object[]{layoutInflater, null, false}, 2114402933, -2114402931, (int) System.currentTimeMillis());
         int exit = stateB;
         int exitSum = (exit ^ 0x2f) + ((exit & 0x2f) << 1);
         stateA = exitSum % 128;
         int exitParity = exitSum % 2;
-        return lineDashPattern;
+        return binding;
     }
 
     private static Object inflateWithParent(Object[] objArr) {
@@ -158,14 +158,14 @@ public final class LineDashPattern implements removeDocListener {
         }
         // The inflated root is bound after any attach. A missing child therefore leaves an already
         // attached view in the parent.
-        LineDashPattern lineDashPattern = (LineDashPattern) dispatch(new Object[]{inflate}, -609885957, 609885957, (int) System.currentTimeMillis());
+        CellKpi5gBinding binding = (CellKpi5gBinding) dispatch(new Object[]{inflate}, -609885957, 609885957, (int) System.currentTimeMillis());
         int exit = stateB;
         int exitLow = exit & 0x23;
         int exitMixed = -(-(exit ^ 0x23 | exitLow));
         int exitSum = ((exitLow | exitMixed) << 1) - (exitMixed ^ exitLow);
         stateA = exitSum % 128;
         int exitParity = exitSum % 2;
-        return lineDashPattern;
+        return binding;
     }
 
     private static Object bindViews(Object[] objArr) {
@@ -268,7 +268,7 @@ public final class LineDashPattern implements removeDocListener {
                                     // The cast requires the bound view to be a TableLayout. Any
                                     // other root type throws ClassCastException after all seven
                                     // lookups have succeeded.
-                                    LineDashPattern pattern = new LineDashPattern((TableLayout) view, cellView,
+                                    CellKpi5gBinding binding = new CellKpi5gBinding((TableLayout) view, cellView,
                                             channelBandwidthView, cqiView, dlEarfcnView, eNodeBView, pciView,
                                             ulEarfcnView);
                                     int exit = stateB;
@@ -278,7 +278,7 @@ public final class LineDashPattern implements removeDocListener {
                                     if (exitSum % 2 != 0) {
                                         int trap = 6 / 0;
                                     }
-                                    return pattern;
+                                    return binding;
                                 }
                             }
                         }
