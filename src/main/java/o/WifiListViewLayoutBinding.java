@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * View binding for the layout whose required children are a no-result TextView, two ListViews and
  * a SwipeRefreshLayout; the root LinearLayout doubles as the content field.
  */
-public final class Edge implements RootViewBinding {
+public final class WifiListViewLayoutBinding implements RootViewBinding {
     private static int stateA = 0;
     private static int stateB = 1;
     /**
@@ -27,7 +27,7 @@ public final class Edge implements RootViewBinding {
     public final ListView secondList;
     private final LinearLayout rootLayout;
 
-    private Edge(LinearLayout linearLayout, TextView textView, ListView listView, ListView listView2, SwipeRefreshLayout swipeRefreshLayout, LinearLayout linearLayout2) {
+    private WifiListViewLayoutBinding(LinearLayout linearLayout, TextView textView, ListView listView, ListView listView2, SwipeRefreshLayout swipeRefreshLayout, LinearLayout linearLayout2) {
         this.rootLayout = linearLayout;
         this.title = textView;
         this.list = listView;
@@ -40,23 +40,23 @@ public final class Edge implements RootViewBinding {
      * With the arguments (a, -a), dispatch falls to its default branch, inflateInto; the third
      * argument is only the clock, so callers cannot choose a branch with it.
      */
-    public static Edge inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (Edge) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 204223297, -204223297, (int) System.currentTimeMillis());
+    public static WifiListViewLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (WifiListViewLayoutBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 204223297, -204223297, (int) System.currentTimeMillis());
     }
 
     /**
      * Goes through createFromInflater, which inflates with a null parent.
      */
-    public static Edge inflate(LayoutInflater inflater) {
-        return (Edge) dispatch(new Object[]{inflater}, 867606364, -867606362, (int) System.currentTimeMillis());
+    public static WifiListViewLayoutBinding inflate(LayoutInflater inflater) {
+        return (WifiListViewLayoutBinding) dispatch(new Object[]{inflater}, 867606364, -867606362, (int) System.currentTimeMillis());
     }
 
     /**
      * Routes to bindViews; throws NullPointerException naming the first required child id that is
      * missing.
      */
-    public static Edge bind(View view) {
-        return (Edge) dispatch(new Object[]{view}, 1223243494, -1223243493, (int) System.currentTimeMillis());
+    public static WifiListViewLayoutBinding bind(View view) {
+        return (WifiListViewLayoutBinding) dispatch(new Object[]{view}, 1223243494, -1223243493, (int) System.currentTimeMillis());
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class Edge implements RootViewBinding {
         stateB = i3 % 128;
         // The parent is null on either parity, so attachToParent is false on both; passing true
         // would make addView run on null.
-        Edge edge = i3 % 2 == 0 ? (Edge) dispatch(new Object[]{layoutInflater, null, false}, 204223297, -204223297, (int) System.currentTimeMillis()) : (Edge) dispatch(new Object[]{layoutInflater, null, false}, 204223297, -204223297, (int) System.currentTimeMillis());
+        WifiListViewLayoutBinding binding = i3 % 2 == 0 ? (WifiListViewLayoutBinding) dispatch(new Object[]{layoutInflater, null, false}, 204223297, -204223297, (int) System.currentTimeMillis()) : (WifiListViewLayoutBinding) dispatch(new Object[]{layoutInflater, null, false}, 204223297, -204223297, (int) System.currentTimeMillis());
         int i4 = stateA;
         int i5 = (i4 ^ 39) + ((i4 & 39) << 1);
         stateB = i5 % 128;
@@ -128,7 +128,7 @@ public final class Edge implements RootViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        return edge;
+        return binding;
     }
 
     private static Object inflateInto(Object[] objArr) {
@@ -161,14 +161,14 @@ public final class Edge implements RootViewBinding {
             stateB = i11 % 128;
             int i12 = i11 % 2;
         }
-        Edge edge = (Edge) dispatch(new Object[]{inflate}, 1223243494, -1223243493, (int) System.currentTimeMillis());
+        WifiListViewLayoutBinding binding = (WifiListViewLayoutBinding) dispatch(new Object[]{inflate}, 1223243494, -1223243493, (int) System.currentTimeMillis());
         int i13 = stateB;
         int i14 = (i13 ^ 57) + ((i13 & 57) << 1);
         stateA = i14 % 128;
         if (i14 % 2 != 0) {
             throw null;
         }
-        return edge;
+        return binding;
     }
 
     private static Object bindViews(Object[] objArr) {
@@ -222,12 +222,12 @@ public final class Edge implements RootViewBinding {
                         // The cast assumes the inflated root is a LinearLayout; it is stored as
                         // both root and content.
                         LinearLayout linearLayout = (LinearLayout) view;
-                        Edge edge = new Edge(linearLayout, textView, listView, listView2, swipeRefreshLayout, linearLayout);
+                        WifiListViewLayoutBinding binding = new WifiListViewLayoutBinding(linearLayout, textView, listView, listView2, swipeRefreshLayout, linearLayout);
                         int i23 = stateA;
                         int i24 = (i23 & 65) + (i23 | 65);
                         stateB = i24 % 128;
                         int i25 = i24 % 2;
-                        return edge;
+                        return binding;
                     }
                 }
             }
