@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
  * View binding for a layout whose root is a RelativeLayout holding a toolbar; instances come only
  * from bindView, through dispatch.
  */
-public final class FilteredTextRenderListener implements removeDocListener {
+public final class ActivityUnityConnectionSettingsBinding implements removeDocListener {
     private static int counter = 1;
     private static int lastState;
     private final RelativeLayout rootLayout;
@@ -55,7 +55,7 @@ public final class FilteredTextRenderListener implements removeDocListener {
         return rootLayout2;
     }
 
-    private FilteredTextRenderListener(RelativeLayout relativeLayout, Toolbar toolbar) {
+    private ActivityUnityConnectionSettingsBinding(RelativeLayout relativeLayout, Toolbar toolbar) {
         this.rootLayout = relativeLayout;
         this.toolbar = toolbar;
     }
@@ -103,13 +103,13 @@ public final class FilteredTextRenderListener implements removeDocListener {
             i = 192985706;
             objArr2 = objArr3;
         }
-        FilteredTextRenderListener filteredTextRenderListener = (FilteredTextRenderListener) dispatch(objArr2,
+        ActivityUnityConnectionSettingsBinding binding = (ActivityUnityConnectionSettingsBinding) dispatch(objArr2,
                 -192985704, i, (int) System.currentTimeMillis());
         int i9 = counter;
         int i10 = ((i9 | 69) << 1) - (i9 ^ 69);
         lastState = i10 % 128;
         int i11 = i10 % 2;
-        return filteredTextRenderListener;
+        return binding;
     }
 
     private static java.lang.Object inflateView(Object[] objArr) {
@@ -166,11 +166,11 @@ public final class FilteredTextRenderListener implements removeDocListener {
         }
         // Reuses the key pair of bind, so the inflated view is bound the same way as a view passed
         // to bind.
-        FilteredTextRenderListener filteredTextRenderListener = (FilteredTextRenderListener) dispatch(new Object[]{inflate}, -209718713, 209718714,
+        ActivityUnityConnectionSettingsBinding binding = (ActivityUnityConnectionSettingsBinding) dispatch(new Object[]{inflate}, -209718713, 209718714,
                 (int) System.currentTimeMillis());
         int i7 = lastState;
         counter = ((i7 & 18) + (i7 | 18) - 1) % 128;
-        return filteredTextRenderListener;
+        return binding;
     }
 
     /**
@@ -193,11 +193,11 @@ public final class FilteredTextRenderListener implements removeDocListener {
         if (i4 % 2 != 0) {
             throw null;
         } else if (toolbar2 != null) {
-            FilteredTextRenderListener filteredTextRenderListener = new FilteredTextRenderListener((RelativeLayout) view, toolbar2);
+            ActivityUnityConnectionSettingsBinding binding = new ActivityUnityConnectionSettingsBinding((RelativeLayout) view, toolbar2);
             int i5 = (counter + 85) % 128;
             lastState = i5;
             if (i5 % 2 == 0) {
-                return filteredTextRenderListener;
+                return binding;
             }
             throw null;
         } else {
@@ -209,21 +209,21 @@ public final class FilteredTextRenderListener implements removeDocListener {
     /**
      * Inflates the layout into the given parent, attaching it only when z is true.
      */
-    public static FilteredTextRenderListener inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (FilteredTextRenderListener) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -192985704, 192985706,
+    public static ActivityUnityConnectionSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ActivityUnityConnectionSettingsBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -192985704, 192985706,
                 (int) System.currentTimeMillis());
     }
 
-    public static FilteredTextRenderListener inflateStandalone(LayoutInflater layoutInflater) {
-        return (FilteredTextRenderListener) dispatch(new Object[]{layoutInflater}, -1356590276, 1356590276,
+    public static ActivityUnityConnectionSettingsBinding inflateStandalone(LayoutInflater layoutInflater) {
+        return (ActivityUnityConnectionSettingsBinding) dispatch(new Object[]{layoutInflater}, -1356590276, 1356590276,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Wraps an existing view; the toolbar must be found under it.
      */
-    public static FilteredTextRenderListener bind(View view) {
-        return (FilteredTextRenderListener) dispatch(new Object[]{view}, -209718713, 209718714,
+    public static ActivityUnityConnectionSettingsBinding bind(View view) {
+        return (ActivityUnityConnectionSettingsBinding) dispatch(new Object[]{view}, -209718713, 209718714,
                 (int) System.currentTimeMillis());
     }
 }
