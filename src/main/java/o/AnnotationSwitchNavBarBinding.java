@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
  * View binding for the annotation switch nav bar layout: the root RelativeLayout plus five
  * ActionButtons that are looked up by ID.
  */
-public final class GlyphTextRenderListener implements RootViewBinding {
+public final class AnnotationSwitchNavBarBinding implements RootViewBinding {
     public final ActionButton arButton;
     /**
      * Holds the same RelativeLayout as rootLayout, because bindViews passes the root view for both
@@ -46,7 +46,7 @@ public final class GlyphTextRenderListener implements RootViewBinding {
      * Private so that instances only come from bindViews, after every required child has been
      * found.
      */
-    private GlyphTextRenderListener(RelativeLayout rootLayout, ActionButton arButton, ActionButton audioButton, RelativeLayout layout, ActionButton photoButton, ActionButton textButton, ActionButton videoButton) {
+    private AnnotationSwitchNavBarBinding(RelativeLayout rootLayout, ActionButton arButton, ActionButton audioButton, RelativeLayout layout, ActionButton photoButton, ActionButton textButton, ActionButton videoButton) {
         this.rootLayout = rootLayout;
         this.arButton = arButton;
         this.audioButton = audioButton;
@@ -91,13 +91,13 @@ public final class GlyphTextRenderListener implements RootViewBinding {
         sCounter = i3 % 128;
         int i4 = i3 % 2;
         // These keys are the same ones inflate() uses, so this always routes to inflateWithParent.
-        GlyphTextRenderListener glyphTextRenderListener = (GlyphTextRenderListener) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -212066091, 212066093, (int) System.currentTimeMillis());
+        AnnotationSwitchNavBarBinding binding = (AnnotationSwitchNavBarBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -212066091, 212066093, (int) System.currentTimeMillis());
         int nextSeed = sSeed;
         int i5 = nextSeed & 47;
         int i6 = ((nextSeed ^ 47 | i5) << 1) - ((nextSeed | 47) & ~i5);
         sCounter = i6 % 128;
         int i7 = i6 % 2;
-        return glyphTextRenderListener;
+        return binding;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class GlyphTextRenderListener implements RootViewBinding {
         }
         // The inflated view is bound through the bind() keys, so a layout missing a required child
         // fails here with a NullPointerException.
-        GlyphTextRenderListener glyphTextRenderListener = (GlyphTextRenderListener) dispatch(new Object[]{inflate}, 1837539813, -1837539813, (int) System.currentTimeMillis());
+        AnnotationSwitchNavBarBinding binding = (AnnotationSwitchNavBarBinding) dispatch(new Object[]{inflate}, 1837539813, -1837539813, (int) System.currentTimeMillis());
         int i7 = sCounter;
         int i8 = i7 & 51;
         int i9 = (i7 | 51) & ~i8;
@@ -158,7 +158,7 @@ public final class GlyphTextRenderListener implements RootViewBinding {
         if (i11 % 2 == 0) {
             throw null;
         }
-        return glyphTextRenderListener;
+        return binding;
     }
 
     /**
@@ -294,12 +294,12 @@ public final class GlyphTextRenderListener implements RootViewBinding {
                         if (videoButton != null) {
                             // The root is passed twice, becoming both rootLayout and the public
                             // layout field.
-                            GlyphTextRenderListener glyphTextRenderListener = new GlyphTextRenderListener(relativeLayout, arButton, audioButton, relativeLayout, photoButton, textButton, videoButton);
+                            AnnotationSwitchNavBarBinding binding = new AnnotationSwitchNavBarBinding(relativeLayout, arButton, audioButton, relativeLayout, photoButton, textButton, videoButton);
                             int lastSeed = sSeed;
                             int i59 = (lastSeed ^ 48) + ((lastSeed & 48) << 1) - 1;
                             sCounter = i59 % 128;
                             int i60 = i59 % 2;
-                            return glyphTextRenderListener;
+                            return binding;
                         }
                     }
                 }
@@ -315,23 +315,23 @@ public final class GlyphTextRenderListener implements RootViewBinding {
      * Inflates the layout against the parent, adding it to the parent only when attachToParent is
      * true.
      */
-    public static GlyphTextRenderListener inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (GlyphTextRenderListener) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, -212066091, 212066093, (int) System.currentTimeMillis());
+    public static AnnotationSwitchNavBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (AnnotationSwitchNavBarBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, -212066091, 212066093, (int) System.currentTimeMillis());
     }
 
     /**
      * Inflates without a parent; the returned view is not attached to anything.
      */
-    public static GlyphTextRenderListener inflateDetached(LayoutInflater layoutInflater) {
-        return (GlyphTextRenderListener) dispatch(new Object[]{layoutInflater}, 913973079, -913973078, (int) System.currentTimeMillis());
+    public static AnnotationSwitchNavBarBinding inflateDetached(LayoutInflater layoutInflater) {
+        return (AnnotationSwitchNavBarBinding) dispatch(new Object[]{layoutInflater}, 913973079, -913973078, (int) System.currentTimeMillis());
     }
 
     /**
      * Binds an already inflated view. It throws a NullPointerException naming the first required
      * child ID that is absent.
      */
-    public static GlyphTextRenderListener bind(View view) {
-        return (GlyphTextRenderListener) dispatch(new Object[]{view}, 1837539813, -1837539813, (int) System.currentTimeMillis());
+    public static AnnotationSwitchNavBarBinding bind(View view) {
+        return (AnnotationSwitchNavBarBinding) dispatch(new Object[]{view}, 1837539813, -1837539813, (int) System.currentTimeMillis());
     }
 
     @Override // o.RootViewBinding
