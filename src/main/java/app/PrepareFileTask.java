@@ -244,8 +244,8 @@ public class PrepareFileTask extends AsyncTask {
             }
         };
         // The load Runnable is wrapped first. After that, the permission request is chained onto
-        // it and the chain is run, so the order of the two steps is set by CommandReceiver.
-        CommandReceiver chain = new CommandReceiver(loadTask);
+        // it and the chain is run, so the order of the two steps is set by RunnableChain.
+        RunnableChain chain = new RunnableChain(loadTask);
         RequestPermissionAsync permissionRequest = new RequestPermissionAsync(this.externalData);
         int state = branchState;
         int i1 = ((state ^ 0x43 | state & 0x43) << 1) - ~-(~state & 0x43 | state & ~0x43) - 1;

@@ -3,16 +3,16 @@ package app;
 /**
  * Runs a command and then, in order, the steps chained onto it with {@link #then(Runnable)}.
  */
-public class CommandReceiver implements Runnable {
+public class RunnableChain implements Runnable {
 
     private final Runnable command;
 
-    public CommandReceiver(Runnable command) {
+    public RunnableChain(Runnable command) {
         this.command = command;
     }
 
-    public CommandReceiver then(Runnable next) {
-        return new CommandReceiver(() -> {
+    public RunnableChain then(Runnable next) {
+        return new RunnableChain(() -> {
             command.run();
             next.run();
         });
