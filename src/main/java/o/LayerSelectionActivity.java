@@ -93,7 +93,7 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
             nextStateIndex = step % 128;
             decoder.IconCompatParcelizer = decoder.write - 4;
             result[decoder.write] = isPdfX.transformChar(result[decoder.write] ^ result[decoder.write % 4], decoder.IconCompatParcelizer, stateKey);
-            ISO8601JavaTimeConverter.advance(decoder, decoder);
+            LongKeyDecoderIndexStep.advance(decoder, decoder);
         }
         String str = new String(result, 4, result.length - 4);
         int step = stateCounter + 5;

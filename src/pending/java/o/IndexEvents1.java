@@ -323,7 +323,7 @@ public final class IndexEvents1 extends BaseActivity {
                 state.position = state.index - 4;
                 decoded[state.index] = CharCipher.decode(decoded[state.index] ^ decoded[state.index % 4], state.position,
                         decodeKey);
-                ISO8601JavaTimeConverter.increment(state, state);
+                LongKeyDecoderIndexStep.increment(state, state);
                 int helperIndexNext = helperGuardIndex + 47;
                 helperGuardSeed = helperIndexNext % 128;
                 int nextParity = helperIndexNext % 2;

@@ -4,8 +4,8 @@ package o;
 ///   Loop step of the hidden-string decoder (o/LayerSelectionActivity): moves the index on by one.
 ///   It decodes nothing.
 /// </summary>
-public final class ISO8601JavaTimeConverter {
-    private ISO8601JavaTimeConverter() {
+public final class LongKeyDecoderIndexStep {
+    private LongKeyDecoderIndexStep() {
     }
 
     public static void advance(LongKeyDecoderLoopState target, LongKeyDecoderLoopState source) {
