@@ -7,13 +7,13 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import o.Encoder;
+import o.PlanScaleDialogFragment;
 
 /**
  * Bridges the scale input dialog's callbacks to the enclosing Ruler, which it reaches through its
  * synthetic accessors.
  */
-class RulerClosure7 implements Encoder.InputDialogListener {
+class RulerClosure7 implements PlanScaleDialogFragment.InputDialogListener {
    // Counters driving the control-flow checks in this class.
    private static int flowIndex;
    private static int flowState;

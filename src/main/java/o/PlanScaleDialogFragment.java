@@ -20,7 +20,7 @@ import ui.AppSettings;
 /**
  * Dialog that asks for the real length of the ruler; the result goes to the callback.
  */
-public class Encoder extends SolleZaDialogFragment {
+public class PlanScaleDialogFragment extends SolleZaDialogFragment {
   private static int[] encodedData;
 
   @Override
