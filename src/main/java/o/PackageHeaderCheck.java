@@ -2,9 +2,9 @@ package o;
 
 import java.io.RandomAccessFile;
 
-public class EntitiesToUnicode {
+public class PackageHeaderCheck {
 
-    public EntitiesToUnicode()
+    public PackageHeaderCheck()
     {
     }
 
