@@ -72,7 +72,7 @@ public final class AreaColorCache {
                 int i9 = ((seed2 | 117) << 1) - (seed2 ^ 117);
                 modA = i9 % 128;
                 int i10 = i9 % 2;
-                Integer unitIndex = (Integer) unit.getClosetId();
+                Integer unitIndex = unit.getClosetId();
                 // the key is the linked area's key for index 0, otherwise the unit index
                 keyResolved: {
                     int i11;
@@ -90,7 +90,7 @@ public final class AreaColorCache {
                             int i13 = ((seed4 ^ 53 | i12) << 1) - ~-((seed4 | 53) & ~i12) - 1;
                             modB = i13 % 128;
                             int i14 = i13 % 2;
-                            if ((Area) unit.getCloset() != null) {
+                            if (unit.getCloset() != null) {
                                 System.currentTimeMillis();
                                 int i15 = (int) System.currentTimeMillis();
                                 int i16 = ~i15;
@@ -125,11 +125,11 @@ public final class AreaColorCache {
                                 int i45 = (i34 ^ i44 | i34 & i44) << 1;
                                 int i46 = -(i44 & ~i34 | ~i44 & i34);
                                 if (108615007 > ((i45 | i46) << 1) - (i46 ^ i45)) {
-                                    Area linkedArea2 = (Area) unit.getCloset();
+                                    Area linkedArea2 = unit.getCloset();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                Area linkedArea2 = (Area) unit.getCloset();
+                                Area linkedArea2 = unit.getCloset();
                                 if (linkedArea2 != null) {
                                     key = linkedArea2.getColorKey();
                                     i11 = modB + 75;
@@ -139,7 +139,7 @@ public final class AreaColorCache {
                                 break keyResolved;
                             }
                         }
-                        key = (Integer) unit.getClosetId();
+                        key = unit.getClosetId();
                         int seed3 = modB;
                         int i12 = seed3 & 121;
                         i11 = ((seed3 | 121) & ~i12) - ~-(-(i12 << 1)) - 1;

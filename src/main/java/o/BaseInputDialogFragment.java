@@ -363,7 +363,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
         int i4 = i3 % 2;
         // Does nothing when there is no dialog or the button is not created yet, so calling this
         // before the dialog is shown is a no-op.
-        Button button = (Button) getPositiveButton().get();
+        Button button = getPositiveButton().get();
         if (button == null) {
             int i5 = showState;
             int i6 = (i5 ^ 69 | i5 & 69) << 1;

@@ -394,7 +394,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
             path = null;
          }
          activity.imagePath = path;
-         String imageType = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(path);
+         String imageType = SQLiteReadOnlyDatabaseException.ResultReceiver(path);
          int curB1 = BasePlanActivity.stateB;
          int i3 = (curB1 & 0x3c) + (curB1 | 0x3c);
          int i4 = ~i3 + (i3 << 1);

@@ -25,7 +25,7 @@ public final class BuildingsAndPlansProvider {
 
     // Unpacks the argument array; the int arguments are ignored.
     public static Object dispatch(Object[] objArr, int key, int negatedKey, int hash) {
-        return build((Object[]) objArr);
+        return build(objArr);
     }
 
     private static Object build(Object[] objArr) {

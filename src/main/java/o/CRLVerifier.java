@@ -232,7 +232,7 @@ public final class CRLVerifier extends SolleZaDialogFragment {
     public void onStart() {
         super.onStart();
         // The button comes from a reference and may already be gone, hence the null check.
-        Button button = (Button) getPositiveButtonReference().get();
+        Button button = getPositiveButtonReference().get();
         if (button != null) {
             // Replacing the click listener here keeps the dialog open until
             // onPositiveButtonClicked calls dismiss itself.

@@ -3,7 +3,6 @@ package o;
 import app.OptionClickListener;
 import com.solleza.utils.SolleZaDialogFragment;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +79,7 @@ public class CertificateInfo extends SolleZaDialogFragment {
             counterB = ob % 128;
             int mod = ob % 2;
         }
-        ((Dialog) getDialog())
+        getDialog()
                 .requestWindowFeature(1);
         setupOptions(view);
         int ob = counterB + 121;

@@ -105,11 +105,11 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       if (afterInflate % 2 == 0) {
          Dialog dialog = getDialog();
          unlinkToDeath.RemoteActionCompatParcelizer(dialog, "");
-         popupDialog = (Dialog) dialog;
+         popupDialog = dialog;
       } else {
          Dialog dialog = getDialog();
          unlinkToDeath.RemoteActionCompatParcelizer(dialog, "");
-         popupDialog = (Dialog) dialog;
+         popupDialog = dialog;
          variant = 1;
       }
       popupDialog.requestWindowFeature(variant);

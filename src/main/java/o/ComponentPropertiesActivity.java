@@ -11,7 +11,6 @@ import android.widget.ScrollView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.solleza.ibwavemobile.entities.Cable;
 
 import common.PlanContent;
 
@@ -74,7 +73,7 @@ public class ComponentPropertiesActivity extends AppCompatActivity {
          state = sum % 128;
          int sumParity = sum % 2;
          // The result is cast to Cable, so this call must return a cable for the cable type.
-         part = (Cable) PlanContent.INSTANCE.findCable(info);
+         part = PlanContent.INSTANCE.findCable(info);
          int st = state;
          int flipped = st & ~0x13 | ~st & 0x13;
          int carried = -(-((st & 0x13) << 1));

@@ -52,7 +52,7 @@ final class CornerIconLookup extends transact implements Function1 {
         unlinkToDeath.ResultReceiver(cursor, "");
         Survey5gPropertiesQuery properties = (Survey5gPropertiesQuery) (readArgs[0] = cornerIconLookup.source);
         readArgs[1] = cursor;
-        SurveyViewProperties embeddarkdotatleftbottomcorner = (SurveyViewProperties) properties.parseCursor(cursor);
+        SurveyViewProperties embeddarkdotatleftbottomcorner = properties.parseCursor(cursor);
         int after = slot + 123;
         marker = after % 128;
         return embeddarkdotatleftbottomcorner;

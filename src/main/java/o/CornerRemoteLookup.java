@@ -41,14 +41,14 @@ final class CornerRemoteLookup extends transact implements Function1 {
             Object[] readArgs = new Object[2];
             SurveyPropertiesQuery date = (SurveyPropertiesQuery) (readArgs[0] = cornerRemoteLookup.source);
             readArgs[1] = cursor;
-            embeddarkdotatleftbottomcorner = (SurveyViewProperties) date.parseCursor(cursor);
+            embeddarkdotatleftbottomcorner = date.parseCursor(cursor);
             int quotient = 77 / 0;
         } else {
             unlinkToDeath.ResultReceiver(cursor, "");
             Object[] readArgs = new Object[2];
             SurveyPropertiesQuery date = (SurveyPropertiesQuery) (readArgs[0] = cornerRemoteLookup.source);
             readArgs[1] = cursor;
-            embeddarkdotatleftbottomcorner = (SurveyViewProperties) date.parseCursor(cursor);
+            embeddarkdotatleftbottomcorner = date.parseCursor(cursor);
         }
         return embeddarkdotatleftbottomcorner;
     }

@@ -594,7 +594,7 @@ public final class DataConnectivityUtils {
         glLogicOp onDisconnectedAction = (glLogicOp) args[3];
         Function1 logger = (Function1) args[4];
         int mask = ((Number) args[5]).intValue();
-        Object marker = (Object) args[6];
+        Object marker = args[6];
         int s0 = 2 % 2;
         int counter = counterA;
         int s1 = counter & 0x21;

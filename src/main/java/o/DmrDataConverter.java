@@ -38,41 +38,41 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             writeInteger(writer, "Band", data.getBand());
             sinrArgs[0] = data;
             // Members without plain accessors are reached through the entity's dispatcher.
-            Integer channel = (Integer) ((DMRData) channelArgs[0]).getChannel();
+            Integer channel = ((DMRData) channelArgs[0]).getChannel();
             int channelStep = flowState + 19;
             flowCounter = channelStep % 128;
             int channelParity = channelStep % 2;
             writeInteger(writer, "Channel", channel);
             writeDouble(writer, "RSSI", data.getRSSI());
-            writeDouble(writer, "SINR", (Double) ((DMRData) sinrArgs[0]).getSinr());
+            writeDouble(writer, "SINR", ((DMRData) sinrArgs[0]).getSinr());
             int berStep = flowState + 101;
             flowCounter = berStep % 128;
             if (berStep % 2 != 0) {
-                writeDouble(writer, "FrameBER", (Double) data.getFrameBer());
-                writeDouble(writer, "BER", (Double) data.getBer());
+                writeDouble(writer, "FrameBER", data.getFrameBer());
+                writeDouble(writer, "BER", data.getBer());
                 ((Object) null).hashCode();
                 throw null;
             }
-            writeDouble(writer, "FrameBER", (Double) data.getFrameBer());
-            writeDouble(writer, "BER", (Double) data.getBer());
+            writeDouble(writer, "FrameBER", data.getFrameBer());
+            writeDouble(writer, "BER", data.getBer());
             int state = flowState;
             int common = state & 0x53;
             int nidStep = ((state | 0x53) & ~common) - ~(common << 1) - 1;
             flowCounter = nidStep % 128;
             int nidParity = nidStep % 2;
-            writeString(writer, "NID", (String) data.getNid());
-            writeDouble(writer, "MobileTxPower", (Double) data.getMobileTxPower());
-            Double dlThroughput = (Double) data.getDlThroughput();
+            writeString(writer, "NID", data.getNid());
+            writeDouble(writer, "MobileTxPower", data.getMobileTxPower());
+            Double dlThroughput = data.getDlThroughput();
             int throughputStep = flowCounter + 63;
             flowState = throughputStep % 128;
             if (throughputStep % 2 == 0) {
                 writeDouble(writer, "DL_Throughput", dlThroughput);
-                writeDouble(writer, "UL_Throughput", (Double) data.getUlThroughput());
+                writeDouble(writer, "UL_Throughput", data.getUlThroughput());
                 writeString(writer, "OperatorName", data.getOperatorName());
                 throw null;
             }
             writeDouble(writer, "DL_Throughput", dlThroughput);
-            writeDouble(writer, "UL_Throughput", (Double) data.getUlThroughput());
+            writeDouble(writer, "UL_Throughput", data.getUlThroughput());
             writeString(writer, "OperatorName", data.getOperatorName());
             writeInteger(writer, "OperatorMCC", data.getOperatorMcc());
             writeInteger(writer, "OperatorMNC", data.getOperatorMnc());

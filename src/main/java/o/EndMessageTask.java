@@ -103,7 +103,7 @@ public class EndMessageTask extends AsyncTask {
                 sSeed = (sState + 7) % 128;
                 // This blocks until the reply is read, and a read or parse failure lands in the
                 // catch block.
-                ack = (EndAckMessage) serializer.deserialize(buffered, EndAckMessage.class);
+                ack = serializer.deserialize(buffered, EndAckMessage.class);
                 int current = sSeed;
                 sState = (current + 87) % 128;
                 sState = (current + 85) % 128;

@@ -27,7 +27,7 @@ public abstract class FloatPropertyAdapter<T> {
             @Override
             public float getValue(final T t) {
                 // Unboxing throws NullPointerException if the property returns null.
-                return (Float) floatProperty.get(t);
+                return floatProperty.get(t);
             }
         };
     }

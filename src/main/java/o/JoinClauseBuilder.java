@@ -115,7 +115,7 @@ public final class JoinClauseBuilder extends database.SurveyTechnology {
             String tableName = joinClauseBuilder.getTableName();
             String idColumn = ID_COLUMN.getName();
             Object[] objArr2 = new Object[1];
-            CombinedTechnology technology = (CombinedTechnology) list.get(0);
+            CombinedTechnology technology = list.get(0);
             objArr2[0] = technology;
             int intValue = ((Integer) CombinedTechnology.dispatch(objArr2, -84041452, 84041456, System.identityHashCode(technology))).intValue();
             StringBuilder sb = new StringBuilder();

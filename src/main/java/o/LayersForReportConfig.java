@@ -537,7 +537,7 @@ public final class LayersForReportConfig {
         IbwmIdentity ibwmIdentity = (IbwmIdentity) objArr[2];
         java.util.List list = (java.util.List) objArr[3];
         int mask = ((Number) objArr[4]).intValue();
-        Object marker = (Object) objArr[5];
+        Object marker = objArr[5];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = i1 & 0x23;

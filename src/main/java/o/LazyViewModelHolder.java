@@ -11,7 +11,7 @@ public final class LazyViewModelHolder extends transact implements glLogicOp {
     final ComponentActivity fallback;
 
     public static Object dispatch(Object[] o, int codeKey, int index, int position) {
-        return LazyViewModelHolder.resolve((Object[]) o);
+        return LazyViewModelHolder.resolve(o);
     }
 
     // Uses the provider's value, or the fallback's default when the provider is absent or yields null.
