@@ -82,7 +82,7 @@ public final class CombinedChannel {
         CombinedChannel util = (CombinedChannel) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
         int mask = ((Number) objArr[2]).intValue();
-        Object obj = (Object) objArr[3];
+        Object obj = objArr[3];
         int i = 2 % 2;
         int i1 = writeState;
         int i2 = i1 + 63;

@@ -363,8 +363,8 @@ public final class LayoutPlanCreator {
         RuntimeChecks.checkParam(file, "");
         RuntimeChecks.checkParam((Object) projectId, "");
         scaleArgs[1] = 120;
-        encodeArgs[0] = (Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap((Bitmap) scaleArgs[0], (Integer) scaleArgs[1]);
-        String thumbnail = (String) SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) encodeArgs[0]);
+        encodeArgs[0] = SQLiteReadOnlyDatabaseException.resizeBitmap((Bitmap) scaleArgs[0], (Integer) scaleArgs[1]);
+        String thumbnail = SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) encodeArgs[0]);
         IbwmPlanDataAccessHelper constructor = new IbwmPlanDataAccessHelper(projectId);
         current = counter;
         low = current & 0x6b;

@@ -74,10 +74,10 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
         branchSeed = next % 128;
         com.solleza.ibwavemobile.entities.smallcell.SmallCellPart part;
         if (next % 2 != 0) {
-            part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) activity.getComponent();
+            part = activity.getComponent();
             int trap = 83 / 0;
         } else {
-            part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) activity.getComponent();
+            part = activity.getComponent();
         }
         return part;
     }
@@ -90,10 +90,10 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
         NetworkComponentDetailActivity.branchState = sum % 128;
         ComponentDetailActivityContract.IPresenter presenter;
         if (sum % 2 == 0) {
-            presenter = (ComponentDetailActivityContract.IPresenter) activity.getPresenter();
+            presenter = activity.getPresenter();
             int trap = 29 / 0;
         } else {
-            presenter = (ComponentDetailActivityContract.IPresenter) activity.getPresenter();
+            presenter = activity.getPresenter();
         }
         int state = NetworkComponentDetailActivity.branchState;
         int next = ((state | 0x7d) << 1) - (state ^ 0x7d);
@@ -176,12 +176,12 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
         int next = -2 - ~(((seed | 0x1a) << 1) - (seed ^ 0x1a));
         NetworkComponentDetailActivity.branchState = next % 128;
         int parity = next % 2;
-        com.solleza.ibwavemobile.entities.smallcell.SmallCellPart part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) ((NetworkComponentDetailActivity) forwarded[0]).getComponent();
+        com.solleza.ibwavemobile.entities.smallcell.SmallCellPart part = ((NetworkComponentDetailActivity) forwarded[0]).getComponent();
         if (part != null) {
             int step = NetworkComponentDetailActivity.branchState + 3;
             NetworkComponentDetailActivity.branchSeed = step % 128;
             int stepParity = step % 2;
-            ((ComponentDetailActivityContract.IPresenter) activity.getPresenter()).saveSelectedComponent(part);
+            activity.getPresenter().saveSelectedComponent(part);
             int state = NetworkComponentDetailActivity.branchState;
             int mixed = ((state | 0x75) << 1) - (state ^ 0x75);
             NetworkComponentDetailActivity.branchSeed = mixed % 128;

@@ -16,7 +16,7 @@ import java.util.Arrays;
 public final class ObjectUtils {
    public static final String simpleIdentityToString(Object obj, String name) {
       if (name == null) {
-         name = (String)(obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName());
+         name = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
       }
 
       StringCompanionObject companion = StringCompanionObject.INSTANCE;

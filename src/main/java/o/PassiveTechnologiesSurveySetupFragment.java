@@ -132,7 +132,7 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(layoutInflater, "");
-        PassiveTechnologiesSurveySetupFragmentLayoutBinding binding = (PassiveTechnologiesSurveySetupFragmentLayoutBinding) PassiveTechnologiesSurveySetupFragmentLayoutBinding.inflate(layoutInflater, viewGroup, false);
+        PassiveTechnologiesSurveySetupFragmentLayoutBinding binding = PassiveTechnologiesSurveySetupFragmentLayoutBinding.inflate(layoutInflater, viewGroup, false);
         int countA2 = stateA;
         int i4 = countA2 & ~0x73 | ~countA2 & 0x73;
         int i5 = -(-((countA2 & 0x73) << 1));

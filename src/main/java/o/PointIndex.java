@@ -57,7 +57,7 @@ public final class PointIndex {
         int n3 = -(~n & 0xb | n & ~0xb);
         int n4 = (n2 ^ n3) + ((n3 & n2) << 1);
         counter = n4 % 128;
-        NullChecks.checkParameter((Object)source, (String)"");
+        NullChecks.checkParameter((Object)source, "");
         target.index = source.index;
         int n5 = sequence;
         int n6 = n5 & 0x15;

@@ -32,7 +32,7 @@ final class PropertiesWrapper implements Observer, FunctionAdapter {
         PropertiesWrapper wrapper = (PropertiesWrapper) os[0];
         Object o1;
         Object o2 = o1 = os[1];
-        Object o3 = (Object) o1;
+        Object o3 = o1;
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = i1 & 0x55;
@@ -101,7 +101,7 @@ final class PropertiesWrapper implements Observer, FunctionAdapter {
         boolean equal = false;
         PropertiesWrapper wrapper = (PropertiesWrapper) os[0];
         Object o1 = os[1];
-        Object o2 = (Object) o1;
+        Object o2 = o1;
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = i1 + 81;

@@ -357,7 +357,7 @@ public class PushPinIconSelectionActivity extends BaseActivity {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((ImageView) view.findViewById(R.id.pushpinIconImageView)).setImageBitmap((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(pushPinIcon.data));
+            ((ImageView) view.findViewById(R.id.pushpinIconImageView)).setImageBitmap(SQLiteReadOnlyDatabaseException.decodeBitmap(pushPinIcon.data));
             int value1 = adapterValue;
             int i57 = ((value1 | 0x4b) << 1) - (value1 ^ 0x4b);
             adapterState = i57 % 128;
@@ -669,13 +669,13 @@ public class PushPinIconSelectionActivity extends BaseActivity {
                                     int i22 = (i20 & i21) + (i20 | i21);
                                     backgroundState = i22 % 128;
                                     if (i22 % 2 != 0) {
-                                        String iconName = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(fileName);
+                                        String iconName = SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(fileName);
                                         PushPinIconRepository.INSTANCE.iconExists(iconName);
                                         throw null;
                                     }
                                     // The icon name is derived from the file name. Duplicate
                                     // detection uses this name, not the file contents.
-                                    String iconName = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(fileName);
+                                    String iconName = SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(fileName);
                                     if (!PushPinIconRepository.INSTANCE.iconExists(iconName)) {
                                         // Each import gets a fresh random UUID as its id, so two
                                         // imports never share an id even if their names match.

@@ -209,7 +209,7 @@ public final class RequiredPropertyRuleSet {
         Long l = (Long) objArr[2];
         String str = (String) objArr[3];
         int intValue = ((Number) objArr[4]).intValue();
-        Object obj = (Object) objArr[5];
+        Object obj = objArr[5];
         int i = 2 % 2;
         int i2 = branchState;
         int i3 = i2 & 0x25;

@@ -394,7 +394,7 @@ public final class RotationImpl {
             }
             list.add(f2);
         }
-        RectF f1 = (RectF) app.GeometryUtils.boundingRect((List<PointF>) list);
+        RectF f1 = app.GeometryUtils.boundingRect((List<PointF>) list);
         PointF f2 = new PointF(f1.left, f1.top);
         PointF f3 = new PointF(f1.right, f1.bottom);
         int state1 = RotationImpl.stateValue;
@@ -1067,7 +1067,7 @@ public final class RotationImpl {
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         os1[0] = bytes.points;
-        float centerX = ((RectF) app.GeometryUtils.boundingRect((List<PointF>) os1[0])).centerX();
+        float centerX = app.GeometryUtils.boundingRect((List<PointF>) os1[0]).centerX();
         int state1 = RotationImpl.stateValue;
         int i4 = state1 & 0x27;
         int i5 = state1 ^ 0x27 | i4;
@@ -1090,7 +1090,7 @@ public final class RotationImpl {
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         os1[0] = bytes.points;
-        float centerY = ((RectF) app.GeometryUtils.boundingRect((List<PointF>) os1[0])).centerY();
+        float centerY = app.GeometryUtils.boundingRect((List<PointF>) os1[0]).centerY();
         int state1 = RotationImpl.stateValue;
         int i4 = state1 & 0x3f;
         int i5 = -(-(state1 | 0x3f));
@@ -1198,7 +1198,7 @@ public final class RotationImpl {
         List<PointF> points = bytes.points;
         os2[0] = (List) dispatch(new Object[]{bytes, Integer.valueOf(i4), points},
                 202676046, -202676034, i4);
-        RectF f = (RectF) app.GeometryUtils.boundingRect((List<PointF>) os2[0]);
+        RectF f = app.GeometryUtils.boundingRect((List<PointF>) os2[0]);
         int state = RotationImpl.stateValue;
         int i5 = state & 7;
         int i6 = ((state | 7) & ~i5) - ~-(-(i5 << 1)) - 1;
@@ -1359,7 +1359,7 @@ public final class RotationImpl {
         stateIndex = i3 % 128;
         if (i3 % 2 == 0) {
             unlinkToDeath.ResultReceiver(list, "");
-            ((DraggableObjectPlanDelegateContract.IView) array.getView()).toPoint(floatValue, floatValue1);
+            array.getView().toPoint(floatValue, floatValue1);
             ((Object) null).hashCode();
             throw null;
         }
@@ -1368,7 +1368,7 @@ public final class RotationImpl {
         Object[] os2 = new Object[3];
         Object[] os3 = new Object[2];
         os3[0] = bytes;
-        unlinkToDeath.ResultReceiver(os3[1] = ((DraggableObjectPlanDelegateContract.IView) array.getView()).toPoint(floatValue, floatValue1));
+        unlinkToDeath.ResultReceiver(os3[1] = array.getView().toPoint(floatValue, floatValue1));
         int intValue = ((Integer) dispatch(os3, 313136195, -313136188, System.identityHashCode(bytes)))
                 .intValue();
         int state1 = RotationImpl.stateValue;
@@ -1397,13 +1397,13 @@ public final class RotationImpl {
         int i14 = ~i13 + (i13 << 1);
         stateIndex = i14 % 128;
         if (i14 % 2 == 0) {
-            unlinkToDeath.read((DraggableObjectPlanDelegateContract.IView) array.getView(), "");
+            unlinkToDeath.read(array.getView(), "");
             ((Object) null).hashCode();
             throw null;
         }
         Object[] os4 = new Object[3];
         os4[0] = bytes;
-        DraggableObjectPlanDelegateContract.IView parcelizer = (DraggableObjectPlanDelegateContract.IView) (os4[1] = (DraggableObjectPlanDelegateContract.IView) array.getView());
+        DraggableObjectPlanDelegateContract.IView parcelizer = (DraggableObjectPlanDelegateContract.IView) (os4[1] = array.getView());
         os4[2] = list2;
         unlinkToDeath.read(parcelizer, "");
         int state3 = RotationImpl.stateValue;
@@ -1438,12 +1438,12 @@ public final class RotationImpl {
                 int i24 = (i23 ^ 0x5f) + ((i23 & 0x5f) << 1);
                 RotationImpl.stateValue = i24 % 128;
                 if (i24 % 2 != 0) {
-                    DraggableObjectPlanDelegateContract.IView parcelizer1 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+                    DraggableObjectPlanDelegateContract.IView parcelizer1 = array.getView();
                     PointF f = (PointF) list2.get(i22);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (((DraggableObjectPlanDelegateContract.IView) array.getView()).isInImage((PointF) list2.get(i22))) {
+                if (array.getView().isInImage((PointF) list2.get(i22))) {
                     int i25 = stateIndex;
                     int i26 = i25 | 0x2b;
                     int i27 = i26 << 1;
@@ -1464,11 +1464,11 @@ public final class RotationImpl {
                         int i29 = (i28 & 0x23) + (i28 | 0x23);
                         RotationImpl.stateValue = i29 % 128;
                         if (i29 % 2 != 0) {
-                            DraggableObjectPlanDelegateContract.IView parcelizer1 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+                            DraggableObjectPlanDelegateContract.IView parcelizer1 = array.getView();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        DraggableObjectPlanDelegateContract.IView parcelizer1 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+                        DraggableObjectPlanDelegateContract.IView parcelizer1 = array.getView();
                         unlinkToDeath.read(parcelizer1, "");
                         int state5 = RotationImpl.stateValue;
                         int i30 = state5 & 0x33;
@@ -1514,12 +1514,12 @@ public final class RotationImpl {
                         if (i26 % 2 == 0) {
                             list5 = (List) dispatch(new Object[]{bytes,
                                     Integer.valueOf(intValue1), points1}, 202676046, -202676034, intValue1);
-                            parcelizer1 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+                            parcelizer1 = array.getView();
                             int i27 = 13 / 0;
                         } else {
                             list5 = (List) dispatch(new Object[]{bytes,
                                     Integer.valueOf(intValue1), points1}, 202676046, -202676034, intValue1);
-                            parcelizer1 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+                            parcelizer1 = array.getView();
                         }
                         unlinkToDeath.read(parcelizer1, "");
                         if (((List) dispatch(new Object[]{bytes, parcelizer1, list4}, -663916816,
@@ -1588,10 +1588,10 @@ public final class RotationImpl {
         RotationImpl.stateValue = i5 % 128;
         PointF f;
         if (i5 % 2 != 0) {
-            f = ((DraggableObjectPlanDelegateContract.IView) array.getView()).toPoint(floatValue, floatValue1);
+            f = array.getView().toPoint(floatValue, floatValue1);
             int i6 = 5 / 0;
         } else {
-            f = ((DraggableObjectPlanDelegateContract.IView) array.getView()).toPoint(floatValue, floatValue1);
+            f = array.getView().toPoint(floatValue, floatValue1);
         }
         unlinkToDeath.ResultReceiver(f);
         Object[] os1 = new Object[3];
@@ -1617,7 +1617,7 @@ public final class RotationImpl {
         os2[2] = list;
         os1[0] = bytes;
         List list2 = (List) dispatch(os2, 202676046, -202676034, intValue);
-        DraggableObjectPlanDelegateContract.IView parcelizer = (DraggableObjectPlanDelegateContract.IView) (os1[1] = (DraggableObjectPlanDelegateContract.IView) array.getView());
+        DraggableObjectPlanDelegateContract.IView parcelizer = (DraggableObjectPlanDelegateContract.IView) (os1[1] = array.getView());
         os1[2] = list2;
         int i15 = RotationImpl.stateValue + 11;
         stateIndex = i15 % 128;
@@ -1663,7 +1663,7 @@ public final class RotationImpl {
             int i26 = (i25 ^ 0x24) + ((i25 & 0x24) << 1) - 1;
             RotationImpl.stateValue = i26 % 128;
             int i27 = i26 % 2;
-            DraggableObjectPlanDelegateContract.IView parcelizer1 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+            DraggableObjectPlanDelegateContract.IView parcelizer1 = array.getView();
             PointF f1 = (PointF) list2.get(i24);
             int i28 = stateIndex;
             int i29 = (i28 ^ 0x53) + ((i28 & 0x53) << 1);
@@ -1697,13 +1697,13 @@ public final class RotationImpl {
                     int i34 = i33 - ~-(-(state3 ^ 0x17 | i33)) - 1;
                     stateIndex = i34 % 128;
                     if (i34 % 2 == 0) {
-                        unlinkToDeath.read((DraggableObjectPlanDelegateContract.IView) array.getView(), "");
+                        unlinkToDeath.read(array.getView(), "");
                         throw null;
                     }
                     Object[] os4 = new Object[5];
                     os4[0] = bytes;
                     os4[1] = f2;
-                    DraggableObjectPlanDelegateContract.IView parcelizer2 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+                    DraggableObjectPlanDelegateContract.IView parcelizer2 = array.getView();
                     unlinkToDeath.read(parcelizer2, "");
                     os4[2] = i24;
                     os4[3] = intValue;
@@ -1747,7 +1747,7 @@ public final class RotationImpl {
                         os4[2] = points1;
                         List list5 = (List) dispatch(os4, 202676046, -202676034,
                                 intValue1);
-                        DraggableObjectPlanDelegateContract.IView parcelizer2 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+                        DraggableObjectPlanDelegateContract.IView parcelizer2 = array.getView();
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -1757,7 +1757,7 @@ public final class RotationImpl {
                     os4[1] = intValue1;
                     os4[2] = points1;
                     List list5 = (List) dispatch(os4, 202676046, -202676034, intValue1);
-                    DraggableObjectPlanDelegateContract.IView parcelizer2 = (DraggableObjectPlanDelegateContract.IView) array.getView();
+                    DraggableObjectPlanDelegateContract.IView parcelizer2 = array.getView();
                     int state2 = RotationImpl.stateValue;
                     int i35 = ((state2 | 0x3e) << 1) - (state2 ^ 0x3e) - 1;
                     stateIndex = i35 % 128;

@@ -103,7 +103,7 @@ final class WebAppState {
         WebAppState state = (WebAppState) args[0];
         String s = (String) args[1];
         int mask = ((Number) args[2]).intValue();
-        Object marker = (Object) args[3];
+        Object marker = args[3];
         int i = 2 % 2;
         int flag = WebAppState.flag;
         int i1 = flag & 0x73;

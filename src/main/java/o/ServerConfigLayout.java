@@ -502,11 +502,11 @@ public class ServerConfigLayout extends LinearLayout {
                 int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
                 portPending = i4 % 128;
                 if (i4 % 2 == 0) {
-                    Integer parsedPort = (Integer) SQLiteReadOnlyDatabaseException.setIcon(PORT);
+                    Integer parsedPort = SQLiteReadOnlyDatabaseException.setIcon(PORT);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Integer parsedPort = (Integer) SQLiteReadOnlyDatabaseException.setIcon(PORT);
+                Integer parsedPort = SQLiteReadOnlyDatabaseException.setIcon(PORT);
                 // Skipping a null result keeps the auto-unboxing to int below from throwing.
                 if (parsedPort != null) {
                     ActiveSurveyServerConfig config = (ActiveSurveyServerConfig) ServerConfigLayout.dispatch(new Object[]{ServerConfigLayout.this},

@@ -27,7 +27,7 @@ final class SurveyPointsFragment$Wrapper implements Observer, FunctionAdapter {
         SurveyPointsFragment$Wrapper wrapper = (SurveyPointsFragment$Wrapper) args[0];
         Object value;
         Object arg = value = args[1];
-        Object copy = (Object) value;
+        Object copy = value;
         int i = 2 % 2;
         int current = sequence;
         int i1 = (current & 0x1d) + (current | 0x1d);
@@ -75,7 +75,7 @@ final class SurveyPointsFragment$Wrapper implements Observer, FunctionAdapter {
         boolean equal = false;
         SurveyPointsFragment$Wrapper wrapper = (SurveyPointsFragment$Wrapper) args[0];
         Object other = args[1];
-        Object otherCopy = (Object) other;
+        Object otherCopy = other;
         int i = 2 % 2;
         int current = sequence;
         int i1 = current & 0x31;

@@ -214,7 +214,7 @@ public final class Tech {
         String frequencyRange = (String) args[3];
         String tech = (String) args[4];
         int mask = ((Number) args[5]).intValue();
-        Object marker = (Object) args[6];
+        Object marker = args[6];
         int i = 2 % 2;
         int seed = stateA;
         int next = ((seed | 0x73) << 1) - ~-(~seed & 0x73 | seed & ~0x73) - 1;

@@ -240,7 +240,7 @@ public class Version implements Comparable {
         if (size >= 1) {
             int sum3 = ((mixed | 123) << 1) - (mixed ^ 123);
             state = sum3 % 128;
-            value = (Integer) (sum3 % 2 != 0 ? this.parts.get(1) : this.parts.get(0));
+            value = sum3 % 2 != 0 ? this.parts.get(1) : this.parts.get(0);
             int sum4 = state + 41;
             counter = sum4 % 128;
             int parity4 = sum4 % 2;
