@@ -91,7 +91,7 @@ public final class DmrCalculator {
     * string, never null, when no band matches or the match has a null name.
     */
    public final String findLegacyBand(int channel) {
-      DmrFrequencyBands band = (DmrFrequencyBands)CollectionsKt.firstOrNull(this.findByDownlinkChannel(channel));
+      DmrFrequencyBands band = CollectionsKt.firstOrNull(this.findByDownlinkChannel(channel));
       if (band != null) {
          String name = band.getName();
          if (name != null) {

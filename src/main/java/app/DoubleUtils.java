@@ -22,7 +22,7 @@ public final class DoubleUtils {
         double doubleValue2 = ((Number) args[1]).doubleValue();
         int intValue = ((Number) args[2]).intValue();
         int intValue2 = ((Number) args[3]).intValue();
-        Object obj = (Object) args[4];
+        Object obj = args[4];
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 & ~0x57 | ~i2 & 0x57;

@@ -12,7 +12,6 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Html;
 import android.text.InputType;
-import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
@@ -77,7 +76,7 @@ public class EditNameDialog extends SolleZaDialogFragment {
         builder.setTitle(title);
         final EditText editText = view.findViewById(R.id.editTextSettingValue);
         editText.setInputType(inputType);
-        editText.setText((Spanned) Html.fromHtml(value, Html.FROM_HTML_MODE_LEGACY));
+        editText.setText(Html.fromHtml(value, Html.FROM_HTML_MODE_LEGACY));
         editText.setSingleLine();
         editText.selectAll();
         editText.setHint(hint);

@@ -78,11 +78,11 @@ public class ExternalFileHandler implements AliasOptions.OptionsHandler
                 int i11 = ((i9 | i10) << 1) - (i10 ^ i9);
                 stateNext = i11 % 128;
                 if (i11 % 2 != 0) {
-                    String type = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(path);
+                    String type = SQLiteReadOnlyDatabaseException.ResultReceiver(path);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                String type = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(path);
+                String type = SQLiteReadOnlyDatabaseException.ResultReceiver(path);
                 // The type is compared without regard to case, and a null type is skipped rather
                 // than dereferenced.
                 if (type != null && type.equalsIgnoreCase(TYPE_UREG)) {
@@ -193,7 +193,7 @@ public class ExternalFileHandler implements AliasOptions.OptionsHandler
             int i9 = i8 % 2;
             // A missing fromEmail key reads as false.
             boolean fromEmail = bundle.getBoolean(KEY_FROM_EMAIL);
-            String type = (String) SQLiteReadOnlyDatabaseException.ResultReceiver((String) pathArgs[0]);
+            String type = SQLiteReadOnlyDatabaseException.ResultReceiver((String) pathArgs[0]);
             int state = stateValue;
             int i10 = -2 - ~((state & 0x14) + (state | 0x14));
             stateNext = i10 % 128;
@@ -346,11 +346,11 @@ public class ExternalFileHandler implements AliasOptions.OptionsHandler
                 int i3 = i2 - ~(state1 ^ 0x43 | i2) - 1;
                 stateNext = i3 % 128;
                 if (i3 % 2 != 0) {
-                    String type = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(path);
+                    String type = SQLiteReadOnlyDatabaseException.ResultReceiver(path);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                String type = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(path);
+                String type = SQLiteReadOnlyDatabaseException.ResultReceiver(path);
                 if (type != null) {
                     int i4 = stateNext + 49;
                     stateValue = i4 % 128;

@@ -424,11 +424,11 @@ public class FloorUnitRangeBindingImpl extends ViewHolderFactory implements Afte
         // A null range clears all five fields to null instead of skipping them, so the previous
         // range's values are not left on screen.
         if (rangeDirty != 0L && currentRange != null) {
-            popupText = (String) currentRange.getStart();
-            titleText = (String) currentRange.getFloor();
-            paddingText = (String) currentRange.getSuffix();
-            contentText = (String) currentRange.getEnd();
-            iconText = (String) currentRange.getPrefix();
+            popupText = currentRange.getStart();
+            titleText = currentRange.getFloor();
+            paddingText = currentRange.getSuffix();
+            contentText = currentRange.getEnd();
+            iconText = currentRange.getPrefix();
         } else {
             iconText = null;
             popupText = null;

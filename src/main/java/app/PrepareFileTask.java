@@ -143,7 +143,7 @@ public class PrepareFileTask extends AsyncTask {
         boolean inPlace = (Boolean) objArr[2];
         // The target name comes from the second argument rather than from the source path. The
         // target file is created under the document folder using this name.
-        String fileName = (String) SQLiteReadOnlyDatabaseException.setBackgroundResource((String) nameArgs[0]);
+        String fileName = SQLiteReadOnlyDatabaseException.setBackgroundResource((String) nameArgs[0]);
         // The import event is logged before any file is touched, so it is recorded even if the
         // copy or move below fails.
         Analytics.logEvent(Analytics.AnalyticsCategory.PROJECT, "import_project_from_browse");

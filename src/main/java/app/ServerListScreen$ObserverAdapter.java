@@ -59,7 +59,7 @@ final class ServerListScreen$ObserverAdapter implements Observer, FunctionHolder
     private static Object invokeCallback(Object[] args) {
         ServerListScreen$ObserverAdapter self = (ServerListScreen$ObserverAdapter) args[0];
         Object value = args[1];
-        Object copy = (Object) value;
+        Object copy = value;
         int zero = 2 % 2;
         int current = ServerListScreen$ObserverAdapter.counter;
         int flipped = current ^ 0xf;
@@ -86,7 +86,7 @@ final class ServerListScreen$ObserverAdapter implements Observer, FunctionHolder
     private static Object checkAndWrite(Object[] args) {
         ServerListScreen$ObserverAdapter self = (ServerListScreen$ObserverAdapter) args[0];
         Object other = args[1];
-        Object copy = (Object) other;
+        Object copy = other;
         int zero = 2 % 2;
         int current = ServerListScreen$ObserverAdapter.counter;
         int sum = (current & 0x25) + (current | 0x25);

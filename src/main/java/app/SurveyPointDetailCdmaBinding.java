@@ -222,7 +222,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
         View row1View = ViewLookup.findChild(view, id);
         if (row1View != null) {
             // Each row uses the same DetailRowBinding key pair, so every row is wrapped the same way.
-            DetailRowBinding row1Binding = (DetailRowBinding) DetailRowBinding.bind(row1View);
+            DetailRowBinding row1Binding = DetailRowBinding.bind(row1View);
             // id is updated before the lookup, so the final error names the row that was not
             // found.
             id = R.id.row13;
@@ -234,7 +234,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                 throw null;
             }
             if (row13View != null) {
-                DetailRowBinding row13Binding = (DetailRowBinding) DetailRowBinding.bind(row13View);
+                DetailRowBinding row13Binding = DetailRowBinding.bind(row13View);
                 id = R.id.row14;
                 View row14View = ViewLookup.findChild(view, id);
                 int row14Padding = padding;
@@ -248,11 +248,11 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                     // Both branches bind row14 and move on to row15. The odd branch then divides
                     // by zero.
                     if (row15Step % 2 != 0) {
-                        row14Binding = (DetailRowBinding) DetailRowBinding.bind(row14View);
+                        row14Binding = DetailRowBinding.bind(row14View);
                         id = R.id.row15;
                         int trap = 51 / 0;
                     } else {
-                        row14Binding = (DetailRowBinding) DetailRowBinding.bind(row14View);
+                        row14Binding = DetailRowBinding.bind(row14View);
                         id = R.id.row15;
                     }
                     View row15View = ViewLookup.findChild(view, id);
@@ -262,12 +262,12 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                         int row16Step = ((row16Padding ^ 0x3d | row16Shared) << 1) - ((row16Padding | 0x3d) & ~row16Shared);
                         expandedFormat = row16Step % 128;
                         if (row16Step % 2 != 0) {
-                            DetailRowBinding row15Binding = (DetailRowBinding) DetailRowBinding.bind(row15View);
+                            DetailRowBinding row15Binding = DetailRowBinding.bind(row15View);
                             int row16 = R.id.row16;
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        DetailRowBinding row15Binding = (DetailRowBinding) DetailRowBinding.bind(row15View);
+                        DetailRowBinding row15Binding = DetailRowBinding.bind(row15View);
                         id = R.id.row16;
                         View row16View = ViewLookup.findChild(view, id);
                         if (row16View != null) {
@@ -279,11 +279,11 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                             // change to the constants earlier in the chain can flip which branch
                             // runs.
                             if (row17Step % 2 == 0) {
-                                DetailRowBinding row16Binding = (DetailRowBinding) DetailRowBinding.bind(row16View);
+                                DetailRowBinding row16Binding = DetailRowBinding.bind(row16View);
                                 int row17 = R.id.row17;
                                 throw null;
                             }
-                            DetailRowBinding row16Binding = (DetailRowBinding) DetailRowBinding.bind(row16View);
+                            DetailRowBinding row16Binding = DetailRowBinding.bind(row16View);
                             id = R.id.row17;
                             int row17Padding = padding;
                             int row17Mask = row17Padding & 0x5f;
@@ -300,12 +300,12 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                 View row18View;
                                 DetailRowBinding row17Binding;
                                 if (row18Step % 2 == 0) {
-                                    row17Binding = (DetailRowBinding) DetailRowBinding.bind(row17View);
+                                    row17Binding = DetailRowBinding.bind(row17View);
                                     id = R.id.row18;
                                     row18View = ViewLookup.findChild(view, id);
                                     int trap = 46 / 0;
                                 } else {
-                                    row17Binding = (DetailRowBinding) DetailRowBinding.bind(row17View);
+                                    row17Binding = DetailRowBinding.bind(row17View);
                                     id = R.id.row18;
                                     row18View = ViewLookup.findChild(view, id);
                                 }
@@ -316,7 +316,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                     int row19Step = (row19Shared ^ row19Merged) + ((row19Merged & row19Shared) << 1);
                                     expandedFormat = row19Step % 128;
                                     int row19Parity = row19Step % 2;
-                                    DetailRowBinding row18Binding = (DetailRowBinding) DetailRowBinding.bind(row18View);
+                                    DetailRowBinding row18Binding = DetailRowBinding.bind(row18View);
                                     id = R.id.row19;
                                     View row19View = ViewLookup.findChild(view, id);
                                     int row19After = padding;
@@ -328,7 +328,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                         int row2Step = (row19Format ^ 0x3f) + ((row19Format & 0x3f) << 1);
                                         padding = row2Step % 128;
                                         int row2Parity = row2Step % 2;
-                                        DetailRowBinding row19Binding = (DetailRowBinding) DetailRowBinding.bind(row19View);
+                                        DetailRowBinding row19Binding = DetailRowBinding.bind(row19View);
                                         id = R.id.row2;
                                         View row2View = ViewLookup.findChild(view, id);
                                         int row2Padding = padding;
@@ -344,11 +344,11 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                             // Both branches bind row2 and move on to row20. The
                                             // even branch then divides by zero.
                                             if (row20Step % 2 == 0) {
-                                                row2Binding = (DetailRowBinding) DetailRowBinding.bind(row2View);
+                                                row2Binding = DetailRowBinding.bind(row2View);
                                                 id = R.id.row20;
                                                 int trap = 10 / 0;
                                             } else {
-                                                row2Binding = (DetailRowBinding) DetailRowBinding.bind(row2View);
+                                                row2Binding = DetailRowBinding.bind(row2View);
                                                 id = R.id.row20;
                                             }
                                             View row20View = ViewLookup.findChild(view, id);
@@ -360,7 +360,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                 int row21Step = ((row21Exclusive | row21Doubled) << 1) - (row21Exclusive ^ row21Doubled);
                                                 padding = row21Step % 128;
                                                 int row21Parity = row21Step % 2;
-                                                DetailRowBinding row20Binding = (DetailRowBinding) DetailRowBinding.bind(row20View);
+                                                DetailRowBinding row20Binding = DetailRowBinding.bind(row20View);
                                                 id = R.id.row21;
                                                 View row21View = ViewLookup.findChild(view, id);
                                                 int row21Padding = padding;
@@ -386,7 +386,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                         int row3Step = (row3Exclusive & row3Doubled) + (row3Doubled | row3Exclusive);
                                                         padding = row3Step % 128;
                                                         int row3Parity = row3Step % 2;
-                                                        DetailRowBinding row21Binding = (DetailRowBinding) DetailRowBinding.bind(row21View);
+                                                        DetailRowBinding row21Binding = DetailRowBinding.bind(row21View);
                                                         id = R.id.row3;
                                                         int row3Padding = padding;
                                                         int row3Next = ((row3Padding | 0x72) << 1) - (row3Padding ^ 0x72) - 1;
@@ -406,12 +406,12 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                                 View row4View;
                                                                 DetailRowBinding row3Binding;
                                                                 if (row4Step % 2 != 0) {
-                                                                    row3Binding = (DetailRowBinding) DetailRowBinding.bind(row3View);
+                                                                    row3Binding = DetailRowBinding.bind(row3View);
                                                                     id = R.id.row4;
                                                                     row4View = ViewLookup.findChild(view, id);
                                                                     int trap = 70 / 0;
                                                                 } else {
-                                                                    row3Binding = (DetailRowBinding) DetailRowBinding.bind(row3View);
+                                                                    row3Binding = DetailRowBinding.bind(row3View);
                                                                     id = R.id.row4;
                                                                     row4View = ViewLookup.findChild(view, id);
                                                                 }
@@ -421,7 +421,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                                     int row5Step = row5Shared + (row5Padding ^ 0x2f | row5Shared);
                                                                     expandedFormat = row5Step % 128;
                                                                     int row5Parity = row5Step % 2;
-                                                                    DetailRowBinding row4Binding = (DetailRowBinding) DetailRowBinding.bind(row4View);
+                                                                    DetailRowBinding row4Binding = DetailRowBinding.bind(row4View);
                                                                     id = R.id.row5;
                                                                     View row5View = ViewLookup.findChild(view, id);
                                                                     int row5Format = expandedFormat;
@@ -435,7 +435,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                                         int row6Step = (row5Counter ^ 0x71) + ((row5Counter & 0x71) << 1);
                                                                         expandedFormat = row6Step % 128;
                                                                         int row6Parity = row6Step % 2;
-                                                                        DetailRowBinding row5Binding = (DetailRowBinding) DetailRowBinding.bind(row5View);
+                                                                        DetailRowBinding row5Binding = DetailRowBinding.bind(row5View);
                                                                         id = R.id.row6;
                                                                         View row6View = ViewLookup.findChild(view, id);
                                                                         int row6Padding = padding;
@@ -460,7 +460,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                                         int row7Step = -2 - ~row6Padding;
                                                                         expandedFormat = row7Step % 128;
                                                                         int row7Parity = row7Step % 2;
-                                                                        DetailRowBinding row6Binding = (DetailRowBinding) DetailRowBinding.bind(row6View);
+                                                                        DetailRowBinding row6Binding = DetailRowBinding.bind(row6View);
                                                                         id = R.id.row7;
                                                                         View row7View = ViewLookup.findChild(view, id);
                                                                         // This works out to padding + 21. A missing row7
@@ -483,11 +483,11 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                                         // An even step throws after row7 is bound, before
                                                                         // row8 is looked up.
                                                                         if (row8Step % 2 == 0) {
-                                                                            DetailRowBinding row7Binding = (DetailRowBinding) DetailRowBinding.bind(row7View);
+                                                                            DetailRowBinding row7Binding = DetailRowBinding.bind(row7View);
                                                                             int row8 = R.id.row8;
                                                                             throw null;
                                                                         }
-                                                                        DetailRowBinding row7Binding = (DetailRowBinding) DetailRowBinding.bind(row7View);
+                                                                        DetailRowBinding row7Binding = DetailRowBinding.bind(row7View);
                                                                         id = R.id.row8;
                                                                         int row8Format = expandedFormat;
                                                                         int row8Next = (row8Format ^ 0x25) + ((row8Format & 0x25) << 1);
@@ -500,11 +500,11 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                                             expandedFormat = row9Step % 128;
                                                                             // An odd step throws after row8 is bound.
                                                                             if (row9Step % 2 != 0) {
-                                                                                DetailRowBinding row8Binding = (DetailRowBinding) DetailRowBinding.bind(row8View);
+                                                                                DetailRowBinding row8Binding = DetailRowBinding.bind(row8View);
                                                                                 int row9 = R.id.row9;
                                                                                 throw null;
                                                                             }
-                                                                            DetailRowBinding row8Binding = (DetailRowBinding) DetailRowBinding.bind(row8View);
+                                                                            DetailRowBinding row8Binding = DetailRowBinding.bind(row8View);
                                                                             id = R.id.row9;
                                                                             int row9Padding = padding;
                                                                             int row9Shared = row9Padding & 9;
@@ -513,7 +513,7 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
                                                                             int row9Parity = row9Next % 2;
                                                                             View row9View = ViewLookup.findChild(view, id);
                                                                             if (row9View != null) {
-                                                                                DetailRowBinding row9Binding = (DetailRowBinding) DetailRowBinding.bind(row9View);
+                                                                                DetailRowBinding row9Binding = DetailRowBinding.bind(row9View);
                                                                                 // Casts the root view to LinearLayout. A different
                                                                                 // root type throws ClassCastException here even if
                                                                                 // every row view was found.

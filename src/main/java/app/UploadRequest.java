@@ -276,7 +276,7 @@ public abstract class UploadRequest extends UnityRequest {
             for (int i = 0; i < httpPost.getAllHeaders().length; i++) {
                 common.Logger.INSTANCE.log(3, TAG, "Http Post headers " + httpPost.getAllHeaders()[i].toString());
             }
-            String str = (String) httpClient.execute(httpPost, new BasicResponseHandler());
+            String str = httpClient.execute(httpPost, new BasicResponseHandler());
             common.Logger.INSTANCE.log(3, TAG, "HTTP response: " + str);
             return str;
         } catch (ClientProtocolException e) {
