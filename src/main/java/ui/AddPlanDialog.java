@@ -107,7 +107,7 @@ public final class AddPlanDialog extends DialogFragment {
         this.binding = LayoutplanCreationPopupLayoutBinding.inflate(LayoutInflater.from(getContext()));
         AlertDialog.Builder builder =
                 new AlertDialog.Builder((Context) requireActivity());
-        builder.setView((View) this.binding.getRoot());
+        builder.setView(this.binding.getRoot());
         builder.setTitle(R.string.new_plan);
         builder.setCancelable(true);
         // Listeners are attached only after the binding exists. Each show* method reads

@@ -144,7 +144,7 @@ public class AnnotationsDataSource extends SqliteDatabaseManager {
          // The timestamp is built inside the try, so a failure here also skips
          // setTransactionSuccessful and the transaction rolls back. Exceptions are only printed,
          // so the caller gets no signal that nothing was written.
-         String modifDate = (String) SQLiteReadOnlyDatabaseException.read();
+         String modifDate = SQLiteReadOnlyDatabaseException.read();
          String sql;
          if (design) {
             // Locale.US keeps the decimal separator a dot whatever the device locale. %.8f keeps
@@ -166,7 +166,7 @@ public class AnnotationsDataSource extends SqliteDatabaseManager {
    public void updateLayoutPosition(String id, float locX, float locY) {
       database.beginTransaction();
       try {
-         String modifDate = (String) SQLiteReadOnlyDatabaseException.read();
+         String modifDate = SQLiteReadOnlyDatabaseException.read();
          // Float.toString gives the shortest round-trip form, for example "1.5", or "1.0E-5" for
          // very small values. Both are stored as quoted text.
          String sql = String.format(Locale.US, "UPDATE layoutannotations SET locx = '%s', locy = '%s', modifdate = '%s' where id = '%s'", Float.toString(locX), Float.toString(locY), modifDate, escapeSql(id));
@@ -182,7 +182,7 @@ public class AnnotationsDataSource extends SqliteDatabaseManager {
    public void updateDesignPosition(String id, float locX, float locY) {
       database.beginTransaction();
       try {
-         String modifDate = (String) SQLiteReadOnlyDatabaseException.read();
+         String modifDate = SQLiteReadOnlyDatabaseException.read();
          String sql = String.format(Locale.US, "UPDATE designannotations SET locx = '%s', locy = '%s', modifdate = '%s' where id = '%s'", Float.toString(locX), Float.toString(locY), modifDate, escapeSql(id));
          database.execSQL(sql);
          database.setTransactionSuccessful();
@@ -296,7 +296,7 @@ public class AnnotationsDataSource extends SqliteDatabaseManager {
    public void updateLayoutAnnotation(LayoutAnnotation annotation) {
       database.beginTransaction();
       try {
-         String modifDate = (String) SQLiteReadOnlyDatabaseException.read();
+         String modifDate = SQLiteReadOnlyDatabaseException.read();
          // Here the numbers are unquoted %f, which keeps six decimals under Locale.US, so
          // 12.3456789 becomes 12.345679. IconGuid goes through sqlLiteral so a null becomes SQL
          // NULL. A null Name or ObjectId goes through escapeSql and becomes the text 'null'.

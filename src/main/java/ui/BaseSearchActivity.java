@@ -490,11 +490,11 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
         int i19 = (i17 & i18) + (i18 | i17);
         branchSeed = i19 % 128;
         if (i19 % 2 != 0) {
-            searchItem.setOnActionExpandListener((MenuItem.OnActionExpandListener) expandListener);
+            searchItem.setOnActionExpandListener(expandListener);
             ((Object) null).hashCode();
             throw null;
         }
-        searchItem.setOnActionExpandListener((MenuItem.OnActionExpandListener) expandListener);
+        searchItem.setOnActionExpandListener(expandListener);
         int i20 = branchState;
         int i21 = i20 & ~0x45 | ~i20 & 0x45;
         int i22 = (i20 & 0x45) << 1;

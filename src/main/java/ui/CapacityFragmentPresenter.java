@@ -716,13 +716,13 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             int a = ((u | 0x18) << 1) - (u ^ 0x18) - 1;
             sequence = a % 128;
             if (a % 2 == 0) {
-                UsageType entry = (UsageType) pageEvent.getUsageTypes().get(index);
+                UsageType entry = pageEvent.getUsageTypes().get(index);
                 throw null;
             }
             Object[] args = new Object[2];
             // The list is fetched again on every call. The index must be within it, or get throws
             // IndexOutOfBoundsException.
-            UsageType entry = (UsageType) pageEvent.getUsageTypes().get(index);
+            UsageType entry = pageEvent.getUsageTypes().get(index);
             CapacityRequirements data = (CapacityRequirements) (args[0] = holder);
             args[1] = entry.getId();
             CapacityRequirements.dispatch(args, 1002366797, -1002366787, System.identityHashCode(data));

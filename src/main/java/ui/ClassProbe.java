@@ -7,7 +7,7 @@ final class ClassProbe {
      * Robolectric on the classpath marks a JVM test run; there libcore.io.Memory is not used even
      * if it loads.
      */
-    private static final boolean robolectricPresent = (Class<Object>)loadClass("org.robolectric.Robolectric") != null;
+    private static final boolean robolectricPresent = loadClass("org.robolectric.Robolectric") != null;
 
     static boolean isLibcoreMemoryUsable() {
         return libcoreMemoryClass != null && !robolectricPresent;

@@ -252,14 +252,14 @@ public final class ComplianceDefaultsBuilder implements IComplianceDefaults {
             if (checkNext % 2 != 0) {
                 Object[] typeArgs = new Object[1];
                 SurveyMap metric = (SurveyMap) SurveyComplianceIdentity.dispatch(typeArgs, -1905277531, 1905277533,
-                        System.identityHashCode(typeArgs[0] = ((SurveyCompliance) compliance).getIdentity()));
+                        System.identityHashCode(typeArgs[0] = compliance.getIdentity()));
                 SurveyMap expected = SurveyMap.WifiThroughput;
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] typeArgs = new Object[1];
             if ((SurveyMap) SurveyComplianceIdentity.dispatch(typeArgs, -1905277531, 1905277533,
-                    System.identityHashCode(typeArgs[0] = ((SurveyCompliance) compliance).getIdentity())) != SurveyMap.WifiThroughput) {
+                    System.identityHashCode(typeArgs[0] = compliance.getIdentity())) != SurveyMap.WifiThroughput) {
                 continue;
             }
             int foundSeed = stateB;

@@ -205,11 +205,11 @@ public final class ComplianceFilter implements IComplianceDefaults {
             Object[] parameters = new Object[1];
             if (sum % 2 != 0) {
                 SurveyMap type = (SurveyMap) SurveyComplianceIdentity.dispatch(parameters, -1905277531, 1905277533,
-                        System.identityHashCode(parameters[0] = ((SurveyCompliance) candidate).getIdentity()));
+                        System.identityHashCode(parameters[0] = candidate.getIdentity()));
                 throw null;
             }
             if ((SurveyMap) SurveyComplianceIdentity.dispatch(parameters, -1905277531, 1905277533,
-                    System.identityHashCode(parameters[0] = ((SurveyCompliance) candidate).getIdentity())) == SurveyMap.GsmThroughput) {
+                    System.identityHashCode(parameters[0] = candidate.getIdentity())) == SurveyMap.GsmThroughput) {
                 throughput = candidate;
                 break;
             }

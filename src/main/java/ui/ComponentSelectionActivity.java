@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -104,7 +103,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
       super.onCreate(savedInstanceState);
       this.initBranding();
       this.binding = MainBinding.inflate(this.getLayoutInflater());
-      this.setContentView((View) this.binding.getRoot());
+      this.setContentView(this.binding.getRoot());
       this.initActionBar();
       this.initMVP();
       this.mIsTwistedPairCable = this.getIntent().getBooleanExtra("ARG_IS_TWISTED_PAIR_CABLE", false);

@@ -32,7 +32,7 @@ final class DelegatingObserver implements Observer, FunctionAdapter {
     private static Object invokeCallback(Object[] objArr) {
         DelegatingObserver delegatingObserver = (DelegatingObserver) objArr[0];
         Object obj = objArr[1];
-        Object obj2 = (Object) obj;
+        Object obj2 = obj;
         int i = 2 % 2;
         int current = lastState;
         int i2 = current & 0x23;
@@ -99,7 +99,7 @@ final class DelegatingObserver implements Observer, FunctionAdapter {
         boolean z = false;
         DelegatingObserver delegatingObserver = (DelegatingObserver) objArr[0];
         Object obj = objArr[1];
-        Object obj2 = (Object) obj;
+        Object obj2 = obj;
         int i = 2 % 2;
         int current = lastState;
         int i1 = (current ^ 9) + ((current & 9) << 1);

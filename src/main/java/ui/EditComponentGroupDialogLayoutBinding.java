@@ -183,12 +183,12 @@ public final class EditComponentGroupDialogLayoutBinding implements RootViewProv
         int sum = (exclusive & carry) + (exclusive | carry);
         sOffset = sum % 128;
         if (sum % 2 != 0) {
-            View colorView = (View)ViewLookup.findChildViewById(view, R.id.colorView);
+            View colorView = ViewLookup.findChildViewById(view, R.id.colorView);
             throw null;
         }
         // Holds the id of the view being looked up, reported if it is missing
         int id = R.id.colorView;
-        View colorView = (View)ViewLookup.findChildViewById(view, id);
+        View colorView = ViewLookup.findChildViewById(view, id);
         missing: {
             if (colorView != null) {
                 id = R.id.lblInvalidName;

@@ -81,7 +81,7 @@ final class FormScreen$ObserverAdapter implements Observer, FunctionAdapter {
     FormScreen$ObserverAdapter adapter = (FormScreen$ObserverAdapter) args[0];
     Object value;
     Object forwarded = value = args[1];
-    Object copy = (Object) value;
+    Object copy = value;
     int zero = 2 % 2;
     int current = seed;
     int next = ((current | 0x49) << 1) - (current ^ 0x49);
@@ -101,7 +101,7 @@ final class FormScreen$ObserverAdapter implements Observer, FunctionAdapter {
   private static Object equalsImpl(Object[] args) {
     FormScreen$ObserverAdapter adapter = (FormScreen$ObserverAdapter) args[0];
     Object other = args[1];
-    Object otherCopy = (Object) other;
+    Object otherCopy = other;
     int zero = 2 % 2;
     int current = counter;
     int doubled = (current | 0x2f) << 1;

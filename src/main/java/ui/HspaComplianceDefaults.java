@@ -127,12 +127,12 @@ public final class HspaComplianceDefaults implements IComplianceDefaults {
                 HspaComplianceDefaults.sequence = i17 % 128;
                 if (i17 % 2 == 0) {
                     Object[] args = new Object[1];
-                    SurveyMap type = (SurveyMap) SurveyComplianceIdentity.dispatch(args, -1905277531, 1905277533, System.identityHashCode(args[0] = ((SurveyCompliance) info).getIdentity()));
+                    SurveyMap type = (SurveyMap) SurveyComplianceIdentity.dispatch(args, -1905277531, 1905277533, System.identityHashCode(args[0] = info.getIdentity()));
                     SurveyMap expected = SurveyMap.HspaRscp;
                     throw null;
                 }
                 Object[] args = new Object[1];
-                if ((SurveyMap) SurveyComplianceIdentity.dispatch(args, -1905277531, 1905277533, System.identityHashCode(args[0] = ((SurveyCompliance) info).getIdentity())) != SurveyMap.HspaRscp) {
+                if ((SurveyMap) SurveyComplianceIdentity.dispatch(args, -1905277531, 1905277533, System.identityHashCode(args[0] = info.getIdentity())) != SurveyMap.HspaRscp) {
                     continue;
                 } else {
                     int sequence2 = HspaComplianceDefaults.sequence;
@@ -229,7 +229,7 @@ public final class HspaComplianceDefaults implements IComplianceDefaults {
             HspaComplianceDefaults.sequence = i32 % 128;
             if (i32 % 2 == 0) {
                 Object[] args = new Object[1];
-                SurveyMap type = (SurveyMap) SurveyComplianceIdentity.dispatch(args, -1905277531, 1905277533, System.identityHashCode(args[0] = ((SurveyCompliance) info).getIdentity()));
+                SurveyMap type = (SurveyMap) SurveyComplianceIdentity.dispatch(args, -1905277531, 1905277533, System.identityHashCode(args[0] = info.getIdentity()));
                 SurveyMap expected = SurveyMap.HspaThroughput;
                 int i33 = 76 / 0;
                 if (type != expected) {
@@ -240,7 +240,7 @@ public final class HspaComplianceDefaults implements IComplianceDefaults {
                 }
             } else {
                 Object[] args = new Object[1];
-                if ((SurveyMap) SurveyComplianceIdentity.dispatch(args, -1905277531, 1905277533, System.identityHashCode(args[0] = ((SurveyCompliance) info).getIdentity())) != SurveyMap.HspaThroughput) {
+                if ((SurveyMap) SurveyComplianceIdentity.dispatch(args, -1905277531, 1905277533, System.identityHashCode(args[0] = info.getIdentity())) != SurveyMap.HspaThroughput) {
                     continue;
                 } else {
                     throughputItem = candidate;

@@ -119,7 +119,7 @@ public class ImageUtils {
                 throw new FileNotFoundException("Unable to open image " + uri.getPath());
             }
             if (maxSize != -1) {
-                scaled = (Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap(scaled, 300);
+                scaled = SQLiteReadOnlyDatabaseException.resizeBitmap(scaled, 300);
             }
             out = new FileOutputStream(mTempImageFile);
             // The output format follows the source path: JPEG when the check passes, PNG

@@ -26,7 +26,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -119,7 +118,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             inflated = null;
         }
         // The content view must be set before initViews, or later view lookups find nothing.
-        setContentView((View) inflated.getRoot());
+        setContentView(inflated.getRoot());
         Intent intent = getIntent();
         int i5 = sequenceA + 87;
         sequenceB = i5 % 128;
@@ -172,7 +171,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 contentBinding = null;
             }
             // Binds onto the content root from onCreate, so contentBinding must already be set.
-            ActivityPicturePlanBinding inflatedBinding = ActivityPicturePlanBinding.bind((View) contentBinding.getRoot());
+            ActivityPicturePlanBinding inflatedBinding = ActivityPicturePlanBinding.bind(contentBinding.getRoot());
             int seqB = sequenceB;
             int i4 = -2 - ~((seqB & 0x28) + (seqB | 0x28));
             sequenceA = i4 % 128;

@@ -302,7 +302,7 @@ public class ReportHelper {
         FileHeader.Revision revision = new FileHeader.Revision();
         // The file version written here is the same value as VERSION_2_0.
         fileVersion.versionNumber = "2.0";
-        revision.date = (String) SQLiteReadOnlyDatabaseException.read();
+        revision.date = SQLiteReadOnlyDatabaseException.read();
         fileHeader.os = "Android";
         fileHeader.osVersion = Build.VERSION.RELEASE;
         fileHeader.application = "SiteSurveyApp";
@@ -356,7 +356,7 @@ public class ReportHelper {
      * @return String string device synthesis name
      */
     static String getDeviceInfo() {
-      return (String) getDeviceName((Object[] ) new Object[0]);
+      return getDeviceName(new Object[0]);
     }
 
     /**

@@ -32,6 +32,6 @@ final class RiserPlanFloorUnitRangeFilter extends transact implements Function1 
     private static Object evaluate(Object[] objArr) {
         RiserPlanFloorUnitRange riserPlanFloorUnitRange = (RiserPlanFloorUnitRange) objArr[1];
         unlinkToDeath.ResultReceiver(riserPlanFloorUnitRange, "");
-        return Boolean.valueOf(((RangeMode) riserPlanFloorUnitRange.getOrigin()) != RangeMode.STANDARD);
+        return Boolean.valueOf(riserPlanFloorUnitRange.getOrigin() != RangeMode.STANDARD);
     }
 }

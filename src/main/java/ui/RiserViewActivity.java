@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -102,7 +101,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         }
         // The content view must be set before initViews runs, or the view lookups in the base
         // class would find nothing.
-        setContentView((View) inflated.getRoot());
+        setContentView(inflated.getRoot());
         Intent intent = getIntent();
         int counter1 = RiserViewActivity.flowCounter;
         int i7 = ((counter1 | 9) << 1) - (counter1 ^ 9);
@@ -161,7 +160,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             }
             // The inner content layout is bound from the root of the already inflated binding, so
             // this must run after onCreate has assigned that binding.
-            RiserContentBinding bound = RiserContentBinding.bind((View) viewBinder.getRoot());
+            RiserContentBinding bound = RiserContentBinding.bind(viewBinder.getRoot());
             NullChecks.checkNotNullValue(bound, "");
             this.contentBinding = bound;
             // The base class presenters are set up before this screen's presenter, so the bus

@@ -44,7 +44,7 @@ public final class SecondaryThenComparator<T> implements Comparator {
             int i6 = (i5 & 47) + (i5 | 47);
             state = i6 % 128;
             int i7 = i6 % 2;
-            UnitProperty firstProperty = (UnitProperty) (firstArgs[0] = (UnitProperty) first.getProperties().get(3));
+            UnitProperty firstProperty = (UnitProperty) (firstArgs[0] = first.getProperties().get(3));
             int i8 = lastState;
             int i9 = (i8 & 11) + (i8 | 11);
             state = i9 % 128;
