@@ -24,7 +24,7 @@ public final class LayoutPlanFilter implements ItemFilter {
         Object[] callArgs = new Object[1];
         Object item;
         Object plan = item = args[1];
-        Object itemRef = (Object) item;
+        Object itemRef = item;
         int zero = 2 % 2;
         // Obfuscation state update
         int seed = flowSeed;

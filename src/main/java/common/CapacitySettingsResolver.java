@@ -208,9 +208,9 @@ public class CapacitySettingsResolver {
         CapacityRequirements result = (CapacityRequirements) args[2];
 
         oddState = (evenState + 35) % 128;
-        if (((Double) source.getCellularPercentage()) != null) {
+        if (source.getCellularPercentage() != null) {
             oddState = (evenState + 29) % 128;
-            result.setCellularPercentage((Double) source.getCellularPercentage());
+            result.setCellularPercentage(source.getCellularPercentage());
             result.setFieldType(CapacityRequirementsField.WIFI_PERCENTAGE, CapacityRequirementsType.DEFINED_BY_USER);
             evenState = (oddState + 107) % 128;
         } else {
@@ -298,7 +298,7 @@ public class CapacitySettingsResolver {
                 zoneSettings.getParentIdentity();
                 throw null;
             }
-            result.setParentIdentity((IbwmIdentity) zoneSettings.getParentIdentity());
+            result.setParentIdentity(zoneSettings.getParentIdentity());
             evenState = (oddState + 39) % 128;
         }
         state = evenState + 73;
@@ -378,9 +378,9 @@ public class CapacitySettingsResolver {
                 fromPlan = true;
                 // When the cellular share is null, the plan qualifies only if its Wi-Fi share is
                 // set. This keeps copyCellularPercentage from deriving a value out of two nulls.
-                if ((Double) planSettings.getWifiPercentage() == null) {
+                if (planSettings.getWifiPercentage() == null) {
                     oddState = (evenState + 15) % 128;
-                    fromPlan = (Double) planSettings.getCellularPercentage() != null;
+                    fromPlan = planSettings.getCellularPercentage() != null;
                 }
             }
         }
@@ -390,8 +390,8 @@ public class CapacitySettingsResolver {
         } else {
             // The building's values are copied as they are, with no 100-minus derivation. A
             // building lacking a share leaves that share null in the result.
-            result.setWifiPercentage((Double) buildingSettings.getWifiPercentage());
-            result.setCellularPercentage((Double) buildingSettings.getCellularPercentage());
+            result.setWifiPercentage(buildingSettings.getWifiPercentage());
+            result.setCellularPercentage(buildingSettings.getCellularPercentage());
             oddState = (evenState + 49) % 128;
             result.setFieldType(CapacityRequirementsField.CELLULAR_PERCENTAGE, CapacityRequirementsType.INHERITED);
             int check = oddState + 75;
@@ -439,13 +439,13 @@ public class CapacitySettingsResolver {
             boolean hasUsers = false;
             if (planSettings != null) {
                 evenState = (oddState + 37) % 128;
-                hasUsers = (Integer) planSettings.getNumberOfUsers() != null;
+                hasUsers = planSettings.getNumberOfUsers() != null;
             }
             int users;
             if (hasUsers) {
                 int check = evenState + 49;
                 oddState = check % 128;
-                users = (Integer) planSettings.getNumberOfUsers();
+                users = planSettings.getNumberOfUsers();
                 if (check % 2 == 0) {
                     throw new ArithmeticException("/ by zero");
                 }
@@ -504,12 +504,12 @@ public class CapacitySettingsResolver {
         boolean parentComplete = false;
         // The parent's getters are called even when the parent is null. Callers must therefore
         // pass non-null building settings, which loadBuildingSettings always returns.
-        if (((Double) parent.getCellularPercentage()) != null) {
+        if (parent.getCellularPercentage() != null) {
             oddState = (evenState + 49) % 128;
-            if (((Double) parent.getWifiPercentage()) != null) {
+            if (parent.getWifiPercentage() != null) {
                 int check = oddState + 35;
                 evenState = check % 128;
-                Integer usageType = (Integer) parent.getUsageTypeDbId();
+                Integer usageType = parent.getUsageTypeDbId();
                 if (check % 2 != 0) {
                     throw null;
                 }
@@ -531,7 +531,7 @@ public class CapacitySettingsResolver {
             }
             if (child != null) {
                 boolean noCellular;
-                if (((Double) child.getWifiPercentage()) == null) {
+                if (child.getWifiPercentage() == null) {
                     int parity = oddState + 87;
                     evenState = parity % 128;
                     // The cellular check folds in the parity of the rolling counter instead of a
@@ -542,7 +542,7 @@ public class CapacitySettingsResolver {
                     noCellular = false;
                 }
                 boolean noWifi;
-                if (((Double) child.getCellularPercentage()) == null) {
+                if (child.getCellularPercentage() == null) {
                     evenState = (oddState + 63) % 128;
                     noWifi = true;
                 } else {
@@ -550,7 +550,7 @@ public class CapacitySettingsResolver {
                     noWifi = false;
                 }
                 boolean noUsageType;
-                if (((Integer) child.getUsageTypeDbId()) == null) {
+                if (child.getUsageTypeDbId() == null) {
                     evenState = (oddState + 25) % 128;
                     noUsageType = true;
                 } else {
@@ -582,9 +582,9 @@ public class CapacitySettingsResolver {
         if (state % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
-        if ((source != null) && ((Integer) source.getNumberOfUsers()) != null) {
+        if ((source != null) && source.getNumberOfUsers() != null) {
             evenState = (oddState + 91) % 128;
-            result.setNumberOfUsers((Integer) source.getNumberOfUsers());
+            result.setNumberOfUsers(source.getNumberOfUsers());
             Object[] sourceArgs = {result, CapacityRequirementsField.NUMBER_OF_USERS, CapacityRequirementsType.DEFINED_BY_USER};
             int check = oddState + 111;
             evenState = check % 128;
@@ -622,8 +622,8 @@ public class CapacitySettingsResolver {
                 source.getNumberOfUsers();
                 throw null;
             }
-            if (((Integer) source.getNumberOfUsers()) != null) {
-                result.setNumberOfUsers((Integer) source.getNumberOfUsers());
+            if (source.getNumberOfUsers() != null) {
+                result.setNumberOfUsers(source.getNumberOfUsers());
                 int check = evenState + 97;
                 oddState = check % 128;
                 result.setFieldType(CapacityRequirementsField.NUMBER_OF_USERS, CapacityRequirementsType.DEFINED_BY_USER);
@@ -666,9 +666,9 @@ public class CapacitySettingsResolver {
             source.getWifiPercentage();
             throw null;
         }
-        if (((Double) source.getWifiPercentage()) != null) {
+        if (source.getWifiPercentage() != null) {
             evenState = (oddState + 15) % 128;
-            result.setWifiPercentage((Double) source.getWifiPercentage());
+            result.setWifiPercentage(source.getWifiPercentage());
             Object[] sourceArgs = new Object[3];
             sourceArgs[0] = result;
             sourceArgs[1] = CapacityRequirementsField.CELLULAR_PERCENTAGE;
@@ -677,7 +677,7 @@ public class CapacitySettingsResolver {
             ((CapacityRequirements) sourceArgs[0]).setFieldType((CapacityRequirementsField) sourceArgs[1], (CapacityRequirementsType) sourceArgs[2]);
             evenState = (oddState + 43) % 128;
         } else {
-            result.setWifiPercentage(Double.valueOf(100.0d - ((Double) source.getCellularPercentage()).doubleValue()));
+            result.setWifiPercentage(Double.valueOf(100.0d - source.getCellularPercentage().doubleValue()));
             evenState = (oddState + 79) % 128;
             result.setFieldType(CapacityRequirementsField.CELLULAR_PERCENTAGE, CapacityRequirementsType.CALCULATED);
             oddState = (evenState + 17) % 128;
@@ -714,8 +714,8 @@ public class CapacitySettingsResolver {
                     planSettings.getUsageTypeDbId();
                     throw null;
                 }
-                if (((Integer) planSettings.getUsageTypeDbId()) != null) {
-                    result.setUsageTypeDbId((Integer) planSettings.getUsageTypeDbId());
+                if (planSettings.getUsageTypeDbId() != null) {
+                    result.setUsageTypeDbId(planSettings.getUsageTypeDbId());
                     Object[] sourceArgs = new Object[3];
                     sourceArgs[0] = result;
                     sourceArgs[1] = CapacityRequirementsField.USAGE_TYPE;
@@ -728,7 +728,7 @@ public class CapacitySettingsResolver {
             }
         }
         if (!fromPlan) {
-            result.setUsageTypeDbId((Integer) buildingSettings.getUsageTypeDbId());
+            result.setUsageTypeDbId(buildingSettings.getUsageTypeDbId());
             result.setFieldType(CapacityRequirementsField.USAGE_TYPE, CapacityRequirementsType.INHERITED);
             oddState = (evenState + 69) % 128;
         }
@@ -755,10 +755,10 @@ public class CapacitySettingsResolver {
         if (state % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
-        if ((zoneSettings != null) && ((Integer) zoneSettings.getUsageTypeDbId()) != null) {
+        if ((zoneSettings != null) && zoneSettings.getUsageTypeDbId() != null) {
             int check = evenState + 21;
             oddState = check % 128;
-            result.setUsageTypeDbId((Integer) zoneSettings.getUsageTypeDbId());
+            result.setUsageTypeDbId(zoneSettings.getUsageTypeDbId());
             if (check % 2 == 0) {
                 throw new ArithmeticException("/ by zero");
             }
@@ -775,10 +775,10 @@ public class CapacitySettingsResolver {
                 }
                 if (!overridden) {
                     evenState = (oddState + 23) % 128;
-                    if (((Integer) planSettings.getUsageTypeDbId()) != null) {
+                    if (planSettings.getUsageTypeDbId() != null) {
                         int planCheck = evenState + 21;
                         oddState = planCheck % 128;
-                        result.setUsageTypeDbId((Integer) planSettings.getUsageTypeDbId());
+                        result.setUsageTypeDbId(planSettings.getUsageTypeDbId());
                         if (planCheck % 2 == 0) {
                             throw new ArithmeticException("/ by zero");
                         }
@@ -787,7 +787,7 @@ public class CapacitySettingsResolver {
                 }
             }
             if (!fromPlan) {
-                result.setUsageTypeDbId((Integer) buildingSettings.getUsageTypeDbId());
+                result.setUsageTypeDbId(buildingSettings.getUsageTypeDbId());
                 oddState = (evenState + 89) % 128;
             }
             result.setFieldType(CapacityRequirementsField.USAGE_TYPE, CapacityRequirementsType.INHERITED);
@@ -849,10 +849,10 @@ public class CapacitySettingsResolver {
         if (zoneSettings != null) {
             oddState = (evenState + 121) % 128;
             fromZone = true;
-            if (((Double) zoneSettings.getWifiPercentage()) == null) {
+            if (zoneSettings.getWifiPercentage() == null) {
                 int check = evenState + 25;
                 oddState = check % 128;
-                Double wifi = (Double) zoneSettings.getCellularPercentage();
+                Double wifi = zoneSettings.getCellularPercentage();
                 if (check % 2 == 0) {
                     throw new ArithmeticException("/ by zero");
                 }
@@ -874,9 +874,9 @@ public class CapacitySettingsResolver {
                 }
                 if (!overridden) {
                     fromPlan = true;
-                    if (((Double) planSettings.getWifiPercentage()) == null) {
+                    if (planSettings.getWifiPercentage() == null) {
                         evenState = (oddState + 19) % 128;
-                        fromPlan = ((Double) planSettings.getCellularPercentage()) != null;
+                        fromPlan = planSettings.getCellularPercentage() != null;
                     }
                 }
             }
@@ -988,7 +988,7 @@ public class CapacitySettingsResolver {
             // loadBuildingSettings supplies defaults when nothing is stored. Those defaults have a
             // null usage type, so an unsaved building reports false.
             CapacityRequirements buildingSettings = loadBuildingSettings(IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(rootId)));
-            Integer usageType = (Integer) buildingSettings.getUsageTypeDbId();
+            Integer usageType = buildingSettings.getUsageTypeDbId();
             oddState = (evenState + 99) % 128;
             if (usageType != null) {
                 int check = oddState + 23;
@@ -997,7 +997,7 @@ public class CapacitySettingsResolver {
                     usageType.intValue();
                     throw null;
                 }
-                if (usageType.intValue() != -1 && (Double) buildingSettings.getCellularPercentage() != null) {
+                if (usageType.intValue() != -1 && buildingSettings.getCellularPercentage() != null) {
                     evenState = (oddState + 19) % 128;
                     Boolean configured = true;
                     check = oddState + 1;

@@ -202,7 +202,7 @@ public class ColorTable {
             int randomColor = ((Integer) dispatch(new Object[0], 1889615831, -1889615830, (int) System.currentTimeMillis()))
                     .intValue();
             nameArgs[0] = randomColor;
-            String name = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer((Integer) nameArgs[0]);
+            String name = SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer((Integer) nameArgs[0]);
             int[] colors = palette;
             int length = colors.length;
             int loopStep = seed + 31;
@@ -256,7 +256,7 @@ public class ColorTable {
                     }
                 }
                 // The first candidate that no system uses replaces the random fallback name.
-                name = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(Integer.valueOf(candidate));
+                name = SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(Integer.valueOf(candidate));
                 int foundState = counter;
                 int foundShared = foundState & 0x73;
                 int foundStep = foundShared - ~(foundState ^ 0x73 | foundShared) - 1;
@@ -276,7 +276,7 @@ public class ColorTable {
         int randomColor = ((Integer) dispatch(new Object[0], 1889615831, -1889615830, (int) System.currentTimeMillis()))
                 .intValue();
         nameArgs[0] = randomColor;
-        String name = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer((Integer) nameArgs[0]);
+        String name = SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer((Integer) nameArgs[0]);
         int length = palette.length;
         throw null;
     }

@@ -1272,7 +1272,7 @@ public class ProjectDatabase extends SqliteDatabaseManager
     public Boolean hasProjectNameOrFilename(String name) {
         int next = sequence + 0x51;
         phase = next % 128;
-        String fileName = (String) SQLiteReadOnlyDatabaseException.setBackgroundResource(name);
+        String fileName = SQLiteReadOnlyDatabaseException.setBackgroundResource(name);
         Locale locale = Locale.US;
         Object[] args = new Object[2];
         next = sequence + 0x37;

@@ -221,7 +221,7 @@ public class SqliteUtils
     private static Object unboxBoolean(final Object[] array) {
         final Boolean b = (Boolean)array[0];
         // True is stored as 1 and false as 0, which matches what intToBoolean reads back.
-        return (int)(b ? 1 : 0);
+        return b ? 1 : 0;
     }
     
     public static boolean toBoolean(final int n) {
