@@ -56,8 +56,8 @@ public class Corridor extends PinableObject {
 
     public Corridor() {
         GUID = UUID.randomUUID().toString();
-        CreationDate = (String) SQLiteReadOnlyDatabaseException.read();
-        ModificationDate = (String) SQLiteReadOnlyDatabaseException.read();
+        CreationDate = SQLiteReadOnlyDatabaseException.read();
+        ModificationDate = SQLiteReadOnlyDatabaseException.read();
 
         leftWall = new Wall(this);
         rightWall = new Wall(this);

@@ -63,8 +63,8 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     // constructor
     public Drawing(DrawingTool shape) {
         GUID = UUID.randomUUID().toString();
-        CreationDate = (String) SQLiteReadOnlyDatabaseException.read();
-        ModificationDate = (String) SQLiteReadOnlyDatabaseException.read();
+        CreationDate = SQLiteReadOnlyDatabaseException.read();
+        ModificationDate = SQLiteReadOnlyDatabaseException.read();
         this.shape = shape;
         this.labels = new LinkedList<>();
         // The adapter wraps the current points list, so it must be recreated whenever that list is

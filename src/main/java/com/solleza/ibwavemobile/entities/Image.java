@@ -50,8 +50,8 @@ extends PinableObject
     this.type = ImageType.NONE;
     this.label = " ";
     this.GUID = UUID.randomUUID().toString();
-    this.CreationDate = ((String)SQLiteReadOnlyDatabaseException.read());
-    this.ModificationDate = ((String)SQLiteReadOnlyDatabaseException.read());
+    this.CreationDate = SQLiteReadOnlyDatabaseException.read();
+    this.ModificationDate = SQLiteReadOnlyDatabaseException.read();
     // The wrapper is built over the inherited points list at construction time, so it must come
     // after the list exists.
     this.pointWrapper = new PointWrapper(this.points);

@@ -1037,7 +1037,7 @@ public class LayoutAnnotation extends PinableObject {
                     int i14 = -2 - ~((i13 & 0xc) + (i13 | 0xc));
                     flowCounter = i14 % 128;
                     int i15 = i14 % 2;
-                    image = (Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(pushPinIcon.data);
+                    image = SQLiteReadOnlyDatabaseException.decodeBitmap(pushPinIcon.data);
                     int i16 = flowIndex + 75;
                     flowCounter = i16 % 128;
                     int i17 = i16 % 2;
@@ -1070,7 +1070,7 @@ public class LayoutAnnotation extends PinableObject {
                     args[0] = image;
                     int size = (int) f;
                     args[1] = size;
-                    Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap((Bitmap) args[0], (Integer) args[1]);
+                    Bitmap bitmap = SQLiteReadOnlyDatabaseException.resizeBitmap((Bitmap) args[0], (Integer) args[1]);
                     int i28 = -2 - ~(flowCounter + 62);
                     flowIndex = i28 % 128;
                     int i29 = i28 % 2;

@@ -413,7 +413,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
             }
             Object[] rangeArgs = new Object[1];
             match = iterator.next();
-            if ((RangeMode) ((RiserPlanFloorUnitRange) match).getOrigin()
+            if (((RiserPlanFloorUnitRange) match).getOrigin()
                     != RangeMode.INHERITED) {
                 continue;
             }
@@ -508,7 +508,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                 trimmedLabel = null;
             }
             String unitText = String.valueOf(trimmedLabel);
-            CharSequence startText = (CharSequence) (String) range.getStart();
+            CharSequence startText = (CharSequence) range.getStart();
             int snapshot = currentIndex;
             int i10 = snapshot & 0x43;
             int i11 = ~i10 & (snapshot | 0x43);
@@ -536,7 +536,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                     currentIndex = i22 % 128;
                     int i23 = i22 % 2;
                 } else {
-                    String prefixValue = (String) range.getFloor();
+                    String prefixValue = range.getFloor();
                     String prefixPart;
                     prefixDone: {
                         if (prefixValue != null) {
@@ -560,7 +560,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                         int i22 = i21 % 2;
                         prefixPart = "";
                     }
-                    String startValue = (String) range.getStart();
+                    String startValue = range.getStart();
                     String startPart;
                     if (startValue != null) {
                         int i19 = counter + 113;
@@ -588,7 +588,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                         int i23 = i22 % 2;
                         startPart = null;
                     }
-                    String suffixValue = (String) range.getSuffix();
+                    String suffixValue = range.getSuffix();
                     String suffixPart;
                     suffixDone: {
                         if (suffixValue != null) {
@@ -637,7 +637,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                     unitText = builder.append(suffixPart).toString();
                 }
             }
-            CharSequence endText = (CharSequence) (String) range.getEnd();
+            CharSequence endText = (CharSequence) range.getEnd();
             // opaque check derived from the identity hash
             int hash = System.identityHashCode(riserFloor);
             int i16 = ~hash;
@@ -715,7 +715,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                 } else if (StringUtils.isBlank(endText)) {
                     break endDone;
                 }
-                String prefixValue = (String) range.getFloor();
+                String prefixValue = range.getFloor();
                 String prefixPart;
                 endPrefixDone: {
                     if (prefixValue != null) {
@@ -746,7 +746,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                     int i75 = i74 % 2;
                     prefixPart = "";
                 }
-                String endValue = (String) range.getEnd();
+                String endValue = range.getEnd();
                 String endPart;
                 if (endValue != null) {
                     int deeper = currentIndex;
@@ -773,7 +773,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                     int i72 = i71 % 2;
                     endPart = null;
                 }
-                String suffixValue = (String) range.getSuffix();
+                String suffixValue = range.getSuffix();
                 String suffixPart;
                 if (suffixValue != null) {
                     int i70 = counter;

@@ -22,17 +22,17 @@ public final class RiserViewPlan$FloorComparator<T> implements Comparator {
     private static Object evaluate(Object[] args) {
         RiserViewPlan$FloorComparator comparator = (RiserViewPlan$FloorComparator) args[0];
         Object first = args[1];
-        Object firstCopy = (Object) first;
+        Object firstCopy = first;
         Object[] floorArgs = new Object[1];
         Object[] riserFloorArgs = new Object[1];
         Object second;
         Object secondRef = second = args[2];
-        Object secondCopy = (Object) second;
+        Object secondCopy = second;
         int unused = 2 % 2;
         int state = counter + 113;
         lastState = state % 128;
         int parity = state % 2;
-        int secondValue = ((Integer) ((RiserPlanFloor) ((RiserPlanRiserFloor) secondRef).getFloor()).getFloorNumber()).intValue();
+        int secondValue = ((Integer) ((RiserPlanRiserFloor) secondRef).getFloor().getFloorNumber()).intValue();
         int state2 = lastState;
         int next = (state2 & 1) + (state2 | 1);
         counter = next % 128;
@@ -53,11 +53,11 @@ public final class RiserViewPlan$FloorComparator<T> implements Comparator {
         int firstValue;
         if (next2 % 2 == 0) {
             Object[] firstFloorArgs = new Object[1];
-            firstValue = ((Integer) ((RiserPlanFloor) floor.getFloor()).getFloorNumber()).intValue();
+            firstValue = ((Integer) floor.getFloor().getFloorNumber()).intValue();
             int crash = 99 / 0;
         } else {
             Object[] firstFloorArgs = new Object[1];
-            firstValue = ((Integer) ((RiserPlanFloor) floor.getFloor()).getFloorNumber()).intValue();
+            firstValue = ((Integer) floor.getFloor().getFloorNumber()).intValue();
         }
         int state4 = counter;
         int next3 = (state4 & 109) + (state4 | 109);

@@ -81,8 +81,8 @@ public class Wall extends PinableObject {
     public Wall() {
         super();
         GUID = UUID.randomUUID().toString();
-        CreationDate = (String) SQLiteReadOnlyDatabaseException.read();
-        ModificationDate = (String) SQLiteReadOnlyDatabaseException.read();
+        CreationDate = SQLiteReadOnlyDatabaseException.read();
+        ModificationDate = SQLiteReadOnlyDatabaseException.read();
         refreshPoints();
     }
 

@@ -933,7 +933,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
             if (v16 % 2 != 0) {
                 Object[] callArgs = new Object[1];
                 ((Boolean) BandSelection.dispatch(callArgs, 463917934, -463917913,
-                        System.identityHashCode(callArgs[0] = (BandSelection) iterator.next()))).booleanValue();
+                        System.identityHashCode(callArgs[0] = iterator.next()))).booleanValue();
                 ((Object) null).hashCode();
                 throw null;
             }
