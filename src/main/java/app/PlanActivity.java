@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -27,7 +28,7 @@ public class PlanActivity extends CameraActivity {
                 dispatch(new Object[]{PlanActivity.this}, 1461008811, -1461008811, (int) System.currentTimeMillis());
             }
         });
-        importButton.setVisibility(8);
+        importButton.setVisibility(View.GONE);
     }
 
     /**

@@ -259,8 +259,8 @@ public class SettingsActivity extends BaseActivity {
             flowState = i4 % 128;
             int i5 = i4 % 2;
         } else {
-            host.thresholdHeader.setVisibility(8);
-            host.thresholdDivider.setVisibility(8);
+            host.thresholdHeader.setVisibility(View.GONE);
+            host.thresholdDivider.setVisibility(View.GONE);
         }
         // The threshold rows start collapsed in both branches, so the header click always begins
         // from the hidden state.
@@ -320,7 +320,7 @@ public class SettingsActivity extends BaseActivity {
         int i3 = i2 % 2;
         // The low row's visibility stands for the whole threshold group;
         // setThresholdRowsVisibility keeps all four views in step, so checking one is enough.
-        if (host.thresholdLowRow.getVisibility() == 0) {
+        if (host.thresholdLowRow.getVisibility() == View.VISIBLE) {
             int i4 = flowState + 65;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -328,11 +328,11 @@ public class SettingsActivity extends BaseActivity {
             host.setThresholdRowsVisibility(8);
             // The divider is shown while collapsed and hidden while expanded, the opposite of the
             // rows, and the chevron points down only when expanded.
-            host.thresholdDivider.setVisibility(0);
+            host.thresholdDivider.setVisibility(View.VISIBLE);
         } else {
             host.thresholdHeader.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_chevron_down_white_24dp, 0);
             host.setThresholdRowsVisibility(0);
-            host.thresholdDivider.setVisibility(8);
+            host.thresholdDivider.setVisibility(View.GONE);
             int i4 = flowState + 51;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;

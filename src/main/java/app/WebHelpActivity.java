@@ -189,7 +189,7 @@ public final class WebHelpActivity extends Activity {
         int tmp29 = sCounterB + 35;
         sCounterA = tmp29 % 128;
         int tmp30 = tmp29 % 2;
-        group.setVisibility(4);
+        group.setVisibility(View.INVISIBLE);
         WebView view4 = this.webView;
         if (view4 == null) {
             int counter6 = sCounterA;
@@ -800,14 +800,14 @@ public final class WebHelpActivity extends Activity {
             sCounterC = tmp3 % 128;
             int tmp4 = tmp3 % 2;
             viewGroup.addView(view, params);
-            this.videoContainer.setVisibility(0);
+            this.videoContainer.setVisibility(View.VISIBLE);
             View view2 = this.content;
             int current = sCounterC;
             int tmp5 = current & 0x39;
             int tmp6 = ((current ^ 0x39 | tmp5) << 1) - ~-((current | 0x39) & ~tmp5) - 1;
             sCounterD = tmp6 % 128;
             int tmp7 = tmp6 % 2;
-            view2.setVisibility(4);
+            view2.setVisibility(View.INVISIBLE);
             int tmp8 = sCounterC + 37;
             sCounterD = tmp8 % 128;
             int tmp9 = tmp8 % 2;
@@ -822,7 +822,7 @@ public final class WebHelpActivity extends Activity {
             if (tmp1 % 2 != 0) {
                 this.content.setVisibility(1);
             } else {
-                this.content.setVisibility(0);
+                this.content.setVisibility(View.VISIBLE);
             }
             ViewGroup viewGroup = this.videoContainer;
             int current = sCounterC;
@@ -830,7 +830,7 @@ public final class WebHelpActivity extends Activity {
             int tmp3 = (tmp2 << 1) - ~-(~(current & 0x3b) & tmp2) - 1;
             sCounterD = tmp3 % 128;
             int tmp4 = tmp3 % 2;
-            viewGroup.setVisibility(4);
+            viewGroup.setVisibility(View.INVISIBLE);
             ViewGroup viewGroup2 = this.videoContainer;
             View view = this.video;
             int counter2 = sCounterD;

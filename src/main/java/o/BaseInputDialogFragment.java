@@ -7,6 +7,7 @@ import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -413,7 +414,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
                 menuState = i11 % 128;
                 int i12 = i11 % 2;
                 // 0 is View.VISIBLE.
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 String message = getString(R.string.dialog_error_value_exceeds_maximum_allowed);
                 int i13 = showState;
                 int i14 = i13 & 83;
@@ -429,7 +430,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
                 int i21 = i20 % 2;
             } else {
                 // 8 is View.GONE, so the hidden label takes no layout space.
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 textView.setText("");
                 int i22 = menuState;
                 int i23 = ((i22 | 117) << 1) - (i22 ^ 117);
@@ -462,16 +463,16 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
                 i3 += 29;
                 showState = i3 % 128;
                 if (i3 % 2 != 0) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 } else {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 textView.setText(getString(R.string.dialog_error_value_below_minimum_allowed));
                 int i5 = -2 - ~(showState + 90);
                 menuState = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 textView.setText("");
                 int i7 = menuState;
                 int i8 = i7 & 83;
@@ -514,7 +515,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
                 if (i11 % 2 == 0) {
                     textView.setVisibility(1);
                 } else {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 textView.setText(getString(R.string.dialog_error_value_invalid_input));
                 int i12 = menuState;
@@ -524,7 +525,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
                 showState = i15 % 128;
                 int i16 = i15 % 2;
             } else {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 textView.setText("");
                 int i17 = menuState;
                 int i18 = i17 & 21;

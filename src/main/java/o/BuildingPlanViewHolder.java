@@ -3,6 +3,7 @@ package o;
 import shared.TitleViewHolder;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -15,6 +16,6 @@ public class BuildingPlanViewHolder extends TitleViewHolder {
     super(layoutInflater, viewGroup, R.layout.item_plans_building_list);
     setGroupDividerEnabled = (onAnimationResume) itemView.findViewById(R.id.more_button);
     // 0 is View.VISIBLE.
-    this.setGroupDividerEnabled.setVisibility(0);
+    this.setGroupDividerEnabled.setVisibility(View.VISIBLE);
   }
 }

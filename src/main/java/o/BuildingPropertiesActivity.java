@@ -138,7 +138,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
                 int i11 = i10 % 2;
             } else {
                 // 8 is View.GONE, so the header takes no layout space.
-                findViewById(R.id.capacityHeader).setVisibility(8);
+                findViewById(R.id.capacityHeader).setVisibility(View.GONE);
                 int state1 = pendingState;
                 int i6 = (state1 & 0x32) + (state1 | 0x32) - 1;
                 stateCounter = i6 % 128;

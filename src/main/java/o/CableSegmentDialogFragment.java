@@ -244,7 +244,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
         if (this.cableSegment.getEstimatedLength() > 0.0f) {
             editText.setText(getString(R.string.cable_segment_length, Float.valueOf(this.cableSegment.getEstimatedLength())));
         } else {
-            inflate.findViewById(R.id.estimated_length_layout).setVisibility(8);
+            inflate.findViewById(R.id.estimated_length_layout).setVisibility(View.GONE);
         }
         if (this.cableSegment.getMeasuredLength() > 0.0f) {
             int i4 = stateA + 53;

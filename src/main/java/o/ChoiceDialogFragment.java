@@ -772,7 +772,7 @@ public class ChoiceDialogFragment extends SolleZaDialogFragment {
                 int colorStep = colorBoth - ~(colorMarker ^ 0x19 | colorBoth) - 1;
                 adapterCounter = colorStep % 128;
                 int colorParity = colorStep % 2;
-                colorView.setVisibility(0);
+                colorView.setVisibility(View.VISIBLE);
                 // Each entry must be an Integer color value. Unboxing a null entry throws
                 // NullPointerException.
                 Object color = this.colors.get(position);
@@ -821,7 +821,7 @@ public class ChoiceDialogFragment extends SolleZaDialogFragment {
                 adapterMarker = afterColor % 128;
                 int afterColorParity = afterColor % 2;
             } else {
-                colorView.setVisibility(8);
+                colorView.setVisibility(View.GONE);
                 int hiddenMarker = adapterMarker;
                 int hiddenDiff = hiddenMarker & ~5 | ~hiddenMarker & 5;
                 int hiddenCarry = (hiddenMarker & 5) << 1;

@@ -197,7 +197,7 @@ public class ComponentPropertiesActivity extends AppCompatActivity {
          int sumParity = sum % 2;
          // Visibility 8 is View.GONE; small cells get no delete button, and the button frees its
          // layout space too.
-         view.findViewById(R.id.small_cell_delete_btn).setVisibility(8);
+         view.findViewById(R.id.small_cell_delete_btn).setVisibility(View.GONE);
          int seq = sequence;
          int odd = seq ^ 0x79;
          int updated = ((seq & 0x79 | odd) << 1) - ~-odd - 1;

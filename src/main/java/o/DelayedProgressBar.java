@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ProgressBar;
 
 public class DelayedProgressBar extends ProgressBar {
@@ -15,7 +16,7 @@ public class DelayedProgressBar extends ProgressBar {
         public void run() {
             DelayedProgressBar.this.hideRunnablePosted = false;
             DelayedProgressBar.this.shownAt = -1;
-            DelayedProgressBar.this.setVisibility(8);
+            DelayedProgressBar.this.setVisibility(View.GONE);
         }
     };
     /**
@@ -31,7 +32,7 @@ public class DelayedProgressBar extends ProgressBar {
             // reveal.
             if (!DelayedProgressBar.this.showRequested) {
                 DelayedProgressBar.this.shownAt = System.currentTimeMillis();
-                DelayedProgressBar.this.setVisibility(0);
+                DelayedProgressBar.this.setVisibility(View.VISIBLE);
             }
         }
     };
@@ -87,7 +88,7 @@ public class DelayedProgressBar extends ProgressBar {
                 this.hideRunnablePosted = true;
             }
         } else {
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
     }
 

@@ -102,7 +102,7 @@ public final class EditSerialNumberDialog extends InputDialog {
             }
             View scanButton = alertView.findViewById(R.id.QRcodeScanButton);
             if (scanButton != null) {
-                scanButton.setVisibility(0);
+                scanButton.setVisibility(View.VISIBLE);
                 ScanButtonClickListener listener = new ScanButtonClickListener(this);
                 int menuValue = menuCounter;
                 int flipped = menuValue ^ 0x6f;

@@ -38,7 +38,7 @@ public class ExpandCollapseAnimation extends Animation {
         // 8 is GONE and 4 is INVISIBLE. Only a hidden view expands, so it is made VISIBLE and
         // starts at height 0. Otherwise it stays as it is and will collapse.
         if (initialVisibility == 8 || initialVisibility == 4) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             int counter = writeCounter;
             int i1 = ((counter | 0x2f) << 1) - (counter ^ 0x2f);
             readCounter = i1 % 128;
@@ -152,7 +152,7 @@ public class ExpandCollapseAnimation extends Animation {
                         if (i9 % 2 == 0) {
                             target.setVisibility(41);
                         } else {
-                            target.setVisibility(8);
+                            target.setVisibility(View.GONE);
                         }
                         view.requestLayout();
                         // The height is restored only after the visibility change. The view is

@@ -189,7 +189,7 @@ public class LoginDialog {
             ignored = next % 2;
             CheckBox showPasswordCheckbox = (CheckBox) view.findViewById(showPassword);
             // A value of 0 is View.VISIBLE. The checkbox is shown only when the toggle is allowed.
-            showPasswordCheckbox.setVisibility(0);
+            showPasswordCheckbox.setVisibility(View.VISIBLE);
             // setChecked(false) is called before the listener is attached, so it does not trigger
             // the listener.
             showPasswordCheckbox.setChecked(false);
@@ -384,7 +384,7 @@ public class LoginDialog {
             stateB = next % 128;
             ignored = next % 2;
             CheckBox showPasswordCheckbox = (CheckBox) view.findViewById(showPassword);
-            showPasswordCheckbox.setVisibility(0);
+            showPasswordCheckbox.setVisibility(View.VISIBLE);
             showPasswordCheckbox.setChecked(false);
             PasswordToggleListener toggleListener = new PasswordToggleListener(passwordField);
             current = stateA;

@@ -74,23 +74,23 @@ public class MarkupToolBar extends LinearLayout implements MarkupToolBarContract
             }
             // 8 is View.GONE and 0 is View.VISIBLE. The area is hidden on uncheck as well, because
             // the reset runs before the id dispatch whatever the checked state is.
-            fillColorArea.setVisibility(8);
+            fillColorArea.setVisibility(View.GONE);
             int id = toggleButton.getId();
             if (id == R.id.DrawingToggleButton) {
                 presenter.onDrawingToggled(checked);
             } else if (id == R.id.TextToggleButton) {
                 presenter.onTextToggled(checked);
-                fillColorArea.setVisibility(0);
+                fillColorArea.setVisibility(View.VISIBLE);
             } else if (id == R.id.LineToggleButton) {
                 presenter.onLineToggled(checked);
             } else if (id == R.id.RectToggleButton) {
                 presenter.onRectToggled(checked);
-                fillColorArea.setVisibility(0);
+                fillColorArea.setVisibility(View.VISIBLE);
             } else if (id == R.id.PictureToggleButton) {
                 presenter.onPictureToggled(checked);
             } else if (id == R.id.CircleToggleButton) {
                 presenter.onCircleToggled(checked);
-                fillColorArea.setVisibility(0);
+                fillColorArea.setVisibility(View.VISIBLE);
             } else if (id == R.id.ArrowToggleButton) {
                 presenter.onArrowToggled(checked);
             } else if (id == R.id.FiberSplitterToggleButton) {
@@ -325,7 +325,7 @@ public class MarkupToolBar extends LinearLayout implements MarkupToolBarContract
     public void showSubMenuOptionView() {
         if (subMenuView != null) {
             if (!subMenuView.isShown()) {
-                subMenuView.setVisibility(0);
+                subMenuView.setVisibility(View.VISIBLE);
                 subMenuView.bringToFront();
             }
         }
@@ -335,7 +335,7 @@ public class MarkupToolBar extends LinearLayout implements MarkupToolBarContract
     public void hideSubMenuOptionView() {
         if (subMenuView != null) {
             if (subMenuView.isShown()) {
-                subMenuView.setVisibility(8);
+                subMenuView.setVisibility(View.GONE);
             }
         }
     }
@@ -456,13 +456,13 @@ public class MarkupToolBar extends LinearLayout implements MarkupToolBarContract
         // a ViewGroup. If the second tab is absent, nothing is hidden.
         View componentTab = ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(1);
         if (componentTab != null) {
-            componentTab.setVisibility(8);
+            componentTab.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void hidePictureButton() {
-        pictureToggle.setVisibility(8);
+        pictureToggle.setVisibility(View.GONE);
     }
 
     /**
@@ -496,7 +496,7 @@ public class MarkupToolBar extends LinearLayout implements MarkupToolBarContract
      */
     public void hideToolbar() {
         uncheckCurrentToggleButton();
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     /**
@@ -505,7 +505,7 @@ public class MarkupToolBar extends LinearLayout implements MarkupToolBarContract
      */
     public boolean isVisible() {
         boolean visible;
-        if (getVisibility() == 0) {
+        if (getVisibility() == View.VISIBLE) {
             visible = true;
         } else {
             visible = false;

@@ -236,7 +236,7 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
                 stateA = i2 % 128;
                 int i3 = i2 % 2;
             }
-            ((PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{object}, -2072311045, 2072311045, System.identityHashCode(object))).banner.setVisibility(8);
+            ((PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{object}, -2072311045, 2072311045, System.identityHashCode(object))).banner.setVisibility(View.GONE);
             int countB = stateB;
             int i2 = (countB & 0x4b) + (countB | 0x4b);
             stateA = i2 % 128;

@@ -69,7 +69,7 @@ public final class PlanItemSelectedListener implements AdapterView.OnItemSelecte
         {
             if (com.solleza.ibwavemobile.solleZaMobileApplication.isFiberVersion()) {
                 if (!planListItem2.isRiser()) {
-                    this.limit.riserViewOptions.setVisibility(0);
+                    this.limit.riserViewOptions.setVisibility(View.VISIBLE);
                     int current = sPending;
                     int value = ((current | 0x62) << 1) - (current ^ 0x62) - 1;
                     sCounter = value % 128;
@@ -83,7 +83,7 @@ public final class PlanItemSelectedListener implements AdapterView.OnItemSelecte
                 sPending = value % 128;
                 int valueParity = value % 2;
             }
-            this.limit.riserViewOptions.setVisibility(8);
+            this.limit.riserViewOptions.setVisibility(View.GONE);
             int current = sCounter;
             int doubled = (current ^ 0x2F | current & 0x2F) << 1;
             int negatedPart = -(~current & 0x2F | current & ~0x2F);

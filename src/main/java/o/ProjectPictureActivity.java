@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import ui.CameraActivity;
 import ui.ImageFiles;
@@ -73,7 +74,7 @@ public class ProjectPictureActivity extends CameraActivity {
             importButton.setVisibility(1);
         } else {
             setImageSavedCallback(callback);
-            importButton.setVisibility(0);
+            importButton.setVisibility(View.VISIBLE);
         }
     }
 

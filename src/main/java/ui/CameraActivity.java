@@ -111,7 +111,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 int i3 = ((i1 | 5) & ~i2) - ~-(-(i2 << 1)) - 1;
                 mirror = i3 % 128;
                 int i4 = i3 % 2;
-                CameraActivity.this.splashView.setVisibility(4);
+                CameraActivity.this.splashView.setVisibility(View.INVISIBLE);
                 CameraActivity.this.splashView.animate().alpha(1.0F);
                 CameraActivity.SaveImageTask task = new CameraActivity.SaveImageTask();
                 int i5 = counter + 29;
@@ -426,7 +426,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                                     } else {
                                         CameraActivity.this.shutterButton.startAnimation(animation1);
                                     }
-                                    if (CameraActivity.this.importButton.getVisibility() == 0) {
+                                    if (CameraActivity.this.importButton.getVisibility() == View.VISIBLE) {
                                         int mirror5 = mirror;
                                         int i65 = (mirror5 ^ 0x1a) + ((mirror5 & 0x1a) << 1) - 1;
                                         counter = i65 % 128;
@@ -504,7 +504,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             params.addRule(13);
             splashView.setLayoutParams(params);
             splashView.setBackgroundResource(R.drawable.photo_splash);
-            splashView.setVisibility(4);
+            splashView.setVisibility(View.INVISIBLE);
             splashView.animate().setDuration(600L);
             ((ViewGroup) contentView).addView(splashView);
         } catch (Throwable throwable) {
@@ -524,7 +524,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
                 params.addRule(13);
                 splashView.setLayoutParams(params);
-                splashView.setVisibility(0);
+                splashView.setVisibility(View.VISIBLE);
                 camera.takePicture(shutterCallback, rawCallback, jpegCallback);
                 splashView.animate().alpha(0.0F);
             } catch (Exception e) {
@@ -1130,9 +1130,9 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             supportedFlashModes.retainAll(allowedFlashModes);
             flashModes = supportedFlashModes;
             if (supportedFlashModes.size() <= 1) {
-                flashButton.setVisibility(4);
+                flashButton.setVisibility(View.INVISIBLE);
             } else {
-                flashButton.setVisibility(0);
+                flashButton.setVisibility(View.VISIBLE);
             }
             String mode = flashModes.get(flashModeIndex);
             cameraParameters.setFlashMode(mode);
@@ -1142,7 +1142,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             int i2 = i1 % 2;
         } else {
             flashButton.clearAnimation();
-            flashButton.setVisibility(8);
+            flashButton.setVisibility(View.GONE);
         }
     }
 
@@ -1649,7 +1649,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             mirror = i4 % 128;
             int i5 = i4 % 2;
             super.onPreExecute();
-            CameraActivity.getProgressBarContainer(CameraActivity.this).setVisibility(0);
+            CameraActivity.getProgressBarContainer(CameraActivity.this).setVisibility(View.VISIBLE);
             int i6 = mirror;
             int i7 = (i6 & 0x55) + (i6 | 0x55);
             counter = i7 % 128;

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -131,7 +132,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
       PartSubcategoryPagerAdapter adapter = new PartSubcategoryPagerAdapter(fragmentManager, componentSubcategories);
       this.binding.viewPager.setAdapter(adapter);
       if (componentSubcategories.size() == 0) {
-         this.binding.trailer.setVisibility(8);
+         this.binding.trailer.setVisibility(View.GONE);
       } else {
          this.binding.trailer.setupWithViewPager(this.binding.viewPager);
       }

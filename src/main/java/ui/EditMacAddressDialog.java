@@ -73,7 +73,7 @@ public final class EditMacAddressDialog extends InputDialog {
             int parity2 = next2 % 2;
             final View viewById = alertView.findViewById(R.id.QRcodeScanButton);
             if (viewById != null) {
-                viewById.setVisibility(0);
+                viewById.setVisibility(View.VISIBLE);
                 View.OnClickListener listener = v -> scan(this, v);
                 int current = sState;
                 int mask2 = current & 0x23;

@@ -221,7 +221,7 @@ public final class IntegratedLoginActivity extends SolleZaBrandedActivity implem
                binding = null;
             }
 
-            binding.countdownText.setVisibility(0);
+            binding.countdownText.setVisibility(View.VISIBLE);
             binding = IntegratedLoginActivity.getBinding(IntegratedLoginActivity.this);
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("");
@@ -250,7 +250,7 @@ public final class IntegratedLoginActivity extends SolleZaBrandedActivity implem
             binding = null;
          }
 
-         binding.countdownText.setVisibility(4);
+         binding.countdownText.setVisibility(View.INVISIBLE);
          CountDownTimer timer = this.closeTimer;
          if (timer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -26,6 +26,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -1074,7 +1075,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             binding = null;
         }
         // Hiding comes before showing, so both toolbars are never visible together.
-        binding.toolBar.setVisibility(8);
+        binding.toolBar.setVisibility(View.GONE);
         ActivityPicturePlanBinding binding1 = this.binding;
         int seqB1 = sequenceB;
         int i6 = (seqB1 & 0x6c) + (seqB1 | 0x6c);
@@ -1100,7 +1101,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             int i15 = i14 % 2;
             binding1 = null;
         }
-        binding1.markupToolBar.setVisibility(0);
+        binding1.markupToolBar.setVisibility(View.VISIBLE);
         int seqA = sequenceA;
         int i9 = seqA & 0x15;
         int i10 = -(-(seqA ^ 0x15 | i9));
@@ -1151,7 +1152,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             int i6 = i5 % 2;
             binding = null;
         }
-        binding.toolBar.setVisibility(0);
+        binding.toolBar.setVisibility(View.VISIBLE);
         ActivityPicturePlanBinding binding1 = this.binding;
         int seqB = sequenceB;
         int i3 = seqB & 0x49;
@@ -1194,7 +1195,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
         }
         // Markup toolbar visibility is what onBackPressed checks, so this hide makes the next back
         // press leave the screen.
-        resolvedBinding.markupToolBar.setVisibility(8);
+        resolvedBinding.markupToolBar.setVisibility(View.GONE);
         int seqA = sequenceA;
         int i7 = seqA & 0x11;
         int i8 = ((seqA ^ 0x11 | i7) << 1) - ~-((seqA | 0x11) & ~i7) - 1;

@@ -215,7 +215,7 @@ public class ProjectPicturePreviewActivity extends BaseActivity {
       }
       // Preview mode only: the crop overlay stays hidden.
       imageView.setCropViewVisible(8);
-      activity.findViewById(R.id.btnReset).setVisibility(8);
+      activity.findViewById(R.id.btnReset).setVisibility(View.GONE);
       int useId = R.id.btnUse;
       int buttonState = guardB;
       int buttonXor = buttonState ^ 0x7b;

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -1039,7 +1040,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         }
         // 8 is View.GONE and 0 is View.VISIBLE, so only one of the two views takes up space at a
         // time.
-        content.riserView.setVisibility(8);
+        content.riserView.setVisibility(View.GONE);
         RiserContentBinding content1 = this.contentBinding;
         if (content1 == null) {
             int step1 = RiserViewActivity.flowStep;
@@ -1060,7 +1061,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         } else {
             shown = content1;
         }
-        shown.markupView.setVisibility(0);
+        shown.markupView.setVisibility(View.VISIBLE);
         int counter1 = RiserViewActivity.flowCounter;
         int i10 = counter1 & 0x19;
         int i11 = ((counter1 | 0x19) & ~i10) - ~-(-(i10 << 1)) - 1;
@@ -1095,7 +1096,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             NullChecks.throwUninitialized("");
             content = null;
         }
-        content.riserView.setVisibility(0);
+        content.riserView.setVisibility(View.VISIBLE);
         RiserContentBinding content1 = this.contentBinding;
         if (content1 == null) {
             int step = RiserViewActivity.flowStep;
@@ -1141,7 +1142,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             int i17 = i16 % 2;
             content2 = null;
         }
-        content2.markupView.setVisibility(8);
+        content2.markupView.setVisibility(View.GONE);
         int step = RiserViewActivity.flowStep;
         int i10 = ((step | 0x77) << 1) - (step ^ 0x77);
         RiserViewActivity.flowCounter = i10 % 128;

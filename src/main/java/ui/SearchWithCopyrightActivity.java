@@ -1,5 +1,6 @@
 package ui;
 
+import android.view.View;
 import android.widget.TextView;
 import o.onDetach;
 
@@ -77,7 +78,7 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
       }
 
       copyright.setVisibility(copyrightVisibility);
-      if (binding.copyrightTextView.getVisibility() == 0) {
+      if (binding.copyrightTextView.getVisibility() == View.VISIBLE) {
          state = sequenceMod;
          low = state & 103;
          next = low - ~(state ^ 103 | low) - 1;
@@ -128,7 +129,7 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
       }
 
       linkContainer.setVisibility(linkVisibility);
-      if (binding.copyRightImage.getVisibility() == 0) {
+      if (binding.copyRightImage.getVisibility() == View.VISIBLE) {
          next = sequence + 47;
          sequenceMod = next % 128;
          if (next % 2 != 0) {
@@ -147,33 +148,33 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
          }
       }
 
-      if (binding.copyRightImage.getVisibility() == 0) {
+      if (binding.copyRightImage.getVisibility() == View.VISIBLE) {
          state = sequence;
          next = ((state | 23) << 1) - (state ^ 23);
          sequenceMod = next % 128;
          if (next % 2 != 0) {
             binding.copyRightLayout.setVisibility(1);
          } else {
-            binding.copyRightLayout.setVisibility(0);
+            binding.copyRightLayout.setVisibility(View.VISIBLE);
          }
          state = sequenceMod;
          low = state & 73;
          next = low - ~(state ^ 73 | low) - 1;
          sequence = next % 128;
          parity = next % 2;
-      } else if (binding.copyrightTextView.getVisibility() == 0) {
+      } else if (binding.copyrightTextView.getVisibility() == View.VISIBLE) {
          next = sequenceMod + 91;
          sequence = next % 128;
          if (next % 2 == 0) {
-            binding.copyRightLayout.setVisibility(0);
+            binding.copyRightLayout.setVisibility(View.VISIBLE);
          } else {
-            binding.copyRightLayout.setVisibility(0);
+            binding.copyRightLayout.setVisibility(View.VISIBLE);
          }
          next = sequence + 59;
          sequenceMod = next % 128;
          parity = next % 2;
       } else {
-         binding.copyRightLayout.setVisibility(8);
+         binding.copyRightLayout.setVisibility(View.GONE);
          state = sequenceMod;
          low = state & 51;
          high = (state ^ 51 | low) << 1;

@@ -20,7 +20,7 @@ public class FiberSpot extends Component {
     protected View createContentView(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
         View view = new View(context);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         int i2 = seed + 63;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
