@@ -281,7 +281,7 @@ public class SQLiteQuery {
         Context context = (Context) args[0];
         int i = 2 % 2;
         counter = (index + 23) % 128;
-        Toast.makeText(context, "There are no email clients installed.", 0).show();
+        Toast.makeText(context, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
         int next = index + 7;
         counter = next % 128;
         if (next % 2 != 0) {

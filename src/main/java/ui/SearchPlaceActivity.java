@@ -335,7 +335,7 @@ public final class SearchPlaceActivity extends SearchWithCopyrightActivity imple
             int i5 = i4 % 2;
             errorMessage = "Error";
         }
-        Toast.makeText(context, (CharSequence) errorMessage, 0).show();
+        Toast.makeText(context, (CharSequence) errorMessage, Toast.LENGTH_SHORT).show();
         int counter1 = lastState;
         int i2 = counter1 & 3;
         int i3 = i2 - ~(counter1 ^ 3 | i2) - 1;

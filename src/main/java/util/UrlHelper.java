@@ -372,7 +372,7 @@ public class UrlHelper {
         int carry = (seed & 0x6b) << 1;
         int step = (flipped ^ carry) + ((carry & flipped) << 1);
         branchCounter = step % 128;
-        (step % 2 == 0 ? Toast.makeText(context, message, 1) : Toast.makeText(context, message, 0)).show();
+        (step % 2 == 0 ? Toast.makeText(context, message, Toast.LENGTH_LONG) : Toast.makeText(context, message, Toast.LENGTH_SHORT)).show();
         return null;
     }
 }
