@@ -15,6 +15,6 @@ implements Callable {
     @Override
     public final Object call() {
         // Mode 0 opens the file as private to the app.
-        return this.context.getSharedPreferences("google_sdk_flags", 0);
+        return this.context.getSharedPreferences("google_sdk_flags", Context.MODE_PRIVATE);
     }
 }

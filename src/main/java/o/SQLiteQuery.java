@@ -397,7 +397,7 @@ public class SQLiteQuery {
         try {
             // Mode 0 is the private mode, which truncates the file, so only the latest error is
             // kept.
-            printWriter = new PrintWriter(new OutputStreamWriter(context.openFileOutput(LOG_FILE_NAME, 0), StandardCharsets.UTF_8));
+            printWriter = new PrintWriter(new OutputStreamWriter(context.openFileOutput(LOG_FILE_NAME, Context.MODE_PRIVATE), StandardCharsets.UTF_8));
             // Locale.US keeps the digits ASCII whatever the device locale is. The result looks
             // like 2020_01_31_23_59.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm", Locale.US);
