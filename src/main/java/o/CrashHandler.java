@@ -79,7 +79,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             currentActivity = application.getCurrentActivity();
         }
         Intent intent = new Intent((Context) currentActivity, CrashErrorDialogActivity.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = new Bundle();
         int i2 = flowState + 123;
         flowSeed = i2 % 128;
@@ -110,7 +110,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 context = (Context) application.getCurrentActivity();
                 requestCode = 0;
             }
-            pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 67108864);
+            pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
             int seed = flowSeed;
             int i11 = seed | 0x33;
             int i12 = (i11 << 1) - (~(seed & 0x33) & i11);
@@ -121,7 +121,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             Object[] removeArgs = new Object[1];
             intent.removeExtra((String) CrashErrorDialogActivity.Companion.dispatchCompanion(removeArgs, 96287237, -96287237,
                     System.identityHashCode(removeArgs[0] = CrashErrorDialogActivity.holder)));
-            pendingIntent = PendingIntent.getActivity((Context) application.getCurrentActivity(), 0, intent, 67108864);
+            pendingIntent = PendingIntent.getActivity((Context) application.getCurrentActivity(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
         }
         Object systemService = application.getSystemService("alarm");
         NullChecks.checkNotNull(systemService, "");

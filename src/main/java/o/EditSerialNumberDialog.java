@@ -67,10 +67,10 @@ public final class EditSerialNumberDialog extends InputDialog {
                 menuCounter = step % 128;
                 int requestCode;
                 if (step % 2 == 0) {
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     requestCode = 113;
                 } else {
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     requestCode = REQUEST_SERIAL_NUMBER_SCAN;
                 }
                 dialog.startActivityForResult(intent, requestCode);

@@ -187,7 +187,7 @@ public class SQLiteQuery {
                 // The file is shared through a content URI. The flag value 1 grants the receiving
                 // app read access to that URI.
                 intent.putExtra("android.intent.extra.STREAM", app.AppFileProvider.buildFileUri(activity, file));
-                intent.setFlags(1);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 base = index;
                 counter = (base + 107) % 128;
                 counter = (base + 7) % 128;
@@ -299,8 +299,8 @@ public class SQLiteQuery {
         index = (counter + 89) % 128;
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 32768 is FLAG_ACTIVITY_CLEAR_TASK. Together they
         // start the app fresh instead of stacking a new instance on the old one.
-        launchIntentForPackage.addFlags(67108864);
-        launchIntentForPackage.addFlags(32768);
+        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         int next = counter + 109;
         index = next % 128;
         activity.startActivity(launchIntentForPackage);

@@ -126,7 +126,7 @@ public final class EditMacAddressDialog extends InputDialog {
         int next = (current & 0x5f) + (current | 0x5f);
         sCounter = next % 128;
         int parity = next % 2;
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         editMacAddressDialog.startActivityForResult(intent, 100);
         int counter = sCounter;
         int next2 = (counter & 0x56) + (counter | 0x56) - 1;
