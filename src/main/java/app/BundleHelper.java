@@ -18,7 +18,7 @@ public final class BundleHelper {
     }
 
     public static <T> T getParcelable(Bundle bundle, String str, Class<T> cls) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return Api34.getParcelable(bundle, str, cls);
         }
         // Below 34, an absent key and a value of another type both yield null, since isInstance is
@@ -31,7 +31,7 @@ public final class BundleHelper {
     }
 
     public static Parcelable[] getParcelableArray(Bundle bundle, String str, Class<? extends Parcelable> cls) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return Api34.getParcelableArray(bundle, str, cls);
         }
         // Below 34, cls is not consulted and the stored array is returned as it is.
@@ -39,7 +39,7 @@ public final class BundleHelper {
     }
 
     public static <T> ArrayList<T> getParcelableArrayList(Bundle bundle, String str, Class<? extends T> cls) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return Api34.getParcelableArrayList(bundle, str, cls);
         }
         // Below 34 the list is returned as stored; its elements are not checked against cls.
@@ -47,7 +47,7 @@ public final class BundleHelper {
     }
 
     public static <T> SparseArray<T> getSparseParcelableArray(Bundle bundle, String str, Class<? extends T> cls) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return Api34.getSparseParcelableArray(bundle, str, cls);
         }
         return (SparseArray<T>) bundle.getSparseParcelableArray(str);
@@ -64,7 +64,7 @@ public final class BundleHelper {
     }
 
     public static <T extends Serializable> T getSerializable(Bundle bundle, String str, Class<T> cls) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return Api34.getSerializable(bundle, str, cls);
         }
         // Below 34, a missing key or a value that is not a cls yields null.

@@ -25,7 +25,7 @@ public final class SoftKeyboardController {
     }
 
     public SoftKeyboardController(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new Api30Impl(view);
         } else {
             this.impl = new LegacyImpl(view);
@@ -103,7 +103,7 @@ public final class SoftKeyboardController {
         @Override
         void show() {
             WindowInsetsController windowInsetsController;
-            if (this.hostView != null && Build.VERSION.SDK_INT < 33) {
+            if (this.hostView != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 ((InputMethodManager) this.hostView.getContext().getSystemService("input_method")).isActive();
             }
             // A controller given at construction wins over the one looked up from the view. The

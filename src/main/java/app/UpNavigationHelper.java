@@ -99,7 +99,7 @@ public final class UpNavigationHelper {
 
     public static String readParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         // The requested flags include meta-data; API 29 and later use a wider flag set.
-        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         // The manifest parentActivityName attribute takes precedence over the PARENT_ACTIVITY
         // meta-data.
         if (activityInfo.parentActivityName != null) {

@@ -44,7 +44,7 @@ public final class BitmapScaler {
         }
         // A software Canvas cannot draw HARDWARE bitmaps, so those are copied first. Other bitmaps
         // come back as the same instance, which the srcBm == source checks rely on.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             source = ColorSpaceHelper.copyToSoftware(srcBm);
         }
         int srcWidth = srcRect != null ? srcRect.width() : srcBm.getWidth();
@@ -70,7 +70,7 @@ public final class BitmapScaler {
 
         // SRC overwrites destination pixels, alpha included, instead of blending onto the
         // transparent target.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BlendModeHelper.setSrcBlendMode(paint);
         } else {
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
@@ -97,7 +97,7 @@ public final class BitmapScaler {
         boolean usedInitialBitmap = false;
         // The region is first copied unscaled into a linear bitmap sized to the largest
         // intermediate step, so it can later serve as a reusable draw target.
-        if (filter && Build.VERSION.SDK_INT >= 27 && !ColorSpaceHelper.isLinearF16(srcBm)) {
+        if (filter && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 && !ColorSpaceHelper.isLinearF16(srcBm)) {
             int inWidth = xIterations > 0 ? computeDimension(srcWidth, dstW, 1, xIterations) : srcWidth;
             int inHeight = yIterations > 0 ? computeDimension(srcHeight, dstH, 1, yIterations) : srcHeight;
 
@@ -144,7 +144,7 @@ public final class BitmapScaler {
             // A new target is needed when there is no buffer, the buffer is the caller's srcBm, it
             // is not linear F16 while filtering, or the last pass needs exact size or non-linear
             // output.
-            if (returnVal == null || returnVal == srcBm || (filter && Build.VERSION.SDK_INT >= 27 && !ColorSpaceHelper.isLinearF16(returnVal)) || (lastIteration && (!sameSizeBm || usedInitialBitmap))) {
+            if (returnVal == null || returnVal == srcBm || (filter && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 && !ColorSpaceHelper.isLinearF16(returnVal)) || (lastIteration && (!sameSizeBm || usedInitialBitmap))) {
                 if (returnVal != srcBm && returnVal != null) {
                     returnVal.recycle();
                 }
@@ -155,7 +155,7 @@ public final class BitmapScaler {
                 int outHeight = computeDimension(srcHeight, dstH, yStep > 0 ? (usedInitialBitmap ? 1 : 0) : yStep, yIterations);
                 int outWidth = computeDimension(srcWidth, dstW, xStep > 0 ? (usedInitialBitmap ? 1 : 0) : xStep, xIterations);
 
-                if (Build.VERSION.SDK_INT >= 27) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                     // Only non-final filtered passes are linear, so the result uses srcBm's own
                     // config and color space.
                     returnVal = ColorSpaceHelper.createColorSpaceBitmap(outWidth, outHeight, srcBm, filter && !lastIteration);

@@ -67,7 +67,7 @@ public final class CellScan implements ICellScan {
 
         phoneManager = (TelephonyManager) service;
 
-        cellScanContainer = (Build.VERSION.SDK_INT >= 31)
+        cellScanContainer = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                 ? (ScanListenerContainer)
                 new ScanListenerContainerApi31(getPhoneManager())
                 : new ScanListenerContainer(getPhoneManager());

@@ -199,7 +199,7 @@ public class ExpandCollapseAnimation extends Animation {
         int width;
         // API 30 and above read the width from the current window bounds. Older versions fall back
         // to the default display's metrics, which give the full display width.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int i3 = readCounter + 1;
             writeCounter = i3 % 128;
             Rect bounds;

@@ -26,7 +26,7 @@ public final class FiveGExternalScannerSurveySettings {
 
     // The window size can only be set from API 28 on.
     public static CursorWindow createCursorWindow(String str, long j) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.create(str, j);
         }
         // Below API 28 the size j is dropped and the platform default applies.

@@ -25,9 +25,9 @@ public final class ForegroundServiceHelper {
      * Below API 29 the type argument is dropped and the two-argument call is used.
      */
     public static void startForeground(Service service, int id, Notification notification, int foregroundServiceType) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Api34Impl.start(service, id, notification, foregroundServiceType);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Api29Impl.start(service, id, notification, foregroundServiceType);
         } else {
             service.startForeground(id, notification);

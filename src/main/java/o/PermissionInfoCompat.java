@@ -14,14 +14,14 @@ public final class PermissionInfoCompat {
     * Before API 28 the base level is the low 4 bits of protectionLevel. For example, 0x12 gives 2.
     */
    public static int getProtectionLevel(PermissionInfo info) {
-      return Build.VERSION.SDK_INT >= 28 ? Api28.getProtection(info) : info.protectionLevel & 15;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Api28.getProtection(info) : info.protectionLevel & 15;
    }
 
    /**
     * The flags are every bit above the low 4 (-16 is ~0xF). For example, 0x12 gives 0x10.
     */
    public static int getProtectionFlags(PermissionInfo info) {
-      return Build.VERSION.SDK_INT >= 28 ? Api28.getProtectionFlags(info) : info.protectionLevel & -16;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Api28.getProtectionFlags(info) : info.protectionLevel & -16;
    }
 
    /**

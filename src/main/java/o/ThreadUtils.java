@@ -50,7 +50,7 @@ public class ThreadUtils {
 
     public static Handler getMainHandler() {
         // Below API 28 a plain main-thread Handler is used, so its messages are not asynchronous.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return AsyncHandlerHolder.createAsyncHandler(Looper.getMainLooper());
         }
         return new Handler(Looper.getMainLooper());

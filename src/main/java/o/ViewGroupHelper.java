@@ -12,7 +12,7 @@ class ViewGroupHelper {
     private static boolean sLayoutSuppressedAvailable = true;
 
     static void setLayoutSuppressed(ViewGroup viewGroup, boolean z) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Api29Impl.setSuppressLayout(viewGroup, z);
         } else {
             setLayoutSuppressedSafely(viewGroup, z);
@@ -30,7 +30,7 @@ class ViewGroupHelper {
     }
 
     static int getChildDrawingOrder(ViewGroup viewGroup, int i) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Api29Impl.getChildDrawingOrder(viewGroup, i);
         }
         // Below API 29 the method is looked up reflectively once and cached.
