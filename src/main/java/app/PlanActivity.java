@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,7 +57,7 @@ public class PlanActivity extends CameraActivity {
                 // cancelled result of 0 to the caller.
                 if (i2 == 0 || i2 == -100) {
                     dispatch(new Object[]{this, true, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
-                    setResult(0);
+                    setResult(Activity.RESULT_CANCELED);
                 } else if (i2 == 1 || i2 == -1) {
                     setResult(-1, LayoutPlanCreator.createPlanIntent(this, intent));
                     finish();

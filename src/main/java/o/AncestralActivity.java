@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.core.app.NavUtils;
@@ -43,7 +44,7 @@ public abstract class AncestralActivity extends BaseActivity {
     }
 
     protected void onBackPressedSetResult() {
-        setResult(0, getIntent());
+        setResult(Activity.RESULT_CANCELED, getIntent());
     }
 
     @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/utils/androidapp/SolleZaAncestralActivity$Companion;", "", "()V", "RESULT_BACK_TO_PARENT_SO_CANCEL", "", "surveyMobile_wifiRelease"}, data = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0005", kind = 1, version = {1, 9, 0})

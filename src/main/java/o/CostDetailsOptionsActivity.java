@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import androidx.appcompat.app.ActionBar;
 
 import android.content.Context;
@@ -556,12 +557,12 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
         sNext = step % 128;
         if (step % 2 != 0) {
             intent.putStringArrayListExtra("KEY_COST_DETAILS_REPORT_CHECKED_OPTION", checked);
-            setResult(-1, getIntent());
+            setResult(Activity.RESULT_OK, getIntent());
             ((Object) null).hashCode();
             throw null;
         }
         intent.putStringArrayListExtra("KEY_COST_DETAILS_REPORT_CHECKED_OPTION", checked);
-        setResult(-1, getIntent());
+        setResult(Activity.RESULT_OK, getIntent());
     }
 
     @Override

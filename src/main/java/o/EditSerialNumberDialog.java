@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
 import android.content.Intent;
@@ -169,7 +170,7 @@ public final class EditSerialNumberDialog extends InputDialog {
             int ui = requestStep % 128;
             uiCounter = ui;
             int requestParity = requestStep % 2;
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 int both = ui & 0x41;
                 int resultStep = both + (ui ^ 0x41 | both);
                 int menu = resultStep % 128;

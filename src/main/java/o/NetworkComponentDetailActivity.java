@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 import ui.ComponentDetailActivityContract;
@@ -213,7 +214,7 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
                 int filler = 5 / 5;
             }
         }
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         int seedEnd = NetworkComponentDetailActivity.branchSeed;
         int doubled = (seedEnd ^ 0x5f | seedEnd & 0x5f) << 1;

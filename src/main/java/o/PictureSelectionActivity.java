@@ -171,7 +171,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
             flowState = i9 % 128;
             int i10 = i9 % 2;
         } else {
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
             int i4 = flowState + 76;
             int i5 = ~i4 + (i4 << 1);
@@ -225,7 +225,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
                 }
                 resultIntent = null;
             }
-            activity.setResult(-1, resultIntent);
+            activity.setResult(Activity.RESULT_OK, resultIntent);
             int mirror = PictureSelectionActivity.flowMirror;
             int i3 = mirror & 0x73;
             int i4 = -(-(mirror ^ 0x73 | i3));
@@ -235,7 +235,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
                 int i6 = 4 % 4;
             }
         } else {
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             int mirror = PictureSelectionActivity.flowMirror;
             int i2 = ((mirror | 0x4e) << 1) - (mirror ^ 0x4e) - 1;
             flowState = i2 % 128;
@@ -269,7 +269,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
             int i10 = (i8 & i9) + (i8 | i9);
             PictureSelectionActivity.flowMirror = i10 % 128;
             int i11 = i10 % 2;
-            activity.setResult(-1, result.getData());
+            activity.setResult(Activity.RESULT_OK, result.getData());
             int mirror1 = PictureSelectionActivity.flowMirror;
             int i12 = mirror1 & 0x33;
             int i13 = -(-(mirror1 ^ 0x33 | i12));
@@ -277,7 +277,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
             flowState = i14 % 128;
             int i15 = i14 % 2;
         } else {
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             int state2 = flowState;
             int i8 = (state2 & 0x3d) - ~(state2 | 0x3d) - 1;
             PictureSelectionActivity.flowMirror = i8 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -95,10 +96,10 @@ public class ProjectPictureActivity extends CameraActivity {
                         int trap = 50 / 0;
                         // Result code 0 skips the path handling and goes straight to the cancel
                         // handling below.
-                        if (resultCode == 0) {
+                        if (resultCode == Activity.RESULT_CANCELED) {
                             break cancelled;
                         }
-                    } else if (resultCode == 0) {
+                    } else if (resultCode == Activity.RESULT_CANCELED) {
                         break cancelled;
                     }
                     flowCounter = (state + 3) % 128;
@@ -111,7 +112,7 @@ public class ProjectPictureActivity extends CameraActivity {
                             String path = getImagePath();
                             flowState = (flowCounter + 0x3b) % 128;
                             result.putExtra("path", path);
-                            setResult(-1, result);
+                            setResult(Activity.RESULT_OK, result);
                             finish();
                             flowCounter = (flowState + 0x77) % 128;
                             break handled;
@@ -131,7 +132,7 @@ public class ProjectPictureActivity extends CameraActivity {
                 // Reached for result codes 0 and -100. The picture file is deleted and the
                 // caller gets result 0.
                 ImageFiles.deleteImage(getImagePath());
-                setResult(0);
+                setResult(Activity.RESULT_CANCELED);
                 flowState = (flowCounter + 13) % 128;
                 finish();
                 flowCounter = (flowState + 0x2b) % 128;
@@ -150,24 +151,24 @@ public class ProjectPictureActivity extends CameraActivity {
                         ImageFiles.deleteImage(getImagePath());
                     }
                     flowCounter = (flowState + 13) % 128;
-                } else if (resultCode == 0) {
+                } else if (resultCode == Activity.RESULT_CANCELED) {
                     flowCounter = (state + 0x69) % 128;
                     ImageFiles.deleteImage(getImagePath());
-                    setResult(0);
+                    setResult(Activity.RESULT_CANCELED);
                     finish();
                     flowState = (flowCounter + 0x7d) % 128;
                 }
                 // Checked separately from the branches above. RESULT_OK hands the returned intent
                 // back to the caller unchanged.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     int next = flowState + 0x33;
                     flowCounter = next % 128;
                     if (next % 2 != 0) {
-                        setResult(-1, data);
+                        setResult(Activity.RESULT_OK, data);
                         finish();
                         int trap = 78 / 0;
                     } else {
-                        setResult(-1, data);
+                        setResult(Activity.RESULT_OK, data);
                         finish();
                     }
                     flowState = (flowCounter + 0x5d) % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 
 import android.content.ContentResolver;
@@ -171,14 +172,14 @@ public class PushPinIconSelectionActivity extends BaseActivity {
             taskState = i1 % 128;
             if (i1 % 2 != 0) {
                 super.onPostExecute(voidR);
-                PushPinIconSelectionActivity.this.setResult(-1);
+                PushPinIconSelectionActivity.this.setResult(Activity.RESULT_OK);
                 ((Object) null).hashCode();
                 throw null;
             }
             super.onPostExecute(voidR);
             // RESULT_OK is set before finish() so that the caller receives it through
             // onActivityResult.
-            PushPinIconSelectionActivity.this.setResult(-1);
+            PushPinIconSelectionActivity.this.setResult(Activity.RESULT_OK);
             int i2 = taskFlag + 5;
             taskState = i2 % 128;
             int i3 = i2 % 2;

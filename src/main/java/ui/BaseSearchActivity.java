@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import o.SolleZaBrandedActivity;
 
 import android.app.SearchManager;
@@ -448,7 +449,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
                 innerSeed = i3 % 128;
                 int i4 = i3 % 2;
                 NullChecks.checkNotNullParameter(item, "");
-                BaseSearchActivity.this.setResult(0);
+                BaseSearchActivity.this.setResult(Activity.RESULT_CANCELED);
                 int i5 = innerSeed;
                 int i6 = i5 & ~0x4b | ~i5 & 0x4b;
                 int i7 = -(-((i5 & 0x4b) << 1));

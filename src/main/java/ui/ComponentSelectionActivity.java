@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import app.MainBinding;
 import o.ComponentDetailMasterActivity;
 import o.ComponentListViewPagerFragment;
@@ -146,13 +147,13 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
       super.onActivityResult(requestCode, resultCode, data);
       if (requestCode != START_COMPONENT_DETAIL_ACTIVITY) {
          if (requestCode == 500) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                String path = data != null ? data.getStringExtra("path") : null;
                if (data != null) {
                   data.putExtra("path", path);
                }
 
-               this.setResult(-1, data);
+               this.setResult(Activity.RESULT_OK, data);
                this.finish();
             }
             return;
@@ -163,8 +164,8 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
          }
       }
 
-      if (resultCode == -1) {
-         this.setResult(-1, data);
+      if (resultCode == Activity.RESULT_OK) {
+         this.setResult(Activity.RESULT_OK, data);
          this.finish();
       }
    }
@@ -176,7 +177,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
             String filePath = this.saveComponentImage(bitmap);
             Intent markupDataIntent = new Intent();
             markupDataIntent.putExtra("path", filePath);
-            this.setResult(-1, markupDataIntent);
+            this.setResult(Activity.RESULT_OK, markupDataIntent);
             this.finish();
          }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import o.SolleZaBrandedActivity;
 
 import android.content.Context;
@@ -133,7 +134,7 @@ public final class IntegratedLoginActivity extends SolleZaBrandedActivity implem
    )
    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       if (requestCode == REQUEST_OAUTH) {
-         if (resultCode == 0) {
+         if (resultCode == Activity.RESULT_CANCELED) {
             this.onBackPressed();
          } else {
             this.onIntegratedLoginSuccess();
@@ -164,7 +165,7 @@ public final class IntegratedLoginActivity extends SolleZaBrandedActivity implem
 
    private final void onIntegratedLoginSuccess() {
       Intent result = new Intent().putExtra(EXTRA_RETURN_BUNDLE, this.getIntent().getBundleExtra(EXTRA_RETURN_BUNDLE));
-      this.setResult(-1, result);
+      this.setResult(Activity.RESULT_OK, result);
       this.finish();
    }
 

@@ -917,9 +917,9 @@ public class PicturePreviewActivity extends BaseActivity {
         // The alert closes the preview as cancelled (a result 1 here, by the counter's parity, handed
         // the caller a saved picture without its path).
         if (i3 % 2 != 0) {
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
         } else {
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
         }
         activity.finish();
         int seqState = sequenceState;

@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import o.ActionButton;
 import o.NavigationUtils;
 
@@ -378,7 +379,7 @@ public class ProjectPicturePreviewActivity extends BaseActivity {
       int next = guardA + 125;
       guardB = next % 128;
       int parity = next % 2;
-      activity.setResult(0);
+      activity.setResult(Activity.RESULT_CANCELED);
       activity.finish();
       return null;
    }
@@ -602,19 +603,19 @@ public class ProjectPicturePreviewActivity extends BaseActivity {
          if (checkNext % 2 == 0) {
             throw null;
          }
-         if (resultCode == -1) {
-            this.setResult(-1, data);
+         if (resultCode == Activity.RESULT_OK) {
+            this.setResult(Activity.RESULT_OK, data);
             this.finish();
             int doneNext = guardB + 73;
             guardA = doneNext % 128;
             if (doneNext % 2 == 0) {
                int filler = 2 / 2;
             }
-         } else if (resultCode == 0) {
+         } else if (resultCode == Activity.RESULT_CANCELED) {
             int cancelNext = ((checkReduced | 0x15) << 1) - (checkReduced ^ 0x15);
             guardB = cancelNext % 128;
             int cancelParity = cancelNext % 2;
-            this.setResult(0);
+            this.setResult(Activity.RESULT_CANCELED);
             this.finish();
             int doneNext = guardA + 123;
             guardB = doneNext % 128;
@@ -630,17 +631,17 @@ public class ProjectPicturePreviewActivity extends BaseActivity {
          if (checkNext % 2 == 0) {
             int crash = 27 / 0;
          }
-         if (resultCode == -1) {
+         if (resultCode == Activity.RESULT_OK) {
             int okFlipped = checkState & ~0x73 | ~checkState & 0x73;
             int okCarry = (checkState & 0x73) << 1;
             int okNext = ((okFlipped | okCarry) << 1) - (okCarry ^ okFlipped);
             guardA = okNext % 128;
             if (okNext % 2 == 0) {
-               this.setResult(-1, data);
+               this.setResult(Activity.RESULT_OK, data);
                this.finish();
                int crash = 78 / 0;
             } else {
-               this.setResult(-1, data);
+               this.setResult(Activity.RESULT_OK, data);
                this.finish();
             }
          }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -256,11 +257,11 @@ public final class SearchPlaceActivity extends SearchWithCopyrightActivity imple
                     stateCounter = i12 % 128;
                     if (i12 % 2 == 0) {
                         intent.putExtra(LONGITUDE_FOUND_KEY, item.longitude);
-                        setResult(-1, intent);
+                        setResult(Activity.RESULT_OK, intent);
                         throw null;
                     }
                     intent.putExtra(LONGITUDE_FOUND_KEY, item.longitude);
-                    setResult(-1, intent);
+                    setResult(Activity.RESULT_OK, intent);
                     int i13 = lastState + 87;
                     stateCounter = i13 % 128;
                     int i14 = i13 % 2;
