@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -344,7 +345,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
             return reference;
         }
         // -1 is the positive button
-        WeakReference<Button> reference = new WeakReference<>(alertDialog.getButton(-1));
+        WeakReference<Button> reference = new WeakReference<>(alertDialog.getButton(DialogInterface.BUTTON_POSITIVE));
         int i9 = showState;
         int i10 = i9 & ~77 | ~i9 & 77;
         int i11 = (i9 & 77) << 1;

@@ -348,7 +348,7 @@ public final class UnitsConfiguratorDialog extends SolleZaDialogFragment {
         if (next % 2 != 0) {
             throw null;
         }
-        alertDialog.getButton(-3).setOnClickListener(new ApplyToRiserClickListener(fragment, alertDialog));
+        alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new ApplyToRiserClickListener(fragment, alertDialog));
         int currentAfter = counter;
         int after = ((currentAfter | 0x44) << 1) - (currentAfter ^ 0x44) - 1;
         lastCounter = after % 128;
