@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -18,7 +19,7 @@ public class NetworkStatusChecker implements ConnectivityChecker {
         this.connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         this.isAndroidX86 = "Android-x86".equalsIgnoreCase(Build.BRAND);
         // 0 is PackageManager.PERMISSION_GRANTED.
-        this.hasNetworkStatePermission = context.getPackageManager().checkPermission("android.permission.ACCESS_NETWORK_STATE", context.getPackageName()) == 0;
+        this.hasNetworkStatePermission = context.getPackageManager().checkPermission("android.permission.ACCESS_NETWORK_STATE", context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override // o.ConnectivityChecker
