@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -137,7 +138,7 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
                 int sum = ((value | 0x36) << 1) - (value ^ 0x36) - 1;
                 flagRead = sum % 128;
                 int parity = sum % 2;
-                inputMethodManager.toggleSoftInput(1, 0);
+                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                 EditGpsLocationFragment.submitCoordinatesFor(EditGpsLocationFragment.this, editText, editText2,
                         editText3);
                 EditGpsLocationFragment.this.dismiss();
@@ -225,7 +226,7 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
             }
         });
         AlertDialog dialog = builder.create();
-        dialog.getWindow().setSoftInputMode(5);
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         int step = flagSeed + 15;
         flagSlot = step % 128;
         if (step % 2 != 0) {

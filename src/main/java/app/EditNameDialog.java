@@ -163,7 +163,7 @@ public class EditNameDialog extends SolleZaDialogFragment {
                 }
                 InputMethodManager inputManager = (InputMethodManager) requireActivity()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputManager.toggleSoftInput(1, 0);
+                inputManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                 // Commits before dismissing, so the callback gets onConfirm or onCancel ahead of
                 // onDismissed.
                 commitText(editText, allowSameName, value);

@@ -19,6 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -212,7 +213,7 @@ public final class CRLVerifier extends SolleZaDialogFragment {
         if (window != null) {
             // The value 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens with the
             // dialog.
-            window.setSoftInputMode(5);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
         dialog.setCanceledOnTouchOutside(false);
         return dialog;

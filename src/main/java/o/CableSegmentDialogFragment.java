@@ -458,9 +458,9 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
                     int i38 = (i36 ^ i37) + ((i36 & i37) << 1);
                     tick = i38 % 128;
                     if (i38 % 2 == 0) {
-                        inputMethodManager.toggleSoftInput(1, 1);
+                        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY);
                     } else {
-                        inputMethodManager.toggleSoftInput(1, 0);
+                        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                     }
                 }
                 CableSegmentDialogFragment.applyMeasuredLength(CableSegmentDialogFragment.this);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.GridLayout;
@@ -80,7 +81,7 @@ public class CertificateInfo extends SolleZaDialogFragment {
             int mod = ob % 2;
         }
         getDialog()
-                .requestWindowFeature(1);
+                .requestWindowFeature(Window.FEATURE_NO_TITLE);
         setupOptions(view);
         int ob = counterB + 121;
         counterA = ob % 128;

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 
 public class FolderPickerDialog extends SolleZaDialogFragment implements FolderSelectListener {
     private static int counter = 1;
@@ -104,7 +105,7 @@ public class FolderPickerDialog extends SolleZaDialogFragment implements FolderS
         });
         builder.setCancelable(true);
         AlertDialog dialog = builder.create();
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         int sum = peerCounter + 47;
         counter = sum % 128;
         int parity = sum % 2;

@@ -60,9 +60,9 @@ public final class KeyboardUtils {
             int i5 = dispatchState + 3;
             state = i5 % 128;
             if (i5 % 2 != 0) {
-                inputMethodManager.toggleSoftInput(0, 1);
+                inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY);
             } else {
-                inputMethodManager.toggleSoftInput(1, 0);
+                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
             }
             int i6 = dispatchState;
             int i7 = i6 & 0x43;

@@ -8,6 +8,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -304,7 +305,7 @@ public class LoginDialog {
         ignored = next % 2;
         // A value of 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, which opens the keyboard when the
         // dialog appears. The window exists only after show(), so this call must come after it.
-        dialog.getWindow().setSoftInputMode(5);
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         current = stateB;
         int low = current & 0x69;
         int high = current | 0x69;
@@ -507,7 +508,7 @@ public class LoginDialog {
         next = (current & 0x1f) + (current | 0x1f);
         stateA = next % 128;
         ignored = next % 2;
-        dialog.getWindow().setSoftInputMode(5);
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         current = stateA;
         mixed = current ^ 0x51;
         carry = (current & 0x51) << 1;

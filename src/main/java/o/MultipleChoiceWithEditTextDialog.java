@@ -15,6 +15,7 @@ import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -235,7 +236,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         }
         Window inputWindow = alertDialog.getWindow();
         if (inputWindow != null) {
-            inputWindow.setSoftInputMode(4);
+            inputWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         }
         return alertDialog;
     }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -87,7 +88,7 @@ public class PlanScaleDialogFragment extends SolleZaDialogFragment {
     dialog.show();
     // Mode 5 combines "always visible" (5) for the keyboard with no adjust flag, so the keyboard
     // opens with the dialog.
-    dialog.getWindow().setSoftInputMode(5);
+    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     return dialog;
   }
 

@@ -18,6 +18,7 @@ import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -189,7 +190,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
                 int i19 = (i17 & i18) + (i18 | i17);
                 branchSeed = i19 % 128;
                 int i20 = i19 % 2;
-                window1.setSoftInputMode(4);
+                window1.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 int state2 = branchState;
                 int i21 = (state2 & ~0x49 | ~state2 & 0x49) - ~((state2 & 0x49) << 1) - 1;
                 branchSeed = i21 % 128;

@@ -114,7 +114,7 @@ public class EditableTextAnnotationView extends LinearLayout implements Fragment
                     }
                     ((InputMethodManager) EditableTextAnnotationView.this.getContext().getSystemService("input_method"))
                             .showSoftInput((EditText) EditableTextAnnotationView.findEditText(new Object[]{EditableTextAnnotationView.this}, -2123365331,
-                            2123365331, (int) System.currentTimeMillis()), 1);
+                            2123365331, (int) System.currentTimeMillis()), InputMethodManager.SHOW_IMPLICIT);
                     doubled = (stateA ^ 0x5d | stateA & 0x5d) << 1;
                     negated = -(~stateA & 0x5d | stateA & ~0x5d);
                     next = ((doubled | negated) << 1) - (negated ^ doubled);

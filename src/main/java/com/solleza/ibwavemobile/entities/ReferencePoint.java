@@ -14,6 +14,7 @@ import android.view.ActionMode;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentManager;
@@ -209,10 +210,10 @@ public class ReferencePoint extends PinableObject {
                 builder.setTitle((CharSequence) buildingName);
             }
             AlertDialog dialog = builder.create();
-            dialog.supportRequestWindowFeature(1);
+            dialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setSoftInputMode(5);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
             }
             dialog.show();
         } else {
