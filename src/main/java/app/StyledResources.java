@@ -56,7 +56,7 @@ public class StyledResources {
         TypedValue typedValue = new TypedValue();
         // Type 2 is an attribute reference; it is resolved against the theme and the obtained
         // array is recycled before returning.
-        if (typedArray.getValue(i, typedValue) && typedValue.type == 2) {
+        if (typedArray.getValue(i, typedValue) && typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
             TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
             int dimensionPixelSize = typedArrayObtainStyledAttributes.getDimensionPixelSize(0, i2);
             typedArrayObtainStyledAttributes.recycle();

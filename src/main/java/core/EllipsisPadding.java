@@ -14,7 +14,7 @@ public final class EllipsisPadding {
     }
 
     public static final float getEllipsizedLeftPadding(Layout layout, int lineIndex, Paint paint) {
-        if (!TextLayoutKt.isLineEllipsized(layout, lineIndex) || layout.getParagraphDirection(lineIndex) != 1) {
+        if (!TextLayoutKt.isLineEllipsized(layout, lineIndex) || layout.getParagraphDirection(lineIndex) != Layout.DIR_LEFT_TO_RIGHT) {
             return 0.0f;
         }
         float lineLeft = layout.getLineLeft(lineIndex);
@@ -39,7 +39,7 @@ public final class EllipsisPadding {
     }
 
     public static final float getEllipsizedRightPadding(Layout layout, int lineIndex, Paint paint) {
-        if (!TextLayoutKt.isLineEllipsized(layout, lineIndex) || layout.getParagraphDirection(lineIndex) != -1 || ((float) layout.getWidth()) >= layout.getLineRight(lineIndex)) {
+        if (!TextLayoutKt.isLineEllipsized(layout, lineIndex) || layout.getParagraphDirection(lineIndex) != Layout.DIR_RIGHT_TO_LEFT || ((float) layout.getWidth()) >= layout.getLineRight(lineIndex)) {
             return 0.0f;
         }
         float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineIndex) + layout.getLineStart(lineIndex));

@@ -3,6 +3,7 @@ package o;
 import android.animation.LayoutTransition;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -77,7 +78,7 @@ final class AnimateLayoutChangeDetector {
         boolean horizontal = true;
         // A zero from getOrientation (HORIZONTAL) selects left/right edges. Any other value selects
         // top/bottom.
-        if (this.layoutManager.getOrientation() != 0) {
+        if (this.layoutManager.getOrientation() != LinearLayoutManager.HORIZONTAL) {
             horizontal = false;
         }
         int[] dims = new int[2];

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -189,7 +191,7 @@ public class IconTextButton extends LinearLayout
                     CharSequence text = typedArray.getText(index);
                     button.textView.setText(text);
                     // Zero is the LinearLayout horizontal orientation.
-                    mainLayout.setOrientation(0);
+                    mainLayout.setOrientation(LinearLayout.HORIZONTAL);
                     // Minus one is MATCH_PARENT and minus two is WRAP_CONTENT.
                     imageLayout.setLayoutParams(new LayoutParams(-1, -1, 1.0F));
                     LayoutParams textParams = new LayoutParams(-1, -2, 0.4F);
@@ -228,7 +230,7 @@ public class IconTextButton extends LinearLayout
 
                     button.textView.setLayoutParams(textParams);
                     // Gravity value 3 is LEFT, which aligns the side label against the icon.
-                    button.textView.setGravity(3);
+                    button.textView.setGravity(Gravity.LEFT);
                     current = stateMirror;
                     low = current ^ 0x4f;
                     high = (current & 0x4f) << 1;
@@ -294,7 +296,7 @@ public class IconTextButton extends LinearLayout
 
                     // Unit 0 is pixels, matching the value getDimension returns, so no second
                     // scaling is applied.
-                    button.textView.setTextSize(0, textSize);
+                    button.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                     current = state;
                     low = current & 0x29;
                     high = -(-(current ^ 0x29 | low));

@@ -210,7 +210,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
                     choices);
             listView.addFooterView(editText);
             listView.setAdapter(adapter);
-            listView.setChoiceMode(2);
+            listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         }
         boolean[] selectedItems = this.selectedItems;
         if (selectedItems != null) {

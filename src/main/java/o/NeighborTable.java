@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -284,7 +285,7 @@ public final class NeighborTable {
     private static Object setTextAttributesImpl(Object[] args) {
         TextView tv = (TextView) args[1];
         // 1 is the bold style
-        tv.setTypeface(tv.getTypeface(), 1);
+        tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
         return null;
     }
 

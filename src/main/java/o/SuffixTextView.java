@@ -4,6 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 
@@ -47,7 +48,7 @@ public class SuffixTextView extends AppCompatTextView {
                 SuffixTextView.stateCounter = next % 128;
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // suffix is not colored.
-                spannableStringBuilder.setSpan(span, start, end, 33);
+                spannableStringBuilder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 suffixTextView.setText(spannableStringBuilder);
                 state = SuffixTextView.stateCounter;
                 next = ((state | 0x79) << 1) - (state ^ 0x79);

@@ -4,6 +4,8 @@ import o.SQLiteReadOnlyDatabaseException;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.os.AsyncTask;
@@ -467,17 +469,17 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 int i2 = i1 % 2;
                 if (((Integer) dispatch(new Object[]{this}, 1511414313, -1511414311,
                         (int) System.currentTimeMillis())).intValue() == 2) {
-                    setRequestedOrientation(0);
+                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     contentView = inflater.inflate(R.layout.camera_view_tablet, null);
                     int i3 = flowMirror + 31;
                     flowCounter = i3 % 128;
                     int i4 = i3 % 2;
                 } else {
-                    setRequestedOrientation(1);
+                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     contentView = inflater.inflate(R.layout.camera_view, null);
                 }
             } else {
-                setRequestedOrientation(1);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 contentView = inflater.inflate(R.layout.camera_view, null);
             }
             setContentView(contentView);
@@ -501,7 +503,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             dispatch(new Object[]{this}, 923154255, -923154255, System.identityHashCode(this));
             splashView = new ImageView(this);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
-            params.addRule(13);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT);
             splashView.setLayoutParams(params);
             splashView.setBackgroundResource(R.drawable.photo_splash);
             splashView.setVisibility(View.INVISIBLE);
@@ -522,7 +524,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             previewRunning = false;
             try {
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
-                params.addRule(13);
+                params.addRule(RelativeLayout.CENTER_IN_PARENT);
                 splashView.setLayoutParams(params);
                 splashView.setVisibility(View.VISIBLE);
                 camera.takePicture(shutterCallback, rawCallback, jpegCallback);
@@ -1433,7 +1435,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                     break l1;
                 }
             }
-            if (configuration.orientation == 2) {
+            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 return 2;
             }
         }
@@ -1445,7 +1447,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 return 1;
             }
         }
-        if (configuration.orientation != 1) {
+        if (configuration.orientation != Configuration.ORIENTATION_PORTRAIT) {
             return 1;
         }
         return 2;

@@ -13,6 +13,7 @@ import android.text.Spanned;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -227,7 +228,7 @@ public class EditableTextAnnotationView extends LinearLayout implements Fragment
         next = (stateB ^ 0x1e) + ((stateB & 0x1e) << 1) - 1;
         stateA = next % 128;
         // 1 is EditorInfo.IME_ACTION_NONE, so the keyboard's action key shows no specific action.
-        field.setImeOptions(1);
+        field.setImeOptions(EditorInfo.IME_ACTION_NONE);
         this.editText.setVerticalScrollBarEnabled(false);
         mixed = stateA & 0x2d;
         next = mixed + (stateA ^ 0x2d | mixed);

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.graphics.PointF;
 import android.os.Bundle;
 import android.view.ActionMode;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -571,7 +572,7 @@ public class Component extends PinableObject implements PlaceableObject {
         button.setPadding(0, 0, 0, 0);
         button.setText(DesignPartId);
         // 17 is Gravity.CENTER.
-        button.setGravity(17);
+        button.setGravity(Gravity.CENTER);
         System.identityHashCode(this);
         int i5 = dimensionPixelSize3 * 1649 + dimensionPixelSize2 * 825;
         int i6 = ~dimensionPixelSize2 | dimensionPixelSize2;
