@@ -103,7 +103,7 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
                 if (step % 2 == 0) {
                     throw null;
                 }
-                if (event != null && event.getAction() != 0) {
+                if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
                     int value = flagWrite;
                     int toggled = value & ~0x43 | ~value & 0x43;
                     int carry = -(-((value & 0x43) << 1));

@@ -497,7 +497,7 @@ public final class UriExtension {
                             int exifParity = exifSum % 2;
                             int orientation;
                             try {
-                                orientation = exif.getAttributeInt("Orientation", 1);
+                                orientation = exif.getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL);
                             } catch (Throwable caught) {
                                 readError = caught;
                                 break readFailed;

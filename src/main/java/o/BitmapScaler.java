@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
+import android.hardware.HardwareBuffer;
 import android.os.Build;
 
 /**
@@ -200,7 +201,7 @@ public final class BitmapScaler {
         static Bitmap.Config getHardwareConfig(Bitmap hardwareBm) {
             // Called only on API 31+, behind S checks. Only the one format tested gets RGBA_F16;
             // every other format gets ARGB_8888.
-            return hardwareBm.getHardwareBuffer().getFormat() == 22 ? Bitmap.Config.RGBA_F16 : Bitmap.Config.ARGB_8888;
+            return hardwareBm.getHardwareBuffer().getFormat() == HardwareBuffer.RGBA_FP16 ? Bitmap.Config.RGBA_F16 : Bitmap.Config.ARGB_8888;
         }
     }
 

@@ -408,7 +408,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
                     int i10 = -2 - ~i8;
                     tick = i10 % 128;
                     int i11 = i10 % 2;
-                    if (keyEvent.getAction() != 0) {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                         int i12 = tick;
                         int i13 = i12 + 99;
                         tock = i13 % 128;

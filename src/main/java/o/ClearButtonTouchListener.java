@@ -32,7 +32,7 @@ class ClearButtonTouchListener implements View.OnTouchListener {
             stateIndex = (stateCounter + 53) % 128;
             // Action 1 is MotionEvent.ACTION_UP, so only the release of the touch counts, not the
             // press.
-            if (motionEvent.getAction() == 1) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 int touchNext = stateCounter + 31;
                 stateIndex = touchNext % 128;
                 float x = touchNext % 2 != 0 ? motionEvent.getX() / this.editText.getX() : motionEvent.getX() + this.editText.getX();

@@ -142,7 +142,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             currentTimeMillis = System.currentTimeMillis();
             delay = 500;
         }
-        alarmManager.set(1, currentTimeMillis + delay, pendingIntent);
+        alarmManager.set(AlarmManager.RTC, currentTimeMillis + delay, pendingIntent);
         currentActivity.startActivity(intent);
         System.exit(2);
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");

@@ -5,6 +5,7 @@ import kotlin.jvm.JvmStatic;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import kotlin.jvm.functions.Function1;
@@ -457,7 +458,7 @@ public final class DataConnectivityUtils {
         ConnectivityManager manager = (ConnectivityManager) args[1];
         int s0 = 2 % 2;
         // transport type 3 is ethernet
-        NetworkRequest.Builder builder = new NetworkRequest.Builder().addTransportType(3);
+        NetworkRequest.Builder builder = new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
         int counter = counterA;
         int s1 = (counter ^ 0x2b | counter & 0x2b) << 1;
         int s2 = -(~counter & 0x2b | counter & ~0x2b);

@@ -66,10 +66,10 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
         // The counter parity selects which calendar field is used as the year.
         if (sum % 2 != 0) {
             instance = Calendar.getInstance();
-            year = instance.get(0);
+            year = instance.get(Calendar.ERA);
         } else {
             instance = Calendar.getInstance();
-            year = instance.get(1);
+            year = instance.get(Calendar.YEAR);
         }
         int afterYear = seed;
         int common = afterYear & 9;
@@ -77,8 +77,8 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
         int mixed = (common ^ combined) + ((combined & common) << 1);
         counter = mixed % 128;
         int parity = mixed % 2;
-        int month = instance.get(2);
-        int day = instance.get(5);
+        int month = instance.get(Calendar.MONTH);
+        int day = instance.get(Calendar.DAY_OF_MONTH);
         FragmentActivity activity = getActivity();
         unlinkToDeath.ResultReceiver(activity);
         DatePickerDialog dialog = new DatePickerDialog((Context) activity, this, year, month, day);

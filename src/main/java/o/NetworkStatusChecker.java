@@ -37,7 +37,7 @@ public class NetworkStatusChecker implements ConnectivityChecker {
         }
         // Type 9 is ConnectivityManager.TYPE_ETHERNET. On Android-x86 builds an ethernet network
         // counts as connected even when isConnected() is false.
-        return this.isAndroidX86 && activeNetworkInfo.getType() == 9;
+        return this.isAndroidX86 && activeNetworkInfo.getType() == ConnectivityManager.TYPE_ETHERNET;
     }
 
     @Override // o.ConnectivityChecker
@@ -46,7 +46,7 @@ public class NetworkStatusChecker implements ConnectivityChecker {
             return true;
         }
         // 1 is ConnectivityManager.TYPE_WIFI.
-        NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(1);
+        NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return networkInfo != null && networkInfo.isConnected();
     }
 
@@ -56,7 +56,7 @@ public class NetworkStatusChecker implements ConnectivityChecker {
             return true;
         }
         // 0 is ConnectivityManager.TYPE_MOBILE.
-        NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(0);
+        NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         return networkInfo != null && networkInfo.isConnected();
     }
 

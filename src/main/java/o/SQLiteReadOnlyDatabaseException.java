@@ -85,7 +85,7 @@ public class SQLiteReadOnlyDatabaseException {
         byte[] byteArray = byteOut.toByteArray();
         // Flag 0 is Base64.DEFAULT, which adds line breaks and "=" padding. The bytes are ASCII,
         // so the platform charset does not change the text.
-        String base64 = new String(Base64.encode(byteArray, 0));
+        String base64 = new String(Base64.encode(byteArray, Base64.DEFAULT));
         current = getAccessibilityClassName;
         low = current & 0x7d;
         high = (current ^ 0x7d | low) << 1;
@@ -140,7 +140,7 @@ public class SQLiteReadOnlyDatabaseException {
             // Base64.decode with flag 0 accepts line breaks, so output from the encoder above can
             // be passed back in either with or without them. Malformed Base64 throws
             // IllegalArgumentException, which the catch below turns into null.
-            byte[] decode = Base64.decode(base64, 0);
+            byte[] decode = Base64.decode(base64, Base64.DEFAULT);
             // BitmapFactory returns null, not an exception, when the bytes are valid Base64 but
             // not a decodable image. So a non-null string can still yield null.
             bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
@@ -801,7 +801,7 @@ public class SQLiteReadOnlyDatabaseException {
         SQLiteReadOnlyDatabaseException.setBackgroundResource = i4 % 128;
         int i5 = i4 % 2;
         // The two-argument fromHtml overload requires API level 24 or newer.
-        Spanned spanned = Html.fromHtml(s, 0);
+        Spanned spanned = Html.fromHtml(s, Html.FROM_HTML_MODE_LEGACY);
         int setBackgroundResource = SQLiteReadOnlyDatabaseException.setBackgroundResource;
         int i6 = setBackgroundResource & 7;
         int i7 = -(-(setBackgroundResource ^ 7 | i6));

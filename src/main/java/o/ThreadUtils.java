@@ -26,7 +26,7 @@ public class ThreadUtils {
             public Thread newThread(Runnable runnable) {
                 Thread thread = new Thread(runnable, threadName);
                 // Priority 10 is Thread.MAX_PRIORITY.
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 return thread;
             }
         };

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 class TransformationWrapper implements TransformationMethod {
     private final TransformationMethod mTransformationMethod;
@@ -27,7 +28,7 @@ class TransformationWrapper implements TransformationMethod {
         }
         // Processing applies only when the processor reports state 1; null text or any other state
         // returns the text as it stands.
-        if (charSequence == null || androidx.emoji2.text.EmojiCompat.get().getLoadState() != 1) {
+        if (charSequence == null || androidx.emoji2.text.EmojiCompat.get().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return charSequence;
         }
         return androidx.emoji2.text.EmojiCompat.get().process(charSequence);

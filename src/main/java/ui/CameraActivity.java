@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.hardware.Camera;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -738,7 +739,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             degrees = 0;
         }
         int displayOrientation;
-        if (info.facing == 1) {
+        if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             displayOrientation = (360 - (info.orientation + degrees) % 360) % 360;
             int i3 = flowMirror + 89;
             flowCounter = i3 % 128;
@@ -903,7 +904,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
         for (int cameraId = 0; cameraId < numberOfCameras; cameraId++) {
             android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
             android.hardware.Camera.getCameraInfo(cameraId, info);
-            if (info.facing == 0) {
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                 backCameraId = cameraId;
                 int i2 = flowMirror + 57;
                 flowCounter = i2 % 128;

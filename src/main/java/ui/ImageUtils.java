@@ -101,7 +101,7 @@ public class ImageUtils {
                         ExifInterface exif = new ExifInterface(mTempImageFileName);
                         // The value 1 is the EXIF code for normal orientation, and the file is
                         // rewritten only when it differs.
-                        if (exif.getAttributeInt("Orientation", 1) != 1) {
+                        if (exif.getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL) != ExifInterface.ORIENTATION_NORMAL) {
                             exif.setAttribute("Orientation", String.valueOf(1));
                             exif.saveAttributes();
                         }

@@ -23,9 +23,9 @@ public class OrientationSensorSource implements SensorEventListener, Orientation
     public boolean start(OrientationListener l) {
         this.listener = l;
         // Type 3 is Sensor.TYPE_ORIENTATION. Registration uses delay 2, SENSOR_DELAY_UI.
-        Sensor sensor = this.sensorManager.getDefaultSensor(3);
+        Sensor sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
         if (sensor != null) {
-            return this.sensorManager.registerListener(this, sensor, 2);
+            return this.sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
         }
         // Returns false when the device has no orientation sensor, but the listener stays stored
         // anyway.
@@ -54,7 +54,7 @@ public class OrientationSensorSource implements SensorEventListener, Orientation
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (event.sensor.getType() == 3 && event.values != null) {
+        if (event.sensor.getType() == Sensor.TYPE_ORIENTATION && event.values != null) {
             // values[0] is the azimuth in degrees, and it is cached for getAngle.
             this.angle = event.values[0];
             // The listener is copied to a local so a concurrent stop cannot null it between the
