@@ -112,12 +112,12 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
                     int parity = sum % 2;
                     return false;
                 }
-                if (actionId != 66) {
+                if (actionId != KeyEvent.KEYCODE_ENTER) {
                     int value = flagWrite;
                     int sum = (value & 0x73) + (value | 0x73);
                     flagRead = sum % 128;
                     int parity = sum % 2;
-                    if (actionId != 160) {
+                    if (actionId != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                         int next = value + 41;
                         int nextSlot = next % 128;
                         flagRead = nextSlot;

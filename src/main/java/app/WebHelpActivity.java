@@ -455,7 +455,7 @@ public final class WebHelpActivity extends Activity {
                 if (keyCode != 5) break l1;
             } else {
                 NullChecks.checkNotNullParameter(event, "");
-                if (keyCode != 4) break l1;
+                if (keyCode != KeyEvent.KEYCODE_BACK) break l1;
             }
             ChromeClient chrome = this.chromeClient;
             WebView view = null;

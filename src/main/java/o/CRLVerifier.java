@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -101,11 +102,11 @@ public final class CRLVerifier extends SolleZaDialogFragment {
 
     private boolean onAreaClosetEditorAction(int actionId, KeyEvent event) {
         // IME_ACTION_NEXT keeps the default focus handling
-        if (actionId == 5) {
+        if (actionId == EditorInfo.IME_ACTION_NEXT) {
             return false;
         }
         // Anything other than IME_ACTION_SEARCH or IME_ACTION_DONE must be an Enter key press
-        if (actionId != 3 && actionId != 6) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_ACTION_DONE) {
             // For other action ids the event is dereferenced here, so this branch relies on a
             // non-null KeyEvent.
             if (event.getAction() != KeyEvent.ACTION_DOWN) {

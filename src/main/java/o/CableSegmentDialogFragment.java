@@ -422,14 +422,14 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
                         return false;
                     }
                 }
-                if (i != 66) {
+                if (i != KeyEvent.KEYCODE_ENTER) {
                     int i20 = tock;
                     int i21 = (i20 & ~75) | (~i20 & 75);
                     int i22 = -(-((i20 & 75) << 1));
                     int i23 = ((i21 | i22) << 1) - (i21 ^ i22);
                     tick = i23 % 128;
                     int i24 = i23 % 2;
-                    if (i != 160) {
+                    if (i != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                         int i25 = ((i20 ^ 1) | (i20 & 1)) << 1;
                         int i26 = -((~i20 & 1) | (i20 & ~1));
                         int i27 = (i25 & i26) + (i26 | i25);

@@ -12,7 +12,7 @@ final class PriorityRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        android.os.Process.setThreadPriority(0);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
         delegate.run();
     }
 }
