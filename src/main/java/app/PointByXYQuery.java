@@ -64,8 +64,7 @@ public final class PointByXYQuery implements IQuery {
         // Quotes are doubled so the GUID cannot end the SQL string literal
         String escapedGuid = surveyGuid == null ? null : surveyGuid.replace("'", "''");
         query.append(" where ").append(function.invoke(distanceCondition, x)).append(" and ").append(function.invoke(distanceCondition2, y)).append(" and ").append(String.format(whereFormat, escapedGuid)).append(" and ").append(positiveCheck);
-        String query2 = query.toString();
-        return query2;
+        return query.toString();
     }
     
     public static final String getPointRef() {

@@ -49,8 +49,7 @@ public abstract class ReportItemBinding extends ViewDataBinding {
             throw null;
         }
         // This returns the field as stored, including null if the subclass never set it.
-        String str = this.accessibilityClassName;
-        return str;
+        return this.accessibilityClassName;
     }
 
     /**

@@ -50,14 +50,12 @@ class WirelessServicesEntity extends DatabaseEntity {
 
     @Override
     public DatabaseEntity readEntity(Cursor cursor) {
-        WirelessServicesEntity loadFromCursor = loadFromCursor(cursor);
-        return loadFromCursor;
+        return loadFromCursor(cursor);
     }
 
     @Override
     public DatabaseEntity newEntity() {
-        WirelessServicesEntity createInstance = createInstance();
-        return createInstance;
+        return createInstance();
     }
 
     @Override
@@ -164,8 +162,7 @@ class WirelessServicesEntity extends DatabaseEntity {
     }
 
     public String getBand() {
-        String str = this.band;
-        return str;
+        return this.band;
     }
 
     public void setBand(String str) {
@@ -173,8 +170,7 @@ class WirelessServicesEntity extends DatabaseEntity {
     }
 
     public Integer getPartId() {
-        Integer num = this.partId;
-        return num;
+        return this.partId;
     }
 
     public void setPartId(Integer num) {
@@ -182,8 +178,7 @@ class WirelessServicesEntity extends DatabaseEntity {
     }
 
     public String getRegionCountry() {
-        String str = this.regionCountry;
-        return str;
+        return this.regionCountry;
     }
 
     public void setRegionCountry(String str) {
@@ -191,8 +186,7 @@ class WirelessServicesEntity extends DatabaseEntity {
     }
 
     public String getTechnology() {
-        String str = this.technology;
-        return str;
+        return this.technology;
     }
 
     public void setTechnology(String str) {
@@ -200,8 +194,7 @@ class WirelessServicesEntity extends DatabaseEntity {
     }
 
     public Double getMaxFrequency() {
-        Double d = this.maxFrequency;
-        return d;
+        return this.maxFrequency;
     }
 
     public void setMaxFrequency(Double d) {
@@ -214,8 +207,7 @@ class WirelessServicesEntity extends DatabaseEntity {
         if (cachedName == null) {
             cachedName = createInsertSql();
         }
-        String str = cachedName;
-        return str;
+        return cachedName;
     }
 
     @Override
@@ -225,8 +217,7 @@ class WirelessServicesEntity extends DatabaseEntity {
         if (cachedTable == null) {
             cachedTable = createSelectSql();
         }
-        String str = cachedTable;
-        return str;
+        return cachedTable;
     }
 
     // Cached once; when several columns are keys, the last one wins.
@@ -242,8 +233,7 @@ class WirelessServicesEntity extends DatabaseEntity {
                 }
             }
         }
-        Column column = cachedKeyColumn;
-        return column;
+        return cachedKeyColumn;
     }
 
     // Cached once; when several columns are nullable, the last one wins.
@@ -258,7 +248,6 @@ class WirelessServicesEntity extends DatabaseEntity {
                 }
             }
         }
-        Column column = cachedNullableColumn;
-        return column;
+        return cachedNullableColumn;
     }
 }

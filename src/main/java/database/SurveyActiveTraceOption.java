@@ -61,14 +61,12 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
 
     @Override
     public DatabaseEntity readEntity(Cursor cursor) {
-        SurveyActiveTraceOption entity = populate(cursor);
-        return entity;
+        return populate(cursor);
     }
 
     @Override
     public DatabaseEntity newEntity() {
-        SurveyActiveTraceOption entity = create();
-        return entity;
+        return create();
     }
 
     @Override
@@ -198,28 +196,28 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
     public int getWindowSize() { return windowSize; }
     public void setWindowSize(int v) { this.windowSize = v; }
 
-    public int getPacketSize() { int result = packetSize; return result; }
+    public int getPacketSize() { return packetSize; }
     public void setPacketSize(int v) { this.packetSize = v; }
 
-    public String getProtocol() { String result = protocol; return result; }
+    public String getProtocol() { return protocol; }
     public void setProtocol(String v) { this.protocol = v; }
 
-    public String getSsid() { String result = ssid; return result; }
+    public String getSsid() { return ssid; }
     public void setSsid(String v) { this.ssid = v; }
 
-    public String getBssid() { String result = bssid; return result; }
+    public String getBssid() { return bssid; }
     public void setBssid(String v) { this.bssid = v; }
 
-    public String getMac() { String result = mac; return result; }
+    public String getMac() { return mac; }
     public void setMac(String v) { this.mac = v; }
 
-    public Integer getChannel() { Integer result = channel; return result; }
+    public Integer getChannel() { return channel; }
     public void setChannel(Integer v) { this.channel = v; }
 
-    public String getTechnology() { String result = technology; return result; }
+    public String getTechnology() { return technology; }
     public void setTechnology(String v) { this.technology = v; }
 
-    public String getBand() { String result = band; return result; }
+    public String getBand() { return band; }
     public void setBand(String v) { this.band = v; }
 
     @Override
@@ -327,8 +325,7 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
 
         @Override
         public java.util.List queryAll(DatabaseEntity entity) {
-            java.util.List<SurveyActiveTraceOption> list = findList((SurveyActiveTraceOption) entity);
-            return list;
+            return findList((SurveyActiveTraceOption) entity);
         }
 
         @Override

@@ -173,8 +173,7 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
         int i5 = (state ^ 0x5a) + ((state & 0x5a) << 1) - 1;
         stateA = i5 % 128;
         int i6 = i5 % 2;
-        String str = TABLE_NAME;
-        return str;
+        return TABLE_NAME;
     }
 
     public LastSmallCellFreqProperty newInstance() {

@@ -207,8 +207,7 @@ public class Cable extends DatabaseEntity {
      * Returns a fresh empty Cable. The static caches are shared with it.
      */
     public Cable createCable() {
-        Cable cable = new Cable();
-        return cable;
+        return new Cable();
     }
 
     @Override

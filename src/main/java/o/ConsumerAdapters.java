@@ -11,7 +11,6 @@ import java.util.function.Consumer;
 )
 public final class ConsumerAdapters {
    public static final <T> Consumer<T> toConsumer(CoroutineContinuation<? super T> continuation) {
-      Consumer consumer = (Consumer)(new ContinuationConsumerAdapter<>(continuation));
-      return consumer;
+      return (Consumer)(new ContinuationConsumerAdapter<>(continuation));
    }
 }

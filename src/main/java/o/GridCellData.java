@@ -126,9 +126,7 @@ public class GridCellData extends DatabaseEntity
 
 	public GridCellData createInstance()
 	{
-		GridCellData tempGridCellData = new GridCellData();
-
-		return tempGridCellData;
+		return new GridCellData();
 	}
 
 	/**
@@ -1217,9 +1215,7 @@ public class GridCellData extends DatabaseEntity
 	 */
 	@Override public DatabaseEntity readEntity(Cursor cursor)
 	{
-		GridCellData child = readRecord(cursor);
-
-		return child;
+		return readRecord(cursor);
 	}
 	/**
 	 * The statement text is built once and kept in a static field shared by every instance. The

@@ -37,8 +37,7 @@ public interface IEpiqRestApiV2 {
             if ((intValue2 & 2) != 0) {
                 str = "stopped";
             }
-            Call<Survey> stopSurvey = iEpiqRestApiV2.stopSurvey(intValue, str);
-            return stopSurvey;
+            return iEpiqRestApiV2.stopSurvey(intValue, str);
         }
 
         public static Call stopSurvey$default(IEpiqRestApiV2 iEpiqRestApiV2, int i, String str, int i2, Object obj) {

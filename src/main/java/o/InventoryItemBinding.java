@@ -93,8 +93,7 @@ public final class InventoryItemBinding implements removeDocListener {
         int i2 = state;
         int i3 = -2 - ~((i2 & 36) + (i2 | 36));
         stateBase = i3 % 128;
-        InventoryItemBinding inflate = inflate(layoutInflater, null, attachToParent);
-        return inflate;
+        return inflate(layoutInflater, null, attachToParent);
     }
 
     /**

@@ -476,8 +476,7 @@ public class MarkupToolBar extends LinearLayout implements MarkupToolBarContract
     }
 
     public MarkupToolBarContract.Presenter getMarkupToolBarPresenter() {
-        MarkupToolBarContract.Presenter presenter = this.presenter;
-        return presenter;
+        return this.presenter;
     }
 
     /**

@@ -32,8 +32,7 @@ public final class RoomDbConverters {
 
     public final long toTimestamp(Date date) {
         NullChecks.checkParameter(date, "");
-        long time = date.getTime();
-        return time;
+        return date.getTime();
     }
 
     public final String fromUUID(UUID uuid) {

@@ -109,8 +109,7 @@ public final class ScanToolHeaderBarBinding implements RootViewBinding
         if (step % 2 != 0) {
             throw null;
         }
-        LinearLayout result = root;
-        return result;
+        return root;
     }
 
     /**

@@ -27,8 +27,7 @@ private static Object buildTechnology(Object[] objArr) {
         Cursor cursor = (Cursor) objArr[1];
         Checks.checkNotNullParameter(cursor, "");
         GridTechnologyEntity technology = new GridTechnologyEntity();
-        GridTechnologyEntity read = technology.populateFromCursor(cursor);
-        return read;
+        return technology.populateFromCursor(cursor);
     }
 
     TechnologyQuery() {

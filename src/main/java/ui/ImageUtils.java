@@ -224,8 +224,7 @@ public class ImageUtils {
         // file is not a decodable image.
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);
-        boolean result = JPEG_MIME.equalsIgnoreCase(options.outMimeType);
-        return result;
+        return JPEG_MIME.equalsIgnoreCase(options.outMimeType);
     }
 
     private static Object isPng(Object[] args) {
@@ -233,8 +232,7 @@ public class ImageUtils {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);
-        boolean result = PNG_MIME.equalsIgnoreCase(options.outMimeType);
-        return result;
+        return PNG_MIME.equalsIgnoreCase(options.outMimeType);
     }
 
     private static Object hasMimeType(Object[] args) {
@@ -243,8 +241,7 @@ public class ImageUtils {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);
-        boolean hasMimeType = options.outMimeType != null;
-        return hasMimeType;
+        return options.outMimeType != null;
     }
 
     private static Object saveBitmapToFile(Object[] args) {

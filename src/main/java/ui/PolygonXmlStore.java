@@ -46,8 +46,7 @@ public class PolygonXmlStore {
      * @return the string
      */
     public String toXml(Object data) {
-        String str2 = xstream.toXML(data);
-        return str2;
+        return xstream.toXML(data);
     }
 
     /**
@@ -92,8 +91,7 @@ public class PolygonXmlStore {
      */
     public Polygons loadFromString(String str) {
         // Skip anything before the root element
-        Polygons xml = (Polygons) xstream.fromXML(str.substring(str.indexOf("<Polygons")));
-        return xml;
+        return (Polygons) xstream.fromXML(str.substring(str.indexOf("<Polygons")));
     }
 
     class PolygonConverter implements Converter {
@@ -129,8 +127,7 @@ public class PolygonXmlStore {
          */
         @Override
         public boolean canConvert(Class type) {
-            boolean equals = type.equals(Polygon.class);
-            return equals;
+            return type.equals(Polygon.class);
         }
 
         @Override
@@ -212,8 +209,7 @@ public class PolygonXmlStore {
 
         @Override
         public boolean canConvert(Class type) {
-            boolean equals = type.equals(Polygons.class);
-            return equals;
+            return type.equals(Polygons.class);
         }
 
         @Override

@@ -172,8 +172,7 @@ public class ReportHelper {
         String minor = version[1];
         String patchLevel = version[2];
         Object[] parts = new Object[]{major,minor,patchLevel};
-        String formatted = String.format(Locale.US, "%s.%s.%s", parts);
-        return formatted;
+        return String.format(Locale.US, "%s.%s.%s", parts);
     }
 
     /**
@@ -371,8 +370,7 @@ public class ReportHelper {
         buffer.append(Build.MANUFACTURER);
         buffer.append(" ");
         buffer.append(Build.MODEL);
-        String deviceName = buffer.toString();
-        return deviceName;
+        return buffer.toString();
     }
 
 

@@ -117,8 +117,7 @@ public class RulerXmlHandler extends BaseXMLHandler {
         // likewise required below.
         float f = Float.parseFloat(attributes.getValue("X"));
         float f3 = Float.parseFloat(attributes.getValue("Y"));
-        PointF pointF = new PointF(f, f3);
-        return pointF;
+        return new PointF(f, f3);
     }
 
     private Location parseLatLongAltPoint(Attributes attributes) {

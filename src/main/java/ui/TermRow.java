@@ -80,8 +80,7 @@ public class TermRow extends DatabaseEntity {
   @Override
   public DatabaseEntity readEntity(Cursor cursor) {
     // This fills and returns this same instance; it does not create a new row.
-    TermRow term = readRow(cursor);
-    return term;
+    return readRow(cursor);
   }
 
   /**
@@ -92,8 +91,7 @@ public class TermRow extends DatabaseEntity {
   @Override
   public DatabaseEntity createEntity() {
     // The new row shares no field values with this one.
-    TermRow term = newTerm();
-    return term;
+    return newTerm();
   }
 
   /**
@@ -613,8 +611,7 @@ public class TermRow extends DatabaseEntity {
     if (insertSql == null) {
       insertSql = buildInsertSql();
     }
-    String j = insertSql;
-    return j;
+    return insertSql;
   }
 
   @Override
@@ -623,8 +620,7 @@ public class TermRow extends DatabaseEntity {
     if (updateSql == null) {
       updateSql = buildUpdateSql();
     }
-    String j = updateSql;
-    return j;
+    return updateSql;
   }
 
   /**

@@ -415,9 +415,7 @@ public class UmtsBandTable {
 
         for(int i = 0; i < bands.size(); i++) {
             if (bands.get(i).band == toCheck) {
-                String ret = bands.get(i).name;
-
-                return ret;
+                return bands.get(i).name;
             }
         }
 

@@ -247,9 +247,7 @@ public class LiApplication extends BaseApplication implements DialogInterface.On
 	public String getWorkingDirectory() {
 
 		// Gets the default storage card path.
-		String woPath = Environment.getExternalStorageDirectory().toString();
-
-		return woPath;
+		return Environment.getExternalStorageDirectory().toString();
 	}
 	
 	public void setCurrentWebActivity(WebActivity activity) {

@@ -312,8 +312,7 @@ public class ReferencePoint extends PinableObject {
 
     private static Object getParentBuildingImpl(Object[] args) {
         ReferencePoint referencePoint = (ReferencePoint) args[0];
-        Building building = referencePoint.parentBuilding;
-        return building;
+        return referencePoint.parentBuilding;
     }
 
     private static Object initWithAngleRulerImpl(Object[] args) {

@@ -34,8 +34,7 @@ public class InterferenceDataHolder {
 	}
 
 	public double getOutpuPower() {
-		double outpuPower = this.outpuPower;
-		return outpuPower;
+		return this.outpuPower;
 	}
 
 	public void setOutpuPower(double outpuPower) {
@@ -43,8 +42,7 @@ public class InterferenceDataHolder {
 	}
 
 	public double getAntennaGain() {
-		double antennaGain = this.antennaGain;
-		return antennaGain;
+		return this.antennaGain;
 	}
 
 	public void setAntennaGain(double antennaGain) {
@@ -53,8 +51,7 @@ public class InterferenceDataHolder {
 	}
 
 	public double getBandWidth() {
-		double bandWidth = this.bandWidth;
-		return bandWidth;
+		return this.bandWidth;
 	}
 
 	public void setBandWidth(double bandWidth) {
@@ -63,8 +60,7 @@ public class InterferenceDataHolder {
 	}
 
 	public double getFrequency() {
-		double frequency = this.frequency;
-		return frequency;
+		return this.frequency;
 	}
 
 	public void setFrequency(double frequency) {
@@ -72,8 +68,7 @@ public class InterferenceDataHolder {
 	}
 
 	public String getChannelId() {
-		String channelId = this.channelId;
-		return channelId;
+		return this.channelId;
 	}
 
 	public void setChannelId(String channelId) {

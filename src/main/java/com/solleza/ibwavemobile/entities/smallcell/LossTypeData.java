@@ -35,8 +35,7 @@ public class LossTypeData {
     }
 
     public String getBandName() {
-        String str = bandName;
-        return str;
+        return bandName;
     }
     public void setBandName(String bandName) {
         this.bandName = bandName;
@@ -81,16 +80,14 @@ public class LossTypeData {
     }
 
     public int getIbwmDbId() {
-        int result = ibwmDbId;
-        return result;
+        return ibwmDbId;
     }
     public void setIbwmDbId(int ibwmDbId) {
         this.ibwmDbId = ibwmDbId;
     }
 
     public int getIbwmDbParentId() {
-        int dbParentId = ibwmDbParentId;
-        return dbParentId;
+        return ibwmDbParentId;
     }
     public void setIbwmDbParentId(int ibwmDbParentId) {
         this.ibwmDbParentId = ibwmDbParentId;

@@ -115,12 +115,10 @@ public class WiFiChannelHelper {
     }
 
     private static Object channelNumbers(Object[] args) {
-        ArrayList<Integer> channels = new ArrayList<>(channelFrequency.keySet());
-        return channels;
+        return new ArrayList<>(channelFrequency.keySet());
     }
 
     private static Object frequencyValues(Object[] args) {
-        ArrayList<Float> frequencies = new ArrayList<>(channelFrequency.values());
-        return frequencies;
+        return new ArrayList<>(channelFrequency.values());
     }
 }

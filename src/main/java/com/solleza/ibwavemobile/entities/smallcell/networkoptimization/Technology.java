@@ -39,8 +39,7 @@ public class Technology
 
 	public String getBandwidth()
 	{
-		String localReturn = this.ChannelBandwidthHz;
-		return localReturn;
+		return this.ChannelBandwidthHz;
 	}
 
 
@@ -52,8 +51,7 @@ public class Technology
 
 	public List<MobileStationParameters> getMobileStationParameters()
 	{
-		List<MobileStationParameters> localReturn = this.mobileStationParameters;
-		return localReturn;
+		return this.mobileStationParameters;
 	}
 
 
@@ -367,8 +365,7 @@ public class Technology
 
 	public String getSsid()
 	{
-		String localReturn = this.SSID;
-		return localReturn;
+		return this.SSID;
 	}
 
 
@@ -379,8 +376,7 @@ public class Technology
 
 	public double getBand()
 	{
-		double localReturn = this.Band;
-		return localReturn;
+		return this.Band;
 	}
 
 
@@ -404,8 +400,7 @@ public class Technology
 
 	public String getTechnologyUniqueId()
 	{
-		String localReturn = this.technologyUniqueId;
-		return localReturn;
+		return this.technologyUniqueId;
 	}
 
 

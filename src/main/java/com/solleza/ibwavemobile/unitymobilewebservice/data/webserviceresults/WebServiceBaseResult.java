@@ -28,8 +28,7 @@ public class WebServiceBaseResult
 				if (errorCode == WebServiceErrorCode.ACCOUNT_INVALID) {
 					// Looked up at call time rather than held as a literal; several codes below
 					// share the same message code and so the same text.
-					String accountInvalidMessage = ErrorMessages.getMessage(126);
-					return accountInvalidMessage;
+					return ErrorMessages.getMessage(126);
 				}
 				if (errorCode == WebServiceErrorCode.HTTP_404) {
 					return "HTTP Error 404";
@@ -37,29 +36,22 @@ public class WebServiceBaseResult
 				if (errorCode == WebServiceErrorCode.HTTP_500) {
 					return "HTTP Error 500";
 				} else if (errorCode == WebServiceErrorCode.INVALID) {
-					String invalidMessage = ErrorMessages.getMessage(128);
-					return invalidMessage;
+					return ErrorMessages.getMessage(128);
 				} else if (errorCode == WebServiceErrorCode.JSON_ERROR) {
-					String jsonErrorMessage = ErrorMessages.getMessage(127);
-					return jsonErrorMessage;
+					return ErrorMessages.getMessage(127);
 				} else if (errorCode == WebServiceErrorCode.CLIENT_PROTOCOLERROR) {
-					String protocolErrorMessage = ErrorMessages.getMessage(123);
-					return protocolErrorMessage;
+					return ErrorMessages.getMessage(123);
 				} else if (errorCode == WebServiceErrorCode.UNKNOWN_HOST) {
-					String unknownHostMessage = ErrorMessages.getMessage(123);
-					return unknownHostMessage;
+					return ErrorMessages.getMessage(123);
 				} else if (errorCode == WebServiceErrorCode.SSL_ERROR) {
-					String sslErrorMessage = ErrorMessages.getMessage(123);
-					return sslErrorMessage;
+					return ErrorMessages.getMessage(123);
 				} else {
 					// Codes not listed here, and REQ_OK, fall through to the stored message.
 					if (errorCode == WebServiceErrorCode.NO_NETWORK_AVAILABLE) {
-						String noNetworkMessage = ErrorMessages.getMessage(113);
-						return noNetworkMessage;
+						return ErrorMessages.getMessage(113);
 					}
 					if (errorCode == WebServiceErrorCode.CONNECTIONFILE_NOTFOUND) {
-						String connectionFileMessage = ErrorMessages.getMessage(114);
-						return connectionFileMessage;
+						return ErrorMessages.getMessage(114);
 					}
 					if (errorCode == WebServiceErrorCode.SSO_ERROR) {
 						return "SSO ERROR";
