@@ -182,8 +182,7 @@ public final class IntegratedLogin {
     }
 
     private final void invalidateIntegratedLoginSession() {
-        ConnectionSettings settings = ConnectionSettings.INSTANCE;
-        settings.setIdToken("");
+        ConnectionSettings.INSTANCE.setIdToken("");
         this.clearCookies();
     }
 

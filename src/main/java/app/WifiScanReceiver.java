@@ -98,8 +98,7 @@ public class WifiScanReceiver extends BroadcastReceiver {
                     if (freqRange.getMax() > scanResult.frequency) {
                         wifiScan.setSsid(scanResult.SSID);
                         Object[] args = new Object[1];
-                        int frequency = scanResult.frequency;
-                        args[0] = frequency;
+                        args[0] = scanResult.frequency;
                         wifiScan.setChannel(((Integer) SQLiteReadOnlyDatabaseException.read((Integer) args[0]))
                                 .intValue());
                         wifiScan.setFrequency(scanResult.frequency);

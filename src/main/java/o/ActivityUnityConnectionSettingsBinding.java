@@ -201,8 +201,7 @@ public final class ActivityUnityConnectionSettingsBinding implements removeDocLi
             }
             throw null;
         } else {
-            int resourceId = R.id.toolbar;
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.toolbar)));
         }
     }
 

@@ -1235,8 +1235,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
          BasePlanActivity.stateA = i4 % 128;
          int i5 = i4 % 2;
       }
-      IViewImagePlanViewContract imageView = activity.subSamplingScaleImageView;
-      ScalableImagePlanView scalableView = (ScalableImagePlanView) imageView;
+      ScalableImagePlanView scalableView = (ScalableImagePlanView) activity.subSamplingScaleImageView;
       int curA = BasePlanActivity.stateA;
       int i4 = curA & 1;
       int i5 = (curA ^ 1 | i4) << 1;

@@ -98,8 +98,7 @@ public final class CombinedFrequency {
             int fault = 60 / 0;
             return Double.valueOf(value);
         }
-        double value = combinedFrequency.frequency;
-        return Double.valueOf(value);
+        return Double.valueOf(combinedFrequency.frequency);
     }
 
     private static Object create(Object[] args) {

@@ -74,8 +74,7 @@ public class ComponentDatabaseWebService
     int i1 = branchCounter + 5;
     branchState = i1 % 128;
     // The job id passed to enqueueWork is fixed, so every call uses the same id for this service.
-    int jobId = REQUEST_CODE;
-    enqueueWork(context, ComponentDatabaseWebService.class, jobId, intent);
+    enqueueWork(context, ComponentDatabaseWebService.class, REQUEST_CODE, intent);
     return null;
   }
   

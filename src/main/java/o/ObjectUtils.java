@@ -21,8 +21,7 @@ public final class ObjectUtils {
 
       StringCompanionObject companion = StringCompanionObject.INSTANCE;
       String hash = String.format("%07x", Arrays.copyOf(new Object[]{System.identityHashCode(obj)}, 1));
-      String prefix = name;
-      return prefix + "@" + hash;
+      return name + "@" + hash;
    }
 
    public static final Object javaClass(Object obj) {

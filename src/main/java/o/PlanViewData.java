@@ -72,13 +72,11 @@ public final class PlanViewData {
     int j = state + 47;
     stateIndex = j % 128;
     if (j % 2 != 0) {
-      Maps map = planViewData.selectedMap;
-      int index = MapIndex.ordinalMap[map.ordinal()];
+      int index = MapIndex.ordinalMap[planViewData.selectedMap.ordinal()];
       ((Object) null).hashCode();
       throw null;
     } 
-    Maps map = planViewData.selectedMap;
-    int index = MapIndex.ordinalMap[map.ordinal()];
+    int index = MapIndex.ordinalMap[planViewData.selectedMap.ordinal()];
     Maps result;
     resolved: {
       known: switch (index) {

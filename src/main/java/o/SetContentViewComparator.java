@@ -8,8 +8,7 @@ public final class SetContentViewComparator<T> implements Comparator {
     private static int writeCounter = 1;
 
     public static Object dispatch(Object[] args, int seed, int negatedSeed, int identity) {
-        Object[] argsCopy = args;
-        return compareValues(argsCopy);
+        return compareValues(args);
     }
 
     // Descending order: the second element's value is compared against the first's.

@@ -30,8 +30,7 @@ public final class TiffWriterFieldLong implements View.OnClickListener {
         int i2 = clickCounter + 47;
         clickState = i2 % 128;
         int i3 = i2 % 2;
-        AboutApplicationActivity aboutApplicationActivity = tiffWriterFieldLong.activity;
-        aboutApplicationActivity.onClick(view);
+        tiffWriterFieldLong.activity.onClick(view);
         if (i3 != 0) {
             throw null;
         }

@@ -129,8 +129,7 @@ public final class UrlPath {
     }
 
     private static Object loadMock(Object[] objArr) {
-        boolean z = mockEnabled;
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(mockEnabled);
     }
 
     public static final boolean isMock() {

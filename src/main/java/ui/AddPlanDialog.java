@@ -308,8 +308,7 @@ public final class AddPlanDialog extends DialogFragment {
         List<? extends PlanListItem> buildings = plansFragment != null ? plansFragment.getBuildings() : this.buildingIds;
         if (!buildings.isEmpty()) {
             PlanListItem building = getDir.setBackgroundResource(buildings);
-            int buildingId = building.id;
-            IbwmIdentity planId = IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(building.parentId));
+            IbwmIdentity planId = IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(building.id), Integer.valueOf(building.parentId));
             params.putBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, planId.toBundle());
         } else {
             params.putBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, new Bundle());

@@ -798,12 +798,10 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             int i1 = flowCounter + 125;
             flowMirror = i1 % 128;
             int i2 = i1 % 2;
-            CameraButton button = switchButton;
-            CameraUtils.setSwitchState(true, button);
+            CameraUtils.setSwitchState(true, switchButton);
             currentCameraId = frontCameraId;
         } else {
-            CameraButton button = switchButton;
-            CameraUtils.setSwitchState(false, button);
+            CameraUtils.setSwitchState(false, switchButton);
             currentCameraId = backCameraId;
         }
         RuntimeException e;
@@ -1175,8 +1173,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 }
                 finish();
             } else {
-                int cancel = R.string.cancel;
-                BaseActivity.showPermissionDenied(this, getString(R.string.camera_permission_denied_message), cancel);
+                BaseActivity.showPermissionDenied(this, getString(R.string.camera_permission_denied_message), R.string.cancel);
             }
         }
     }

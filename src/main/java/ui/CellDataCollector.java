@@ -46,8 +46,7 @@ public class CellDataCollector {
         if (telephony.getSimState() == TelephonyManager.SIM_STATE_ABSENT) {
             Object[] messageArgs = new Object[2];
             messageArgs[0] = context;
-            int noSimMessage = R.string.interference_no_sim_card;
-            messageArgs[1] = noSimMessage;
+            messageArgs[1] = R.string.interference_no_sim_card;
             o.SQLiteReadOnlyDatabaseException.IconCompatParcelizer((Context) messageArgs[0], (Integer) messageArgs[1]);
             int counter = stateB;
             int low = counter & 0x63;

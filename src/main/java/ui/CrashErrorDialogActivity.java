@@ -170,8 +170,7 @@ public final class CrashErrorDialogActivity extends AppCompatActivity {
         if (buttonStep % 2 != 0) {
             throw null;
         }
-        LinearLayout actionButton = binding.content;
-        actionButton.setOnClickListener(new CheckBoxClickListener(box, this));
+        binding.content.setOnClickListener(new CheckBoxClickListener(box, this));
         OnBackPressedCallback callback = new CrashDialogBackCallback();
         int callbackSeed = ACTION_SEARCH;
         int callbackLow = callbackSeed & 0x1f;

@@ -29,8 +29,7 @@ public final class FlagHolder {
     private static Object getValueInternal(Object[] objArr) {
         FlagHolder flagHolder = (FlagHolder) objArr[0];
         int i = 2 % 2;
-        boolean z = flagHolder.value;
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(flagHolder.value);
     }
 
     public final void setValue(boolean z) {

@@ -1,7 +1,6 @@
 package ui;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
-import o.DatabaseEntity;
 import o.KotlinMetadata;
 import o.LastSmallCell;
 
@@ -12,9 +11,7 @@ public final class LastSmallCellGroupIdUpgrade extends VersionlessUpgrades.Condi
     @Override
     public boolean isUpgradeRequired(SQLiteDatabase db) {
         LastSmallCell table = new LastSmallCell();
-        DatabaseEntity.Column tableColumn = LastSmallCell.GROUP_ID;
-
-        String columnName = tableColumn.getName();
+        String columnName = LastSmallCell.GROUP_ID.getName();
         // The upgrade is only needed while the column is still missing
         return !table.hasColumn(db, columnName);
     }

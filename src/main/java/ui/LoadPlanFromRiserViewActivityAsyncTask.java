@@ -46,8 +46,7 @@ public final class LoadPlanFromRiserViewActivityAsyncTask extends SolleZaAsyncTa
         int next = (common ^ either) + ((either & common) << 1);
         checksum = next % 128;
         int parity = next % 2;
-        int messageRes = R.string.loading_plan_for_riser_view;
-        super.showProgressDialog("LoadPlanFromRiserViewActivityAsyncTask dialog", messageRes);
+        super.showProgressDialog("LoadPlanFromRiserViewActivityAsyncTask dialog", R.string.loading_plan_for_riser_view);
         int after = seed;
         int flipped = after ^ 0x35;
         int result = ((after & 0x35 | flipped) << 1) - ~-flipped - 1;

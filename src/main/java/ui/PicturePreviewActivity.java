@@ -609,8 +609,7 @@ public class PicturePreviewActivity extends BaseActivity {
         int i2 = ((seqState & 0x69 | i1) << 1) - ~-i1 - 1;
         sequenceIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            PreviewImageView view = activity.imageView;
-            view.setImageFromUri(activity, activity.imageUri, null);
+            activity.imageView.setImageFromUri(activity, activity.imageUri, null);
             int seqState1 = sequenceState;
             int i3 = (seqState1 ^ 0x65) + ((seqState1 & 0x65) << 1);
             sequenceIndex = i3 % 128;
@@ -619,8 +618,7 @@ public class PicturePreviewActivity extends BaseActivity {
             }
             return null;
         }
-        PreviewImageView view = activity.imageView;
-        view.setImageFromUri(activity, activity.imageUri, null);
+        activity.imageView.setImageFromUri(activity, activity.imageUri, null);
         throw null;
     }
 

@@ -71,8 +71,7 @@ public final class SearchPlaceActivity extends SearchWithCopyrightActivity imple
             int i2 = i1 % 2;
             this.adapter = listAdapter;
             ListAdapter resultListAdapter = (ListAdapter) listAdapter;
-            int noResultText = R.string.search_place_no_result_text;
-            setListAdapterAndEmptyText(resultListAdapter, noResultText);
+            setListAdapterAndEmptyText(resultListAdapter, R.string.search_place_no_result_text);
             int counter1 = lastState;
             int i3 = counter1 & 0x57;
             int i4 = ((counter1 ^ 0x57 | i3) << 1) - ((counter1 | 0x57) & ~i3);

@@ -353,9 +353,7 @@ public class UmtsBandTable {
             List<Integer> freqs = (List<Integer>) warmUp(new Object[] {ris.band}, -2143448483, 2143448486,
                     (int) System.currentTimeMillis());
             if (freqs.contains(frequency)) {
-                Band tmpRef = bands.get(i).band;
-
-                bandsFound.add(tmpRef);
+                bandsFound.add(bands.get(i).band);
             }
         }
 

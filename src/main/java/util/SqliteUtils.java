@@ -190,8 +190,7 @@ public class SqliteUtils
         byte[] array2 = new byte[] { 0 };
         if (bitmap != null) {
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            final Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-            bitmap.compress(compressFormat, 100, byteArrayOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
             array2 = byteArrayOutputStream.toByteArray();
         }
         return array2;

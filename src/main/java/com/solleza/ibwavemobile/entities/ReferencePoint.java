@@ -166,8 +166,7 @@ public class ReferencePoint extends PinableObject {
     @Override
     public Map<PinableObject.MenuOption, Boolean> getMenuOptions(boolean singleSelection) {
         Map<PinableObject.MenuOption, Boolean> visibility = super.getMenuOptions(singleSelection);
-        PinableObject.MenuOption showDelete = PinableObject.MenuOption.SHOW_DELETE;
-        visibility.put(showDelete, false);
+        visibility.put(PinableObject.MenuOption.SHOW_DELETE, false);
         visibility.put(PinableObject.MenuOption.SHOW_ADD_FAVORITES, false);
         return visibility;
     }
@@ -246,15 +245,13 @@ public class ReferencePoint extends PinableObject {
 
     private static Object getLongitudeImpl(Object[] args) {
         ReferencePoint referencePoint = (ReferencePoint) args[0];
-        double d = referencePoint.longitude;
-        return Double.valueOf(d);
+        return Double.valueOf(referencePoint.longitude);
     }
 
     private static Object createIconImpl(Object[] args) {
         ReferencePoint referencePoint = (ReferencePoint) args[0];
         Resources resources = solleZaMobileApplication.get().getApplicationContext().getResources();
-        int icon = R.drawable.ref_point;
-        referencePoint.image = BitmapFactory.decodeResource(resources, icon);
+        referencePoint.image = BitmapFactory.decodeResource(resources, R.drawable.ref_point);
         return null;
     }
 
@@ -267,14 +264,12 @@ public class ReferencePoint extends PinableObject {
 
     private static Object getAltitudeImpl(Object[] args) {
         ReferencePoint referencePoint = (ReferencePoint) args[0];
-        double d = referencePoint.altitude;
-        return Double.valueOf(d);
+        return Double.valueOf(referencePoint.altitude);
     }
 
     private static Object getAngleImpl(Object[] args) {
         ReferencePoint referencePoint = (ReferencePoint) args[0];
-        double d = referencePoint.angle;
-        return Double.valueOf(d);
+        return Double.valueOf(referencePoint.angle);
     }
 
     private static Object setAngleImpl(Object[] args) {
@@ -296,8 +291,7 @@ public class ReferencePoint extends PinableObject {
     }
 
     private static Object isLockedImpl(Object[] args) {
-        boolean locked = ((ReferencePoint) args[0]).locked;
-        return Boolean.valueOf(locked);
+        return Boolean.valueOf(((ReferencePoint) args[0]).locked);
     }
 
     private static Object setLatitudeImpl(Object[] args) {

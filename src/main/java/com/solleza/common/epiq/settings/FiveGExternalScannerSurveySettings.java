@@ -1706,8 +1706,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
             stateValue = v15 % 128;
             int v16 = v15 % 2;
         }
-        BandListSerializer bandSerializer = BandListSerializer.INSTANCE;
-        Collection parsedBands = (Collection) bandSerializer.fromJson(jsonBands);
+        Collection parsedBands = (Collection) BandListSerializer.INSTANCE.fromJson(jsonBands);
         int v10 = stateValue + 111;
         stateIndex = v10 % 128;
         applyBands: {

@@ -789,8 +789,7 @@ public final class P25ExternalScannerSurveySettings implements Parcelable, ISurv
          predicateState = step % 128;
          parity = step % 2;
       }
-      BandListSerializer converter = BandListSerializer.INSTANCE;
-      Collection loaded = (Collection) converter.fromJson(jsonFrequencies);
+      Collection loaded = (Collection) BandListSerializer.INSTANCE.fromJson(jsonFrequencies);
       state = predicateState;
       mask = state & 0x4f;
       step = mask - ~-(-(state ^ 0x4f | mask)) - 1;

@@ -23,8 +23,7 @@ public class EndMessageSerializer implements JsonSerializer {
         JsonObject result = new JsonObject();
         result.add(MESSAGE_KEY, context.serialize(src.message));
         // receivedBytes is not written, so only message and data reach the output.
-        EndMessage.EndData data = src.data;
-        result.add(DATA_KEY, context.serialize(data));
+        result.add(DATA_KEY, context.serialize(src.data));
         return result;
     }
 }

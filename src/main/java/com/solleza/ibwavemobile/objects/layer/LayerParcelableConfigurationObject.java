@@ -392,13 +392,11 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       int next = (shifted ^ negated) + ((negated & shifted) << 1);
       branchSeed = next % 128;
       if (next % 2 == 0) {
-         LayerState layerState = self.layerState;
-         int index = OrdinalMaps.layerStateIndex[layerState.ordinal()];
+         int index = OrdinalMaps.layerStateIndex[self.layerState.ordinal()];
          ((Object) null).hashCode();
          throw null;
       }
-      LayerState layerState = self.layerState;
-      int index = OrdinalMaps.layerStateIndex[layerState.ordinal()];
+      int index = OrdinalMaps.layerStateIndex[self.layerState.ordinal()];
       String label;
       outer: switch (index) {
          case 1: {

@@ -235,8 +235,7 @@ public class SolleZaMultiSelectionFragment extends ListFragment implements View.
     public void onClick(View view) {
         CompoundButton compoundButton = (CompoundButton) view;
         int i4 = compoundButton.isChecked() ? 1 : 0;
-        ArrayList<Item> arrayList = this.adapter.items;
-        for (Item item : arrayList) {
+        for (Item item : this.adapter.items) {
             item.selected = i4;
         }
         // Every item gets the same value, so the count jumps straight to the full size or to zero.
