@@ -59,7 +59,7 @@ public class PlanActivity extends CameraActivity {
                     dispatch(new Object[]{this, true, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
                     setResult(Activity.RESULT_CANCELED);
                 } else if (i2 == 1 || i2 == -1) {
-                    setResult(-1, LayoutPlanCreator.createPlanIntent(this, intent));
+                    setResult(Activity.RESULT_OK, LayoutPlanCreator.createPlanIntent(this, intent));
                     finish();
                 } else if (i2 == 2) {
                     dispatch(new Object[]{this, false, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);

@@ -105,7 +105,7 @@ public class GenPropertyStore implements IDataObjectProvider {
         int seed2 = 2 % 2;
         // A new IbwmDbHelper is built from the File on every call, so nothing is cached
         // between calls. The current time is truncated to int before it is passed in.
-        java.util.List list = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(f)).queryAll(new database.GenProperty(), ownerId);
+        java.util.List list = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(f)).queryAll(new database.GenProperty(), ownerId);
         // Stays null unless the query returns a non-empty list. Callers get null, not an empty
         // list, both when nothing is found and when the query returns null.
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> arrayList = null;
@@ -220,7 +220,7 @@ public class GenPropertyStore implements IDataObjectProvider {
         int seed2 = 2 % 2;
         // The store handle is created before the emptiness check, so it is built even when there
         // is nothing to write.
-        IbwmDbHelper securityConstants = new IbwmDbHelper<>((IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(f));
+        IbwmDbHelper securityConstants = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(f));
         // Reads the list set by setEntities. Before setEntities is called it is null, and the
         // method then writes nothing.
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> list = properties;
