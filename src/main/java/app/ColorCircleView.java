@@ -57,7 +57,8 @@ public class ColorCircleView extends View{
         // Measure specs from the parent are ignored: the view always reports its fixed size, 50x50
         // by default.
         int real_width=width;
-        setMeasuredDimension(real_width,height);
+        int real_height=height;
+        setMeasuredDimension(real_width,real_height);
     }
 
     @Override
