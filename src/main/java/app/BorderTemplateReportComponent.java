@@ -1,6 +1,6 @@
 package app;
 
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 public final class BorderTemplateReportComponent extends ReportComponent {
@@ -546,7 +546,7 @@ public final class BorderTemplateReportComponent extends ReportComponent {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(clearCallingIdentity marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

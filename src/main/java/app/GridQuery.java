@@ -1,7 +1,7 @@
 package app;
 
 import o.IQuery;
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onAttach;
 import o.onInflate;
 import o.unlinkToDeath;
@@ -61,7 +61,7 @@ public final class GridQuery implements IQuery {
   public static final class Companion {
     private Companion() {}
 
-    public Companion(clearCallingIdentity marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.solleza.ibwavecollection.bandsandchannels.database.entities.P25FrequencyBands;
 
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.getDir;
 import o.onDetach;
 import o.setScrollContainer;
@@ -856,7 +856,7 @@ public final class P25Calculator {
                     System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

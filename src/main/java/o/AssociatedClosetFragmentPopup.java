@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
@@ -950,7 +951,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             return (AssociatedClosetFragmentPopup) dispatch(new Object[]{this, list, Integer.valueOf(i)}, -986686747, 986686748, i);
         }
 
-        public Companion(clearCallingIdentity identity) {
+        public Companion(DefaultConstructorMarker identity) {
             this();
         }
     }

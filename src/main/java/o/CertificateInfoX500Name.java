@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -412,7 +413,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          return (String) dispatch(new Object[]{this}, -1821921475, 1821921475, System.identityHashCode(this));
       }
 
-      public Companion(clearCallingIdentity marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

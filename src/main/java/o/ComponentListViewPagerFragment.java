@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -496,7 +497,7 @@ public final class ComponentListViewPagerFragment extends Fragment implements Ad
                     System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

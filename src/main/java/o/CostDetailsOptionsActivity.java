@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.appcompat.app.ActionBar;
 
 import android.content.Context;
@@ -628,7 +629,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 
 import android.content.Context;
@@ -826,7 +827,7 @@ public final class DataConnectivityUtils {
         dispatch(new Object[]{utils, network}, 1931602803, -1931602802, (int) System.currentTimeMillis());
     }
 
-    public DataConnectivityUtils(clearCallingIdentity marker) {
+    public DataConnectivityUtils(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -875,7 +876,7 @@ public final class DataConnectivityUtils {
                     1832492164, System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Triple;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/DecimalCoordinates;", "", "latitude", "",
@@ -58,7 +59,7 @@ public final class DecimalCoordinates {
         }
     }
 
-    public DecimalCoordinates(double latitude, double longitude, int mask, clearCallingIdentity marker) {
+    public DecimalCoordinates(double latitude, double longitude, int mask, DefaultConstructorMarker marker) {
         this(defaultLatitude(latitude, mask), defaultLongitude(longitude, mask));
     }
 

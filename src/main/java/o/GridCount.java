@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.database.Cursor;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {
@@ -198,7 +199,7 @@ public final class GridCount {
         System.identityHashCode(this));
     }
 
-    public Companion(clearCallingIdentity identity) {
+    public Companion(DefaultConstructorMarker identity) {
       this();
     }
   }

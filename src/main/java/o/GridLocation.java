@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -54,7 +55,7 @@ public final class GridLocation extends DatabaseEntity {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 import com.solleza.ibwavemobile.objects.layer.LayerObject;
 
@@ -1254,7 +1255,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                     System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

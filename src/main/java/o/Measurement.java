@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/wifi/scandata/Measurement;",
         "", "()V", "channel", "", "getChannel", "()I", "setChannel", "(I)V", "frequencyKHz", "getFrequencyKHz",
         "setFrequencyKHz", "mac", "", "getMac", "()Ljava/lang/String;", "setMac", "(Ljava/lang/String;)V", "rssi", "",
@@ -11,7 +13,7 @@ public final class Measurement {
     // counterA and counterB only drive the control-flow checks in the accessors
     private static int counterA = 1;
     private static int counterB;
-    public static final Measurement.Companion Companion = new Measurement.Companion((clearCallingIdentity)null);
+    public static final Measurement.Companion Companion = new Measurement.Companion((DefaultConstructorMarker)null);
     private double snir = 5.0;
     private String mac = "";
     private double noiseFloor;
@@ -582,7 +584,7 @@ public final class Measurement {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.app.AlertDialog;
@@ -646,7 +647,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
     public static final class Companion {
         private Companion() {}
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 public final class NetworkConnectivity extends ReportComponent {
@@ -21,7 +22,7 @@ public final class NetworkConnectivity extends ReportComponent {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

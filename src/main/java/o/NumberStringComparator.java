@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Comparator;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/common/comparators/NumberStringComparator;", "",
@@ -404,7 +405,7 @@ public final class NumberStringComparator  {
             return (String) dispatch(new Object[]{this, s}, -414899553, 414899554, System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 import com.solleza.ibwavemobile.objects.layer.LayerObject;
 
@@ -210,7 +211,7 @@ public final class RenderData {
     }
 
     public RenderData(PlanDelegateInterface view, LayeredPlanDelegateContract.IRenderPresenter presenter, int mask,
-            clearCallingIdentity marker) {
+            DefaultConstructorMarker marker) {
         this(view, presenterOrDefault(presenter, mask));
     }
 

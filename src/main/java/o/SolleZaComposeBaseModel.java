@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.ViewModel;
 
 import android.app.Activity;
@@ -247,7 +248,7 @@ public final class SolleZaComposeBaseModel extends ViewModel {
                 return create(args);
             }
 
-            public Companion(clearCallingIdentity marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -197,7 +198,7 @@ public final class SurveyCellInfoDataObjectProvider {
             return (String) dispatch(new Object[]{this}, -407637133, 407637133, System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -326,7 +327,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
                     System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/activities/common/PlanEditOperations;", "", "()V", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1, 9, 0})
 public final class TiffWriterFieldShort {
     public static final int REQUEST_CODE_503 = 503;
@@ -35,7 +37,7 @@ public final class TiffWriterFieldShort {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity identity) {
+        public Companion(DefaultConstructorMarker identity) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package ui;
 
 import java.util.HashMap;
 import java.util.List;
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onDetach;
 import com.solleza.ibwavemobile.reports.components.ReportComponent;
 import app.LayoutAnnotationReportComponent;
@@ -118,7 +118,7 @@ public final class BuildingAnnotationReportComponent extends ReportComponent {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity identity) {
+        public Companion(DefaultConstructorMarker identity) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package ui;
 
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.glLogicOp;
 import o.onAttach;
 import o.onDetach;
@@ -226,7 +226,7 @@ public final class CellSurveyQuery implements IQuery {
                     (int) System.currentTimeMillis());
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import o.InputDialog;
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onDetach;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/dialogs/SolleZaEditMacAddressDialog;",
@@ -283,7 +283,7 @@ public final class EditMacAddressDialog extends InputDialog {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

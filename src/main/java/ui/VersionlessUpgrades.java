@@ -7,7 +7,7 @@ import java.util.LinkedList;
 
 import org.sqlite.database.SQLException;
 import org.sqlite.database.sqlite.SQLiteDatabase;
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.unlinkToDeath;
 import o.IbwmPropertiesUpgrade;
 import o.TetraBandUpgradeStatements;
@@ -34,7 +34,7 @@ public class VersionlessUpgrades {
  }
 
  public static abstract class ConditionalUpgrade {
-  public static final Companion Companion = new Companion((clearCallingIdentity) null);
+  public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
   public static final int DEFAULT_FLAG = 0;
   private static final String TAG = "ConditionalUpgrade";
 
@@ -72,7 +72,7 @@ public class VersionlessUpgrades {
    private Companion() {
    }
 
-   public Companion(clearCallingIdentity clearcallingidentity) {
+   public Companion(DefaultConstructorMarker clearcallingidentity) {
     this();
    }
   }

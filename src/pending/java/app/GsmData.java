@@ -15,7 +15,7 @@ import android.telephony.gsm.GsmCellLocation;
 
 import java.util.Iterator;
 
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onDetach;
 import o.SurveyCellData;
 
@@ -1170,7 +1170,7 @@ public final class GsmData extends BaseData
         }
 
         // The last parameter only marks the synthetic constructor and is not used.
-        public Neighbor(final TelephonyManager telephonyManager, final CellInfoGsm cellInfoGsm, final clearCallingIdentity marker) {
+        public Neighbor(final TelephonyManager telephonyManager, final CellInfoGsm cellInfoGsm, final DefaultConstructorMarker marker) {
             this(telephonyManager, cellInfoGsm);
         }
 

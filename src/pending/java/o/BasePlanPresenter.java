@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
@@ -137,7 +138,7 @@ public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

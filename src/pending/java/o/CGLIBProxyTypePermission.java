@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import core.AppSession;
 
 import android.graphics.Bitmap;
@@ -1682,7 +1683,7 @@ public final class CGLIBProxyTypePermission {
                 (int) System.currentTimeMillis());
     }
 
-    public CGLIBProxyTypePermission(collectDbStatsUnsafe surveys, java.util.List list, clearCallingIdentity marker) {
+    public CGLIBProxyTypePermission(collectDbStatsUnsafe surveys, java.util.List list, DefaultConstructorMarker marker) {
         this(surveys, list);
     }
 
@@ -1929,7 +1930,7 @@ public final class CGLIBProxyTypePermission {
                     marker}, 2078856857, -2078856855, mask);
         }
 
-        public RemoteActionCompatParcelizer(clearCallingIdentity marker) {
+        public RemoteActionCompatParcelizer(DefaultConstructorMarker marker) {
             this();
         }
     }

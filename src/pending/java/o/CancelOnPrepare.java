@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.material.tabs.TabLayout;
 
 import kotlin.reflect.KClass;
@@ -465,7 +466,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         private CompanionObject() {
         }
 
-        public CompanionObject(clearCallingIdentity marker) {
+        public CompanionObject(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.util.Log;
 
 import com.solleza.ibwavecollection.bandsandchannels.database.BandsAndChannelsDb;
@@ -280,7 +281,7 @@ public final class Default5gnrTable {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

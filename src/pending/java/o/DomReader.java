@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import o.onDetach;
@@ -291,7 +291,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity identity) {
+        public Companion(DefaultConstructorMarker identity) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.appcompat.app.AlertDialog;
@@ -86,7 +87,7 @@ public final class FileStoragePermission {
             dispatch(new Object[]{this, context, uri}, 596808210, -596808210, System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

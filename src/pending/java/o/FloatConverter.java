@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.AlertDialog;
@@ -1263,7 +1264,7 @@ public final class FloatConverter extends DialogFragment {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
 import android.content.Context;
 import android.location.Location;
@@ -751,7 +752,7 @@ public final class LocationProvider {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

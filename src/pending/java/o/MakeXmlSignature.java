@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -249,7 +250,7 @@ public final class MakeXmlSignature {
 
     @onDetach(flags = 48, strings = {"Lcom/solleza/ibwavemobile/ibwc/IbwcIntentCreator$Companion;", "", "()V", "ACTION_IBWC_OPEN", "", "EXTRA_PLAN_GUID", "fieldMobile_wifiRelease"}, data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", kind = 1, version = {1, 9, 0})
     public static final class Companion {
-        public Companion(clearCallingIdentity clearcallingidentity) {
+        public Companion(DefaultConstructorMarker clearcallingidentity) {
             this();
         }
 

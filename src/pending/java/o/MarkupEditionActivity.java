@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ui.ToolBarComponentType;
 
 import androidx.appcompat.app.ActionBar;
@@ -2452,7 +2453,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             return (String) route(new Object[]{this}, 304901114, -304901114, System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

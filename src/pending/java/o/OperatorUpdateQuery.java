@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class OperatorUpdateQuery implements IQuery {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity identity) {
+        public Companion(DefaultConstructorMarker identity) {
             this();
         }
     }

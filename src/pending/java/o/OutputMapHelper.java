@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solleza.ibwavemobile.entities.smallcell.MobileSignal;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/objects/outputmap/SurveyThroughputInterpolationHelper;",
@@ -56,7 +57,7 @@ public final class OutputMapHelper extends BaseOutputMapHelper {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

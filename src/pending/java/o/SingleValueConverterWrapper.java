@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -603,7 +604,7 @@ public final class SingleValueConverterWrapper {
             return (SingleValueConverter) dispatch(new Object[]{this, str, list}, 294189774, -294189774, System.identityHashCode(this));
         }
 
-        public Companion(clearCallingIdentity clearCallingIdentity) {
+        public Companion(DefaultConstructorMarker clearCallingIdentity) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ public final class SurveyFilterFactory {
 
    static {
       flowState = 1;
-      Companion = new SurveyFilterFactory.Companion((clearCallingIdentity)null);
+      Companion = new SurveyFilterFactory.Companion((DefaultConstructorMarker)null);
       int index = flowIndex;
       int xor = index ^ 0x35;
       int carry = (index & 0x35) << 1;
@@ -125,7 +126,7 @@ public final class SurveyFilterFactory {
                  608283646, System.identityHashCode(this));
       }
 
-      public Companion(clearCallingIdentity $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -206,7 +207,7 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
         private Companion() {
         }
         
-        public Companion(final clearCallingIdentity marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
         

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/components/grid/GridTestPageComponentData;",
         "Lcom/solleza/ibwavemobile/reports/components/ReportComponentData;", "()V", "gridTestComponentData",
         "Lcom/solleza/ibwavemobile/reports/components/grid/model/GridTestComponentData;", "getGridTestComponentData",
@@ -98,7 +100,7 @@ public final class unload extends closeCamera2 {
         private Companion() {
         }
 
-        public Companion(clearCallingIdentity marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

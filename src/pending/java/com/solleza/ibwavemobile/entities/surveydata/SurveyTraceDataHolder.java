@@ -17,7 +17,7 @@ import com.solleza.ibwavemobile.objects.outputmap.OutputMap;
 import ui.OutputMapTypeConverter;
 import model.PassiveSurveyType;
 import model.SurveyType;
-import o.clearCallingIdentity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onDetach;
 import o.unlinkToDeath;
 
@@ -348,7 +348,7 @@ public final class SurveyTraceDataHolder extends PinableObject {
             super();
         }
 
-        public Companion(clearCallingIdentity constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
