@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Dialog fragment that shows a Dialog supplied from outside and forwards cancel events to an
  * optional listener.
  */
-public class getFirst extends DialogFragment {
+public class SupportErrorDialogFragment extends DialogFragment {
     private Dialog defaultDialog;
     private DialogInterface.OnCancelListener cancelListener;
     private Dialog dialog;
@@ -23,7 +23,7 @@ public class getFirst extends DialogFragment {
         super.show(fragmentManager, tag);
     }
 
-    public static getFirst wrap(Dialog dialog) {
+    public static SupportErrorDialogFragment wrap(Dialog dialog) {
         return wrap(dialog, null);
     }
 
@@ -31,8 +31,8 @@ public class getFirst extends DialogFragment {
      * The dialog must be non-null; the call with that message rejects null. Its own cancel and
      * dismiss listeners are cleared so that only the fragment reacts to them.
      */
-    public static getFirst wrap(Dialog dialog, DialogInterface.OnCancelListener onCancelListener) {
-        getFirst fragment = new getFirst();
+    public static SupportErrorDialogFragment wrap(Dialog dialog, DialogInterface.OnCancelListener onCancelListener) {
+        SupportErrorDialogFragment fragment = new SupportErrorDialogFragment();
         Dialog nonNullDialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         nonNullDialog.setOnCancelListener(null);
         nonNullDialog.setOnDismissListener(null);
