@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class getRenderMode implements removeDocListener {
+public final class AreaAssociatedClosetFragmentPopupLayoutBinding implements removeDocListener {
    private static int stateA = 1;
    private static int stateB;
    private final LinearLayout rootLayout;
@@ -47,7 +47,7 @@ public final class getRenderMode implements removeDocListener {
       return root;
    }
 
-   private getRenderMode(LinearLayout rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView, LinearLayout container) {
+   private AreaAssociatedClosetFragmentPopupLayoutBinding(LinearLayout rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView, LinearLayout container) {
       this.rootLayout = rootLayout;
       this.recyclerView = recyclerView;
       this.container = container;
@@ -79,7 +79,7 @@ public final class getRenderMode implements removeDocListener {
       stateB = next % 128;
       // Both branches make the same call: sum 1 routes to inflateWithGroup with a null parent and
       // attach false.
-      return (getRenderMode) (next % 2 != 0
+      return (AreaAssociatedClosetFragmentPopupLayoutBinding) (next % 2 != 0
             ? dispatch(new Object[]{inflater, null, attach}, 1159882096, -1159882095, (int) System.currentTimeMillis())
             : dispatch(new Object[]{inflater, null, attach}, 1159882096, -1159882095, (int) System.currentTimeMillis()));
    }
@@ -115,7 +115,7 @@ public final class getRenderMode implements removeDocListener {
          int parity = step % 2;
       }
       // Sum 0 routes to bindView on the inflated view.
-      getRenderMode binding = (getRenderMode) dispatch(new Object[]{view}, -1585891385, 1585891385, (int) System.currentTimeMillis());
+      AreaAssociatedClosetFragmentPopupLayoutBinding binding = (AreaAssociatedClosetFragmentPopupLayoutBinding) dispatch(new Object[]{view}, -1585891385, 1585891385, (int) System.currentTimeMillis());
       int after = stateB;
       int masked = after & 0x6f;
       int rest = (after | 0x6f) & ~masked;
@@ -148,7 +148,7 @@ public final class getRenderMode implements removeDocListener {
       // The root must itself be a LinearLayout. It serves as both rootLayout and container, so
       // both fields refer to the same view.
       LinearLayout layout = (LinearLayout) rootView;
-      getRenderMode binding = new getRenderMode(layout, list, layout);
+      AreaAssociatedClosetFragmentPopupLayoutBinding binding = new AreaAssociatedClosetFragmentPopupLayoutBinding(layout, list, layout);
       int after = stateA;
       int step = (after ^ 0x5f) - ~((after & 0x5f) << 1) - 1;
       stateB = step % 128;
@@ -158,18 +158,18 @@ public final class getRenderMode implements removeDocListener {
       return binding;
    }
 
-   public static getRenderMode inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+   public static AreaAssociatedClosetFragmentPopupLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Sum 1 routes to inflateWithGroup; parent must be non-null when attachToParent is true.
-      return (getRenderMode) dispatch(new Object[]{inflater, parent, attachToParent}, 1159882096, -1159882095, (int) System.currentTimeMillis());
+      return (AreaAssociatedClosetFragmentPopupLayoutBinding) dispatch(new Object[]{inflater, parent, attachToParent}, 1159882096, -1159882095, (int) System.currentTimeMillis());
    }
 
-   public static getRenderMode inflate(LayoutInflater inflater) {
+   public static AreaAssociatedClosetFragmentPopupLayoutBinding inflate(LayoutInflater inflater) {
       // Sum 2 routes to inflateRoot, which re-dispatches with a null parent.
-      return (getRenderMode) dispatch(new Object[]{inflater}, 848297280, -848297278, (int) System.currentTimeMillis());
+      return (AreaAssociatedClosetFragmentPopupLayoutBinding) dispatch(new Object[]{inflater}, 848297280, -848297278, (int) System.currentTimeMillis());
    }
 
-   public static getRenderMode bind(View view) {
+   public static AreaAssociatedClosetFragmentPopupLayoutBinding bind(View view) {
       // Sum 0 routes to bindView; view must be the LinearLayout root of this layout.
-      return (getRenderMode) dispatch(new Object[]{view}, -1585891385, 1585891385, (int) System.currentTimeMillis());
+      return (AreaAssociatedClosetFragmentPopupLayoutBinding) dispatch(new Object[]{view}, -1585891385, 1585891385, (int) System.currentTimeMillis());
    }
 }
