@@ -9,7 +9,7 @@ import android.widget.TableLayout;
 /**
  * View binding for the popup layout: a LinearLayout root that holds a single TableLayout.
  */
-public final class getSegments implements removeDocListener {
+public final class PopupBinding implements removeDocListener {
     // Parity counters driving the guard branches; counter stays odd and guardState even.
     private static int counter = 1;
     private static int guardState;
@@ -17,7 +17,7 @@ public final class getSegments implements removeDocListener {
     private final LinearLayout rootLayout;
     public final TableLayout tableLayout;
 
-    private getSegments(LinearLayout rootView, TableLayout tableLayout) {
+    private PopupBinding(LinearLayout rootView, TableLayout tableLayout) {
         this.rootLayout = rootView;
         this.tableLayout = tableLayout;
     }
@@ -136,24 +136,24 @@ public final class getSegments implements removeDocListener {
     /**
      * Inflates the popup under parent. The parent must be non-null when attachToParent is true.
      */
-    public static getSegments inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static PopupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Keys are paired with the current time. Each pair must select the same case for any time
         // value.
-        return (getSegments) dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, -256661826, 256661826, (int) System.currentTimeMillis());
+        return (PopupBinding) dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, -256661826, 256661826, (int) System.currentTimeMillis());
     }
 
     /**
      * Inflates without supplying a parent.
      */
-    public static getSegments inflate(LayoutInflater inflater) {
-        return (getSegments) dispatch(new Object[]{inflater}, 447874288, -447874286, (int) System.currentTimeMillis());
+    public static PopupBinding inflate(LayoutInflater inflater) {
+        return (PopupBinding) dispatch(new Object[]{inflater}, 447874288, -447874286, (int) System.currentTimeMillis());
     }
 
     /**
      * Binds to an existing view. The view must be a LinearLayout containing tableDataMarker.
      */
-    public static getSegments bind(View view) {
-        return (getSegments) dispatch(new Object[]{view}, 1697810649, -1697810648, (int) System.currentTimeMillis());
+    public static PopupBinding bind(View view) {
+        return (PopupBinding) dispatch(new Object[]{view}, 1697810649, -1697810648, (int) System.currentTimeMillis());
     }
 
     /**
@@ -169,7 +169,7 @@ public final class getSegments implements removeDocListener {
         int i3 = -((state | 0x55) & ~i1);
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         counter = i4 % 128;
-        return (getSegments) (i4 % 2 == 0
+        return (PopupBinding) (i4 % 2 == 0
                 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -256661826, 256661826, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -256661826, 256661826, (int) System.currentTimeMillis()));
     }
@@ -205,7 +205,7 @@ public final class getSegments implements removeDocListener {
             }
         }
         // Binding happens after attaching, so the binding wraps the view already in the parent.
-        getSegments segments2 = (getSegments) dispatch(new Object[]{inflate}, 1697810649, -1697810648, (int) System.currentTimeMillis());
+        PopupBinding segments2 = (PopupBinding) dispatch(new Object[]{inflate}, 1697810649, -1697810648, (int) System.currentTimeMillis());
         int i6 = counter;
         int i7 = (i6 | 5) << 1;
         int i8 = -(i6 ^ 5);
@@ -236,7 +236,7 @@ public final class getSegments implements removeDocListener {
             throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(i2)));
         }
         // The root cast needs a LinearLayout. Any other root throws ClassCastException.
-        getSegments segments = new getSegments((LinearLayout) view2, tableLayout2);
+        PopupBinding segments = new PopupBinding((LinearLayout) view2, tableLayout2);
         int state = guardState;
         int i3 = (state ^ 0x25) + ((state & 0x25) << 1);
         counter = i3 % 128;
