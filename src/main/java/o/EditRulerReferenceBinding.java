@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Holds the views of one inflated layout; every field is set once in the constructor and never
  * changes.
  */
-public final class getSubpaths implements removeDocListener {
+public final class EditRulerReferenceBinding implements removeDocListener {
     private static int savedState;
     private static int phase = 1;
     private final LinearLayout root;
@@ -34,11 +34,11 @@ public final class getSubpaths implements removeDocListener {
         // keys fall to the default.
         switch (i * 483 + i2 * 242 + (~i6 | ~(i4 | i5)) * -241 + (i | i2) * -482 + (~(i | i5) | ~(i2 | i6)) * 241) {
             case 1:
-                return getSubpaths.read(objArr);
+                return EditRulerReferenceBinding.read(objArr);
             case 2:
-                return getSubpaths.RemoteActionCompatParcelizer(objArr);
+                return EditRulerReferenceBinding.RemoteActionCompatParcelizer(objArr);
             default:
-                return getSubpaths.write(objArr);
+                return EditRulerReferenceBinding.write(objArr);
         }
     }
 
@@ -60,7 +60,7 @@ public final class getSubpaths implements removeDocListener {
      * Private; instances come only from the view-binding path after every child view has been
      * found non-null.
      */
-    private getSubpaths(LinearLayout linearLayout, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    private EditRulerReferenceBinding(LinearLayout linearLayout, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         this.root = linearLayout;
         this.checkSetAngle = checkBox;
         this.checkSetRefPoints = checkBox2;
@@ -102,23 +102,23 @@ public final class getSubpaths implements removeDocListener {
             // view has no parent layout.
             return write(new Object[]{(LayoutInflater) objArr[0], null, false}, -226280065, 226280067, (int) System.currentTimeMillis());
         }
-        return (getSubpaths) write(new Object[]{(LayoutInflater) objArr[0], null, false}, -226280065, 226280067, (int) System.currentTimeMillis());
+        return (EditRulerReferenceBinding) write(new Object[]{(LayoutInflater) objArr[0], null, false}, -226280065, 226280067, (int) System.currentTimeMillis());
     }
 
-    public static getSubpaths inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (getSubpaths) write(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -226280065, 226280067, (int) System.currentTimeMillis());
+    public static EditRulerReferenceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (EditRulerReferenceBinding) write(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -226280065, 226280067, (int) System.currentTimeMillis());
     }
 
     /**
      * Passes a single-element array to a different key than inflate; the handler it reaches must
      * not read a parent or attach flag.
      */
-    public static getSubpaths inflateDefault(LayoutInflater layoutInflater) {
-        return (getSubpaths) write(new Object[]{layoutInflater}, 1077075496, -1077075495, (int) System.currentTimeMillis());
+    public static EditRulerReferenceBinding inflateDefault(LayoutInflater layoutInflater) {
+        return (EditRulerReferenceBinding) write(new Object[]{layoutInflater}, 1077075496, -1077075495, (int) System.currentTimeMillis());
     }
 
-    public static getSubpaths RemoteActionCompatParcelizer(View view) {
-        return (getSubpaths) write(new Object[]{view}, 412455894, -412455894, (int) System.currentTimeMillis());
+    public static EditRulerReferenceBinding RemoteActionCompatParcelizer(View view) {
+        return (EditRulerReferenceBinding) write(new Object[]{view}, 412455894, -412455894, (int) System.currentTimeMillis());
     }
 
     private static Object RemoteActionCompatParcelizer(Object[] objArr) {
@@ -136,7 +136,7 @@ public final class getSubpaths implements removeDocListener {
             phase = i2 % 128;
             int i3 = i2 % 2;
         }
-        getSubpaths getsubpaths = (getSubpaths) write(new Object[]{inflate}, 412455894, -412455894, (int) System.currentTimeMillis());
+        EditRulerReferenceBinding getsubpaths = (EditRulerReferenceBinding) write(new Object[]{inflate}, 412455894, -412455894, (int) System.currentTimeMillis());
         int i4 = phase;
         int i5 = ((i4 | 23) << 1) - (i4 ^ 23);
         savedState = i5 % 128;
@@ -230,7 +230,7 @@ public final class getSubpaths implements removeDocListener {
                                             // The root is cast to LinearLayout, so the inflated
                                             // layout's top element must be a LinearLayout or this
                                             // throws ClassCastException.
-                                            getSubpaths getsubpaths = new getSubpaths((LinearLayout) view, checkBox, checkBox2, checkBox3, textView2, textView3, textView4, textView5, textView6, textView7);
+                                            EditRulerReferenceBinding getsubpaths = new EditRulerReferenceBinding((LinearLayout) view, checkBox, checkBox2, checkBox3, textView2, textView3, textView4, textView5, textView6, textView7);
                                             int i46 = savedState;
                                             int i47 = (i46 & 9) + (i46 | 9);
                                             phase = i47 % 128;
