@@ -86,7 +86,7 @@ public final class SettingWifiAmbientNoiseRowBinding implements removeDocListene
     public static Object get(Object[] objArr, int i, int i1, int i2) {
         int i3 = ~i1;
         int i4 = i * -103 + i1 * -103 + (~(~i | i3) | ~(i3 | i2)) * 104 + ~(i1 | (~i2 | i)) * -104 + (i | i2) * 104;
-        // The dispatch order differs from insertEdgeIntoAEL. Here 1 picks createStandalone, 2
+        // The dispatch order differs from ToolbarSection1SubmenuNoteVersionBinding. Here 1 picks createStandalone, 2
         // picks createWithParent, and anything else picks wrapRoot.
         return i4 != 1 ? i4 != 2 ? wrapRoot(objArr) : createWithParent(objArr) : createStandalone(objArr);
     }

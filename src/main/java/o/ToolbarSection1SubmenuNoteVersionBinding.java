@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * View binding over a LinearLayout root inflated from the toolbar_section1_submenu_note_version
  * layout. It holds only the root, with no child views.
  */
-public final class insertEdgeIntoAEL implements removeDocListener {
+public final class ToolbarSection1SubmenuNoteVersionBinding implements removeDocListener {
     /**
      * cursor and state are shared by all instances. Each step writes back a value reduced modulo
      * 128.
@@ -39,7 +39,7 @@ public final class insertEdgeIntoAEL implements removeDocListener {
         return layout;
     }
 
-    private insertEdgeIntoAEL(LinearLayout linearLayout) {
+    private ToolbarSection1SubmenuNoteVersionBinding(LinearLayout linearLayout) {
         this.rootLayout = linearLayout;
     }
 
@@ -67,23 +67,23 @@ public final class insertEdgeIntoAEL implements removeDocListener {
      * Builds the binding from the layout alone, with no parent and no attaching. It goes through
      * get with this fixed key pair.
      */
-    public static insertEdgeIntoAEL inflateStandalone(LayoutInflater layoutInflater) {
-        return (insertEdgeIntoAEL) get(new Object[]{layoutInflater}, -1957866003, 1957866003, (int) System.currentTimeMillis());
+    public static ToolbarSection1SubmenuNoteVersionBinding inflateStandalone(LayoutInflater layoutInflater) {
+        return (ToolbarSection1SubmenuNoteVersionBinding) get(new Object[]{layoutInflater}, -1957866003, 1957866003, (int) System.currentTimeMillis());
     }
 
     /**
      * The key pair here has to make get choose createWithParent. Changing either number changes
      * which factory runs.
      */
-    public static insertEdgeIntoAEL inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (insertEdgeIntoAEL) get(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 188015667, -188015665, (int) System.currentTimeMillis());
+    public static ToolbarSection1SubmenuNoteVersionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ToolbarSection1SubmenuNoteVersionBinding) get(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 188015667, -188015665, (int) System.currentTimeMillis());
     }
 
     /**
      * The view must be non-null and a LinearLayout.
      */
-    public static insertEdgeIntoAEL wrap(View view) {
-        return (insertEdgeIntoAEL) get(new Object[]{view}, 2004659737, -2004659736, (int) System.currentTimeMillis());
+    public static ToolbarSection1SubmenuNoteVersionBinding wrap(View view) {
+        return (ToolbarSection1SubmenuNoteVersionBinding) get(new Object[]{view}, 2004659737, -2004659736, (int) System.currentTimeMillis());
     }
 
     // Picks the factory from a selector computed out of the two key arguments.
@@ -107,7 +107,7 @@ public final class insertEdgeIntoAEL implements removeDocListener {
         cursor = i2 % 128;
         // Both branches make the same call. It passes a null parent and false, so the view is
         // inflated but never added anywhere.
-        insertEdgeIntoAEL binding = (insertEdgeIntoAEL) (i2 % 2 == 0
+        ToolbarSection1SubmenuNoteVersionBinding binding = (ToolbarSection1SubmenuNoteVersionBinding) (i2 % 2 == 0
                 ? get(new Object[]{layoutInflater, null, attach}, 188015667, -188015665,
                 (int) System.currentTimeMillis())
                 : get(new Object[]{layoutInflater, null, attach}, 188015667, -188015665,
@@ -158,7 +158,7 @@ public final class insertEdgeIntoAEL implements removeDocListener {
             int i7 = i6 % 2;
         }
         // Both paths end in wrapRoot, whether the view was attached or not.
-        insertEdgeIntoAEL binding = (insertEdgeIntoAEL) get(new Object[]{view}, 2004659737,
+        ToolbarSection1SubmenuNoteVersionBinding binding = (ToolbarSection1SubmenuNoteVersionBinding) get(new Object[]{view}, 2004659737,
                 -2004659736, (int) System.currentTimeMillis());
         int current1 = state;
         int i4 = ((current1 | 0x7b) << 1) - (current1 ^ 0x7b);
@@ -180,7 +180,7 @@ public final class insertEdgeIntoAEL implements removeDocListener {
             throw new NullPointerException("rootView");
         }
         // The cast throws ClassCastException if the root is not a LinearLayout.
-        insertEdgeIntoAEL binding = new insertEdgeIntoAEL((LinearLayout) view);
+        ToolbarSection1SubmenuNoteVersionBinding binding = new ToolbarSection1SubmenuNoteVersionBinding((LinearLayout) view);
         int i4 = cursor + 84;
         int i5 = ~i4 + (i4 << 1);
         state = i5 % 128;
