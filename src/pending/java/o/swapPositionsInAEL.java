@@ -11,7 +11,7 @@ import android.widget.ListView;
  * and the list itself, all found under a LinearLayout root.
  */
 public final class swapPositionsInAEL implements removeDocListener {
-    public final swapPositionsInSEL sel;
+    public final UnityProjectCreateProjectViewBinding sel;
     private final LinearLayout rootLayout;
     public final DefaultClipper1 clipper;
     public final ListView listView;
@@ -89,7 +89,7 @@ public final class swapPositionsInAEL implements removeDocListener {
         if (createProjectView != null) {
             // Wraps the create-project child in its own binding. That binding requires the child
             // to be a LinearLayout.
-            swapPositionsInSEL sel = (swapPositionsInSEL) swapPositionsInSEL.getVerticalDrawableTranslation(
+            UnityProjectCreateProjectViewBinding sel = (UnityProjectCreateProjectViewBinding) UnityProjectCreateProjectViewBinding.getVerticalDrawableTranslation(
                     new Object[]{createProjectView}, -4092032, 4092034, (int) System.currentTimeMillis());
             id = R.id.no_result_row;
             int i3 = sCounterB + 85;
@@ -207,7 +207,7 @@ public final class swapPositionsInAEL implements removeDocListener {
      * Private, so instances come only from the inflate and bind paths, after every child has been
      * found.
      */
-    private swapPositionsInAEL(LinearLayout linearLayout, swapPositionsInSEL swappositionsinsel, DefaultClipper1 defaultClipper1, ListView listView) {
+    private swapPositionsInAEL(LinearLayout linearLayout, UnityProjectCreateProjectViewBinding swappositionsinsel, DefaultClipper1 defaultClipper1, ListView listView) {
         this.rootLayout = linearLayout;
         this.sel = swappositionsinsel;
         this.clipper = defaultClipper1;

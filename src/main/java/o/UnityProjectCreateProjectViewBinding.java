@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for the create-project view, whose root is also its only exposed content view.
  */
-public final class swapPositionsInSEL implements removeDocListener {
+public final class UnityProjectCreateProjectViewBinding implements removeDocListener {
     private final LinearLayout rootView;
     public final LinearLayout contentView;
     private static int sCounterA = 1;
@@ -34,7 +34,7 @@ public final class swapPositionsInSEL implements removeDocListener {
         LinearLayout linearLayout = (LinearLayout) view;
         // The same view fills both fields, because the layout has no child that is looked up
         // separately.
-        swapPositionsInSEL binding = new swapPositionsInSEL(linearLayout, linearLayout);
+        UnityProjectCreateProjectViewBinding binding = new UnityProjectCreateProjectViewBinding(linearLayout, linearLayout);
         int counter1 = sCounterA;
         int i2 = ((counter1 | 3) << 1) - (counter1 ^ 3);
         sCounterB = i2 % 128;
@@ -73,7 +73,7 @@ public final class swapPositionsInSEL implements removeDocListener {
             parent.addView(view);
         }
         // This key pair yields 2 and so binds the inflated view.
-        swapPositionsInSEL binding = (swapPositionsInSEL) getVerticalDrawableTranslation(new Object[]{view}, -4092032,
+        UnityProjectCreateProjectViewBinding binding = (UnityProjectCreateProjectViewBinding) getVerticalDrawableTranslation(new Object[]{view}, -4092032,
                 4092034, (int) System.currentTimeMillis());
         int counter = sCounterA;
         int i3 = counter & ~0xd | ~counter & 0xd;
@@ -96,7 +96,7 @@ public final class swapPositionsInSEL implements removeDocListener {
         sCounterA = i2 % 128;
         // Both branches make the same call, so the parity of the counter does not change the
         // result.
-        swapPositionsInSEL binding = (swapPositionsInSEL) (i2 % 2 == 0
+        UnityProjectCreateProjectViewBinding binding = (UnityProjectCreateProjectViewBinding) (i2 % 2 == 0
                 ? getVerticalDrawableTranslation(new Object[]{inflater, null, attachToParent}, 1459890845, -1459890845,
                 (int) System.currentTimeMillis())
                 : getVerticalDrawableTranslation(new Object[]{inflater, null, attachToParent}, 1459890845, -1459890845,
@@ -151,26 +151,26 @@ public final class swapPositionsInSEL implements removeDocListener {
         return rootLayout;
     }
 
-    private swapPositionsInSEL(LinearLayout linearLayout, LinearLayout linearLayout2) {
+    private UnityProjectCreateProjectViewBinding(LinearLayout linearLayout, LinearLayout linearLayout2) {
         this.rootView = linearLayout;
         this.contentView = linearLayout2;
     }
 
-    public static swapPositionsInSEL inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (swapPositionsInSEL) getVerticalDrawableTranslation(new Object[]{layoutInflater, viewGroup,
+    public static UnityProjectCreateProjectViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (UnityProjectCreateProjectViewBinding) getVerticalDrawableTranslation(new Object[]{layoutInflater, viewGroup,
                 Boolean.valueOf(attachToParent)}, 1459890845, -1459890845, (int) System.currentTimeMillis());
     }
 
     /**
      * This key pair yields 1 and runs inflateOnly, so only the inflater is needed.
      */
-    public static swapPositionsInSEL inflate(LayoutInflater layoutInflater) {
-        return (swapPositionsInSEL) getVerticalDrawableTranslation(new Object[]{layoutInflater}, 968135255,
+    public static UnityProjectCreateProjectViewBinding inflate(LayoutInflater layoutInflater) {
+        return (UnityProjectCreateProjectViewBinding) getVerticalDrawableTranslation(new Object[]{layoutInflater}, 968135255,
                 -968135254, (int) System.currentTimeMillis());
     }
 
-    public static swapPositionsInSEL bind(View view) {
-        return (swapPositionsInSEL) getVerticalDrawableTranslation(new Object[]{view}, -4092032, 4092034,
+    public static UnityProjectCreateProjectViewBinding bind(View view) {
+        return (UnityProjectCreateProjectViewBinding) getVerticalDrawableTranslation(new Object[]{view}, -4092032, 4092034,
                 (int) System.currentTimeMillis());
     }
 
