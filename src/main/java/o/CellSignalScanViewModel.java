@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * The cellular scan screen's view model (o.CellSignalScanActivity; its metadata names it CellSignalScanViewModel, the
  * screen's lambdas o.SQLiteStatement): the cells the phone sees, one line each, as the state the cell list
- * (o.hasTransaction's LogCellInfo) shows. Written from its callers: start (keys 1428565568/-1428565564, the screen's
+ * (o.CellSignalScanComposables's LogCellInfo) shows. Written from its callers: start (keys 1428565568/-1428565564, the screen's
  * onCreate), the cell list state (-1920872198/1920872200) and the scan button's action with a Context
  * (136707932/-136707929, o.ContextHolderAction), which reads TelephonyManager.getAllCellInfo.
  */

@@ -75,7 +75,7 @@ final class ContentLambdaWithComposer extends transact implements Function2 {
             }
             ComposerKt.traceEventStart(1053555206, i, -1, ((String) obj).intern());
         }
-        hasTransaction.ResultReceiver(CellSignalScanActivity.viewModelOf(this.transaction), null, getlinecount, 8, 2);
+        CellSignalScanComposables.ResultReceiver(CellSignalScanActivity.viewModelOf(this.transaction), null, getlinecount, 8, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

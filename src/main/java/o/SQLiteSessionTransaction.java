@@ -6,9 +6,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The cellular scan screen's composable singletons (o.hasTransaction's file): the scan button's label
+ * The cellular scan screen's composable singletons (o.CellSignalScanComposables's file): the scan button's label
  * (o.CharStringDecryptTask, keys -1049586961/1049586962) and the preview's content, the cell list of a view model
- * of its own (o.hasTransaction's GreetingPreview, keys -2088563640/2088563640).
+ * of its own (o.CellSignalScanComposables's GreetingPreview, keys -2088563640/2088563640).
  */
 public final class SQLiteSessionTransaction {
     public static final SQLiteSessionTransaction INSTANCE = new SQLiteSessionTransaction();
@@ -30,7 +30,7 @@ public final class SQLiteSessionTransaction {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    hasTransaction.ResultReceiver(new CellSignalScanViewModel(), null, composer, 8, 2);
+                    CellSignalScanComposables.ResultReceiver(new CellSignalScanViewModel(), null, composer, 8, 2);
                 }
                 return getColorStateList.RemoteActionCompatParcelizer;
             });

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class hasTransaction$RemoteActionCompatParcelizer extends transact implements Function2 {
+final class CellSignalScanComposables$LogCellInfoRestart extends transact implements Function2 {
     private static int IntentSenderRequest = 1;
     private static int RemoteActionCompatParcelizer;
     final CellSignalScanViewModel val$read;
@@ -16,7 +16,7 @@ final class hasTransaction$RemoteActionCompatParcelizer extends transact impleme
     final int val$IconCompatParcelizer;
     final int val$ResultReceiver;
 
-    hasTransaction$RemoteActionCompatParcelizer(CellSignalScanViewModel sQLiteStatement, Modifier getdividerthickness, int changed, int defaults) {
+    CellSignalScanComposables$LogCellInfoRestart(CellSignalScanViewModel sQLiteStatement, Modifier getdividerthickness, int changed, int defaults) {
         super(2);
         this.val$read = sQLiteStatement;
         this.val$write = getdividerthickness;
@@ -56,7 +56,7 @@ final class hasTransaction$RemoteActionCompatParcelizer extends transact impleme
     }
 
     private static Object IconCompatParcelizer(Object[] objArr) {
-        hasTransaction$RemoteActionCompatParcelizer lambda = (hasTransaction$RemoteActionCompatParcelizer) objArr[0];
+        CellSignalScanComposables$LogCellInfoRestart lambda = (CellSignalScanComposables$LogCellInfoRestart) objArr[0];
         Composer getlinecount = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         int unused = 2 % 2;
@@ -71,7 +71,7 @@ final class hasTransaction$RemoteActionCompatParcelizer extends transact impleme
         int step2 = ((next | 0x58) << 1) - (next ^ 0x58) - 1;
         IntentSenderRequest = step2 % 128;
         int parity2 = step2 % 2;
-        hasTransaction.ResultReceiver(statement, thickness, getlinecount, RecomposeScopeImplKt.updateChangedFlags(changed ^ 1 | changed & 1), lambda.val$ResultReceiver);
+        CellSignalScanComposables.ResultReceiver(statement, thickness, getlinecount, RecomposeScopeImplKt.updateChangedFlags(changed ^ 1 | changed & 1), lambda.val$ResultReceiver);
         int state3 = IntentSenderRequest;
         int step3 = (state3 & ~0x1d | ~state3 & 0x1d) + ((state3 & 0x1d) << 1);
         RemoteActionCompatParcelizer = step3 % 128;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"GreetingPreview", "", "(Landroidx/compose/runtime/Composer;I)V", "LogCellInfo", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "sampleMobile_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
-public final class hasTransaction {
+public final class CellSignalScanComposables {
     private static int decodeCounter;
     private static int decodeState = 1;
     private static int IconCompatParcelizer = 1;
@@ -68,7 +68,7 @@ public final class hasTransaction {
                     break cached;
                 }
             }
-            animatedVisibility2 = (Function1) new hasTransaction$read(thicknessOrDefault, getfabalignmentmodeendmargin);
+            animatedVisibility2 = (Function1) new CellSignalScanComposables$CellListContent(thicknessOrDefault, getfabalignmentmodeendmargin);
             read.updateRememberedValue(animatedVisibility2);
             int step = IconCompatParcelizer + 59;
             RemoteActionCompatParcelizer = step % 128;
@@ -85,7 +85,7 @@ public final class hasTransaction {
         }
         ScopeUpdateScope setPadding = read.endRestartGroup();
         if (setPadding != null) {
-            setPadding.updateScope((Function2) new hasTransaction$RemoteActionCompatParcelizer(sQLiteStatement, thicknessOrDefault, changed, defaults));
+            setPadding.updateScope((Function2) new CellSignalScanComposables$LogCellInfoRestart(sQLiteStatement, thicknessOrDefault, changed, defaults));
             int step = IconCompatParcelizer + 123;
             RemoteActionCompatParcelizer = step % 128;
             int parity = step % 2;
@@ -142,7 +142,7 @@ public final class hasTransaction {
         }
         ScopeUpdateScope setPadding = read.endRestartGroup();
         if (setPadding != null) {
-            setPadding.updateScope((Function2) new hasTransaction$write(changed));
+            setPadding.updateScope((Function2) new CellSignalScanComposables$GreetingPreviewRestart(changed));
         }
     }
 

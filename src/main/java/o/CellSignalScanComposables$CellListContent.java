@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The cell list's content (o.hasTransaction's LogCellInfo hands it to its LazyColumn, remembered with the modifier
+ * The cell list's content (o.CellSignalScanComposables's LogCellInfo hands it to its LazyColumn, remembered with the modifier
  * and the view model's cell state): one text row per cell line, each with the list's modifier.
  */
-final class hasTransaction$read extends transact implements Function1 {
+final class CellSignalScanComposables$CellListContent extends transact implements Function1 {
     final Modifier modifier;
     final MutableState<List<String>> cells;
 
-    hasTransaction$read(Modifier modifier, MutableState<List<String>> cells) {
+    CellSignalScanComposables$CellListContent(Modifier modifier, MutableState<List<String>> cells) {
         super(1);
         this.modifier = modifier;
         this.cells = cells;
