@@ -91,7 +91,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     public List<PointF> getAll(File dbPath, int parentId) {
         int i1 = 2 % 2;
         List<PointF> arrayList = new ArrayList<>();
-        List load = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath)).queryAll(new parseXmlFromString(), parentId);
+        List load = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath)).queryAll(new RiserPlanZoneLocation(), parentId);
         int i2 = flowState;
         int i3 = i2 & 0x1b;
         int i4 = i2 | 0x1b;
@@ -118,7 +118,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
             int i12 = (i10 & i11) + (i11 | i10);
             flowState = i12 % 128;
             int i13 = i12 % 2;
-            parseXmlFromString locationPoint = (parseXmlFromString) iterator.next();
+            RiserPlanZoneLocation locationPoint = (RiserPlanZoneLocation) iterator.next();
             PointF pointF = new PointF((float) locationPoint.getX(), (float) locationPoint.getY());
             int counter1 = flowCounter;
             int i14 = counter1 & 0x47;
@@ -202,7 +202,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     public void save(File dbPath, int parentId) {
         int i1 = 2 % 2;
         IbwmDbHelper locationStore = new IbwmDbHelper<>(IbwmDbOpenHelper.fromFile(dbPath));
-        locationStore.deleteItem(new parseXmlFromString(), parentId);
+        locationStore.deleteItem(new RiserPlanZoneLocation(), parentId);
         List arrayList = new ArrayList<>();
         int counter = flowCounter;
         int i2 = counter & 0x15;
@@ -227,7 +227,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
         }
         while (iterator.hasNext()) {
             PointF pointF = (PointF) iterator.next();
-            parseXmlFromString locationPoint = new parseXmlFromString();
+            RiserPlanZoneLocation locationPoint = new RiserPlanZoneLocation();
             int i11 = flowState;
             int i12 = i11 & ~0x4b | ~i11 & 0x4b;
             int i13 = (i11 & 0x4b) << 1;
@@ -276,7 +276,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
         int i1 = 2 % 2;
         IbwmDbOpenHelper provider = IbwmDbOpenHelper.fromFile(dbPath);
-        parseXmlFromString.ZoneUpdater updater = new parseXmlFromString.ZoneUpdater(provider);
+        RiserPlanZoneLocation.ZoneUpdater updater = new RiserPlanZoneLocation.ZoneUpdater(provider);
         int i2 = flowState;
         int i3 = ((i2 | 0x66) << 1) - (i2 ^ 0x66);
         int i4 = ~i3 + (i3 << 1);

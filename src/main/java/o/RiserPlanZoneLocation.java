@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import java.util.Locale;
 
-public class parseXmlFromString extends DatabaseEntity
+public class RiserPlanZoneLocation extends DatabaseEntity
 {
 
     /**
@@ -90,7 +90,7 @@ public class parseXmlFromString extends DatabaseEntity
             readFrom(cursor);
             throw null;
         }
-        parseXmlFromString d = readFrom(cursor);
+        RiserPlanZoneLocation d = readFrom(cursor);
         int current = counter;
         int i5 = (current | 0xf) << 1;
         int i6 = -(~current & 0xf | current & ~0xf);
@@ -109,7 +109,7 @@ public class parseXmlFromString extends DatabaseEntity
         int i2 = (i1 ^ 0x2f) + ((i1 & 0x2f) << 1);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        parseXmlFromString itemData = getItemData();
+        RiserPlanZoneLocation itemData = getItemData();
         if (i3 == 0) {
             int i4 = 3 / 0;
         }
@@ -175,9 +175,9 @@ public class parseXmlFromString extends DatabaseEntity
     /**
      * This creates a separate instance and does not copy this object's fields.
      */
-    public parseXmlFromString getItemData() {
+    public RiserPlanZoneLocation getItemData() {
         int i = 2 % 2;
-        parseXmlFromString d = new parseXmlFromString();
+        RiserPlanZoneLocation d = new RiserPlanZoneLocation();
         int i1 = guard;
         int i2 = i1 & 0x6f;
         int i3 = ((i1 | 0x6f) & ~i2) - ~(i2 << 1) - 1;
@@ -190,7 +190,7 @@ public class parseXmlFromString extends DatabaseEntity
      * Every value is read by the column index stored in its descriptor. The cursor's projection
      * must therefore list the columns in write() order, or the values land in the wrong fields.
      */
-    public parseXmlFromString readFrom(Cursor cursor) {
+    public RiserPlanZoneLocation readFrom(Cursor cursor) {
         int i = 2 % 2;
         int current = counter;
         int i1 = current & 0x25;
@@ -730,7 +730,7 @@ public class parseXmlFromString extends DatabaseEntity
      * This applies bulk SQL changes to the location table through the statement executor held by
      * the superclass.
      */
-    public static class ZoneUpdater extends IbwmDbHelper<parseXmlFromString> {
+    public static class ZoneUpdater extends IbwmDbHelper<RiserPlanZoneLocation> {
         private static int counter = 1;
         private static int guard ;
 
@@ -750,25 +750,25 @@ public class parseXmlFromString extends DatabaseEntity
             // decimal commas, the generated SQL would not parse.
             Locale locale = Locale.US;
             // The selector sum is 0, so this resolves to the x column despite the variable's name.
-            DatabaseEntity.Column xRead = (DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0],
+            DatabaseEntity.Column xRead = (DatabaseEntity.Column) RiserPlanZoneLocation.dispatch(new Object[0],
                     -369108712, 369108712, (int) System.currentTimeMillis());
             int i2 = guard + 89;
             counter = i2 % 128;
             if (i2 % 2 == 0) {
                 xRead.RemoteActionCompatParcelizer();
-                ((DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0], -1151909029, 1151909031,
+                ((DatabaseEntity.Column) RiserPlanZoneLocation.dispatch(new Object[0], -1151909029, 1151909031,
                         (int) System.currentTimeMillis())).RemoteActionCompatParcelizer();
-                DatabaseEntity.Column zoneRead = (DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0],
+                DatabaseEntity.Column zoneRead = (DatabaseEntity.Column) RiserPlanZoneLocation.dispatch(new Object[0],
                         1073076176, -1073076175, (int) System.currentTimeMillis());
                 throw null;
             }
             final String nameZoneId = xRead.RemoteActionCompatParcelizer();
             // The selector sum is 2, so this resolves to the y column.
-            final String nameCost = ((DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0], -1151909029,
+            final String nameCost = ((DatabaseEntity.Column) RiserPlanZoneLocation.dispatch(new Object[0], -1151909029,
                     1151909031, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer();
             // The selector sum is 1, so this resolves to the zone id column that links a location
             // to its parent.
-            DatabaseEntity.Column zoneRead = (DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0],
+            DatabaseEntity.Column zoneRead = (DatabaseEntity.Column) RiserPlanZoneLocation.dispatch(new Object[0],
                     1073076176, -1073076175, (int) System.currentTimeMillis());
             int i3 = counter;
             int i4 = i3 & 0x1b;
