@@ -226,14 +226,14 @@ public class getFieldLockDict extends SharedElementCallback {
     }
 
     /**
-     * Default provider. It returns the shape appearance model for getSubsetPrefix views and null
+     * Default provider. It returns the shape appearance model for Shapeable views and null
      * for any other view, in which case no tag is set.
      */
     public static class DefaultSnapshotViewProvider implements SnapshotViewProvider {
         @Override
         public existsName getSnapshotName(View view) {
-            if (view instanceof getSubsetPrefix) {
-                return ((getSubsetPrefix) view).getShapeAppearanceModel();
+            if (view instanceof Shapeable) {
+                return ((Shapeable) view).getShapeAppearanceModel();
             }
             return null;
         }

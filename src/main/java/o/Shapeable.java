@@ -3,7 +3,7 @@ package o;
 /**
  * A getter and setter pair for one existsName value.
  */
-public interface getSubsetPrefix {
+public interface Shapeable {
     com.google.android.material.shape.ShapeAppearanceModel getShapeAppearanceModel();
 
     void setShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel existsname);
