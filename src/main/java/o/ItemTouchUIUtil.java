@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Callbacks for drawing a RecyclerView child and for its selection being set and cleared.
  */
-public interface intersectPath {
+public interface ItemTouchUIUtil {
     /**
      * Drawn beneath the other decorations. f and f2 are the child's offsets.
      */
