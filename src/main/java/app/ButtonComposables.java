@@ -245,7 +245,7 @@ public final class ButtonComposables {
                 }
             }
             ButtonWidgets.borderedButton(onClick, null, false, null, null, null,
-                    Strokes.border(o.getIndexList.IconCompatParcelizer(1),
+                    Strokes.border(o.Dp.IconCompatParcelizer(1),
                     AppTheme.INSTANCE.colorScheme(group, AppTheme.themeFlags)
                     .outlineColor()),
                     ButtonColorDefaults.INSTANCE.colors(AppTheme.INSTANCE.colorScheme(group, AppTheme.themeFlags)

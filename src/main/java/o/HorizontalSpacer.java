@@ -44,7 +44,7 @@ public final class HorizontalSpacer {
                 ComposerKt.traceEventStart(-747291854, changed, -1, ((String) resultHolder[0]).intern());
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.ResultReceiver(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) Modifier.Companion,
-                    1.0F), getIndexList.IconCompatParcelizer(24)), internalComposer, 6);
+                    1.0F), Dp.IconCompatParcelizer(24)), internalComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 int next = counter + 67;
                 state = next % 128;

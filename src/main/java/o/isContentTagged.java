@@ -229,7 +229,7 @@ public final class isContentTagged {
                 TextKt.ResultReceiver(StringResources_androidKt.stringResource(R.string.share_license_error,
                         restarted, 0),
                         RecyclerViewSavedState.IconCompatParcelizer(SizeKt.wrapContentSize((Modifier) Modifier.Companion,
-                        Alignment.Companion.getCenter(), false), getIndexList.IconCompatParcelizer(24), 0.0F,
+                        Alignment.Companion.getCenter(), false), Dp.IconCompatParcelizer(24), 0.0F,
                         0.0F, 0.0F, 14, null),
                         app.AppTheme.INSTANCE.colorScheme(restarted, app.AppTheme.themeFlags)
                         .errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted,

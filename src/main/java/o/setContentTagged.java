@@ -39,17 +39,17 @@ public final class setContentTagged {
     static {
         read = 1;
         float f = 4;
-        CornerBasedShape first = (CornerBasedShape) RoundedCornerShapeKt.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
+        CornerBasedShape first = (CornerBasedShape) RoundedCornerShapeKt.IconCompatParcelizer(Dp.IconCompatParcelizer(f));
         int next = RemoteActionCompatParcelizer + 103;
         read = next % 128;
         CornerBasedShape second;
         if (next % 2 == 0) {
-            second = (CornerBasedShape) RoundedCornerShapeKt.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
+            second = (CornerBasedShape) RoundedCornerShapeKt.IconCompatParcelizer(Dp.IconCompatParcelizer(f));
             int fault = 13 / 0;
         } else {
-            second = (CornerBasedShape) RoundedCornerShapeKt.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
+            second = (CornerBasedShape) RoundedCornerShapeKt.IconCompatParcelizer(Dp.IconCompatParcelizer(f));
         }
-        CornerBasedShape third = (CornerBasedShape) RoundedCornerShapeKt.IconCompatParcelizer(getIndexList.IconCompatParcelizer(0));
+        CornerBasedShape third = (CornerBasedShape) RoundedCornerShapeKt.IconCompatParcelizer(Dp.IconCompatParcelizer(0));
         shapes = new ShapesProvider(first, second, third);
         int state = read;
         int sum = (state & 0x1f) + (state | 0x1f);

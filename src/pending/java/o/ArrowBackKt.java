@@ -14,8 +14,8 @@ public final class ArrowBackKt {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        float defaultWidth = getIndexList.IconCompatParcelizer(24.0f);
-        float defaultHeight = getIndexList.IconCompatParcelizer(24.0f);
+        float defaultWidth = Dp.IconCompatParcelizer(24.0f);
+        float defaultHeight = Dp.IconCompatParcelizer(24.0f);
         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.TwoTone.ArrowBack", defaultWidth, defaultHeight, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getItemTextAppearanceInactive fill = (getItemTextAppearanceInactive) new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);

@@ -2,7 +2,7 @@ package o;
 
 import o.getFocusedThumbIndex;
 import o.getHeaderView;
-import o.getIndexList;
+import o.Dp;
 import o.getIndicatorTrackGapSize;
 import o.getItemTextAppearanceInactive;
 import o.getShowAnimationBehavior;
@@ -23,7 +23,7 @@ public final class ArrowForwardIcon {
             unlinkToDeath.ResultReceiver(icon);
             return icon;
         }
-        setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("AutoMirrored.Filled.ArrowForward", getIndexList.IconCompatParcelizer(24.0f), getIndexList.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, true, 96, null);
+        setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("AutoMirrored.Filled.ArrowForward", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, true, 96, null);
         int i = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getItemTextAppearanceInactive fill = new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);
         int firstStyle = getShowAnimationBehavior.IconCompatParcelizer.write();

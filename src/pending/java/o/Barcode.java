@@ -10,7 +10,7 @@ public final class Barcode {
             unlinkToDeath.ResultReceiver(setsearchprefixtext);
             return setsearchprefixtext;
         }
-        setSearchPrefixText.RemoteActionCompatParcelizer read = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.Person", getIndexList.IconCompatParcelizer(24.0f), getIndexList.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        setSearchPrefixText.RemoteActionCompatParcelizer read = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.Person", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int write = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getItemTextAppearanceInactive inactive = new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);
         int behavior = getShowAnimationBehavior.IconCompatParcelizer.write();

@@ -2,7 +2,7 @@ package o;
 
 import o.getFocusedThumbIndex;
 import o.getHeaderView;
-import o.getIndexList;
+import o.Dp;
 import o.getIndicatorTrackGapSize;
 import o.getItemTextAppearanceInactive;
 import o.getShowAnimationBehavior;
@@ -23,7 +23,7 @@ public final class GeofencingRequest {
             unlinkToDeath.ResultReceiver(cached);
             return cached;
         }
-        setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("Sharp.Email", getIndexList.IconCompatParcelizer(24.0f), getIndexList.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("Sharp.Email", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getItemTextAppearanceInactive brush = new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);
         int strokeCap = getShowAnimationBehavior.IconCompatParcelizer.write();

@@ -12,8 +12,8 @@ public final class MenuTwoTone {
             unlinkToDeath.ResultReceiver(cached);
             return cached;
         }
-        float defaultWidth = getIndexList.IconCompatParcelizer(24.0f);
-        float defaultHeight = getIndexList.IconCompatParcelizer(24.0f);
+        float defaultWidth = Dp.IconCompatParcelizer(24.0f);
+        float defaultHeight = Dp.IconCompatParcelizer(24.0f);
         setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.Menu", defaultWidth, defaultHeight, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getItemTextAppearanceInactive fill = (getItemTextAppearanceInactive) new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);

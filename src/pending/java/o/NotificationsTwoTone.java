@@ -16,8 +16,8 @@ public final class NotificationsTwoTone {
          unlinkToDeath.ResultReceiver(icon);
          return icon;
       } else {
-         float width = getIndexList.IconCompatParcelizer(24.0F);
-         float height = getIndexList.IconCompatParcelizer(24.0F);
+         float width = Dp.IconCompatParcelizer(24.0F);
+         float height = Dp.IconCompatParcelizer(24.0F);
          setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.Notifications", width, height, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = getFocusedThumbIndex.RemoteActionCompatParcelizer();
          getItemTextAppearanceInactive fill = (getItemTextAppearanceInactive)(new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null));

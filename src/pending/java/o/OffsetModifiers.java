@@ -20,10 +20,10 @@ public final class OffsetModifiers {
      */
     public static Modifier offset$default(Modifier modifier, float x, float y, int defaultMask, Object marker) {
         if ((defaultMask & 1) != 0) {
-            x = getIndexList.IconCompatParcelizer(0);
+            x = Dp.IconCompatParcelizer(0);
         }
         if ((defaultMask & 2) != 0) {
-            y = getIndexList.IconCompatParcelizer(0);
+            y = Dp.IconCompatParcelizer(0);
         }
         return offset(modifier, x, y);
     }
@@ -38,10 +38,10 @@ public final class OffsetModifiers {
 
     public static Modifier absoluteOffset$default(Modifier modifier, float x, float y, int defaultMask, Object marker) {
         if ((defaultMask & 1) != 0) {
-            x = getIndexList.IconCompatParcelizer(0);
+            x = Dp.IconCompatParcelizer(0);
         }
         if ((defaultMask & 2) != 0) {
-            y = getIndexList.IconCompatParcelizer(0);
+            y = Dp.IconCompatParcelizer(0);
         }
         return absoluteOffset(modifier, x, y);
     }
@@ -70,8 +70,8 @@ public final class OffsetModifiers {
          */
         public final void inspect(InspectorInfo inspectorInfo) {
             inspectorInfo.setName("offset");
-            inspectorInfo.getProperties().set("x", getIndexList.ResultReceiver(this.$x));
-            inspectorInfo.getProperties().set("y", getIndexList.ResultReceiver(this.$y));
+            inspectorInfo.getProperties().set("x", Dp.ResultReceiver(this.$x));
+            inspectorInfo.getProperties().set("y", Dp.ResultReceiver(this.$y));
         }
 
         OffsetInspector(float x, float y) {
@@ -93,8 +93,8 @@ public final class OffsetModifiers {
 
         public final void inspect(InspectorInfo inspectorInfo) {
             inspectorInfo.setName("absoluteOffset");
-            inspectorInfo.getProperties().set("x", getIndexList.ResultReceiver(this.$x));
-            inspectorInfo.getProperties().set("y", getIndexList.ResultReceiver(this.$y));
+            inspectorInfo.getProperties().set("x", Dp.ResultReceiver(this.$x));
+            inspectorInfo.getProperties().set("y", Dp.ResultReceiver(this.$y));
         }
 
         AbsoluteOffsetInspector(float x, float y) {

@@ -15,8 +15,8 @@ public final class RefreshIcon {
             unlinkToDeath.ResultReceiver(icon);
             return icon;
         }
-        float f = getIndexList.IconCompatParcelizer(24.0f);
-        float f2 = getIndexList.IconCompatParcelizer(24.0f);
+        float f = Dp.IconCompatParcelizer(24.0f);
+        float f2 = Dp.IconCompatParcelizer(24.0f);
         setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("Sharp.Refresh", f, f2, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getItemTextAppearanceInactive fill = (getItemTextAppearanceInactive) new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);

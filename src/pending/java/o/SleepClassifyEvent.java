@@ -14,8 +14,8 @@ public final class SleepClassifyEvent {
             unlinkToDeath.ResultReceiver(cached);
             return cached;
         }
-        float width = getIndexList.IconCompatParcelizer(24.0f);
-        float height = getIndexList.IconCompatParcelizer(24.0f);
+        float width = Dp.IconCompatParcelizer(24.0f);
+        float height = Dp.IconCompatParcelizer(24.0f);
         setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("Sharp.Lock",
                 width, height, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = getFocusedThumbIndex.RemoteActionCompatParcelizer();

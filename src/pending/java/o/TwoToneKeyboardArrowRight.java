@@ -16,7 +16,7 @@ public final class TwoToneKeyboardArrowRight {
             unlinkToDeath.ResultReceiver(cachedIcon2);
             return cachedIcon2;
         }
-        setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.KeyboardArrowRight", getIndexList.IconCompatParcelizer(24.0f), getIndexList.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.KeyboardArrowRight", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillMode = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getItemTextAppearanceInactive fill = (getItemTextAppearanceInactive) new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);
         int cap = getShowAnimationBehavior.IconCompatParcelizer.write();

@@ -10,7 +10,7 @@ public final class dispatch {
             unlinkToDeath.ResultReceiver(cached);
             return cached;
         }
-        setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.Done", getIndexList.IconCompatParcelizer(24.0f), getIndexList.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.Done", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getItemTextAppearanceInactive fill = (getItemTextAppearanceInactive) new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);
         int lineCap = getShowAnimationBehavior.IconCompatParcelizer.write();

@@ -2,7 +2,7 @@ package ui;
 
 import o.getFocusedThumbIndex;
 import o.getHeaderView;
-import o.getIndexList;
+import o.Dp;
 import o.getIndicatorTrackGapSize;
 import o.getItemTextAppearanceInactive;
 import o.getShowAnimationBehavior;
@@ -23,8 +23,8 @@ public final class KeyboardArrowLeftIcon {
             unlinkToDeath.ResultReceiver(cached);
             return cached;
         }
-        float width = getIndexList.IconCompatParcelizer(24.0f);
-        float height = getIndexList.IconCompatParcelizer(24.0f);
+        float width = Dp.IconCompatParcelizer(24.0f);
+        float height = Dp.IconCompatParcelizer(24.0f);
         setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("AutoMirrored.Rounded.KeyboardArrowLeft", width, height, 24.0f, 24.0f, 0, 0, true, 96, null);
         int fillType = getFocusedThumbIndex.RemoteActionCompatParcelizer();
         getHeaderView fillColor = new getHeaderView(setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(), null);
