@@ -124,7 +124,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
         // reading and importing go through one store.
         final IbwmDbOpenHelper securityIds = (IbwmDbOpenHelper) IbwmDbOpenHelper.fromFile(file);
         // readAll takes a blank element only to know which row type to read back.
-        args[1] = new IbwmDbHelper<>(securityIds).readAll(new rdf_ResourcePropertyElement());
+        args[1] = new IbwmDbHelper<>(securityIds).readAll(new NetworkOptimisationParameterRecord());
         // This routes to the technology builder, which replaces this.parameters as a side effect
         // and returns null, so the return value is not kept.
         route(args, 1152196247, -1152196245, System.identityHashCode(this));
@@ -160,7 +160,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
         final List list = (List)array[1];
         final int zero = 2 % 2;
         final List<Technology> list2 = new LinkedList<Technology>();
-        final Iterator<rdf_ResourcePropertyElement> iterator = list.iterator();
+        final Iterator<NetworkOptimisationParameterRecord> iterator = list.iterator();
         final int startState = ParametersFileHandler.guardState;
         final int startNext = (startState ^ 0x41) + ((startState & 0x41) << 1);
         ParametersFileHandler.guardToggle = startNext % 128;
@@ -170,7 +170,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
             final int loopNext = (loopToggle & ~0x51 | ~loopToggle & 0x51) - ~-(-((loopToggle & 0x51) << 1)) - 1;
             ParametersFileHandler.guardState = loopNext % 128;
             final int loopParity = loopNext % 2;
-            final rdf_ResourcePropertyElement rdf_ResourcePropertyElement = iterator.next();
+            final NetworkOptimisationParameterRecord rdf_ResourcePropertyElement = iterator.next();
             final Technology technology = new Technology();
             final int idState = ParametersFileHandler.guardState;
             final int idShifted = (idState ^ 0x51 | idState & 0x51) << 1;
@@ -361,7 +361,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
         final IbwmDbHelper serviceTable = new IbwmDbHelper<>(securityIds);
         // All three tables are created before any insert, because the later loops write to the
         // mobile and service tables while still walking the elements.
-        elementTable.createTable(new rdf_ResourcePropertyElement());
+        elementTable.createTable(new NetworkOptimisationParameterRecord());
         mobileTable.createTable(new MobileParams());
         serviceTable.createTable(new ServiceParams());
         final int toggle = ParametersFileHandler.guardToggle;
@@ -371,7 +371,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
             list.iterator();
             throw null;
         }
-        final Iterator<rdf_ResourcePropertyElement> iterator = list.iterator();
+        final Iterator<NetworkOptimisationParameterRecord> iterator = list.iterator();
         final int loopToggle = ParametersFileHandler.guardToggle;
         final int loopStart = (loopToggle & 0x65) + (loopToggle | 0x65);
         ParametersFileHandler.guardState = loopStart % 128;
@@ -380,7 +380,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
             final int elementNext = ParametersFileHandler.guardToggle + 85;
             ParametersFileHandler.guardState = elementNext % 128;
             final int elementParity = elementNext % 2;
-            final rdf_ResourcePropertyElement rdf_ResourcePropertyElement = iterator.next();
+            final NetworkOptimisationParameterRecord rdf_ResourcePropertyElement = iterator.next();
             final int valueNext = ParametersFileHandler.guardState + 39;
             ParametersFileHandler.guardToggle = valueNext % 128;
             Double value;
@@ -717,7 +717,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
         final Object[] args = new Object[1];
         final NetworkOptimisationParameters parameters = (NetworkOptimisationParameters)(args[0] = (NetworkOptimisationParameters)array[1]);
         final int zero = 2 % 2;
-        final List<rdf_ResourcePropertyElement> list = new LinkedList<rdf_ResourcePropertyElement>();
+        final List<NetworkOptimisationParameterRecord> list = new LinkedList<NetworkOptimisationParameterRecord>();
         // This dispatch on the parameters object supplies its technology list.
         final Iterator iterator = ((List)parameters.getTechnologies()).iterator();
         final int state = ParametersFileHandler.guardState;
@@ -744,7 +744,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
             ParametersFileHandler.guardToggle = itemNext % 128;
             final int itemParity = itemNext % 2;
             final Technology technology = (Technology)iterator.next();
-            final rdf_ResourcePropertyElement rdf_ResourcePropertyElement = new rdf_ResourcePropertyElement();
+            final NetworkOptimisationParameterRecord rdf_ResourcePropertyElement = new NetworkOptimisationParameterRecord();
             final int codeState = ParametersFileHandler.guardState;
             final int codeFlipped = codeState & ~0x35 | ~codeState & 0x35;
             final int codeCarried = (codeState & 0x35) << 1;
@@ -911,15 +911,15 @@ public class ParametersFileHandler implements IDataObjectProvider{
         return (List<ServiceParams>)route(new Object[] { this, serviceConfigurationList }, -2108147337, 2108147338, System.identityHashCode(this));
     }
 
-    private List<rdf_ResourcePropertyElement> readElements(final NetworkOptimisationParameters networkOptimisationParameters) {
-        return (List<rdf_ResourcePropertyElement>)route(new Object[] { this, networkOptimisationParameters }, -150053170, 150053170, System.identityHashCode(this));
+    private List<NetworkOptimisationParameterRecord> readElements(final NetworkOptimisationParameters networkOptimisationParameters) {
+        return (List<NetworkOptimisationParameterRecord>)route(new Object[] { this, networkOptimisationParameters }, -150053170, 150053170, System.identityHashCode(this));
     }
 
     private List<MobileParams> readMobileParams(final List<MobileStationParameters> list) {
         return (List<MobileParams>)route(new Object[] { this, list }, 1519500345, -1519500342, System.identityHashCode(this));
     }
 
-    private void writeElements(final List<rdf_ResourcePropertyElement> list) {
+    private void writeElements(final List<NetworkOptimisationParameterRecord> list) {
         route(new Object[] { this, list }, 1152196247, -1152196245, System.identityHashCode(this));
     }
 }

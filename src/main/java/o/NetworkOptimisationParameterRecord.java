@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Row mapper for the "netoptparams" table. Each column descriptor pairs a column name with its
  * fixed cursor/statement index (0 to 5), so the order in write() must match these indices.
  */
-public class rdf_ResourcePropertyElement extends DatabaseEntity {
+public class NetworkOptimisationParameterRecord extends DatabaseEntity {
 
     private static final String TABLE_NAME = "netoptparams";
     private static DatabaseEntity.Column nullableColumn;
@@ -60,7 +60,7 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
         int i3 = i2 % 2;
         // Returns the instance that readFromCursor fills, which is this object. No fresh element
         // is created.
-        rdf_ResourcePropertyElement element = readFromCursor(cursor);
+        NetworkOptimisationParameterRecord element = readFromCursor(cursor);
         if (i3 == 0) {
             int i4 = 83 / 0;
         }
@@ -78,7 +78,7 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
         // Creates an empty element. Its fields stay null or 0 until it is filled from a cursor.
-        rdf_ResourcePropertyElement element = newElement();
+        NetworkOptimisationParameterRecord element = newElement();
         int counter = stateCounter;
         int i3 = (counter & 0x37) + (counter | 0x37);
         stateFlag = i3 % 128;
@@ -148,9 +148,9 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
     /**
      * Each call yields a separate, unpopulated instance. Nothing is copied from this one.
      */
-    public rdf_ResourcePropertyElement newElement() {
+    public NetworkOptimisationParameterRecord newElement() {
         int i = 2 % 2;
-        rdf_ResourcePropertyElement element = new rdf_ResourcePropertyElement();
+        NetworkOptimisationParameterRecord element = new NetworkOptimisationParameterRecord();
         int flag = stateFlag;
         int i1 = flag & 1;
         int i2 = flag ^ 1 | i1;
@@ -164,7 +164,7 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
      * Fills this object from the cursor's current row and returns this. The caller must have moved
      * the cursor onto a valid row.
      */
-    public rdf_ResourcePropertyElement readFromCursor(Cursor cursor) {
+    public NetworkOptimisationParameterRecord readFromCursor(Cursor cursor) {
         int i = 2 % 2;
         int flag = stateFlag;
         int i1 = (flag & 0x45) + (flag | 0x45);
