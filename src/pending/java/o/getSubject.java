@@ -55,7 +55,7 @@ public class getSubject extends DialogFragment {
 
     private CheckBox partsCheckBox;
     private TextView quantityText;
-    private hasMoreTokens tokens;
+    private PlanDuplicatedListener tokens;
     private boolean featureEnabled;
 
     private com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem planItem;
@@ -94,7 +94,7 @@ public class getSubject extends DialogFragment {
                 ? setTokens(pValues) : resetName(pValues);
     }
 
-    public static getSubject create(com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem planItem, hasMoreTokens listener) {
+    public static getSubject create(com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem planItem, PlanDuplicatedListener listener) {
         int zero = 2 % 2;
         Object[] args = new Object[2];
         getSubject dialogDuplicate = new getSubject();
@@ -113,7 +113,7 @@ public class getSubject extends DialogFragment {
 
     private static Object setTokens(Object[] args) {
         getSubject instance = (getSubject) args[0];
-        hasMoreTokens tokens = (hasMoreTokens) args[1];
+        PlanDuplicatedListener tokens = (PlanDuplicatedListener) args[1];
         int zero = 2 % 2;
         int next = branchCounter + 73;
         branchState = next % 128;
@@ -560,7 +560,7 @@ public class getSubject extends DialogFragment {
         dispatch(new Object[]{this}, -1936066638, 1936066639, System.identityHashCode(this));
     }
 
-    private void bindTokens(hasMoreTokens token) {
+    private void bindTokens(PlanDuplicatedListener token) {
         dispatch(new Object[]{this, token}, -2089404095, 2089404095, System.identityHashCode(this));
     }
 
@@ -620,13 +620,13 @@ public class getSubject extends DialogFragment {
         return planItem;
     }
 
-    static hasMoreTokens getTokens(getSubject pObjLayout) {
+    static PlanDuplicatedListener getTokens(getSubject pObjLayout) {
         int zero = 2 % 2;
         int state = branchState;
         int next = state + 91;
         branchCounter = next % 128;
         int parity = next % 2;
-        hasMoreTokens subscriberTokens = pObjLayout.tokens;
+        PlanDuplicatedListener subscriberTokens = pObjLayout.tokens;
         int after = state + 19;
         branchCounter = after % 128;
         int tail = after % 2;
@@ -847,7 +847,7 @@ public class getSubject extends DialogFragment {
                 throw null;
             }
             super.onPostExecute(result);
-            hasMoreTokens tokens = getSubject.getTokens(getSubject.this);
+            PlanDuplicatedListener tokens = getSubject.getTokens(getSubject.this);
             int mix67 = taskState;
             int mix68 = ((mix67 ^ 0x53 | mix67 & 0x53) << 1) - (~mix67 & 0x53 | mix67 & ~0x53);
             taskCounter = mix68 % 128;

@@ -3,6 +3,6 @@ package o;
 /**
  * Single-method callback with no arguments or result.
  */
-public interface hasMoreTokens {
+public interface PlanDuplicatedListener {
     void IconCompatParcelizer();
 }
