@@ -3,7 +3,7 @@ package o;
 import java.io.File;
 import java.util.Iterator;
 
-public class setKeywords implements getSignCertificateChain {
+public class setKeywords implements PlanPositionStore {
     private static int RemoteActionCompatParcelizer_3 = 1;
     private static int read;
     private com.solleza.ibwavemobile.entities.Component IconCompatParcelizer;
