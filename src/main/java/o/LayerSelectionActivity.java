@@ -24,7 +24,7 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
     public static final String RESULT_KEY = "result";
     protected static final String DECODED_CONSTANT;
     private static int stateSeed;
-    private writeToStream layerStore;
+    private LayerListFragment layerStore;
 
     static {
         initialize();
@@ -49,7 +49,7 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
         webParams = getIntent().getExtras().getBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
         setContentView(R.layout.layers_popup_activity);
         this.setForceShowIcon();
-        layerStore = new writeToStream();
+        layerStore = new LayerListFragment();
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, layerStore, "AnnotationFragment")
                 .commit();

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * unavailable layer stays as it is. The layers as given and the layers as edited are two lists,
  * kept in a bundle under the keys the screen saves them under.
  */
-public class writeToStream extends Fragment {
+public class LayerListFragment extends Fragment {
     static final String KEY_LAYERS = "param_layer_stat_object";
     static final String KEY_SAVED_LAYERS = "param_saved_layer_stat_object";
 
