@@ -156,7 +156,7 @@ public final class CellSignalScanComposables {
             checktagged.RemoteActionCompatParcelizer = encoded[checktagged.read];
             chars[checktagged.read] = (char) (checktagged.RemoteActionCompatParcelizer + offset);
             int index = checktagged.read;
-            chars[index] = closeAllSubpaths.transform(chars[index], charKey);
+            chars[index] = HiddenStringCharSteps.transform(chars[index], charKey);
             resizeStack.advance(checktagged, checktagged);
         }
         if (rotation > 0) {

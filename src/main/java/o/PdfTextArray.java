@@ -91,7 +91,7 @@ public final class PdfTextArray {
             state.RemoteActionCompatParcelizer = encoded[state.read];
             chars[state.read] = (char) (state.RemoteActionCompatParcelizer + offset);
             int position = state.read;
-            chars[position] = closeAllSubpaths.applyKey(chars[position], xorKey);
+            chars[position] = HiddenStringCharSteps.applyKey(chars[position], xorKey);
             resizeStack.advance(state, state);
             int nextStep = rotationCounter + 37;
             rotationIndex = nextStep % 128;

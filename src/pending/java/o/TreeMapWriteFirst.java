@@ -97,7 +97,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
             state.current = data[state.read];
             converted[state.read] = (char) (state.current + offset);
             int i2 = state.read;
-            converted[i2] = closeAllSubpaths.applyKey(converted[i2], key);
+            converted[i2] = HiddenStringCharSteps.applyKey(converted[i2], key);
             resizeStack.advance(state, state);
         }
         // rotate the characters by the shift amount

@@ -4,8 +4,8 @@ package o;
 ///   Steps of the hidden-string decoder. Hidden strings are not decoded: each member that would
 ///   yield a character refuses.
 /// </summary>
-public final class closeAllSubpaths {
-    private closeAllSubpaths() {
+public final class HiddenStringCharSteps {
+    private HiddenStringCharSteps() {
     }
 
     public static char applyKey(char value, int key) {
