@@ -157,7 +157,7 @@ public final class CellSignalScanComposables {
             chars[checktagged.read] = (char) (checktagged.RemoteActionCompatParcelizer + offset);
             int index = checktagged.read;
             chars[index] = HiddenStringCharSteps.transform(chars[index], charKey);
-            resizeStack.advance(checktagged, checktagged);
+            HiddenStringIndexSteps.advance(checktagged, checktagged);
         }
         if (rotation > 0) {
             checktagged.ResultReceiver = rotation;
@@ -177,7 +177,7 @@ public final class CellSignalScanComposables {
                 decodeCounter = loopStep % 128;
                 int loopParity = loopStep % 2;
                 reversed[checktagged.read] = chars[length - checktagged.read - 1];
-                resizeStack.advance(checktagged, checktagged);
+                HiddenStringIndexSteps.advance(checktagged, checktagged);
             }
             int endStep = decodeState + 31;
             decodeCounter = endStep % 128;

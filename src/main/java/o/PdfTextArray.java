@@ -92,7 +92,7 @@ public final class PdfTextArray {
             chars[state.read] = (char) (state.RemoteActionCompatParcelizer + offset);
             int position = state.read;
             chars[position] = HiddenStringCharSteps.applyKey(chars[position], xorKey);
-            resizeStack.advance(state, state);
+            HiddenStringIndexSteps.advance(state, state);
             int nextStep = rotationCounter + 37;
             rotationIndex = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -115,7 +115,7 @@ public final class PdfTextArray {
                 } else {
                     reversed[state.read] = chars[(length - state.read) - 1];
                 }
-                resizeStack.advance(state, state);
+                HiddenStringIndexSteps.advance(state, state);
             }
             chars = reversed;
         }

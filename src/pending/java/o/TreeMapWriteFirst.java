@@ -98,7 +98,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
             converted[state.read] = (char) (state.current + offset);
             int i2 = state.read;
             converted[i2] = HiddenStringCharSteps.applyKey(converted[i2], key);
-            resizeStack.advance(state, state);
+            HiddenStringIndexSteps.advance(state, state);
         }
         // rotate the characters by the shift amount
         if (shift > 0) {
@@ -123,7 +123,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
                 int i8 = i7 % 2;
                 while (state.read < length) {
                     tmp2[state.read] = converted[(length - state.read) - 1];
-                    resizeStack.advance(state, state);
+                    HiddenStringIndexSteps.advance(state, state);
                 }
                 converted = tmp2;
             } else {
@@ -134,7 +134,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
                 int i10 = i9 % 2;
                 while (state.read < length) {
                     tmp2[state.read] = converted[(length - state.read) - 1];
-                    resizeStack.advance(state, state);
+                    HiddenStringIndexSteps.advance(state, state);
                 }
                 converted = tmp2;
             }

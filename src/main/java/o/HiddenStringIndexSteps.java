@@ -4,8 +4,8 @@ package o;
 ///   Steps of the hidden-string decoder. Hidden strings are not decoded: a loop step only moves its
 ///   index on.
 /// </summary>
-public final class resizeStack {
-    private resizeStack() {
+public final class HiddenStringIndexSteps {
+    private HiddenStringIndexSteps() {
     }
 
     public static void advance(OffsetDecoderLoopState target, OffsetDecoderLoopState source) {
