@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 /**
  * List and collection helpers (kotlin's CollectionsKt) under the names the callers use.
@@ -143,8 +144,8 @@ public final class getDir {
     }
 
     /** Each element paired with its index, lazily, in order. */
-    public static Iterable<startForegroundService> setOverlayMode(Iterable<?> iterable) {
-        return () -> new Iterator<startForegroundService>() {
+    public static Iterable<IndexedValue<?>> setOverlayMode(Iterable<?> iterable) {
+        return () -> new Iterator<IndexedValue<?>>() {
             private final Iterator<?> source = iterable.iterator();
             private int index;
 
@@ -154,8 +155,8 @@ public final class getDir {
             }
 
             @Override
-            public startForegroundService next() {
-                return new startForegroundService(index++, source.next());
+            public IndexedValue<?> next() {
+                return new IndexedValue<>(index++, source.next());
             }
         };
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -46,12 +47,12 @@ public final class OperatorUpdateQuery implements IQuery {
         int size = ((List) SurveyPropertiesViewModel.FilteredProperty.dispatch(new Object[]{this.dataSource}, 1777590689, -1777590687, System.identityHashCode(this.dataSource))).size();
         Iterator it = getDir.setOverlayMode((Iterable) SurveyPropertiesViewModel.FilteredProperty.dispatch(new Object[]{this.dataSource}, 1777590689, -1777590687, System.identityHashCode(this.dataSource))).iterator();
         while (it.hasNext()) {
-            startForegroundService startforegroundservice = (startForegroundService) it.next();
-            if (startforegroundservice.RemoteActionCompatParcelizer() < size - 1) {
-                sb.append(startforegroundservice.read());
+            IndexedValue startforegroundservice = (IndexedValue) it.next();
+            if (startforegroundservice.getIndex() < size - 1) {
+                sb.append(startforegroundservice.getValue());
                 sb.append(", ");
             } else {
-                sb.append(startforegroundservice.read());
+                sb.append(startforegroundservice.getValue());
                 sb.append(")");
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.IndexedValue;
 import kotlin.Pair;
 
 import android.util.Log;
@@ -1261,7 +1262,7 @@ public final class SurveyMerge {
             flowToggle = i13 % 128;
             int i14 = i13 % 2;
             Object[] idArgs = new Object[1];
-            startForegroundService indexed = (startForegroundService) iterator.next();
+            IndexedValue indexed = (IndexedValue) iterator.next();
             currentThreadTimeMillis stringCompanion = currentThreadTimeMillis.IconCompatParcelizer;
             int targetId = ((Integer) CombinedTrace.dispatch(new Object[]{target}, 572051293, -572051279,
                     System.identityHashCode(target))).intValue();
@@ -1269,7 +1270,7 @@ public final class SurveyMerge {
             flowCounter = i15 % 128;
             int i16 = i15 % 2;
             int sourceId = ((Integer) CombinedTrace.dispatch(idArgs, 572051293, -572051279,
-                    System.identityHashCode(idArgs[0] = (CombinedTrace) indexed.read()))).intValue();
+                    System.identityHashCode(idArgs[0] = (CombinedTrace) indexed.getValue()))).intValue();
             Object[] formatArgs = new Object[2];
             int counter2 = flowCounter;
             int i17 = (counter2 ^ 0x75) + ((counter2 & 0x75) << 1);
@@ -1308,7 +1309,7 @@ public final class SurveyMerge {
                         System.identityHashCode(target))).intValue();
                 Object[] pointIdArgs = new Object[1];
                 int pointSourceId = ((Integer) CombinedTrace.dispatch(pointIdArgs, 572051293, -572051279,
-                        System.identityHashCode(pointIdArgs[0] = (CombinedTrace) indexed.read()))).intValue();
+                        System.identityHashCode(pointIdArgs[0] = (CombinedTrace) indexed.getValue()))).intValue();
                 Object[] pointArgs = new Object[2];
                 pointArgs[0] = pointTargetId;
                 int i25 = flowToggle;
@@ -1342,7 +1343,7 @@ public final class SurveyMerge {
             currentThreadTimeMillis pointStringCompanion = currentThreadTimeMillis.IconCompatParcelizer;
             ((Integer) CombinedTrace.dispatch(new Object[]{target}, 572051293, -572051279,
                     System.identityHashCode(target))).intValue();
-            CombinedTrace source = (CombinedTrace) indexed.read();
+            CombinedTrace source = (CombinedTrace) indexed.getValue();
             throw null;
         }
         int i13 = flowToggle;
