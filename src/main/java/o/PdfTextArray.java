@@ -222,7 +222,7 @@ public final class PdfTextArray {
                 String traceName = ((String) decoded[0]).intern();
                 ComposerKt.traceEventStart(534552119, dirty, -1, traceName);
             }
-            ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), BoundingBoxHolder.getEmpty(), (ShapesProvider) setContentTagged.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
+            ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), BoundingBoxHolder.getEmpty(), (ShapesProvider) ShapeKt.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -304,7 +304,7 @@ public final class PdfTextArray {
                 }
                 ComposerKt.traceEventStart(-231567638, dirty, -1, ((String) traceName).intern());
             }
-            ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), BoundingBoxHolder.getFull(), (ShapesProvider) setContentTagged.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
+            ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), BoundingBoxHolder.getFull(), (ShapesProvider) ShapeKt.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,7 @@ package o;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Shapes", "Landroidx/compose/material/Shapes;", "getShapes", "()Landroidx/compose/material/Shapes;", "common_release"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0011\u0010\0\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", ResultReceiver = 2, read = {1, 9, 0})
-public final class setContentTagged {
+public final class ShapeKt {
     private static int read;
     private static final ShapesProvider shapes;
     private static int RemoteActionCompatParcelizer;
@@ -18,7 +18,7 @@ public final class setContentTagged {
 
     private static Object getShapes(Object[] args) {
         int zero = 2 % 2;
-        int state = setContentTagged.read;
+        int state = ShapeKt.read;
         int low = state & 0x1b;
         int mixed = state ^ 0x1b | low;
         int sum = (low ^ mixed) + ((mixed & low) << 1);
@@ -28,7 +28,7 @@ public final class setContentTagged {
         ShapesProvider shapesProvider = shapes;
         int masked = counter & 0x43;
         int next = masked + (counter ^ 0x43 | masked);
-        setContentTagged.read = next % 128;
+        ShapeKt.read = next % 128;
         if (next % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
