@@ -5,8 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-public class getSubstitutionFonts {
-    private getSubstitutionFonts() {
+public class ClientLibraryUtils {
+    private ClientLibraryUtils() {
     }
 
     /**
