@@ -8,7 +8,7 @@ import java.util.List;
 import com.solleza.ibwavecollection.bandsandchannels.database.entities.P25FrequencyBands;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.setScrollContainer;
 import kotlin.Pair;
@@ -37,7 +37,7 @@ public final class P25Calculator {
     private static final String BAND_UHF = "UHF";
     private static final String BAND_800_SMR = "800 MHz - SMR";
     public static final Companion Companion = new Companion(null);
-    private static final List<P25FrequencyBands> frequencyBands = getDir.RemoteActionCompatParcelizer(new P25FrequencyBands[]{new P25FrequencyBands(1,
+    private static final List<P25FrequencyBands> frequencyBands = CollectionsKt.listOf(new P25FrequencyBands[]{new P25FrequencyBands(1,
             1, 1022, 150.0, "VHF", "VHF", "Latin America", 136.0, 150.8),
             new P25FrequencyBands(1, 1, 1022, 150.0, "VHF", "VHF", "United States", 136.0, 150.8),
             new P25FrequencyBands(1, 1, 1022, 150.0, "VHF", "VHF", "Canada", 138.0, 144.0),
@@ -439,11 +439,11 @@ public final class P25Calculator {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         accessState = i4 % 128;
         if (i4 % 2 != 0) {
-            P25FrequencyBands entry = (P25FrequencyBands) getDir.AppCompatDelegateImplPanelFeatureStateSavedState((List) dispatch(new Object[]{calculator,
+            P25FrequencyBands entry = (P25FrequencyBands) CollectionsKt.firstOrNull((List) dispatch(new Object[]{calculator,
                     Integer.valueOf(channel)}, 1074227957, -1074227956, channel));
             throw null;
         }
-        P25FrequencyBands entry = (P25FrequencyBands) getDir.AppCompatDelegateImplPanelFeatureStateSavedState((List) dispatch(new Object[]{calculator,
+        P25FrequencyBands entry = (P25FrequencyBands) CollectionsKt.firstOrNull((List) dispatch(new Object[]{calculator,
                 Integer.valueOf(channel)}, 1074227957, -1074227956, channel));
         String legacyBandName;
         if (entry == null || (legacyBandName = entry.getName()) == null) {

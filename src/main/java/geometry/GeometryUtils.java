@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.unlinkToDeath;
 
@@ -277,10 +277,10 @@ public final class GeometryUtils {
                 flow5 += 25;
                 stateB = flow5 % 128;
                 if (flow5 % 2 != 0) {
-                    getDir.RemoteActionCompatParcelizer();
+                    CollectionsKt.listOf();
                     throw null;
                 }
-                getDir.RemoteActionCompatParcelizer();
+                CollectionsKt.listOf();
             }
             PointF current = (PointF) next;
             int size = list.size();
@@ -512,11 +512,11 @@ public final class GeometryUtils {
         stateA = step % 128;
         if (step % 2 == 0) {
             corners[3] = bottomLeft;
-            getDir.RemoteActionCompatParcelizer(corners);
+            CollectionsKt.listOf(corners);
             throw null;
         }
         corners[3] = bottomLeft;
-        List<PointF> points = getDir.RemoteActionCompatParcelizer(corners);
+        List<PointF> points = CollectionsKt.listOf(corners);
         int flow2 = stateA;
         int step2 = (flow2 ^ 71) + ((flow2 & 71) << 1);
         stateB = step2 % 128;
@@ -550,11 +550,11 @@ public final class GeometryUtils {
         List<PointF> points;
         if (step2 % 2 == 0) {
             midPoints[3] = leftMid;
-            points = getDir.RemoteActionCompatParcelizer(midPoints);
+            points = CollectionsKt.listOf(midPoints);
             int crash = 11 / 0;
         } else {
             midPoints[3] = leftMid;
-            points = getDir.RemoteActionCompatParcelizer(midPoints);
+            points = CollectionsKt.listOf(midPoints);
         }
         return points;
     }
@@ -572,7 +572,7 @@ public final class GeometryUtils {
         stateA = step % 128;
         int parity = step % 2;
         midPoints[1] = bottomMid;
-        List<PointF> points = getDir.RemoteActionCompatParcelizer(midPoints);
+        List<PointF> points = CollectionsKt.listOf(midPoints);
         int flow2 = stateB;
         int step2 = (flow2 & ~13 | ~flow2 & 13) + ((flow2 & 13) << 1);
         stateA = step2 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;
@@ -463,7 +464,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
             }
             Object nextRiser = riserIterator.next();
             if (riserIndex < 0) {
-                getDir.RemoteActionCompatParcelizer();
+                CollectionsKt.listOf();
                 int i15 = opaqueParity + 95;
                 opaqueState = i15 % 128;
                 int i16 = i15 % 2;
@@ -500,11 +501,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
                     int i35 = i34 + (i33 ^ 89 | i34);
                     opaqueState = i35 % 128;
                     if (i35 % 2 == 0) {
-                        getDir.RemoteActionCompatParcelizer();
+                        CollectionsKt.listOf();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    getDir.RemoteActionCompatParcelizer();
+                    CollectionsKt.listOf();
                     int i36 = opaqueParity;
                     int i37 = (i36 ^ 125) + ((i36 & 125) << 1);
                     opaqueState = i37 % 128;
@@ -712,12 +713,12 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         opaqueState = i13 % 128;
         if (i13 % 2 == 0) {
             providers[5] = lastProvider;
-            getDir.RemoteActionCompatParcelizer(providers);
+            CollectionsKt.listOf(providers);
             ((Object) null).hashCode();
             throw null;
         }
         providers[5] = lastProvider;
-        List list = getDir.RemoteActionCompatParcelizer(providers);
+        List list = CollectionsKt.listOf(providers);
         System.identityHashCode(ibwmRiserViewPlanDataAccessHelper);
         System.identityHashCode(ibwmRiserViewPlanDataAccessHelper);
         return list;

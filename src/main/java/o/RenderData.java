@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 import com.solleza.ibwavemobile.objects.layer.LayerObject;
@@ -491,11 +492,11 @@ public final class RenderData {
             int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
             RenderData.primaryCounter = i6 % 128;
             if (i6 % 2 == 0) {
-                getDir.read();
+                CollectionsKt.emptyList();
                 ((Object) null).hashCode();
                 throw null;
             }
-            lengths = getDir.read();
+            lengths = CollectionsKt.emptyList();
         }
         int i4 = RenderData.secondaryCounter + 25;
         RenderData.primaryCounter = i4 % 128;

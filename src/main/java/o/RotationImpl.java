@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Matrix;
 import android.graphics.PointF;
@@ -1899,7 +1900,7 @@ public final class RotationImpl {
                         break block;
                     }
                 }
-                getDir.RemoteActionCompatParcelizer();
+                CollectionsKt.listOf();
                 int state1 = RotationImpl.stateValue;
                 int i55 = (state1 & ~0xd | ~state1 & 0xd) + ((state1 & 0xd) << 1);
                 stateIndex = i55 % 128;
@@ -2440,7 +2441,7 @@ public final class RotationImpl {
                 int i10 = (state2 ^ 0x7b) + ((state2 & 0x7b) << 1);
                 stateIndex = i10 % 128;
                 int i11 = i10 % 2;
-                getDir.RemoteActionCompatParcelizer();
+                CollectionsKt.listOf();
                 int i12 = -2 - ~(RotationImpl.stateValue + 22);
                 stateIndex = i12 % 128;
                 int i13 = i12 % 2;
@@ -2486,7 +2487,7 @@ public final class RotationImpl {
             points = (Iterable) bytes.points;
         }
         // work on copies so the shape is only changed when the result is valid
-        Collection collection = (Collection) new ArrayList<>(getDir.IconCompatParcelizer(points, 10));
+        Collection collection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         int state = RotationImpl.stateValue;
         int i3 = (state ^ 0x3b) - ~((state & 0x3b) << 1) - 1;
         stateIndex = i3 % 128;

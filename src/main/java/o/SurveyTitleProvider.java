@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestEquipmentDataRepository;",
@@ -107,6 +108,6 @@ public final class SurveyTitleProvider {
         } else {
             titles[1] = reportTitle;
         }
-        return getDir.write(titles);
+        return CollectionsKt.mutableListOf(titles);
     }
 }

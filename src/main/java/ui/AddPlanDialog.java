@@ -27,7 +27,7 @@ import common.Analytics;
 import common.PathUtils;
 import o.PlanItemSelectedListener;
 import o.PlanType;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 
 public final class AddPlanDialog extends DialogFragment {
     private static final String OUTDOOR_KEY = "outdoor";
@@ -307,7 +307,7 @@ public final class AddPlanDialog extends DialogFragment {
         // buildings restored from its arguments.
         List<? extends PlanListItem> buildings = plansFragment != null ? plansFragment.getBuildings() : this.buildingIds;
         if (!buildings.isEmpty()) {
-            PlanListItem building = getDir.setBackgroundResource(buildings);
+            PlanListItem building = CollectionsKt.first(buildings);
             IbwmIdentity planId = IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(building.id), Integer.valueOf(building.parentId));
             params.putBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, planId.toBundle());
         } else {

@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import androidx.appcompat.app.ActionBar;
 import o.onDetach;
 
@@ -126,7 +126,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
       }
 
       if (componentSubcategories == null) {
-         componentSubcategories = getDir.read();
+         componentSubcategories = CollectionsKt.emptyList();
       }
 
       FragmentManager fragmentManager = this.getSupportFragmentManager();

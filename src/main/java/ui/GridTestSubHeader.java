@@ -3,7 +3,7 @@ package ui;
 import com.itextpdf.text.BaseColor;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.unlinkToDeath;
 
@@ -67,7 +67,7 @@ public final class GridTestSubHeader {
       int parity = next % 2;
       parts[0] = date;
       parts[1] = "";
-      java.util.List list = getDir.RemoteActionCompatParcelizer(parts);
+      java.util.List list = CollectionsKt.listOf(parts);
       int temp = sTemp;
       int mixed = temp ^ 5;
       int shifted = (temp & 5 | mixed) << 1;

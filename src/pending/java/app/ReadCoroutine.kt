@@ -3,7 +3,6 @@ package app
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import o.getDir
 import o.requestFocusFromTouch
 
 // Builds two snapshots for the header and, when the coordinator reports a change,
@@ -31,7 +30,7 @@ internal class ReadCoroutine(
                     System.identityHashCode(header)) as BuildSettings
                 val list = TrueTypeFontFontHeader.read(arrayOf<Any?>(header), -2009442855, 2009442864,
                     System.identityHashCode(header)) as List<*>
-                val list1 = getDir.IconCompatParcelizer(type)
+                val list1 = listOf(type)
                 font1 = format1.create(tables, list, list1,
                     SnapshotCoordinator.write(arrayOf<Any?>(format), 199781422, -199781394,
                         System.currentTimeMillis().toInt()) as BuildEnvironment)

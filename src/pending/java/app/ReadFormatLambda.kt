@@ -2,7 +2,6 @@ package app
 
 import o.TrueTypeFontFontHeader
 import o.getColorStateList
-import o.getDir
 import o.getFadeOffset
 import o.getGestureColor
 import o.getGidForName
@@ -43,8 +42,8 @@ internal class ReadFormatLambda(
                     val snapshot = if(builder!=null){
                         val tables = TrueTypeFontFontHeader.read(arrayOf<Any?>(this@ReadFormatLambda.commandBuffer),-373319719,373319735,System.identityHashCode(this@ReadFormatLambda.commandBuffer)) as SourceTables?
                         val entry = TrueTypeFontFontHeader.read(arrayOf<Any?>(this@ReadFormatLambda.commandBuffer),971648856,-971648845,System.identityHashCode(this@ReadFormatLambda.commandBuffer)) as SourceEntry?
-                        val entries = getDir.IconCompatParcelizer(entry)
-                        val getCards = getDir.IconCompatParcelizer(primary)
+                        val entries = listOf(entry)
+                        val getCards = listOf(primary)
                         // The same options object checked at the start is passed to the builder as
                         // the base.
                         val base = StateController.write(arrayOf<Any?>(this@ReadFormatLambda.controller),-1194735834,1194735851,System.currentTimeMillis().toInt()) as StateOptions?
@@ -66,8 +65,8 @@ internal class ReadFormatLambda(
                     val snapshot = if(builder!=null){
                         val tables = TrueTypeFontFontHeader.read(arrayOf<Any?>(this@ReadFormatLambda.commandBuffer),-373319719,373319735,System.identityHashCode(this@ReadFormatLambda.commandBuffer)) as SourceTables?
                         val entry = TrueTypeFontFontHeader.read(arrayOf<Any?>(this@ReadFormatLambda.commandBuffer),971648856,-971648845,System.identityHashCode(this@ReadFormatLambda.commandBuffer)) as SourceEntry?
-                        val entries = getDir.IconCompatParcelizer(entry)
-                        val getCards = getDir.IconCompatParcelizer(secondary)
+                        val entries = listOf(entry)
+                        val getCards = listOf(secondary)
                         val base = StateController.write(arrayOf<Any?>(this@ReadFormatLambda.controller),-1194735834,1194735851,System.currentTimeMillis().toInt()) as StateOptions?
                         builder?.build(tables,entries,getCards,base)
                     }else{

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import core.AppSession;
 
 import com.solleza.ibwavemobile.entities.livingunits.AreaType;
@@ -515,7 +516,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 						int size;
 						if (i14 % 2 != 0) {
 							try {
-								getDir.write(list, comparator);
+								CollectionsKt.sortWith(list, comparator);
 								size = list.size();
 							} catch (NullPointerException e1) {
 								e = e1;
@@ -533,7 +534,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 							}
 						} else {
 							try {
-								getDir.write(list, comparator);
+								CollectionsKt.sortWith(list, comparator);
 								size = list.size();
 							} catch (NullPointerException e1) {
 								e = e1;
@@ -1539,7 +1540,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 			int i5 = -(~state1 & 0x41 | state1 & ~0x41);
 			int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
 			controlShadow = i6 % 128;
-			if (i6 % 2 != 0 ? getDir.read((Iterable) list, name) : getDir.read((Iterable) list, name)) {
+			if (i6 % 2 != 0 ? CollectionsKt.contains((Iterable) list, name) : CollectionsKt.contains((Iterable) list, name)) {
 				int floorNumber = ((Integer) dispatch(new Object[]{areaSubmenuPresenter}, 2057372278, -2057372260,
 						System.identityHashCode(areaSubmenuPresenter))).intValue();
 				StringBuilder builder = new StringBuilder("Unit ");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Drawing;
@@ -112,10 +113,10 @@ public final class AttachmentDrawingDuplicate implements IDuplicator, IDuplicato
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             counter = i7 % 128;
             if (i7 % 2 != 0) {
-                points = getDir.read();
+                points = CollectionsKt.emptyList();
                 int i8 = 98 / 0;
             } else {
-                points = getDir.read();
+                points = CollectionsKt.emptyList();
             }
             int current1 = stamp;
             int i8 = current1 & 0x61;
@@ -134,7 +135,7 @@ public final class AttachmentDrawingDuplicate implements IDuplicator, IDuplicato
         }
         List<DrawingLabel> labels = labelSource.getLabels();
         if (labels == null) {
-            labels = getDir.read();
+            labels = CollectionsKt.emptyList();
             int current = stamp;
             int i6 = (current ^ 0x3d) + ((current & 0x3d) << 1);
             counter = i6 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
 
 import app.DataEvent;
@@ -120,8 +121,8 @@ public abstract class BaseIteration {
         this.hashCache = new Gson();
         this.currentBounds = new Trigger();
         this.pendingBounds = new Trigger();
-        this.transactions = getDir.read();
-        this.threads = getDir.read();
+        this.transactions = CollectionsKt.emptyList();
+        this.threads = CollectionsKt.emptyList();
     }
 
     private static Object getSession(Object[] args) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import core.AppSession;
 
@@ -316,7 +317,7 @@ public final class CGLIBProxyTypePermission {
             } else if (antennas != null) {
                 break resolveAntennas;
             }
-            antennas = getDir.read();
+            antennas = CollectionsKt.emptyList();
             int step14 = IntentSenderRequest;
             int step15 = step14 ^ 0x2f;
             int step16 = ((step14 & 0x2f | step15) << 1) - ~-step15 - 1;
@@ -739,10 +740,10 @@ public final class CGLIBProxyTypePermission {
             int step31 = ~step30 + (step30 << 1);
             IntentSenderRequest = step31 % 128;
             if (step31 % 2 == 0) {
-                getDir.read();
+                CollectionsKt.emptyList();
                 throw null;
             }
-            antennas = getDir.read();
+            antennas = CollectionsKt.emptyList();
         }
         Object[] managerArgs = new Object[2];
         managerArgs[0] = factory;

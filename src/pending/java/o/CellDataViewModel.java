@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -145,10 +146,10 @@ public final class CellDataViewModel extends ViewModel {
         if (next % 2 != 0) {
             // The cell neighbours are copied into a new list first, so the 5G neighbours appended
             // next do not change the loader's own list.
-            combined = getDir.IntentSenderRequest((Collection) cellDataLoader.getList());
+            combined = CollectionsKt.toMutableList((Collection) cellDataLoader.getList());
             int trap = 36 / 0;
         } else {
-            combined = getDir.IntentSenderRequest((Collection) cellDataLoader.getList());
+            combined = CollectionsKt.toMutableList((Collection) cellDataLoader.getList());
         }
         int current2 = state;
         int diff = current2 ^ 117;

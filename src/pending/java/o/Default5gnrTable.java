@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.util.Log;
 
@@ -132,7 +133,7 @@ public final class Default5gnrTable {
     private static Object buildDefaults(Object[] args) {
         Default5gnrTable table = (Default5gnrTable) args[0];
         int unused = 2 % 2;
-        List list = getDir.RemoteActionCompatParcelizer(new _5gnrFrequencyBands[]{new _5gnrFrequencyBands(0, "n1", 1920.0,
+        List list = CollectionsKt.listOf(new _5gnrFrequencyBands[]{new _5gnrFrequencyBands(0, "n1", 1920.0,
                 1980.0, 2110.0, 2170.0, "FDD", 0.1, 0.005, 0.0, 0, 384000, 20, 396000, 422000, 20, 434000, 384000,
                 422000, 2110.0, 1920.0, 2150, 0, "IMT", "2100 MHz - UMTS", "2100 MHz", 4194304, null),
                 new _5gnrFrequencyBands(0, "n2", 1850.0, 1910.0, 1930.0, 1990.0, "FDD", 0.1, 0.005, 0.0, 0, 370000, 20, 382000,

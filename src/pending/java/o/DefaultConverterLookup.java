@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import android.util.Pair;
 
 import com.solleza.ibwavemobile.entities.Drawing;
@@ -468,10 +469,10 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i13 = -2 - ~(DefaultConverterLookup.valueOf + 34);
                 IntentSenderRequest = i13 % 128;
                 if (i13 % 2 == 0) {
-                    getDir.read();
+                    CollectionsKt.emptyList();
                     throw null;
                 }
-                drawings = getDir.read();
+                drawings = CollectionsKt.emptyList();
             }
             ClassLoaderReference classLoaderReference3 = this.write;
             if (classLoaderReference3 == null) {
@@ -494,7 +495,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i13 = DefaultConverterLookup.valueOf + 119;
                 IntentSenderRequest = i13 % 128;
                 int i14 = i13 % 2;
-                drawings2 = getDir.read();
+                drawings2 = CollectionsKt.emptyList();
                 int i15 = IntentSenderRequest;
                 int i16 = i15 & 0x45;
                 int i17 = (i15 | 0x45) & ~i16;
@@ -599,7 +600,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                     int i12 = IntentSenderRequest + 39;
                     DefaultConverterLookup.valueOf = i12 % 128;
                     int i13 = i12 % 2;
-                    drawings = getDir.read();
+                    drawings = CollectionsKt.emptyList();
                     int valueOf1 = DefaultConverterLookup.valueOf;
                     int i14 = (valueOf1 & 0x47) + (valueOf1 | 0x47);
                     IntentSenderRequest = i14 % 128;

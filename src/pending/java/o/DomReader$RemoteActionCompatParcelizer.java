@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.transact;
 import o.unlinkToDeath;
@@ -83,7 +83,7 @@ final class DomReader$RemoteActionCompatParcelizer extends transact implements F
         unlinkToDeath.read(manager, "");
         PropertiesAdapter adapter = new PropertiesAdapter(manager,
                 (ComponentPropertyChangedListener) callback.reader,
-                getDir.IconCompatParcelizer(new PropertySection(upperCase, list)));
+                CollectionsKt.listOf(new PropertySection(upperCase, list)));
         int i5 = stateSeed;
         int i6 = -2 - ~((i5 & 0x70) + (i5 | 0x70));
         stateIndex = i6 % 128;

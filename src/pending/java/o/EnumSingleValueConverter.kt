@@ -129,7 +129,7 @@ class EnumSingleValueConverter : joinEnumValues {
         }
         // A null selection adds zero, so an empty or unmatched grouping leaves the count unchanged
         // rather than failing.
-        val selected = getDir.getWindowAnimations(groups.values) as List<*>?
+        val selected = groups.values.firstOrNull() as List<*>?
         RemoteActionCompatParcelizer(previousCount + (selected?.size ?: 0))
     }
 

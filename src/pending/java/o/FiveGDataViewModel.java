@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -141,7 +142,7 @@ public final class FiveGDataViewModel extends ViewModel {
         int parity = sum % 2;
         // The 5G neighbours are copied into a fresh list, so adding the cell neighbours leaves the
         // loader's list untouched.
-        List combined = getDir.IntentSenderRequest((Collection) fiveGNeighbors);
+        List combined = CollectionsKt.toMutableList((Collection) fiveGNeighbors);
         Collection<IViewData> cellNeighbors = (Collection) cellDataLoader.getList();
         int current2 = state;
         int both2 = current2 & 51;

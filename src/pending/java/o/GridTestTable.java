@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -278,7 +279,7 @@ public final class GridTestTable {
 
     /**
      * For each floors key, maps every floor through GridTestCellMapper case 0. It then merges the
-     * resulting lists with getDir.read and stores the result under the same key, in floors-map
+     * resulting lists with CollectionsKt.flatten and stores the result under the same key, in floors-map
      * order.
      */
     private static Object computeAllCellsAsList(Object[] args) {
@@ -304,7 +305,7 @@ public final class GridTestTable {
             }
             List<GridTestFloorData> floorList = entry.getValue();
             ArrayList<List<GridTestDataResult>> cellLists =
-                    new ArrayList<>(getDir.IconCompatParcelizer(floorList, 10));
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(floorList, 10));
             step = stateCounter + 0x7b;
             sequenceCounter = step % 128;
             if (step % 2 == 0) {
@@ -330,8 +331,8 @@ public final class GridTestTable {
             step = sequenceCounter + 0x5d;
             stateCounter = step % 128;
             // An empty floor list still produces an entry for its key, holding whatever
-            // getDir.read returns for an empty input.
-            List flattened = getDir.read(cellLists);
+            // CollectionsKt.flatten returns for an empty input.
+            List flattened = CollectionsKt.flatten(cellLists);
             if (step % 2 != 0) {
                 int fault = 78 / 0;
             }

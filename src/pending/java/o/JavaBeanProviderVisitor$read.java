@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010 \n\u0002\u0010\b\n\0\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1, 9, 0})
@@ -24,7 +25,7 @@ final class JavaBeanProviderVisitor$read extends transact implements glLogicOp {
         List list = (List) JavaBeanProviderVisitor.IconCompatParcelizer(new Object[]{javaBeanProviderVisitor$read.outer}, -381148754, 381148755, (int) System.currentTimeMillis());
         // Falls back to the default list when the visitor holds none.
         if (list == null) {
-            list = getDir.read();
+            list = CollectionsKt.emptyList();
         }
         return list;
     }

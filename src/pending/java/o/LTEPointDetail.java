@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import android.database.Cursor;
 import android.util.Pair;
 import android.view.View;
@@ -484,7 +485,7 @@ public final class LTEPointDetail extends CursorDetail {
             rows[16] = row20;
             rows[17] = row21;
         }
-        return getDir.RemoteActionCompatParcelizer(rows);
+        return CollectionsKt.listOf(rows);
     }
 
     private static Object formatSnir(Object[] args) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.ArraysKt;
 import com.google.gson.annotations.SerializedName;
 
 import com.google.gson.Gson;
@@ -136,7 +137,7 @@ public final class LivingUnitReportsSelectionsStoreHelper implements ILivingUnit
          new UnitProperty(1, CustomPropertyType.TEXT.getId(), this.context.getString(R.string.reports_units_unit_name)),
          new UnitProperty(2, CustomPropertyType.TEXT.getId(), this.context.getString(R.string.reports_units_connected_area_name)),
          new UnitProperty(3, CustomPropertyType.TEXT.getId(), this.context.getString(R.string.reports_units_unit_floor))};
-      return (List<UnitProperty>) getDir.read(properties);
+      return (List<UnitProperty>) ArraysKt.asList(properties);
    }
 
    /**
@@ -147,13 +148,13 @@ public final class LivingUnitReportsSelectionsStoreHelper implements ILivingUnit
       String[] filters = new String[2];
       filters[0] = this.context.getString(R.string.reports_living_units_filter_unconnected);
       filters[1] = this.context.getString(R.string.reports_living_units_filter_connected);
-      return (List<String>) getDir.read(filters);
+      return (List<String>) ArraysKt.asList(filters);
    }
 
    private final List<String> getDefaultUnconnectedLivingUnitFilters() {
       String[] filters = new String[1];
       filters[0] = this.context.getString(R.string.reports_living_units_filter_unconnected);
-      return (List<String>) getDir.read(filters);
+      return (List<String>) ArraysKt.asList(filters);
    }
 
    static final class LivingUnitsPreferencesJsonPlaceholder {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ui.ToolBarComponentType;
 
@@ -408,11 +409,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i20 = i19 + (seed1 ^ 0x4d | i19);
                     MarkupEditionActivity.branchCounter = i20 % 128;
                     if (i20 % 2 == 0) {
-                        getDir.read();
+                        CollectionsKt.emptyList();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    list = getDir.read();
+                    list = CollectionsKt.emptyList();
                     int counter5 = MarkupEditionActivity.branchCounter;
                     int i21 = (counter5 | 0x29) << 1;
                     int i22 = -(~counter5 & 0x29 | counter5 & ~0x29);
@@ -457,10 +458,10 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i20 = ((counter5 ^ 0x53 | i19) << 1) - ((counter5 | 0x53) & ~i19);
                     MarkupEditionActivity.branchSeed = i20 % 128;
                     if (i20 % 2 != 0) {
-                        list1 = getDir.read();
+                        list1 = CollectionsKt.emptyList();
                         int i21 = 36 / 0;
                     } else {
-                        list1 = getDir.read();
+                        list1 = CollectionsKt.emptyList();
                     }
                     int seed1 = MarkupEditionActivity.branchSeed;
                     int i21 = (seed1 ^ 0x47) + ((seed1 & 0x47) << 1);

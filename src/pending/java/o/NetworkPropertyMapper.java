@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import com.solleza.ibwavemobile.customproperties.network.NetworkProperty;
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertyType;
 import java.util.ArrayList;
@@ -134,7 +135,7 @@ public final class NetworkPropertyMapper {
         List<GlyphSubstitutionTableReader> list = (List<GlyphSubstitutionTableReader>) args[0];
         int zero = 2 % 2;
         Iterable<GlyphSubstitutionTableReader> iterable = list;
-        ArrayList<NetworkProperty> result = new ArrayList<>(getDir.IconCompatParcelizer(iterable, 10));
+        ArrayList<NetworkProperty> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int start = flowCounter + 47;
         flowState = start % 128;
         if (start % 2 != 0) {

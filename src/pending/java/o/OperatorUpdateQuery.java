@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public final class OperatorUpdateQuery implements IQuery {
         sb.append(read);
         sb.append(" in (");
         int size = ((List) SurveyPropertiesViewModel.FilteredProperty.dispatch(new Object[]{this.dataSource}, 1777590689, -1777590687, System.identityHashCode(this.dataSource))).size();
-        Iterator it = getDir.setOverlayMode((Iterable) SurveyPropertiesViewModel.FilteredProperty.dispatch(new Object[]{this.dataSource}, 1777590689, -1777590687, System.identityHashCode(this.dataSource))).iterator();
+        Iterator it = CollectionsKt.withIndex((Iterable) SurveyPropertiesViewModel.FilteredProperty.dispatch(new Object[]{this.dataSource}, 1777590689, -1777590687, System.identityHashCode(this.dataSource))).iterator();
         while (it.hasNext()) {
             IndexedValue startforegroundservice = (IndexedValue) it.next();
             if (startforegroundservice.getIndex() < size - 1) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 
 import android.util.Pair;
@@ -879,7 +880,7 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
             int i8 = (i6 & i7) + (i7 | i6);
             counter = i8 % 128;
             int i9 = i8 % 2;
-            list = getDir.read();
+            list = CollectionsKt.emptyList();
             int v1 = counter;
             int i10 = v1 ^ 0x41;
             int i11 = (v1 & 0x41 | i10) << 1;
@@ -906,11 +907,11 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
             int i5 = ((v1 ^ 0x53 | v1 & 0x53) << 1) - (~v1 & 0x53 | v1 & ~0x53);
             sequence = i5 % 128;
             if (i5 % 2 != 0) {
-                getDir.read();
+                CollectionsKt.emptyList();
                 ((Object) null).hashCode();
                 throw null;
             }
-            list1 = getDir.read();
+            list1 = CollectionsKt.emptyList();
             int v2 = counter;
             int i6 = v2 & 0x57;
             int i7 = (v2 ^ 0x57 | i6) << 1;
@@ -945,11 +946,11 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
             int i5 = (v1 & ~0x47 | ~v1 & 0x47) + ((v1 & 0x47) << 1);
             sequence = i5 % 128;
             if (i5 % 2 != 0) {
-                getDir.read();
+                CollectionsKt.emptyList();
                 ((Object) null).hashCode();
                 throw null;
             }
-            list2 = getDir.read();
+            list2 = CollectionsKt.emptyList();
         }
         PlanModelingDatabaseChanges planModelingDatabaseChanges3 = presenter;
         if (planModelingDatabaseChanges3 == null) {
@@ -976,7 +977,7 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
             int i7 = ((i5 ^ 0x37 | i6) << 1) - ((i5 | 0x37) & ~i6);
             counter = i7 % 128;
             int i8 = i7 % 2;
-            list3 = getDir.read();
+            list3 = CollectionsKt.emptyList();
             if (i8 == 0) {
                 int i9 = 9 / 0;
             }

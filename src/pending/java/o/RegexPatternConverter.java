@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
 
 import o.PinableObject;
@@ -999,7 +1000,7 @@ public final class RegexPatternConverter extends OptionalConverter {
     /**
      * Builds the point list that dragging one point would produce. The drawing's current points
      * are the fallback when no array is bound. When the grid data returns null, the result is
-     * getDir.read().
+     * CollectionsKt.emptyList().
      */
     private static Object read(Object[] objArr) {
         RegexPatternConverter converter = (RegexPatternConverter) objArr[0];
@@ -1051,7 +1052,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                 int i11 = (i9 & i10) + (i10 | i9);
                 RemoteActionCompatParcelizer = i11 % 128;
                 int i12 = i11 % 2;
-                list = getDir.read();
+                list = CollectionsKt.emptyList();
                 int i13 = IconCompatParcelizer;
                 int i14 = ((i13 | 0x3c) << 1) - (i13 ^ 0x3c) - 1;
                 RemoteActionCompatParcelizer = i14 % 128;
@@ -1804,9 +1805,9 @@ public final class RegexPatternConverter extends OptionalConverter {
         List<PointF> list = drawing.getPoints();
         unlinkToDeath.read(list, "");
         Iterable<PointF> iterable = (Iterable) list;
-        // Capacity hint for the new list. getDir.IconCompatParcelizer receives the source points
+        // Capacity hint for the new list. CollectionsKt.collectionSizeOrDefault receives the source points
         // and 10.
-        ArrayList rotatedPoints = new ArrayList<>(getDir.IconCompatParcelizer(iterable, 10));
+        ArrayList rotatedPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i8 = IconCompatParcelizer;
         int i9 = i8 | 0x17;
         int i10 = i9 << 1;
@@ -1850,8 +1851,8 @@ public final class RegexPatternConverter extends OptionalConverter {
         }
         List rotatedList = (List) collection;
         // Reading index 0 requires the count check to be at least 0, and reading index 2 requires
-        // it to be at least 2. Both are measured by getDir.ResultReceiver on the rotated list.
-        if (getDir.ResultReceiver(rotatedList) >= 0) {
+        // it to be at least 2. Both are measured by CollectionsKt.getLastIndex on the rotated list.
+        if (CollectionsKt.getLastIndex(rotatedList) >= 0) {
             int i16 = IconCompatParcelizer;
             int i17 = ((i16 ^ 0x75 | i16 & 0x75) << 1) - ~-(~i16 & 0x75 | i16 & ~0x75) - 1;
             RemoteActionCompatParcelizer = i17 % 128;
@@ -1860,10 +1861,10 @@ public final class RegexPatternConverter extends OptionalConverter {
             int i19 = IconCompatParcelizer + 31;
             RemoteActionCompatParcelizer = i19 % 128;
             if (i19 % 2 == 0) {
-                getDir.ResultReceiver(rotatedList);
+                CollectionsKt.getLastIndex(rotatedList);
                 throw null;
             }
-            if (2 <= getDir.ResultReceiver(rotatedList)) {
+            if (2 <= CollectionsKt.getLastIndex(rotatedList)) {
                 int i20 = RemoteActionCompatParcelizer;
                 int i21 = i20 & ~0x6f | ~i20 & 0x6f;
                 int i22 = (i20 & 0x6f) << 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -145,7 +146,7 @@ public class ReportPredictionLegend {
         this.outputMapType = outputMapType;
         this.filters = filters;
         this.widthPx = widthPx;
-        this.percentages = getDir.read();
+        this.percentages = CollectionsKt.emptyList();
     }
 
     private static Object setOutputMapImpl(Object[] args) {

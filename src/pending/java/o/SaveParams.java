@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
 import kotlin.jvm.functions.Function1;
 
@@ -103,9 +104,9 @@ public final class SaveParams {
         this.recorder = recorder;
         this.startPoint = startPoint;
         this.onComplete = (Function1<OperationResult, getColorStateList>) onComplete;
-        cellSegmentData = getDir.read();
-        cellPoints = getDir.read();
-        wifiPoints = getDir.read();
+        cellSegmentData = CollectionsKt.emptyList();
+        cellPoints = CollectionsKt.emptyList();
+        wifiPoints = CollectionsKt.emptyList();
     }
 
     private static Object getOnCompleteImpl(Object[] args) {
@@ -521,7 +522,7 @@ public final class SaveParams {
             int i7 = i6 % 2;
             segmentValid = null;
         }
-        CellRecordingData lastSegment = getDir.Keep(params.cellSegmentData);
+        CellRecordingData lastSegment = CollectionsKt.lastOrNull(params.cellSegmentData);
         PointF point;
         if (lastSegment != null) {
             int i3 = branchState + 109;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +66,7 @@ public final class SingleValueConverterWrapper {
         singleValueConverterArr[i2] = defaultSnr;
         singleValueConverterArr[2] = defaultBer;
         singleValueConverterArr[3] = singleValueConverter;
-        defaultKpis = getDir.RemoteActionCompatParcelizer(singleValueConverterArr);
+        defaultKpis = CollectionsKt.listOf(singleValueConverterArr);
         int counter1 = state;
         int i3 = counter1 ^ 0x15;
         int i4 = (counter1 & 0x15 | i3) << 1;
@@ -470,7 +471,7 @@ public final class SingleValueConverterWrapper {
             Object[] objArr2 = new Object[1];
             Iterable iterable = (Iterable) (List) dispatch(objArr2, 675083961, -675083959,
                     System.identityHashCode(objArr2[0] = SingleValueConverterWrapper.Companion));
-            ArrayList list = new ArrayList<>(getDir.IconCompatParcelizer(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i1 = defaultKpiState + 15;
             defaultGridCellsState = i1 % 128;
             Collection collection;

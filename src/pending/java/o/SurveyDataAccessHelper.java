@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import app.CombinedCellData;
 import ui.CombinedWifiData;
 import java.io.File;
@@ -203,7 +204,7 @@ public final class SurveyDataAccessHelper {
         int i = 2 % 2;
         Iterable iterable = (java.util.List) dispatch(args1, -1623479478, 1623479482,
                 System.identityHashCode(helper));
-        ArrayList list = new ArrayList<>(getDir.IconCompatParcelizer(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i1 = guardIndex;
         int i2 = i1 & 0x43;
         int i3 = (i1 | 0x43) & ~i2;
@@ -509,7 +510,7 @@ public final class SurveyDataAccessHelper {
                                 break sort;
                             }
                         }
-                        getDir.write(points, (Comparator) new TSAClientBouncyCastle$ByDateComparator());
+                        CollectionsKt.sortWith(points, (Comparator) new TSAClientBouncyCastle$ByDateComparator());
                         int i10 = guardState + 45;
                         guardIndex = i10 % 128;
                         int i11 = i10 % 2;

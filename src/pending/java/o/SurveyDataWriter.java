@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import android.database.Cursor;
 
 import java.io.Closeable;
@@ -480,7 +481,7 @@ public class SurveyDataWriter {
             throw null;
         }
         if (points == null) {
-            points = getDir.read();
+            points = CollectionsKt.emptyList();
             int state = flowState;
             int i4 = state ^ 3;
             int i5 = (state & 3 | i4) << 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.Pair;
 
@@ -419,7 +420,7 @@ public final class SurveyMerge {
                 int i19 = i18 % 2;
                 Object[] nameArgs = new Object[1];
                 String technologyName = (String) CombinedTechnology.dispatch(nameArgs, -2146974979, 2146974979,
-                        System.identityHashCode(nameArgs[0] = (CombinedTechnology) getDir.setBackgroundResource((java.util.List) CombinedTrace.dispatch(new Object[]{trace},
+                        System.identityHashCode(nameArgs[0] = (CombinedTechnology) CollectionsKt.first((java.util.List) CombinedTrace.dispatch(new Object[]{trace},
                         1823487866, -1823487845, System.identityHashCode(trace)))));
                 Technologies technologies = Technologies.FIVEG;
                 int i20 = flowToggle;
@@ -1251,7 +1252,7 @@ public final class SurveyMerge {
         int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
         flowToggle = i8 % 128;
         int i9 = i8 % 2;
-        Iterator iterator = getDir.setOverlayMode(rest).iterator();
+        Iterator iterator = CollectionsKt.withIndex(rest).iterator();
         int i10 = flowToggle;
         int i11 = (i10 ^ 0x1d) + ((i10 & 0x1d) << 1);
         flowCounter = i11 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +13,7 @@ public final class TabsPagerAdapter extends topMargin {
     public static final int PAGE_COUNT;
     public static final int PASSIVE_TAB_POSITION = 1;
     public static final TabsPagerAdapter.Companion Companion = new TabsPagerAdapter.Companion(null);
-    private final List<Fragment> fragmentsTab = getDir.RemoteActionCompatParcelizer(new Fragment[]{new MetaPen(), new PassiveTabFragment()});
+    private final List<Fragment> fragmentsTab = CollectionsKt.listOf(new Fragment[]{new MetaPen(), new PassiveTabFragment()});
     // Obfuscation state counters.
     private static int sequence = 0;
     private static int counter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import android.util.Log;
@@ -664,7 +665,7 @@ public final class TokenAttribute {
                         int i84 = ((counter7 ^ 0x51 | i83) << 1) - ~-((counter7 | 0x51) & ~i83) - 1;
                         TokenAttribute.flowState = i84 % 128;
                         int i85 = i84 % 2;
-                        java.util.List dataList = getDir.read((Iterable) dataLists);
+                        java.util.List dataList = CollectionsKt.flatten((Iterable) dataLists);
                         normalizeArgs[1] = dataList;
                         dispatch(normalizeArgs, -1924094873, 1924094874, System.identityHashCode(converter));
                         int counter8 = TokenAttribute.flowCounter;
@@ -875,7 +876,7 @@ public final class TokenAttribute {
         CombinedTrace trace = (CombinedTrace) args[2];
         int i = 2 % 2;
         Iterable dataIterable = (Iterable) dataList;
-        Iterable sortedData = (Iterable) getDir.values(dataIterable, (Comparator) new DataOrder());
+        Iterable sortedData = (Iterable) CollectionsKt.sortedWith(dataIterable, (Comparator) new DataOrder());
         HashSet seenPositions = new HashSet<>();
         ArrayList uniqueData = new ArrayList<>();
         int state = TokenAttribute.flowState;
@@ -1556,7 +1557,7 @@ public final class TokenAttribute {
             int i4 = (counter1 & 0x33) + (counter1 | 0x33);
             TokenAttribute.flowState = i4 % 128;
             int i5 = i4 % 2;
-            tag = ((com.solleza.ibwavemobile.ibwc.entities.survey.Data) getDir.setBackgroundResource(dataList))
+            tag = ((com.solleza.ibwavemobile.ibwc.entities.survey.Data) CollectionsKt.first(dataList))
                     .getTag();
             int state = TokenAttribute.flowState;
             int i6 = state & 0x6d;

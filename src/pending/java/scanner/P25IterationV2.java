@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.unlinkToDeath;
 import o.BaseIteration;
@@ -690,7 +690,7 @@ public class P25IterationV2 extends BaseIteration {
         String tech = (String) args[2];
         String type = (String) args[3];
         int i = 2 % 2;
-        java.util.List<MeasurementDetail> details = getDir.read();
+        java.util.List<MeasurementDetail> details = CollectionsKt.emptyList();
         Measurement measurement = new Measurement("", -1000.0, "", "", -1000, frequency, "", -1000, details, -1000.0,
                 -1000.0, -1000.0, -1000, "", "", "", -1000.0, "", "", tech, -1000.0, -1000.0);
         Data data = new Data(measurement, "127.0.0.1", type);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import kotlin.Pair;
 import o.unlinkToDeath;
@@ -79,9 +79,9 @@ public final class ScanSegmentTracker {
         unlinkToDeath.ResultReceiver(pointsConverter, "");
         this.recorder = recorder;
         this.pointsConverter = pointsConverter;
-        this.cellSegmentData = getDir.read();
-        this.wifiPoints = getDir.read();
-        this.cellPoints = getDir.read();
+        this.cellSegmentData = CollectionsKt.emptyList();
+        this.wifiPoints = CollectionsKt.emptyList();
+        this.cellPoints = CollectionsKt.emptyList();
     }
 
     private static Object distanceBetween(Object[] pArgs) {
@@ -246,7 +246,7 @@ public final class ScanSegmentTracker {
         int clearParity = clearStep % 2;
         pThis.cellStartPointData = null;
         pThis.wifiSegmentData = null;
-        pThis.cellSegmentData = getDir.read();
+        pThis.cellSegmentData = CollectionsKt.emptyList();
         int mirror = stateMirror;
         int lowBits = mirror & 0x19;
         int highBits = (mirror | 0x19) & ~lowBits;
@@ -359,10 +359,10 @@ public final class ScanSegmentTracker {
                 stateMirror = emptyStep % 128;
                 List emptyPoints;
                 if (emptyStep % 2 != 0) {
-                    emptyPoints = getDir.read();
+                    emptyPoints = CollectionsKt.emptyList();
                     int crash = 88 / 0;
                 } else {
-                    emptyPoints = getDir.read();
+                    emptyPoints = CollectionsKt.emptyList();
                 }
                 int current = stateCounter;
                 int returnStep = ((current | 0x19) << 1) - (current ^ 0x19);
@@ -441,7 +441,7 @@ public final class ScanSegmentTracker {
                 cellStart = null;
             }
             pThis.cellStartPointData = cellStart;
-            segmentPoints = getDir.IconCompatParcelizer(start);
+            segmentPoints = CollectionsKt.listOf(start);
             int mirrorEnd = stateMirror;
             lastStep = (mirrorEnd & 0x7e) + (mirrorEnd | 0x7e) - 1;
             stateCounter = lastStep % 128;
@@ -459,11 +459,11 @@ public final class ScanSegmentTracker {
                 int emptyStep = (mirror ^ 0x37) + ((mirror & 0x37) << 1);
                 stateCounter = emptyStep % 128;
                 if (emptyStep % 2 == 0) {
-                    getDir.read();
+                    CollectionsKt.emptyList();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                List emptyPoints = getDir.read();
+                List emptyPoints = CollectionsKt.emptyList();
                 int latest = stateCounter;
                 int lowBits = latest & 0x51;
                 int doubled = (latest ^ 0x51 | lowBits) << 1;
@@ -541,7 +541,7 @@ public final class ScanSegmentTracker {
                         break collect;
                     }
                 }
-                cellSegment = getDir.read();
+                cellSegment = CollectionsKt.emptyList();
                 int mirrorNow = stateMirror;
                 int lowBits = mirrorNow & 9;
                 int doubled = (mirrorNow ^ 9 | lowBits) << 1;
@@ -551,8 +551,8 @@ public final class ScanSegmentTracker {
                 int fallbackParity = fallbackStep % 2;
             }
             pThis.cellSegmentData = cellSegment;
-            pThis.wifiPoints = getDir.read();
-            pThis.cellPoints = getDir.read();
+            pThis.wifiPoints = CollectionsKt.emptyList();
+            pThis.cellPoints = CollectionsKt.emptyList();
             WifiRecordingData wifiData = pThis.wifiSegmentData;
             if (wifiData != null) {
                 int mirrorNow = stateMirror;
@@ -620,7 +620,7 @@ public final class ScanSegmentTracker {
             stateCounter = endStep % 128;
             int endParity = endStep % 2;
         } else {
-            segmentPoints = getDir.read();
+            segmentPoints = CollectionsKt.emptyList();
             int current = stateCounter;
             lastStep = (current & 0x17) + (current | 0x17);
             stateMirror = lastStep % 128;
@@ -793,11 +793,11 @@ public final class ScanSegmentTracker {
             int emptyStep = (shiftedBits ^ negated) + ((shiftedBits & negated) << 1);
             stateMirror = emptyStep % 128;
             if (emptyStep % 2 != 0) {
-                getDir.read();
+                CollectionsKt.emptyList();
                 ((Object) null).hashCode();
                 throw null;
             }
-            return getDir.read();
+            return CollectionsKt.emptyList();
         }
 
         List combined = (List) new ArrayList<>();
@@ -828,7 +828,7 @@ public final class ScanSegmentTracker {
             int sortStep = (mixedBits & doubledBits) + (doubledBits | mixedBits);
             stateCounter = sortStep % 128;
             int sortParity = sortStep % 2;
-            getDir.write(combined, comparator);
+            CollectionsKt.sortWith(combined, comparator);
             int mirrorAfter = stateMirror;
             int sortedStep = ((mirrorAfter | 0x48) << 1) - (mirrorAfter ^ 0x48) - 1;
             stateCounter = sortedStep % 128;

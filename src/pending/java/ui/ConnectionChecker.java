@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import o.dismiss;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.setCanceledOnTouchOutside;
 import o.unlinkToDeath;
@@ -246,7 +246,7 @@ public final class ConnectionChecker {
             }
             Iterator iterator;
             try {
-                iterator = getDir.ResultReceiver(networkInterfaces);
+                iterator = CollectionsKt.iterator(networkInterfaces);
             } catch (Exception e) {
                 break scan;
             }

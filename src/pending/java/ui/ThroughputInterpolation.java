@@ -3,7 +3,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Metadata;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.unlinkToDeath;
 import app.Interpolation;
 
@@ -103,17 +103,17 @@ public final class ThroughputInterpolation extends Interpolation {
                 result.add(value);
             }
         }
-        Iterable allValues = (Iterable) result;
-        Double minValue = getDir.setPrimaryBackground(allValues);
+        Iterable<Double> allValues = (Iterable<Double>) result;
+        Double minValue = CollectionsKt.minOrNull(allValues);
         seed = slot;
         next = (seed & 0x5e) + (seed | 0x5e) - 1;
         state = next % 128;
         if (next % 2 != 0) {
-            getDir.setSubMenuArrowVisible(allValues);
+            CollectionsKt.maxOrNull(allValues);
             ((Object) null).hashCode();
             throw null;
         }
-        Double maxValue = getDir.setSubMenuArrowVisible(allValues);
+        Double maxValue = CollectionsKt.maxOrNull(allValues);
         if (minValue != null) {
             if (maxValue != null) {
                 double lowest = minValue;

@@ -13,7 +13,7 @@ import entity.ServerSubCategoryEntity;
 import entity.SubCategoryEntity;
 import entity.SubCategoryWithPropertiesAndValues;
 import entity.SubCategoryWithServerProperties;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.setScrollContainer;
 import o.unlinkToDeath;
@@ -38,7 +38,7 @@ public final class NetworkPropertyCategoryKt {
         unlinkToDeath.ResultReceiver(list, "");
         unlinkToDeath.ResultReceiver((Object) projectId, "");
         Iterable<NetworkPropertySubCategory> iterable = list;
-        ArrayList<SubCategoryWithPropertiesAndValues> models = new ArrayList<>(getDir.IconCompatParcelizer(iterable, 10));
+        ArrayList<SubCategoryWithPropertiesAndValues> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int listSeed = primaryCounter;
         int listMix = (listSeed ^ 0x58) + ((listSeed & 0x58) << 1);
         int listStep = ~listMix + (listMix << 1);
@@ -108,7 +108,7 @@ public final class NetworkPropertyCategoryKt {
         unlinkToDeath.ResultReceiver(list, "");
         unlinkToDeath.ResultReceiver((Object) categoryName, "");
         Iterable<NetworkPropertySubCategory> iterable = list;
-        Collection<SubCategoryWithServerProperties> collection = new ArrayList<>(getDir.IconCompatParcelizer(iterable, 10));
+        Collection<SubCategoryWithServerProperties> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int listSeed = primaryCounter;
         int listAnd = listSeed & 0x5f;
         int listShift = (listSeed ^ 0x5f | listAnd) << 1;
@@ -124,7 +124,7 @@ public final class NetworkPropertyCategoryKt {
             NetworkPropertySubCategory category = iterator.next();
             ServerSubCategoryEntity subCategory = new ServerSubCategoryEntity(category.getId(), "", category.getName(), categoryName);
             Iterable<NetworkProperty> properties = category.getProperties();
-            ArrayList<ServerPropertyEntity> propertyList = new ArrayList<>(getDir.IconCompatParcelizer(properties, 10));
+            ArrayList<ServerPropertyEntity> propertyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(properties, 10));
             int propSeed = primaryCounter;
             int propAnd = propSeed & 0x75;
             int propStep = propAnd + (propSeed ^ 0x75 | propAnd);

@@ -5,7 +5,7 @@ import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import java.util.Collection;
 
 import kotlin.Metadata;
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 
 @Metadata(
         mv = {1, 9, 0},
@@ -30,7 +30,7 @@ public final class Wimax extends CellularTech {
     public Wimax() {
         Collection items = (Collection)this.getPossibleNames();
         String[] names = Technologies.WIMAX.getNames();
-        getDir.write(items, names);
+        CollectionsKt.addAll(items, names);
     }
 
     @Override

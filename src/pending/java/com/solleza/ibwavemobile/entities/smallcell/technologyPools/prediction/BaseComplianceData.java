@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import o.getDir;
+import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.unlinkToDeath;
 import com.solleza.utils.BooleanCondition;
@@ -48,7 +48,7 @@ public abstract class BaseComplianceData {
         Iterable iterable = (List) ProjectPropertiesRepository.dispatch(new Object[]{repository}, -751018772, 751018800,
                 System.identityHashCode(repository));
         if (iterable == null) {
-            iterable = getDir.read();
+            iterable = CollectionsKt.emptyList();
             int c = cursor;
             int i = ((c | 8) << 1) - (c ^ 8) - 1;
             phase = i % 128;
