@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default onCancel action of an {@link AlertDialogToken}: does nothing until a caller sets its own.
  */
-final class AlertDialogToken$onCancel$1 extends LambdaBase<UnitValue> implements Function0<UnitValue> {
+final class AlertDialogToken$onCancel$1 extends Lambda<UnitValue> implements Function0<UnitValue> {
     public static final AlertDialogToken$onCancel$1 INSTANCE = new AlertDialogToken$onCancel$1();
 
     AlertDialogToken$onCancel$1() {

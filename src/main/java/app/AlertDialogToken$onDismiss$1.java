@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default onDismiss action of an {@link AlertDialogToken}: does nothing until a caller sets its own.
  */
-final class AlertDialogToken$onDismiss$1 extends LambdaBase<UnitValue> implements Function0<UnitValue> {
+final class AlertDialogToken$onDismiss$1 extends Lambda<UnitValue> implements Function0<UnitValue> {
     public static final AlertDialogToken$onDismiss$1 INSTANCE = new AlertDialogToken$onDismiss$1();
 
     AlertDialogToken$onDismiss$1() {

@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default onNeutral action of an {@link AlertDialogToken}: does nothing until a caller sets its own.
  */
-final class AlertDialogToken$onNeutral$1 extends LambdaBase<UnitValue> implements Function0<UnitValue> {
+final class AlertDialogToken$onNeutral$1 extends Lambda<UnitValue> implements Function0<UnitValue> {
     public static final AlertDialogToken$onNeutral$1 INSTANCE = new AlertDialogToken$onNeutral$1();
 
     AlertDialogToken$onNeutral$1() {

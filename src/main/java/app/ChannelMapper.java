@@ -3,12 +3,12 @@ package app;
 import kotlin.jvm.functions.Function1;
 import o.CombinedChannel;
 import android.database.Cursor;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a cursor row to a channel built from its first column.
  */
-final class ChannelMapper extends LambdaBase implements Function1 {
+final class ChannelMapper extends Lambda implements Function1 {
     // Counters mixed into the opaque branch conditions below.
     private static int flowCounter = 0;
     private static int values = 1;

@@ -3,11 +3,11 @@ package app;
 import android.telephony.CellSignalStrengthNr;
 import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
 @ClassMetadata(extraInt = 48, data2 = {"<anonymous>", "", "it", "Landroid/telephony/CellSignalStrengthNr;", "invoke", "(Landroid/telephony/CellSignalStrengthNr;)Ljava/lang/Integer;"}, data1 = "\0\u0010\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1, 9, 0})
-final class CsiRsrqGetter extends LambdaBase implements Function1 {
+final class CsiRsrqGetter extends Lambda implements Function1 {
     // Counters that drive the branch checks around each call
     private static int csiRsrqParity;
     public static final CsiRsrqGetter INSTANCE;

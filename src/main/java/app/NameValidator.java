@@ -3,13 +3,13 @@ package app;
 import kotlin.jvm.functions.Function1;
 
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ValueProvider;
 
 @ClassMetadata(extraInt = 48, data2 = {"<anonymous>", "", "it", "", "invoke", "(Ljava/lang/String;)Ljava/lang/Boolean;"}, data1 = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, metadataVersion = {1,
         9, 0})
-final class NameValidator extends LambdaBase implements Function1 {
+final class NameValidator extends Lambda implements Function1 {
     // Counters that only drive the opaque control flow.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.ModelProvider;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$6"}, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 3, metadataVersion = {1, 9, 0})
-public final class PassiveScanFragment$ActivityFactory extends LambdaBase implements Function0 {
+public final class PassiveScanFragment$ActivityFactory extends Lambda implements Function0 {
     private static int guard;
     private static int token = 1;
     final Fragment fragment;

@@ -2,9 +2,10 @@ package o;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "invoke"}, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, metadataVersion = {1, 9, 0})
-final class DefaultActions$Idle extends LambdaBase implements Function0 {
+final class DefaultActions$Idle extends Lambda implements Function0 {
     private static int guard = 1;
     public static final DefaultActions$Idle INSTANCE = new DefaultActions$Idle();
     private static int counter;

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke"}, data = "", kind = 3, version = {1, 9, 0})
-final class EmptyAction extends LambdaBase implements Function0 {
+final class EmptyAction extends Lambda implements Function0 {
     // Counters driven by opaque arithmetic; they never change what is returned.
     private static int tickIndex;
     private static int tickOffset = 1;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "it", "invoke"}, data1 = "\0\n\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", kind = 3, metadataVersion = {1, 9, 0})
-final class EnumSetConverter$ValueNormalizer extends LambdaBase implements Function1 {
+final class EnumSetConverter$ValueNormalizer extends Lambda implements Function1 {
     public static final EnumSetConverter$ValueNormalizer INSTANCE;
     private static int flowState = 1;
     private static int flowCounter = 0;

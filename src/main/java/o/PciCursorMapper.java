@@ -2,6 +2,7 @@ package o;
 
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @ClassMetadata(
         extraInt = 48,
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
         kind = 3,
         version = {1, 9, 0}
 )
-final class PciCursorMapper extends LambdaBase implements Function1 {
+final class PciCursorMapper extends Lambda implements Function1 {
     private static int stepCounter = 1;
     public static final PciCursorMapper INSTANCE = new PciCursorMapper();
     private static int stateCounter;

@@ -2,9 +2,10 @@ package o;
 
 import android.telephony.CellSignalStrengthLte;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "it", "Landroid/telephony/CellSignalStrengthLte;", "invoke", "(Landroid/telephony/CellSignalStrengthLte;)Ljava/lang/Integer;"}, data1 = "\0\u0010\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, metadataVersion = {1, 9, 0})
-final class RsrpExtractor extends LambdaBase implements Function1 {
+final class RsrpExtractor extends Lambda implements Function1 {
     private static int counter;
     public static final RsrpExtractor INSTANCE = new RsrpExtractor();
     private static int sequence = 1;

@@ -2,11 +2,12 @@ package o;
 
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared mapper that turns the current cursor row into a CombinedAccessPoint.
  */
-final class SurveyAccessPointDataObjectProvider$MapCursor extends LambdaBase implements Function1 {
+final class SurveyAccessPointDataObjectProvider$MapCursor extends Lambda implements Function1 {
     private static int counter = 0;
     public static final SurveyAccessPointDataObjectProvider$MapCursor INSTANCE = new SurveyAccessPointDataObjectProvider$MapCursor();
     private static int state = 1;

@@ -6,9 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", kind = 3, version = {1, 8, 0})
-final class TextInputLayoutSavedState$lambda extends LambdaBase implements Function2 {
+final class TextInputLayoutSavedState$lambda extends Lambda implements Function2 {
 
     public static final TextInputLayoutSavedState$lambda INSTANCE = new TextInputLayoutSavedState$lambda();
 

@@ -3,9 +3,9 @@ package ui;
 import app.GridTestPoint;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DeleteQueryLambda extends LambdaBase implements Function0
+final class DeleteQueryLambda extends Lambda implements Function0
 {
     public static final DeleteQueryLambda INSTANCE;
     private static int counter;

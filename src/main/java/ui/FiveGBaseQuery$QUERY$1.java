@@ -3,10 +3,10 @@ package ui;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, mv = {1, 9, 0}, xi = 48, d1 = {"\0\b\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
-final class FiveGBaseQuery$QUERY$1 extends LambdaBase implements Function0 {
+final class FiveGBaseQuery$QUERY$1 extends Lambda implements Function0 {
     private static int seedB = 1;
     public static final FiveGBaseQuery$QUERY$1 INSTANCE = new FiveGBaseQuery$QUERY$1();
     private static int seedA;

@@ -2,11 +2,11 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.PathTracker;
 
 @ClassMetadata(data = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"}, kind = 3, flags = 48, version = {1, 9, 0})
-public final class PathTracker$Callback extends LambdaBase implements Function0 {
+public final class PathTracker$Callback extends Lambda implements Function0 {
     // Guard state; the branches below throw when its parity is off.
     private static int shadow;
     private static int counter = 1;

@@ -11,11 +11,11 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function3;
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
 @ClassMetadata(extraFlags = 48, strings = {"<anonymous>", "", "data", "Landroidx/compose/material/SnackbarData;", "invoke", "(Landroidx/compose/material/SnackbarData;Landroidx/compose/runtime/Composer;I)V"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1, 9, 0})
-final class ReadDecoder extends LambdaBase implements Function3 {
+final class ReadDecoder extends Lambda implements Function3 {
     public static final ReadDecoder INSTANCE;
     private static int cursorHead;
     private static int cursorTail = 1;

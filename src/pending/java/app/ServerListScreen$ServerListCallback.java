@@ -10,11 +10,11 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "", "list", "", "", "kotlin.jvm.PlatformType", "invoke"}, data = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", kind = 3, version = {1, 9, 0})
-final class ServerListScreen$ServerListCallback extends LambdaBase implements Function1 {
+final class ServerListScreen$ServerListCallback extends Lambda implements Function1 {
     private static int stateFlag = 1;
     private static int counter;
     final ServerListScreen scene;

@@ -2,10 +2,11 @@ package o;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "invoke"}, data = "", kind = 3, version = {1,
         9, 0})
-final class ActivityCallback extends LambdaBase implements Function0 {
+final class ActivityCallback extends Lambda implements Function0 {
     final StateValue<Boolean> margin;
 
     private static Object perform(Object[] objArr) {

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import app.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
-final class BackgroundAction extends LambdaBase implements Function2 {
+final class BackgroundAction extends Lambda implements Function2 {
     final TextHandler locked;
     final Function0<UnitValue> op;
     final int index;

@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composer;
 import android.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
-final class ComposableSingletons$MainLambda extends LambdaBase implements Function2 {
+final class ComposableSingletons$MainLambda extends Lambda implements Function2 {
     // Counters driven by opaque arithmetic; they never change what is returned.
     private static int decodeOffset;
     private static int decodeIndex = 1;

@@ -3,9 +3,10 @@ package o;
 import core.UnitResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @ClassMetadata(flags = 48, kind = 3, version = {1, 9, 0})
-final class ConnectionWriteAction extends LambdaBase implements Function2 {
+final class ConnectionWriteAction extends Lambda implements Function2 {
    // Opaque counters updated on every call; they only steer the control flow
    private static int stateA;
    private static int stateB = 1;

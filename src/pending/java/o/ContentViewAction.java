@@ -8,10 +8,11 @@ import android.view.Gravity;
 import android.view.View;
 import app.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1,
         9, 0})
-final class ContentViewAction extends LambdaBase implements Function2 {
+final class ContentViewAction extends Lambda implements Function2 {
     private static char[] encodedChars = {};
     private static long decodeKey = 8066885530683098393L;
     final StateValue<Boolean> margin;

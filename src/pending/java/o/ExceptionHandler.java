@@ -6,9 +6,10 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraFlags = 48, strings = {"<anonymous>", "", "e", "Ljava/lang/Exception;", "Lkotlin/Exception;", "invoke"}, data = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0018\u00010\u0003j\u0004\u0018\u0001`\u0004H\n\u00a2\u0006\u0002\b\u0005", kind = 3, version = {1, 9, 0})
-final class ExceptionHandler extends LambdaBase implements Function1 {
+final class ExceptionHandler extends Lambda implements Function1 {
     // Counters that only steer the obfuscation branches.
     private static int state = 1;
 

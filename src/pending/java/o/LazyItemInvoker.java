@@ -3,9 +3,10 @@ package o;
 import app.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(extraInt = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, extraString = "", kind = 3, version = {1, 9, 0})
-final class LazyItemInvoker extends LambdaBase implements Function1 {
+final class LazyItemInvoker extends Lambda implements Function1 {
     private static int pathIndex;
     public static final LazyItemInvoker INSTANCE;
     private static int pathCounter;

@@ -9,9 +9,10 @@ import android.view.View;
 import app.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(extraInt = 48, names = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1, 9, 0})
-final class LazyListContent extends LambdaBase implements Function3 {
+final class LazyListContent extends Lambda implements Function3 {
     private static int cipherCounter;
     private static int cipherIndex = 1;
     private static char[] cipherTable;

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 @ClassMeta(extra = 48, kind = 3, version = {1, 9, 0})
-final class MapConverter$Apply extends LambdaBase implements Function2 {
+final class MapConverter$Apply extends Lambda implements Function2 {
     // Control-flow state, updated on every call
     private static int shadow;
     private static int counter = 1;

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @ClassMeta(extra = 48, names = {"<anonymous>", "", "invoke"}, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1,
         9, 0})
-final class MapConverter$Lookup extends LambdaBase implements Function0 {
+final class MapConverter$Lookup extends Lambda implements Function0 {
     // Control-flow state, updated on every call
     private static int counter = 1;
     private static int shadow;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
 
 @ClassMetadata(extraInt = 48, strings = {"ShowPopup", "", "token",
         "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/components/AlertDialogToken;",
@@ -90,7 +91,7 @@ public final class MapConverter {
         @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke",
                 "(Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1,
                 9, 0})
-        final class ButtonRowContent extends LambdaBase implements Function2 {
+        final class ButtonRowContent extends Lambda implements Function2 {
             private static int stateCounterA;
             private static int stateCounterB = 1;
             private static int counterD = 1;
@@ -235,7 +236,7 @@ public final class MapConverter {
         @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke",
                 "(Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1,
                 9, 0})
-        final class StyledTextContent extends LambdaBase implements Function2 {
+        final class StyledTextContent extends Lambda implements Function2 {
             private static int stateCounterA;
             private static int stateCounterB = 1;
             private static int counterC;
@@ -421,7 +422,7 @@ public final class MapConverter {
         @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke",
                 "(Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1,
                 9, 0})
-        final class PlainTextContent extends LambdaBase implements Function2 {
+        final class PlainTextContent extends Lambda implements Function2 {
             private static int stateCounterA;
             private static int stateCounterB = 1;
             private static int counterC;

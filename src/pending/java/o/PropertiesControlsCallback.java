@@ -2,11 +2,12 @@ package o;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "it",
         "Lcom/solleza/ibwavemobile/unitymobilewebservice/ApiStatus2;", "kotlin.jvm.PlatformType", "invoke"}, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", kind = 3, version = {1,
         9, 0})
-final class PropertiesControlsCallback extends LambdaBase implements Function1 {
+final class PropertiesControlsCallback extends Lambda implements Function1 {
     private static int stateA = 1;
     private static int stateB;
     final PropertiesFragment owner;

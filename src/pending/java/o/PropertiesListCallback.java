@@ -9,11 +9,12 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Collection;
 import app.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "it", "", "Lkotlin/Pair;", "",
         "Lcom/solleza/ibwavemobile/entities/smallcell/CustomProperty;", "kotlin.jvm.PlatformType", "invoke"}, data1 = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012>\u0010\u0002\u001a:\u0012\u0016\u0012\u0014\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00030\u0004 \u0007*\u001c\u0012\u0016\u0012\u0014\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00030\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\b", kind = 3, version = {1,
         9, 0})
-final class PropertiesListCallback extends LambdaBase implements Function1 {
+final class PropertiesListCallback extends Lambda implements Function1 {
     private static int stateB = 1;
     private static int stateC;
     final PropertiesFragment owner;

@@ -2,10 +2,11 @@ package o;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "it", "", "invoke"}, data = "", kind = 3, version = {1,
         9, 0})
-final class ReadAction extends LambdaBase implements Function1 {
+final class ReadAction extends Lambda implements Function1 {
     final TextHandler locked;
 
     @Override // kotlin.jvm.functions.Function1

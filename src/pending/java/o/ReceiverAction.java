@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
-final class ReceiverAction extends LambdaBase implements Function2 {
+final class ReceiverAction extends Lambda implements Function2 {
     final int index;
 
     private static Object perform(Object[] objArr) {

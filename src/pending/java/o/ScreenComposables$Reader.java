@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda that draws the model summary from the captured model.
  */
 @KotlinMetadata(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
-final class ScreenComposables$Reader extends LambdaBase implements Function2 {
+final class ScreenComposables$Reader extends Lambda implements Function2 {
     // Counters stepped on every call.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

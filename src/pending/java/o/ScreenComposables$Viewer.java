@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda that draws the state details from the captured state holder.
  */
 @KotlinMetadata(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
-final class ScreenComposables$Viewer extends LambdaBase implements Function2 {
+final class ScreenComposables$Viewer extends Lambda implements Function2 {
     // Counters stepped on every call; their parity picks the branch.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

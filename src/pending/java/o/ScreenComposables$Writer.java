@@ -2,9 +2,10 @@ package o;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "daq", "", "invoke"}, data1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", kind = 3, metadataVersion = {1, 9, 0})
-final class ScreenComposables$Writer extends LambdaBase implements Function1 {
+final class ScreenComposables$Writer extends Lambda implements Function1 {
     // Counters stepped on every call.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -3,9 +3,10 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 import core.UnitResult;
+import kotlin.jvm.internal.Lambda;
 
 @ClassHeader(flags = 48, strings = {"<anonymous>", "", "invoke"}, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
-final class StandardStaxDriver$ColorProvider extends LambdaBase implements Function0 {
+final class StandardStaxDriver$ColorProvider extends Lambda implements Function0 {
     // Rolling counters whose parity picks the branches below
     private static int writeIndex = 1;
     private static int readIndex;

@@ -3,9 +3,10 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 import core.UnitResult;
+import kotlin.jvm.internal.Lambda;
 
 @ClassHeader(flags = 48, strings = {"<anonymous>", "", "e", "", "invoke"}, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u0003\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", kind = 3, version = {1, 9, 0})
-final class StandardStaxDriver$ErrorHandler extends LambdaBase implements Function1 {
+final class StandardStaxDriver$ErrorHandler extends Lambda implements Function1 {
     // Rolling counters whose parity picks the branches below
     private static int writeIndex;
     private static int readIndex = 1;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @ClassHeader(flags = 48, strings = {"<anonymous>", "", "it", "Lcom/solleza/ibwavemobile/entities/Building;", "kotlin.jvm.PlatformType", "invoke", "(Lcom/solleza/ibwavemobile/entities/Building;)Ljava/lang/Boolean;"}, data = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", kind = 3, version = {1, 9, 0})
-final class StandardStaxDriver$PlanMatcher extends LambdaBase implements Function1 {
+final class StandardStaxDriver$PlanMatcher extends Lambda implements Function1 {
     // Rolling counters whose parity picks the branches below
     private static int writeIndex;
     private static int readIndex = 1;

@@ -2,12 +2,12 @@ package ui;
 
 import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.UnitValue;
 import o.NullChecks;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "", "Landroidx/activity/OnBackPressedCallback;", "invoke"}, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", kind = 3, version = {1, 9, 0})
-final class BandSelectionActivity$backHandler extends LambdaBase implements Function1 {
+final class BandSelectionActivity$backHandler extends Lambda implements Function1 {
     // Branch counters; the parity of each update decides which path runs.
     private static int flowCounter = 0;
     private static int flowState = 1;

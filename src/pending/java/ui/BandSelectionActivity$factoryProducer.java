@@ -7,11 +7,11 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import o.KotlinMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.ModelProvider;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "invoke"}, data = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
-final class BandSelectionActivity$factoryProducer extends LambdaBase implements Function0 {
+final class BandSelectionActivity$factoryProducer extends Lambda implements Function0 {
     // Branch counters; the parity of each update decides which path runs.
     private static int flowCounter = 0;
     private static int flowState = 1;

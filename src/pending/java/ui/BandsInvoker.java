@@ -7,12 +7,12 @@ import com.solleza.common.epiq.BandSelection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.UnitValue;
 import o.NullChecks;
 
 @ClassMetadata(extraInt = 48, protoStrings = {"<anonymous>", "", "forAllBands", "", "bands", "", "Lcom/solleza/common/epiq/BandSelection;", "invoke"}, protoData = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\n\u00a2\u0006\u0002\b\u0007", kind = 3, metadataVersion = {1, 9, 0})
-final class BandsInvoker extends LambdaBase implements Function2 {
+final class BandsInvoker extends Lambda implements Function2 {
 
     // Branch counters, advanced modulo 128 at each step
     private static int evenCounter = 0;

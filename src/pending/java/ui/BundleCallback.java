@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.UnitResult;
 
 @KotlinMetadata(flags = 48, strings = {"<anonymous>", "", "bundle", "Landroid/os/Bundle;", "invoke"}, data = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", kind = 3, version = {1, 9, 0})
-final class BundleCallback extends LambdaBase implements Function1 {
+final class BundleCallback extends Lambda implements Function1 {
     private static int cursor = 1;
     private static int seed;
     final HostActivity host;

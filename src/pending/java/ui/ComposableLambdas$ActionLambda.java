@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.UnitValue;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data1 = "", kind = 3, version = {1, 9, 0})
-final class ComposableLambdas$ActionLambda extends LambdaBase implements Function2 {
+final class ComposableLambdas$ActionLambda extends Lambda implements Function2 {
     private static int decryptCounterA;
     private static int decryptCounterB = 1;
     private static int offset = 1;

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.UnitValue;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data1 = "", kind = 3, version = {1, 9, 0})
-final class ComposableLambdas$IconLambda extends LambdaBase implements Function2 {
+final class ComposableLambdas$IconLambda extends Lambda implements Function2 {
     private static int decryptCounterA;
     private static int decryptCounterB = 1;
     private static int offset = 1;

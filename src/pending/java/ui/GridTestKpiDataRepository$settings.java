@@ -1,12 +1,12 @@
 package ui;
 
 import o.KotlinMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o.SingleValueConverterWrapper;
 
 @KotlinMetadata(flags = 48, strings = {"<anonymous>", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;", "invoke"}, data = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
-final class GridTestKpiDataRepository$settings extends LambdaBase implements Function0 {
+final class GridTestKpiDataRepository$settings extends Lambda implements Function0 {
     private static int stateIndex = 1;
     private static int state;
     final GridTestKpiDataRepository repository;

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 @ClassMetadata(flags = 48, version = {1, 9, 0}, kind = 3, symbols = {"<anonymous>",
         "Lcom/solleza/sqlite/db/framework/FrameworkSQLiteOpenHelper$OpenHelper;", "invoke"},
         encodedData = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002")
-final class OpenHelperFactory extends LambdaBase implements Function0 {
+final class OpenHelperFactory extends Lambda implements Function0 {
     // State that selects which of the equivalent branches runs next
     private static int branchKey = 1;
     private static int branchSeed;

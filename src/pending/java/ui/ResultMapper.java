@@ -3,12 +3,12 @@ package ui;
 import kotlin.jvm.functions.Function1;
 
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.RuntimeChecks;
 import o.VoidResult;
 
 @ClassMetadata(flags = 48, strings = {"<anonymous>", "", "it", "", "Lcom/solleza/ibwavemobile/datacollection/GroupableScanResult;", "kotlin.jvm.PlatformType", "invoke"}, data = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", kind = 3, version = {1, 9, 0})
-final class ResultMapper extends LambdaBase implements Function1 {
+final class ResultMapper extends Lambda implements Function1 {
     // Rolling counters that every call updates.
     private static int state = 1;
     private static int lastState;

@@ -2,10 +2,10 @@ package ui;
 
 import kotlin.jvm.functions.Function0;
 import o.KotlinMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "()Ljava/lang/Boolean;"}, data1 = {"\0\n\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003"}, kind = 3, metadataVersion = {1, 9, 0})
-final class SupportedCheck extends LambdaBase implements Function0 {
+final class SupportedCheck extends Lambda implements Function0 {
     private static int lastValue;
     public static final SupportedCheck INSTANCE = new SupportedCheck();
     private static int seed = 1;

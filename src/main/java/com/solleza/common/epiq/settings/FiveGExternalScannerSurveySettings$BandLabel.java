@@ -4,13 +4,13 @@ import com.solleza.common.epiq.BandSelection;
 
 import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
 @ClassMetadata(flags = 48, names = {"<anonymous>", "", "it",
         "Lcom/solleza/common/epiq/BandSelection;", "invoke"}, data = "\0\u000e\n\0\n\u0002\u0010\r\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", kind = 3, version = {1,
         9, 0})
-final class FiveGExternalScannerSurveySettings$BandLabel extends LambdaBase implements Function1 {
+final class FiveGExternalScannerSurveySettings$BandLabel extends Lambda implements Function1 {
     // Counters that only feed the parity checks in this class.
     private static int rollingCounter;
     public static final FiveGExternalScannerSurveySettings$BandLabel INSTANCE;

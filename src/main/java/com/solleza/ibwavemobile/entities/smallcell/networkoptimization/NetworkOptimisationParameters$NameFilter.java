@@ -2,14 +2,14 @@ package com.solleza.ibwavemobile.entities.smallcell.networkoptimization;
 
 import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Predicate over a Technology: true when its name equals the stored name.
 @ClassMetadata(flags = 48, strings = {"<anonymous>", "", "it",
         "Lcom/solleza/ibwavemobile/entities/smallcell/networkoptimization/Technology;", "invoke",
         "(Lcom/solleza/ibwavemobile/entities/smallcell/networkoptimization/Technology;)Ljava/lang/Boolean;"}, data = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1,
         9, 0})
-final class NetworkOptimisationParameters$NameFilter extends LambdaBase implements Function1 {
+final class NetworkOptimisationParameters$NameFilter extends Lambda implements Function1 {
     private static int counter;
     private static int guard = 1;
     final String name;
