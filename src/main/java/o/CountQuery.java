@@ -2,9 +2,10 @@ package o;
 
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, strings = {"<anonymous>", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/grids/IbwmCount;", "it", "Landroid/database/Cursor;", "invoke"}, data = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", kind = 3, version = {1, 9, 0})
-final class CountQuery extends BaseLambda implements Function1 {
+final class CountQuery extends Lambda implements Function1 {
     public static final CountQuery INSTANCE = new CountQuery();
 
     @Override

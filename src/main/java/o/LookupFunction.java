@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "str", "", "invoke", "(Ljava/lang/String;)Ljava/lang/Integer;"}, data1 = "\0\u0010\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, metadataVersion = {1, 9, 0})
-final class LookupFunction extends BaseLambda implements Function1 {
+final class LookupFunction extends Lambda implements Function1 {
     private static int seed;
     public static final LookupFunction INSTANCE;
     private static int counter;

@@ -3,9 +3,10 @@ package o;
 import android.database.Cursor;
 import app.GridTechnologyEntity;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, strings = {"<anonymous>", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/grids/IbwmGridtechnology;", "kotlin.jvm.PlatformType", "it", "Landroid/database/Cursor;", "invoke"}, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u00012\u0006\u0010\u0003\u001a\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005", kind = 3, version = {1, 9, 0})
-final class TechnologyQuery extends BaseLambda implements Function1 {
+final class TechnologyQuery extends Lambda implements Function1 {
     public static final TechnologyQuery INSTANCE = new TechnologyQuery();
 
     @Override

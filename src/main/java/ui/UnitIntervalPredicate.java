@@ -2,10 +2,10 @@ package ui;
 
 import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 @ClassMetadata(flags = 48, strings = {"<anonymous>", "", "value", "", "invoke", "(D)Ljava/lang/Boolean;"}, data = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0006\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1, 9, 0})
-final class UnitIntervalPredicate extends BaseLambda implements Function1 {
+final class UnitIntervalPredicate extends Lambda implements Function1 {
     public static final UnitIntervalPredicate INSTANCE;
     private static int sIndex;
     private static int sState = 1;

@@ -2,13 +2,13 @@ package app;
 
 import kotlin.jvm.functions.Function2;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that renders through ArrayConverter.converterDetails for a captured
  * converter and position.
  */
-final class ArrayConverter$ConverterDetailsLambda extends BaseLambda implements Function2 {
+final class ArrayConverter$ConverterDetailsLambda extends Lambda implements Function2 {
     // Obfuscation counters that only steer the parity checks below
     private static int seed = 1;
     private static int state;

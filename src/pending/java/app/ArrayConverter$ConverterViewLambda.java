@@ -2,13 +2,13 @@ package app;
 
 import kotlin.jvm.functions.Function2;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that renders through ArrayConverter.converterView for a captured converter
  * and position. The int argument it receives is unboxed but never forwarded.
  */
-final class ArrayConverter$ConverterViewLambda extends BaseLambda implements Function2 {
+final class ArrayConverter$ConverterViewLambda extends Lambda implements Function2 {
     // Obfuscation counters that only steer the parity checks below
     private static int state;
     private static int seed = 1;

@@ -2,13 +2,13 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that writes a boolean into the ValueHolder obtained from the captured
  * converter.
  */
-final class ArrayConverter$FlagSetter extends BaseLambda implements Function1 {
+final class ArrayConverter$FlagSetter extends Lambda implements Function1 {
     // Obfuscation counters that only steer the parity checks below
     private static int seed = 1;
     private static int state;

@@ -2,13 +2,13 @@ package app;
 
 import kotlin.jvm.functions.Function2;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that renders ArrayConverter.placeholderView from a captured int, without a
  * converter.
  */
-final class ArrayConverter$PlaceholderViewLambda extends BaseLambda implements Function2 {
+final class ArrayConverter$PlaceholderViewLambda extends Lambda implements Function2 {
     // Obfuscation counters that only steer the parity checks below
     private static int seed = 1;
     private static int state;

@@ -2,13 +2,13 @@ package app;
 
 import kotlin.jvm.functions.Function2;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that renders through ArrayConverter.styledConverterView with the captured
  * converter, style options and position.
  */
-final class ArrayConverter$StyledConverterViewLambda extends BaseLambda implements Function2 {
+final class ArrayConverter$StyledConverterViewLambda extends Lambda implements Function2 {
     // Obfuscation counters that only steer the parity checks below
     private static int state;
     private static int seed = 1;

@@ -2,13 +2,13 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that calls ArrayConverter.updateFlag with the captured Boolean holder and
  * converter.
  */
-final class ArrayConverter$ToggleFlagAction extends BaseLambda implements Function0 {
+final class ArrayConverter$ToggleFlagAction extends Lambda implements Function0 {
     // Obfuscation counters that only steer the parity checks below
     private static int state;
     private static int seed = 1;

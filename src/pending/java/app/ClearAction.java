@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import android.view.View;
 import kotlin.jvm.functions.Function3;
 import o.ClassMetadata;
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import core.UnitResult;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
-final class ClearAction extends BaseLambda implements Function3 {
+final class ClearAction extends Lambda implements Function3 {
     // Obfuscation counters and the key used by decode.
     private static int lastIndex;
     private static int nextIndex = 1;

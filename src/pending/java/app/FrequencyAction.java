@@ -8,11 +8,11 @@ import android.graphics.Color;
 import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import core.UnitResult;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
-final class FrequencyAction extends BaseLambda implements Function2 {
+final class FrequencyAction extends Lambda implements Function2 {
     // Obfuscation counters and key parts used by decode.
     private static int lastIndex;
     private static int nextIndex = 1;

@@ -5,11 +5,11 @@ import o.KotlinClassInfo;
 
 import androidx.compose.runtime.Composer;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.VoidResult;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
-final class ProgressBarKt$RestartLambda extends BaseLambda implements Function2 {
+final class ProgressBarKt$RestartLambda extends Lambda implements Function2 {
     private static int stateA;
     private static int stateB = 1;
     final int value;

@@ -2,9 +2,10 @@ package o;
 
 import java.util.Date;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(xi = 48, d2 = {"<anonymous>","Ljava/util/Date;","invoke"}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", k = 3, mv = {1, 9, 0})
-final class DateResolver extends BaseLambda implements Function0
+final class DateResolver extends Lambda implements Function0
 {
     final DateTextHolder outer;
     private static int counterA = 1;

@@ -5,9 +5,10 @@ import ui.GridTestReportComponent;
 
 import android.content.Context;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestBuildingDataRepository;", "invoke"}, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, metadataVersion = {1, 9, 0})
-final class ReflectionHelperProvider extends BaseLambda implements Function0 {
+final class ReflectionHelperProvider extends Lambda implements Function0 {
     final GridTestReportComponent outer;
 
     ReflectionHelperProvider(GridTestReportComponent gridReportComponent) {

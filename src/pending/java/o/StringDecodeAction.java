@@ -14,9 +14,10 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import app.UnitValue;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, data1 = "", kind = 3, metadataVersion = {1, 9, 0})
-final class StringDecodeAction extends BaseLambda implements Function3 {
+final class StringDecodeAction extends Lambda implements Function3 {
     private static int stateA;
     private static int stateB = 1;
     private static char[] encodedChars;
