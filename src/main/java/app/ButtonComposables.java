@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -92,7 +92,7 @@ public final class ButtonComposables {
                     "Landroidx/compose/foundation/layout/RowScope;", "invoke",
                     "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 0x3, version = {0x1,
                     0x9, 0x0})
-            final class ButtonContent extends ArityLambda implements Function3 {
+            final class ButtonContent extends Lambda implements Function3 {
                 private static int stateA;
                 private static int stateB = 1;
                 private static int stateWrite = 1;
@@ -319,7 +319,7 @@ public final class ButtonComposables {
                     "Landroidx/compose/foundation/layout/RowScope;", "invoke",
                     "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 0x3, version = {0x1,
                     0x9, 0x0})
-            final class PopupButtonContent extends ArityLambda implements Function3 {
+            final class PopupButtonContent extends Lambda implements Function3 {
                 private static int stateA;
                 private static int stateB = 1;
                 private static char maskChar = '\u9a3f';

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "it", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;", "invoke"}, data1 = "\0\u000e\n\0\n\u0002\u0010\r\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", kind = 3, metadataVersion = {1, 9, 0})
-final class TechnologyValueFormatter extends ArityLambda implements Function1 {
+final class TechnologyValueFormatter extends Lambda implements Function1 {
     // Counters that drive the opaque branch conditions
     private static int branchState = 1;
     public static final TechnologyValueFormatter INSTANCE = new TechnologyValueFormatter();

@@ -8,13 +8,13 @@ import o.NullChecks;
 
 import o.KotlinClassInfo;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "it",
         "Lcom/example/fieldapp/plans/gridtesting/viewmodels/GridRecording;", "invoke",
         "(Lcom/example/fieldapp/plans/gridtesting/viewmodels/GridRecording;)Ljava/lang/Double;"}, data = "\0\u0010\n\0\n\u0002\u0010\u0006\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1,
         9, 0})
-final class GridTestingModel$selectors$Getter8 extends ArityLambda implements Function1 {
+final class GridTestingModel$selectors$Getter8 extends Lambda implements Function1 {
     private static int state;
     public static final GridTestingModel$selectors$Getter8 INSTANCE;
     private static int sequence;

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, strings = {"CellInformation", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V", "DebugView", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "DefaultPreview", "(Landroidx/compose/runtime/Composer;I)V", "DownlinkInformation", "GridRecordingTopBar", "onBackPressed", "Lkotlin/Function0;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "StartStopRecord", "processOnClickRecording", "isRecordingActive", "Landroidx/compose/runtime/MutableState;", "", "gridSurvey_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
 public final class ArrayConverter {
@@ -641,7 +642,7 @@ public final class ArrayConverter {
     }
 
     @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, metadataVersion = {1, 9, 0})
-    private static final class RecordIconContent extends ArityLambda implements Function2 {
+    private static final class RecordIconContent extends Lambda implements Function2 {
         private static int decodeCounter;
         private static int decodeState = 1;
         private static int flowState = 1;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 import app.UnitValue;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, strings = {"<anonymous>", "",
         "Landroidx/compose/foundation/layout/RowScope;", "invoke",
         "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"},
         data = "", kind = 3, version = {1, 9, 0})
-final class ComposableLambdas$Lambda1 extends ArityLambda
+final class ComposableLambdas$Lambda1 extends Lambda
         implements Function3 {
 
     public static final ComposableLambdas$Lambda1 INSTANCE;

@@ -1,8 +1,9 @@
 package o
 
 import android.content.Context
+import kotlin.jvm.internal.Lambda
 
-internal object ContextErrorFactory : ArityLambda(2), Function2<Context, String, Exception> {
+internal object ContextErrorFactory : Lambda(2), Function2<Context, String, Exception> {
     /**
      * Each call returns a new MessageException built from the given context and message.
      */

@@ -2,9 +2,10 @@ package o;
 
 import app.UnitValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @LambdaMetadata(flags = 48, strings = {"<anonymous>", "", "invoke"}, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
-final class HostForwardAction extends ArityLambda implements Function0 {
+final class HostForwardAction extends Lambda implements Function0 {
     // Counters that drive the guard branches.
     private static int branchSeed = 1;
     private static int branchState;

@@ -4,7 +4,7 @@ import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.Project;
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.UnitValue;
 import o.NullChecks;
 import o.IbwmIdentity;
@@ -14,7 +14,7 @@ import o.IbwmIdentity;
  * attaches a target for the identity to the host's action host.
  */
 @ClassMetadata(extraInt = 48, data2 = {"<anonymous>", "", "currentProject", "Lcom/solleza/ibwavemobile/entities/Project;", "identity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "invoke"}, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n\u00a2\u0006\u0002\b\u0006", kind = 3, metadataVersion = {1, 9, 0})
-final class CurrentProjectLambda extends ArityLambda implements Function2 {
+final class CurrentProjectLambda extends Lambda implements Function2 {
     // counters stirred on every call
     private static int lastValue;
     private static int guard = 1;

@@ -5,7 +5,7 @@ import com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.UnitValue;
 import o.NullChecks;
 import o.IbwmIdentity;
@@ -15,7 +15,7 @@ import o.IbwmIdentity;
  * the identity's floor id to the host.
  */
 @ClassMetadata(extraInt = 48, data2 = {"<anonymous>", "", "floorList", "", "Lcom/solleza/ibwavemobile/projectview/fragments/plans/data/PlanListItem;", "identity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "invoke"}, data1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\u0006\u0010\u0005\u001a\u00020\u0006H\n\u00a2\u0006\u0002\b\u0007", kind = 3, metadataVersion = {1, 9, 0})
-final class FloorListLambda extends ArityLambda implements Function2 {
+final class FloorListLambda extends Lambda implements Function2 {
     // counters stirred on every call
     private static int lastValue;
     private static int guard = 1;

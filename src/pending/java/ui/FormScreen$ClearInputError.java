@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.UnitValue;
 import o.RuntimeChecks;
 
@@ -15,7 +15,7 @@ import o.RuntimeChecks;
     0x9,
     0x0
 })
-final class FormScreen$ClearInputError extends ArityLambda implements Function0 {
+final class FormScreen$ClearInputError extends Lambda implements Function0 {
   // Counters driving the parity checks below.
   private static int counter;
   private static int seed = 1;

@@ -3,7 +3,7 @@ package ui;
 import android.widget.ScrollView;
 import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.UnitValue;
 import o.RuntimeChecks;
 
@@ -18,7 +18,7 @@ import o.RuntimeChecks;
     0x9,
     0x0
 })
-final class FormScreen$ScrollToInput extends ArityLambda implements Function1 {
+final class FormScreen$ScrollToInput extends Lambda implements Function1 {
   // Counters driving the parity checks below.
   private static int counter;
   private static int seed = 1;

@@ -3,12 +3,12 @@ package ui;
 import kotlin.jvm.functions.Function0;
 import o.KotlinClassInfo;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "",
         "Lcom/example/fieldapp/plans/gridtesting/data/entities/GridCellsByIdOnPlan;", "invoke"}, data = "\0\f\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001H\n\u00a2\u0006\u0002\b\u0003", kind = 3, version = {1,
         9, 0})
-final class GridTestingModel$gridCells extends ArityLambda implements Function0 {
+final class GridTestingModel$gridCells extends Lambda implements Function0 {
     private static int state;
     private static int sequence = 1;
     final GridTestingModel this$0;

@@ -3,12 +3,12 @@ package ui;
 import kotlin.jvm.functions.Function0;
 import o.KotlinClassInfo;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>",
         "Lcom/example/fieldapp/reports/components/grid/data/GridTestKpiDataRepository;", "invoke"}, data = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1,
         9, 0})
-final class GridTestingModel$kpiRepository extends ArityLambda implements Function0 {
+final class GridTestingModel$kpiRepository extends Lambda implements Function0 {
     private static int sequence = 1;
     private static int state;
     final GridTestingModel this$0;

@@ -3,11 +3,11 @@ package ui;
 import kotlin.jvm.functions.Function0;
 import o.KotlinClassInfo;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "invoke", "()Ljava/lang/Integer;"}, data = "\0\n\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", kind = 3, version = {1,
         9, 0})
-final class GridTestingModel$settingValue extends ArityLambda implements Function0 {
+final class GridTestingModel$settingValue extends Lambda implements Function0 {
     private static int sequence = 1;
     private static int state;
     final GridTestingModel this$0;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import kotlin.jvm.functions.Function2;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.CharWidener;
 import o.EpiqScreen;
 import common.EpiqActivityViewModel;
@@ -20,7 +20,7 @@ import o.KotlinClassInfo;
 import app.UnitValue;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, packageName = "", kind = 3, metadataVersion = {1, 9, 0})
-final class ComposableLambda extends ArityLambda implements Function2 {
+final class ComposableLambda extends Lambda implements Function2 {
     // Counters that only steer the obfuscated branches below.
     private static int decodeCounter;
     private static int decodeState = 1;

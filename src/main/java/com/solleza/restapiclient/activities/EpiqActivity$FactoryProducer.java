@@ -1,7 +1,7 @@
 package com.solleza.restapiclient.activities;
 
 import kotlin.jvm.functions.Function0;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.KotlinClassInfo;
 import o.ModelProvider;
 import androidx.activity.ComponentActivity;
@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
         "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/activity/ActivityViewModelLazyKt$viewModels$factoryPromise$2"}, packageName = "", kind = 3, metadataVersion = {1,
         9, 0})
-public final class EpiqActivity$FactoryProducer extends ArityLambda implements Function0 {
+public final class EpiqActivity$FactoryProducer extends Lambda implements Function0 {
     // Counters that only steer the obfuscated branches below.
     private static int branchSeed;
     private static int branchState = 1;

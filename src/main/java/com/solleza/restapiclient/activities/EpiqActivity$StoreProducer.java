@@ -1,7 +1,7 @@
 package com.solleza.restapiclient.activities;
 
 import kotlin.jvm.functions.Function0;
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.KotlinClassInfo;
 import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$3"}, packageName = "", kind = 3, metadataVersion = {1,
         9, 0})
-public final class EpiqActivity$StoreProducer extends ArityLambda implements Function0 {
+public final class EpiqActivity$StoreProducer extends Lambda implements Function0 {
     // Counters that only steer the obfuscated branches below.
     private static int branchSeed;
     private static int branchState = 1;

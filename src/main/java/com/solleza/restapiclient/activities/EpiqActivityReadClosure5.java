@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import o.InitMessage;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
-import o.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ButtonBinder;
 import common.KeyDeriver;
 import o.ClassMetadata;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import core.UnitResult;
 
 @ClassMetadata(extraFlags = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", kind = 3, version = {1, 9, 0})
-final class EpiqActivityReadClosure5 extends ArityLambda implements Function2 {
+final class EpiqActivityReadClosure5 extends Lambda implements Function2 {
     private static int decodeCounter;
     private static int decodeState = 1;
     private static int flowCounter = 1;
