@@ -2,12 +2,13 @@ package o;
 
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless row mapper shared as a single INSTANCE. It is passed to the query runner as a
  * one-argument function.
  */
-final class ChannelCursorMapper extends FunctionBase implements Function1 {
+final class ChannelCursorMapper extends Lambda implements Function1 {
     // Opaque-predicate state, updated on every call
     private static int guard = 1;
     public static final ChannelCursorMapper INSTANCE = new ChannelCursorMapper();

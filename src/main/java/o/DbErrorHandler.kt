@@ -2,8 +2,9 @@ package o
 
 import android.util.Log
 import core.UnitResult
+import kotlin.jvm.internal.Lambda
 
-object DbErrorHandler : Function1<Any?, Any?>, FunctionBase<Any?>(1) {
+object DbErrorHandler : Function1<Any?, Any?>, Lambda<Any?>(1) {
 
     fun logError(cause: Throwable) {
         dispatch(arrayOf<Any?>(this, cause), 1537980340, -1537980340, System.identityHashCode(this))

@@ -2,11 +2,12 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that yields the iterator produced by the wrapped function op.
  */
-public final class FloatConverter$ActivityResult extends FunctionBase implements Function0 {
+public final class FloatConverter$ActivityResult extends Lambda implements Function0 {
     private static int seed = 1;
     private static int state;
     final Function0 op;

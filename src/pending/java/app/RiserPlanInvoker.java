@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.text.TextWatcher;
@@ -26,7 +26,7 @@ import o.RiserFloorListener;
 import o.NoResult;
 
 @KotlinMetadata(flags = 48, names = {"<anonymous>", "", "riserViewPlan", "Lcom/solleza/ibwavemobile/entities/RiserViewPlan;", "kotlin.jvm.PlatformType", "invoke"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", kind = 3, version = {1, 9, 0})
-final class RiserPlanInvoker extends FunctionBase implements Function1 {
+final class RiserPlanInvoker extends Lambda implements Function1 {
     // Counters that only steer the opaque branches below.
     private static int flowIndex;
     private static int flowState = 1;

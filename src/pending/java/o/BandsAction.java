@@ -10,9 +10,10 @@ import android.view.View;
 import app.UnitValue;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
-final class BandsAction extends FunctionBase implements Function2 {
+final class BandsAction extends Lambda implements Function2 {
     private static int rotatingCursorA;
     private static int rotatingCursorB = 1;
     private static int cipherKey;

@@ -2,12 +2,13 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that yields ModelExtras, trying op first, then the owner's defaults, then
  * the blank extras.
  */
-public final class FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState extends FunctionBase implements Function0 {
+public final class FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState extends Lambda implements Function0 {
     private static int state;
     private static int seed = 1;
     final Function0 op;

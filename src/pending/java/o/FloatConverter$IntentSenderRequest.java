@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * One-argument function whose argument must be a Boolean flag, passed on to the converter.
  */
-final class FloatConverter$IntentSenderRequest extends FunctionBase implements Function1 {
+final class FloatConverter$IntentSenderRequest extends Lambda implements Function1 {
     private static int state;
     private static int seed = 1;
     final FloatConverter converter;

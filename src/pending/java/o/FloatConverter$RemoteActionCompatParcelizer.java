@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function that forwards its converter to FloatConverter.dispatch and returns
  * EmptyResult.
  */
-final class FloatConverter$RemoteActionCompatParcelizer extends FunctionBase implements Function0 {
+final class FloatConverter$RemoteActionCompatParcelizer extends Lambda implements Function0 {
     private static int seed = 1;
     private static int state;
     final FloatConverter converter;

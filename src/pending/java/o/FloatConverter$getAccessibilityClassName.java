@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import ui.Config;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that builds a ModelProvider.Creator from the converter's grid drawing and
  * config.
  */
-final class FloatConverter$getAccessibilityClassName extends FunctionBase implements Function0 {
+final class FloatConverter$getAccessibilityClassName extends Lambda implements Function0 {
     private static int seed = 1;
     private static int state;
     final FloatConverter converter;

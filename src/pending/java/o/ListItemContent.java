@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Metadata;
 import app.UnitValue;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/ColumnScope;", "invoke", "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"}, k = 3, mv = {1, 9, 0})
-final class ListItemContent extends FunctionBase implements Function3 {
+final class ListItemContent extends Lambda implements Function3 {
 
   private static int cursor;
   private static int seed = 1;

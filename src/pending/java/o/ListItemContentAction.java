@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Metadata;
 import app.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "invoke"}, k = 3, mv = {1, 9, 0})
-final class ListItemContentAction extends FunctionBase implements ValueSupplier {
+final class ListItemContentAction extends Lambda implements ValueSupplier {
 
   private static int turn = 1;
   private static int gen;

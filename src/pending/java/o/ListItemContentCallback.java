@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function3;
 import android.view.View;
 import kotlin.Metadata;
 import app.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, k = 3, mv = {1, 9, 0})
-final class ListItemContentCallback extends FunctionBase implements Function3 {
+final class ListItemContentCallback extends Lambda implements Function3 {
 
   private static int cursor;
   private static int seed = 1;

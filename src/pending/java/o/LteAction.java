@@ -11,9 +11,10 @@ import androidx.compose.runtime.Composer;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import app.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
-final class LteAction extends FunctionBase implements Function3 {
+final class LteAction extends Lambda implements Function3 {
     private static int rotatingCursorA;
     private static int rotatingCursorB = 1;
     private static char charKey;
