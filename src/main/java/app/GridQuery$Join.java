@@ -2,9 +2,9 @@ package app;
 
 import o.glLogicOp;
 import o.setScrollContainer;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
-final class GridQuery$Join extends transact implements glLogicOp {
+final class GridQuery$Join extends Lambda implements glLogicOp {
   public static final GridQuery$Join INSTANCE = new GridQuery$Join();
 
   public static Object dispatch(Object[] args, int cmd, int arg0Hash, int arg1Hash) {

@@ -1,9 +1,9 @@
 package app;
 
 import o.glLogicOp;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
-final class GridQuery$Select extends transact implements glLogicOp {
+final class GridQuery$Select extends Lambda implements glLogicOp {
   public static final GridQuery$Select INSTANCE = new GridQuery$Select();
 
   public static Object dispatch(Object[] args, int cmd, int arg0Hash, int arg1Hash) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ActivityStateCleaner extends transact implements glLogicOp {
+final class ActivityStateCleaner extends Lambda implements glLogicOp {
     // Counters that only drive the opaque branch arithmetic.
     private static int flowCounter;
     private static int flowToggle = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>",
         "Lcom/solleza/ibwavemobile/solleZaMobileApplication;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1,
         9, 0})
-final class ApplicationProvider extends transact implements glLogicOp {
+final class ApplicationProvider extends Lambda implements glLogicOp {
     public static final ApplicationProvider INSTANCE = new ApplicationProvider();
     private static int counter;
     private static int lastCounter;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ArrayConverter$setContentView extends transact implements glLogicOp {
+final class ArrayConverter$setContentView extends Lambda implements glLogicOp {
     // Control-flow state counters.
     private static int nextState = 1;
     private static int lastState;

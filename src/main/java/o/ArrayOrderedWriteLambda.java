@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1,
         9, 0})
-final class ArrayOrderedWriteLambda extends transact implements glLogicOp {
+final class ArrayOrderedWriteLambda extends Lambda implements glLogicOp {
    // Branch state mixed on every call; the results only pick dead branches.
    private static int counter;
    private static int register = 1;

@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
         "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class BackButtonComposableSingletons$lambda1 extends transact implements Function2 {
+final class BackButtonComposableSingletons$lambda1 extends Lambda implements Function2 {
     private static int loopCounter;
     private static int exitCounter = 1;
     private static int IconCompatParcelizer;

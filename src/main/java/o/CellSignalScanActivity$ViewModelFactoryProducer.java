@@ -2,9 +2,10 @@ package o;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$factoryPromise$2"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-public final class CellSignalScanActivity$ViewModelFactoryProducer extends transact implements glLogicOp {
+public final class CellSignalScanActivity$ViewModelFactoryProducer extends Lambda implements glLogicOp {
     // Counters that only drive the opaque branch arithmetic.
     private static int flowCounter;
     private static int flowToggle = 1;

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/activities/CellSignalScanActivity;", "Lcom/solleza/utils/androidapp/compose/SolleZaComposeBaseActivity;", "()V", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "getViewModel", "()Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "app_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1, 9, 0})
 public final class CellSignalScanActivity extends LicenseActivity {
@@ -112,7 +113,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
-            final class ScreenContentLambda extends transact implements Function2 {
+            final class ScreenContentLambda extends Lambda implements Function2 {
                 private static int decodeCounter;
                 private static int decodeToggle = 1;
                 private static int flowCounter;

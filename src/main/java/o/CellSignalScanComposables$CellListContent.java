@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The cell list's content (o.CellSignalScanComposables's LogCellInfo hands it to its LazyColumn, remembered with the modifier
  * and the view model's cell state): one text row per cell line, each with the list's modifier.
  */
-final class CellSignalScanComposables$CellListContent extends transact implements Function1 {
+final class CellSignalScanComposables$CellListContent extends Lambda implements Function1 {
     final Modifier modifier;
     final MutableState<List<String>> cells;
 

@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart of o.CellSignalScanComposables's preview (GreetingPreview): composes it again with the same flags. */
-final class CellSignalScanComposables$GreetingPreviewRestart extends transact implements Function2 {
+final class CellSignalScanComposables$GreetingPreviewRestart extends Lambda implements Function2 {
     final int changed;
 
     CellSignalScanComposables$GreetingPreviewRestart(int changed) {

@@ -6,9 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class CellSignalScanComposables$LogCellInfoRestart extends transact implements Function2 {
+final class CellSignalScanComposables$LogCellInfoRestart extends Lambda implements Function2 {
     private static int IntentSenderRequest = 1;
     private static int RemoteActionCompatParcelizer;
     final CellSignalScanViewModel val$read;

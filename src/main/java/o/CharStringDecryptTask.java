@@ -8,9 +8,10 @@ import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b¢\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class CharStringDecryptTask extends transact implements Function2 {
+final class CharStringDecryptTask extends Lambda implements Function2 {
     private static char[] charTable = {'\u8213', '\u8207', '\u8205', '\u82c4', '\u8219', '\u8210', '\u820f', '\u8211', '\u820c', '\u821d', '\u820d', '\u8202', '\u821a', '\u8203', '\u8204', '\u8212', '\u8200', '\u8206', '\u82f3', '\u82e3', '\u821f', '\u82f1', '\u8209', '\u82ca', '\u82f4', '\u82d6', '\u82de', '\u821b', '\u82c8', '\u82c2', '\u82c0', '\u82d9'};
     private static int flagA = 0;
     private static int flagB = 1;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.text.TextUtils;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(
    ActivityResult = 48,
@@ -17,7 +18,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
    ResultReceiver = 3,
    read = {1, 9, 0}
 )
-final class CollectionConverter$IconCompatParcelizer extends transact implements glPolygonOffsetx {
+final class CollectionConverter$IconCompatParcelizer extends Lambda implements glPolygonOffsetx {
    private static int sequenceA;
    private static int sequenceB = 1;
    private static boolean decodeChars;

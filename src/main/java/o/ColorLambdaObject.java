@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ColorLambdaObject extends transact implements glLogicOp {
+final class ColorLambdaObject extends Lambda implements glLogicOp {
     private static int stateB = 1;
     public static final ColorLambdaObject INSTANCE = new ColorLambdaObject();
     private static int stateA;

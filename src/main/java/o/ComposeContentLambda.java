@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The cellular scan screen's content inside its theme (o.CellSignalScanActivity, composable key -1807861696): a
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * (o.CharStringDecryptTask) floating over the content, and the cell list on its surface (o.ContentLambdaWithPadding).
  * Each slot's key is the one its lambda traces.
  */
-final class ComposeContentLambda extends transact implements Function2 {
+final class ComposeContentLambda extends Lambda implements Function2 {
     final CellSignalScanActivity activity;
 
     ComposeContentLambda(CellSignalScanActivity activity) {

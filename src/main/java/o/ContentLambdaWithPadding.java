@@ -15,9 +15,10 @@ import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ContentLambdaWithPadding extends transact implements glPolygonOffsetx {
+final class ContentLambdaWithPadding extends Lambda implements glPolygonOffsetx {
     private static int cycleCounter;
     private static int cycleNext = 1;
     private static int flowSeed = 1;

@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class ContextHolderAction extends transact implements glLogicOp {
+final class ContextHolderAction extends Lambda implements glLogicOp {
     private static int flagA = 0;
     private static int flagB = 1;
     final CellSignalScanActivity transaction;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(
    ActivityResult = 48,
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
    ResultReceiver = 3,
    read = {1, 8, 0}
 )
-final class CoreTextFieldLambda1 extends transact implements glPolygonOffsetx {
+final class CoreTextFieldLambda1 extends Lambda implements glPolygonOffsetx {
    public static final CoreTextFieldLambda1 INSTANCE = new CoreTextFieldLambda1();
 
     CoreTextFieldLambda1() {

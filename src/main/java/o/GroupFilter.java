@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke",
         "(Ljava/lang/String;)Ljava/lang/Boolean;"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1,
         9, 0})
-final class GroupFilter extends transact implements Function1 {
+final class GroupFilter extends Lambda implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     final CheckableTextItem owner;

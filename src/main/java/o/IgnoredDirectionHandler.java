@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
-final class IgnoredDirectionHandler extends transact implements Function1 {
+final class IgnoredDirectionHandler extends Lambda implements Function1 {
     public static final IgnoredDirectionHandler INSTANCE = new IgnoredDirectionHandler();
 
     @Override
@@ -19,7 +20,7 @@ final class IgnoredDirectionHandler extends transact implements Function1 {
     }
 
     IgnoredDirectionHandler() {
-        // The 1 passed to transact matches invoke taking exactly one argument.
+        // The 1 passed to Lambda matches invoke taking exactly one argument.
         super(1);
     }
 }

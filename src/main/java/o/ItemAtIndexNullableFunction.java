@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "T", "index", "", "invoke", "androidx/compose/foundation/lazy/LazyDslKt$items$3"}, RemoteActionCompatParcelizer = "\0\u0012\n\0\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u0004\u0018\u00010\u0001\"\u0004\b\0\u0010\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005\u00a8\u0006\u0006", ResultReceiver = 3, read = {1, 9, 0})
-public final class ItemAtIndexNullableFunction extends transact implements Function1 {
+public final class ItemAtIndexNullableFunction extends Lambda implements Function1 {
    private static int lastResult = 1;
    private static int state;
    final java.util.List items;

@@ -4,11 +4,12 @@ import android.location.Location;
 
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "location", "Landroid/location/Location;",
         "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1,
         9, 0})
-final class LocationMapper extends transact implements Function1 {
+final class LocationMapper extends Lambda implements Function1 {
     private static int sCounter;
     private static int sFlag = 1;
     final Function1<SurveyLocationData, getColorStateList> callback;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kotlin-style metadata annotation; kind 3 with arity 2 in the super call matches the two-argument
  * invoke below.
  */
 @onDetach(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
-final class PdfTextArray$ResultReceiver extends transact implements Function2 {
+final class PdfTextArray$ResultReceiver extends Lambda implements Function2 {
     private static int readState;
     private static int valueState = 1;
     final boolean flag;

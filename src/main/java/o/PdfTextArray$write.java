@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
-final class PdfTextArray$write extends transact implements Function2 {
+final class PdfTextArray$write extends Lambda implements Function2 {
     private static int counter = 1;
     private static int sequence;
     final boolean flag;

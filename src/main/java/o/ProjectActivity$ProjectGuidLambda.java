@@ -3,9 +3,10 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u0004\u0018\u00010\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class ProjectActivity$ProjectGuidLambda extends transact<String> implements glLogicOp, Function0<String> {
+final class ProjectActivity$ProjectGuidLambda extends Lambda<String> implements glLogicOp, Function0<String> {
     // Counters that drive the control-flow checks below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

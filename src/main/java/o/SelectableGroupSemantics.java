@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(
    ActivityResult = 48,
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
    ResultReceiver = 3,
    read = {1, 8, 0}
 )
-final class SelectableGroupSemantics extends transact implements Function1 {
+final class SelectableGroupSemantics extends Lambda implements Function1 {
    public static final SelectableGroupSemantics INSTANCE = new SelectableGroupSemantics();
 
    SelectableGroupSemantics() {

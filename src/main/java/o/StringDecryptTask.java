@@ -10,9 +10,10 @@ import android.media.AudioTrack;
 import android.view.View;
 import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b¢\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class StringDecryptTask extends transact implements Function2 {
+final class StringDecryptTask extends Lambda implements Function2 {
     private static byte[] byteData = {67, 55, 59, 118, 43, -1, -121, 55, 45, 69, 47, 71, 35, 18, 101, 47, 62, 32, 73, 45, 69, 41, 62, 38, 73, 48, 41, 18, 29, 40, 82, 109, 62, 54, 50, 68, 45, 49, 51, 47, 23, 46, 64, 109, 62, 54, 50, 68, 45, 49, 51, 47, 23, 46, 64, 109, 62, 54, 50, 68, 45, 49, 51, 47, 23, 46, 107, 67, 37, 60, 69, 1, 103, 49, -13, -121, 55, 45, 69, 47, 71, 35, 18, 101, 47, 62, 32, 73, 45, 69, 41, 62, 38, 73, 48, 41, 18, 39, 125, 46, 60, 71, 45, 69, 47, 71, 35, 50, 5, 126, 48, 33, 63, 61, 58, 63, 46, 70, 47, 5, 125, 41, 53, 71, 49, -23, 107, 65, 39, 74, 39, 59, -3, 115, 62, 44};
     private static int flagA = 0;
     private static int flagB = 1;

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "T", "it", "invoke", "(Ljava/lang/Object;)Ljava/lang/Void;", "androidx/compose/foundation/lazy/LazyDslKt$items$1"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0001\n\u0002\b\u0005\u0010\0\u001a\u0004\u0018\u00010\u0001\"\u0004\b\0\u0010\u00022\u0006\u0010\u0003\u001a\u0002H\u0002H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", ResultReceiver = 3, read = {1, 9, 0})
-public final class VoidItemFunction extends transact implements Function1 {
+public final class VoidItemFunction extends Lambda implements Function1 {
    private static int lastResult;
    public static final VoidItemFunction INSTANCE;
    private static int state = 1;

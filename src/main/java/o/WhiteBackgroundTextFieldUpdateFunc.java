@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class WhiteBackgroundTextFieldUpdateFunc extends transact implements Function1 {
+final class WhiteBackgroundTextFieldUpdateFunc extends Lambda implements Function1 {
     private static int index = 1;
     private static int tempIndex;
     final Function1<String, getColorStateList> updateFunc;

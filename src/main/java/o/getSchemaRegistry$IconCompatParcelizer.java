@@ -2,12 +2,13 @@ package o;
 
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a Cursor row to an XMPNodeUtils through invoke or mapRow, both of which route through
  * dispatch. The single INSTANCE holds no per-row state.
  */
-final class getSchemaRegistry$IconCompatParcelizer extends transact implements Function1 {
+final class getSchemaRegistry$IconCompatParcelizer extends Lambda implements Function1 {
     public static final getSchemaRegistry$IconCompatParcelizer INSTANCE = new getSchemaRegistry$IconCompatParcelizer();
 
     // Branch counters; they only decide which path runs.

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 import o.glLogicOp;
 import o.onDetach;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 import o.unlinkToDeath;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$5"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1, 9, 0})
-public final class ActivityViewModelInitializer extends transact implements glLogicOp {
+public final class ActivityViewModelInitializer extends Lambda implements glLogicOp {
     final glLogicOp initializer;
     final Fragment fragment;
 

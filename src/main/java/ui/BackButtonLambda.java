@@ -9,11 +9,11 @@ import o.getColorStateList;
 import androidx.compose.ui.Modifier;
 import o.glLogicOp;
 import o.onDetach;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 // Re-runs BackButton with the captured arguments when its scope restarts.
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class BackButtonLambda extends transact implements Function2 {
+final class BackButtonLambda extends Lambda implements Function2 {
     private static int counter = 1;
     private static int counterIndex;
     final Modifier val$modifier;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import o.onDetach;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 import o.unlinkToDeath;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Ljava/lang/Exception;", "Lkotlin/Exception;", "it", "Landroid/content/Context;", "invoke"}, RemoteActionCompatParcelizer = "\0\u0012\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00060\u0001j\u0002`\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1, 9, 0})
-final class ConnectionChecker$AirplaneModeFactory extends transact implements Function1 {
+final class ConnectionChecker$AirplaneModeFactory extends Lambda implements Function1 {
     public static final ConnectionChecker$AirplaneModeFactory INSTANCE;
     private static int savedSequence;
     private static int sequence = 1;

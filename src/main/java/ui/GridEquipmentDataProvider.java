@@ -4,11 +4,11 @@ import android.content.Context;
 import o.SurveyTitleProvider;
 import o.onDetach;
 import o.glLogicOp;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda that creates the grid test equipment data repository for the captured context.
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestEquipmentDataRepository;", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class GridEquipmentDataProvider extends transact implements glLogicOp {
+final class GridEquipmentDataProvider extends Lambda implements glLogicOp {
     // Counters updated on every call; their parity selects between branches.
     private static int counter = 1;
     private static int parity;

@@ -3,10 +3,10 @@ package ui;
 import o.glLogicOp;
 import o.onDetach;
 import o.setScrollContainer;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class SelectInitializer extends transact implements glLogicOp {
+final class SelectInitializer extends Lambda implements glLogicOp {
     private static int counter;
     public static final SelectInitializer INSTANCE;
     private static int slot;

@@ -5,13 +5,13 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import o.glLogicOp;
 import o.onDetach;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
         "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
         "androidx/activity/ActivityViewModelLazyKt$viewModels$factoryPromise$2"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1,
         9, 0})
-public final class ViewModelFactorySupplier extends transact implements glLogicOp {
+public final class ViewModelFactorySupplier extends Lambda implements glLogicOp {
    // Counters updated on every call; some branches depend on their parity.
    private static int sequenceMod = 0;
    private static int sequence = 1;

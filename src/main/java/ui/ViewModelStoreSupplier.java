@@ -5,12 +5,12 @@ import androidx.activity.ComponentActivity;
 import o.glLogicOp;
 import androidx.lifecycle.ViewModelStore;
 import o.onDetach;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$3"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1,
         9, 0})
-public final class ViewModelStoreSupplier extends transact implements glLogicOp {
+public final class ViewModelStoreSupplier extends Lambda implements glLogicOp {
    // Counters updated on every call; some branches depend on their parity.
    private static int sequenceMod = 1;
    private static int sequence = 0;

@@ -7,9 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.text.AndroidCharacter;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ArrayConverter$values extends transact implements glPolygonOffsetx {
+final class ArrayConverter$values extends Lambda implements glPolygonOffsetx {
     // Control-flow state counters of the decoder.
     private static int decodeLastState;
     private static int decodeNextState = 1;

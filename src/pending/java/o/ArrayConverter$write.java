@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ArrayConverter$write extends transact implements Function2 {
+final class ArrayConverter$write extends Lambda implements Function2 {
     // Control-flow state counters.
     private static int lastState;
     private static int nextState = 1;

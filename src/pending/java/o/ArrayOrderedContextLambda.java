@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ArrayOrderedContextLambda extends transact implements Function2 {
+final class ArrayOrderedContextLambda extends Lambda implements Function2 {
    // Branch state mixed on every call; the results only pick dead branches.
    private static int register = 1;
    private static int counter;

@@ -2,10 +2,11 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1,
         9, 0})
-final class ArrayOrderedInvoke1 extends transact implements Function1 {
+final class ArrayOrderedInvoke1 extends Lambda implements Function1 {
    // Branch state mixed on every call; the results only pick dead branches.
    private static int counter;
    private static int register = 1;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ArrayOrderedOpLambda extends transact implements Function2 {
+final class ArrayOrderedOpLambda extends Lambda implements Function2 {
    // Branch state mixed on every call; the results only pick dead branches.
    private static int register = 1;
    private static int counter;

@@ -5,9 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class BoundingBoxFunction extends transact implements Function2 {
+final class BoundingBoxFunction extends Lambda implements Function2 {
    // Counters mixed on every call.
    private static int stateA;
    private static int stateB = 1;

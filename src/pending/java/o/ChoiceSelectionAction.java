@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 0x30, IconCompatParcelizer = {
 		"<anonymous>",
 		"",
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 		1,
 		9,
 		0})
-final class ChoiceSelectionAction extends transact implements Function1 {
+final class ChoiceSelectionAction extends Lambda implements Function1 {
 
 	// Counters driving the opaque branch conditions below.
 	private static int flowState;

@@ -11,9 +11,10 @@ import androidx.compose.runtime.Composer;
 import android.os.SystemClock;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/ColumnScope;", "invoke", "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
-final class ColumnContentSetup extends transact implements glPolygonOffsetx {
+final class ColumnContentSetup extends Lambda implements glPolygonOffsetx {
     private static char[] charTable = {};
     private static int keySeed = -1608744358;
     private static boolean useCharKeys = true;

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
-final class ColumnItemLauncher extends transact implements glLogicOp {
+final class ColumnItemLauncher extends Lambda implements glLogicOp {
     final /* synthetic */ MutableState<Boolean> margin;
     final /* synthetic */ SelectionField locked;
     final /* synthetic */ SelectionField.Option parcelizer;

@@ -7,9 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
-final class ColumnRowContent extends transact implements glPolygonOffsetx {
+final class ColumnRowContent extends Lambda implements glPolygonOffsetx {
     private static long xorKey = 5648645544878532387L;
     final /* synthetic */ SelectionField.Option margin;
 

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
-final class ContentSetupInvoker extends transact implements Function1 {
+final class ContentSetupInvoker extends Lambda implements Function1 {
     final /* synthetic */ SelectionField locked;
 
     ContentSetupInvoker(SelectionField $receiver) {

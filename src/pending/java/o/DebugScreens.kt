@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import android.telephony.cdma.CdmaCellLocation
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import kotlin.jvm.internal.Lambda
 
 object DebugScreens {
     // Counters that steer the branches below; some branch choices throw on purpose
@@ -228,7 +229,7 @@ object DebugScreens {
     }
 
     private class ReadCallback(private val viewModel: GridRecordingViewModel, private val index: Int) :
-        transact<Any?>(2), Function2<Any?, Any?, Any?> {
+        Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
         companion object {
             private var counterF: Int = 1
             private var counterE: Int = 0
@@ -302,7 +303,7 @@ object DebugScreens {
     }
 
     private class WriteRemote(private val collection: Collection<GridRecording>,
-                              private val index: Int) : transact<Any?>(2), Function2<Any?, Any?, Any?> {
+                              private val index: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
         companion object {
             private var counterG: Int = 0;

@@ -7,9 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = { "<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V" }, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = { 1, 9, 0 })
-final class FailComposableSingletons$Lambda extends transact implements glPolygonOffsetx
+final class FailComposableSingletons$Lambda extends Lambda implements glPolygonOffsetx
 {
     private static int counterA;
     private static int counterB = 1;

@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ActivityResult = 48, read = {1, 9, 0}, ResultReceiver = 3)
-final class FeatureStateHandler extends transact implements glLogicOp {
+final class FeatureStateHandler extends Lambda implements glLogicOp {
     // Opaque-predicate counters
     private static int branchCounter;
     private static int branchState = 1;

@@ -2,9 +2,10 @@ package o;
 
 import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportOrientationBundleData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "d", "Lcom/solleza/ibwavemobile/reports/components/floorplans/images/ReportOrientationBundleData;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
-final class FloorPlanImages$OrientationDataLambda extends transact implements Function1 {
+final class FloorPlanImages$OrientationDataLambda extends Lambda implements Function1 {
     // Counters that drive the control-flow checks below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -4,9 +4,10 @@ import android.widget.ScrollView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "shouldScroll", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
-final class GridThresholdSettingsActivity$showThresholdError extends transact implements Function1 {
+final class GridThresholdSettingsActivity$showThresholdError extends Lambda implements Function1 {
     // Counters feeding the opaque branch checks below.
     private static int opaqueSeed = 1;
     private static int opaqueState;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class JDomReader$TreeGetter extends transact implements glLogicOp {
+final class JDomReader$TreeGetter extends Lambda implements glLogicOp {
 	private static int counter = 1;
 	private static int shadowCounter = 0;
 	final JDomReader outer;

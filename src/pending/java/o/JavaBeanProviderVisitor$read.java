@@ -2,9 +2,10 @@ package o;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010 \n\u0002\u0010\b\n\0\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class JavaBeanProviderVisitor$read extends transact implements glLogicOp {
+final class JavaBeanProviderVisitor$read extends Lambda implements glLogicOp {
     final JavaBeanProviderVisitor outer;
 
     JavaBeanProviderVisitor$read(JavaBeanProviderVisitor visitor) {

@@ -20,9 +20,10 @@ import androidx.compose.runtime.Applier;
 
 import android.graphics.Color;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
+final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
     // Counters used by the string decoder's opaque branches.
     private static int decodeIndex;
     private static int decodeCounter = 1;

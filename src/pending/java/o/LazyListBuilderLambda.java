@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class LazyListBuilderLambda extends transact implements Function1 {
+final class LazyListBuilderLambda extends Lambda implements Function1 {
     // Counters used by the opaque branches.
     private static int flowIndex;
     public static final LazyListBuilderLambda INSTANCE;

@@ -8,9 +8,10 @@ import com.solleza.common.epiq.BandSelection;
 import com.solleza.common.epiq.ChannelSelection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer={"<anonymous>", "", "forAllChannels", "", "channels", "", "Lcom/solleza/common/epiq/ChannelSelection;", "invoke"}, RemoteActionCompatParcelizer="\u0000\u0018\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u000b\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\n\u00a2\u0006\u0002\b\u0007", ResultReceiver=3, read = {1, 9, 0})
-final class PenWidthSelectionHandler extends transact
+final class PenWidthSelectionHandler extends Lambda
 implements Function2 {
     private static int sequence = 0;
     private static int state = 1;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
 import o.onDetach;
 import kotlin.Pair;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Lkotlin/Pair;", "", "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/ProjectPropertiesSection;", "", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\u0010\0\u001a\u00020\u000126\u0010\u0002\u001a2\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0012\u0004\u0012\u00020\u0006 \u0007*\u0018\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\b", ResultReceiver = 3, read = {1, 9, 0})
-final class ProjectPropertiesFragment$sectionsObserver extends transact implements Function1 {
+final class ProjectPropertiesFragment$sectionsObserver extends Lambda implements Function1 {
     // Guard counters, remixed on every call to pick the branches below.
     private static int guardState = 0;
     private static int guardSeed = 1;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(xi = 48, d2 = { "<anonymous>", "", "invoke" }, d1 = { "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002" }, k = 3, mv = { 1, 9, 0 })
-final class PropertiesConverterReflections$setContentView extends transact implements glLogicOp
+final class PropertiesConverterReflections$setContentView extends Lambda implements glLogicOp
 {
     private static int flowSeed = 1;
     private static int flowState;

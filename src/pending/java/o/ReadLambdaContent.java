@@ -24,11 +24,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import android.graphics.Color;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
         "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class ReadLambdaContent extends transact implements Function2 {
+final class ReadLambdaContent extends Lambda implements Function2 {
 	final mapper val$read;
 	final PaddingValues val$write;
 	final CoroutineContextHolder val$RemoteActionCompatParcelizer;

@@ -17,12 +17,13 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Landroidx/compose/foundation/layout/PaddingValues;", "invoke",
         "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
+final class ReadLambdaWrapper extends Lambda implements glPolygonOffsetx {
 	final mapper val$IconCompatParcelizer;
 	final CoroutineContextHolder val$RemoteActionCompatParcelizer;
 	final CoroutineScope val$read;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/CalculationStrategy;", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class ReflectionHelper$RemoteActionCompatParcelizer extends transact implements glLogicOp {
+final class ReflectionHelper$RemoteActionCompatParcelizer extends Lambda implements glLogicOp {
     // Opaque-predicate state, updated on every call.
     private static int counter;
     public static final ReflectionHelper$RemoteActionCompatParcelizer IconCompatParcelizer;

@@ -2,9 +2,10 @@ package o;
 
 import com.solleza.ibwavemobile.entities.Building;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Lcom/solleza/ibwavemobile/entities/Building;", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class ReflectionHelper$ResultReceiver extends transact implements glLogicOp {
+final class ReflectionHelper$ResultReceiver extends Lambda implements glLogicOp {
     // Opaque-predicate state, updated on every call.
     private static int counter;
     private static int mode;

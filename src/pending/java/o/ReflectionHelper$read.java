@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "()Ljava/lang/Integer;"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\b\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class ReflectionHelper$read extends transact implements glLogicOp {
+final class ReflectionHelper$read extends Lambda implements glLogicOp {
     // Opaque-predicate state, updated on every call.
     private static int mode;
     private static int counter;

@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 
 import android.view.MotionEvent;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ActivityResult = 48, read = {1, 9, 0}, ResultReceiver = 3)
-final class RemoteActionComposeHandler extends transact implements Function2 {
+final class RemoteActionComposeHandler extends Lambda implements Function2 {
     // Counters used by the string decoder
     private static int decodeCounter;
     private static int decodeState = 1;

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ActivityResult = 48, read = {1, 9, 0}, ResultReceiver = 3)
-final class RemoteActionHandler extends transact implements Function1 {
+final class RemoteActionHandler extends Lambda implements Function1 {
     // Opaque-predicate counters
     private static int branchCounter;
     private static int branchState = 1;

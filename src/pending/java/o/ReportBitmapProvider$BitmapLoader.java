@@ -1,10 +1,11 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroid/graphics/Bitmap;", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1,
         9, 0})
-final class ReportBitmapProvider$BitmapLoader extends transact implements glLogicOp {
+final class ReportBitmapProvider$BitmapLoader extends Lambda implements glLogicOp {
     private static int branchCounter;
     private static int branchState = 1;
 

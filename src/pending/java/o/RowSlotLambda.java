@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class RowSlotLambda extends transact implements Function2 {
+final class RowSlotLambda extends Lambda implements Function2 {
     private static int callStep = 1;
     private static int callParity;
     final logConnectionPoolBusyLocked capturedLocked;

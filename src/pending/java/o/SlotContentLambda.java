@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import android.text.AndroidCharacter;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class SlotContentLambda extends transact implements Function2 {
+final class SlotContentLambda extends Lambda implements Function2 {
     private static int nextSlot;
     private static int slotIndex = 1;
     private static long decodeKey;

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Lcom/solleza/ibwavemobile/fragments/surveypoints/ServingCellViewData;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1,
         9, 0})
-final class SurveyPointsFragment$Callback extends transact implements Function1 {
+final class SurveyPointsFragment$Callback extends Lambda implements Function1 {
     private static int sequence = 1;
     private static int state;
     final SurveyPointsFragment fragment;

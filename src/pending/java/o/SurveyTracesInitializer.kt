@@ -4,12 +4,12 @@ import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTraceDataHolder
 import o.glLogicOp
 import o.setToScale
-import o.transact
+import kotlin.jvm.internal.Lambda
 
 /**
  * Lazily supplies trace data; the 0 passed to the base constructor is kept as given.
  */
-class SurveyTracesInitializer(private val helper: SurveyTraceViewModel): transact<setToScale<List<SurveyTraceDataHolder>>>(0), glLogicOp<setToScale<List<SurveyTraceDataHolder>>> {
+class SurveyTracesInitializer(private val helper: SurveyTraceViewModel): Lambda<setToScale<List<SurveyTraceDataHolder>>>(0), glLogicOp<setToScale<List<SurveyTraceDataHolder>>> {
     
     override fun RemoteActionCompatParcelizer(): setToScale<List<SurveyTraceDataHolder>> {
         val liveData = setToScale<List<SurveyTraceDataHolder>>()

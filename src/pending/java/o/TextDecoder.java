@@ -15,8 +15,9 @@ import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class TextDecoder extends transact implements glPolygonOffsetx {
+final class TextDecoder extends Lambda implements glPolygonOffsetx {
     private static int tempIndex;
     private static int tempSeed = 1;
     private static int counter = 1;

@@ -8,9 +8,10 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class TiffWriterFieldByte$read extends transact implements Function2 {
+final class TiffWriterFieldByte$read extends Lambda implements Function2 {
     private static int decodeState;
     private static int decodeCounter = 1;
     private static int primaryCounter;

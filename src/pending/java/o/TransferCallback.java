@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Failure callback registered on the connection; it forwards exceptions to the owning manager.
  */
-final class TransferCallback extends o.transact implements Function1 {
+final class TransferCallback extends kotlin.jvm.internal.Lambda implements Function1 {
 
     // Control-flow state, advanced modulo 128 by every method.
     private static int stateSeed = 1;

@@ -2,11 +2,12 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1,
         9, 0})
-final class TreeMapWrite extends transact implements Function1 {
+final class TreeMapWrite extends Lambda implements Function1 {
     private static int dispatchIndex = 1;
     private static int dispatchCounter;
     final setChipSpacing<TreeSetConverter1> spacing;

@@ -11,12 +11,13 @@ import androidx.compose.runtime.Composer;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
         "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
+final class TreeMapWriteFirst extends Lambda implements glPolygonOffsetx {
     private static int trackingIndex;
     private static int trackingStep = 1;
     private static int stateA = 1;

@@ -9,12 +9,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
         "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class TreeMapWriteSecond extends transact implements glPolygonOffsetx {
+final class TreeMapWriteSecond extends Lambda implements glPolygonOffsetx {
     private static int trackingIndex;
     private static int trackingStep = 1;
     private static long mask = 2918640607395843946L;

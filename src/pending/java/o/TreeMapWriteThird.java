@@ -10,12 +10,13 @@ import androidx.compose.runtime.Composer;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
         "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
+final class TreeMapWriteThird extends Lambda implements glPolygonOffsetx {
     private static int trackingIndex;
     private static int trackingStep = 1;
     private static long mask = 1358427288215703803L;

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"WhiteBackgroundTextField", "", "modifier",
         "Landroidx/compose/ui/Modifier;", "value", "", "label", "readonly", "", "updateFunc", "Lkotlin/Function1;",
@@ -200,7 +201,7 @@ public final class WhiteBackgroundTextField {
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
-            final class LabelContent extends transact implements Function2 {
+            final class LabelContent extends Lambda implements Function2 {
                 private static int decodeTempIndex;
                 private static int decodeIndex = 1;
                 private static int index = 1;

@@ -2,11 +2,12 @@ package o;
 
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a Cursor row to a detectAltText by delegating to the reader given at construction.
  */
-final class getSchemaRegistry$RemoteActionCompatParcelizer extends transact implements Function1 {
+final class getSchemaRegistry$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     // Branch counters; they only decide which path runs.
     private static int guardState;
     private static int guardSeed = 1;

@@ -2,12 +2,13 @@ package o;
 
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a Cursor row to a setAlias through the setAlias companion, using the single stateless
  * INSTANCE.
  */
-final class getSchemaRegistry$ResultReceiver extends transact implements Function1 {
+final class getSchemaRegistry$ResultReceiver extends Lambda implements Function1 {
     public static final getSchemaRegistry$ResultReceiver INSTANCE = new getSchemaRegistry$ResultReceiver();
     // Branch counters; they only decide which path runs.
     private static int guardSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a IbwmDbHelper of detectAltText built from the owner's IbwmDbOpenHelper. It takes no
  * arguments, hence super(0).
  */
-final class getSchemaRegistry$read$IconCompatParcelizer extends transact implements glLogicOp {
+final class getSchemaRegistry$read$IconCompatParcelizer extends Lambda implements glLogicOp {
     // Branch counters; they only decide which path runs.
     private static int guardSeed = 1;
     private static int guardState = 0;

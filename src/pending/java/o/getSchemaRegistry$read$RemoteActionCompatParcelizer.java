@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a IbwmDbHelper of setImplicit from the owner's IbwmDbOpenHelper, following the same
  * pattern as the detectAltText supplier.
  */
-final class getSchemaRegistry$read$RemoteActionCompatParcelizer extends transact implements glLogicOp {
+final class getSchemaRegistry$read$RemoteActionCompatParcelizer extends Lambda implements glLogicOp {
     // Branch counters; they only decide which path runs.
     private static int guardState = 0;
     /**

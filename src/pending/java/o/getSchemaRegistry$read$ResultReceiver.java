@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a IbwmDbHelper of XMPNodeUtils built from the owner's IbwmDbOpenHelper on every call.
  */
-final class getSchemaRegistry$read$ResultReceiver extends transact implements glLogicOp {
+final class getSchemaRegistry$read$ResultReceiver extends Lambda implements glLogicOp {
     // Branch counters; they only decide which path runs.
     private static int guardSeed = 1;
     private static int guardState = 0;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a IbwmDbHelper of appendLangItem from the owner's IbwmDbOpenHelper. Unlike its
  * siblings, it has only one call path.
  */
-final class getSchemaRegistry$read$write extends transact implements glLogicOp {
+final class getSchemaRegistry$read$write extends Lambda implements glLogicOp {
     final getSchemaRegistry.read outer;
     // Branch counters; they only decide which path runs.
     private static int guardState = 0;

@@ -2,9 +2,10 @@ package o;
 
 import android.graphics.PointF;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroid/graphics/PointF;", "p", "invoke"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1, 9, 0})
-final class getSerializableProperties$RemoteActionCompatParcelizer extends transact implements Function1 {
+final class getSerializableProperties$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     private static int state = 1;
     private static int marker;
     final defaultWriteObject receiver;

@@ -3,10 +3,10 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import o.getColorStateList;
 import o.onDetach;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "data", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/CellRecordingData;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
-final class DivergenceWriter extends transact implements Function1 {
+final class DivergenceWriter extends Lambda implements Function1 {
     // Opaque flow counters; only their parity decides the guarded branches.
     private static int counter = 0;
     private static int cursor = 1;

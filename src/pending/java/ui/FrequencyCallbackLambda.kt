@@ -1,8 +1,10 @@
 package ui
 
+import kotlin.jvm.internal.Lambda
+
 internal class FrequencyCallbackLambda(
     private val list: FrequencyHandler,
-) : transact(0), glLogicOp {
+) : Lambda(0), glLogicOp {
 
     override fun RemoteActionCompatParcelizer(): Any? {
         callHandler()

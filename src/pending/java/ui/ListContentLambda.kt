@@ -1,12 +1,13 @@
 package ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Lambda
 
 internal class ListContentLambda(
     private val items: List<String>,
     private val list: CoroutineScope,
     private val caps: setSingleLineAllCaps,
-) : transact(1), Function1 {
+) : Lambda(1), Function1 {
 
     override fun invoke(p1: Any?): Any? {
         // A non-CustomVersionedParcelable argument throws ClassCastException here, before any item

@@ -3,12 +3,12 @@ package ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import o.getColorStateList
-import o.transact
+import kotlin.jvm.internal.Lambda
 
 internal class ListRecomposeLambda(
     private val modifier: List<String>,
     private val tag: Int,
-) : transact<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Runs ItemList again with the captured arguments; the second argument is not used.
     fun recompose(

@@ -3,10 +3,10 @@ package ui;
 import o.onDetach;
 import o.getColorStateList;
 import o.glLogicOp;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class MetaBrush$ListSource extends transact implements glLogicOp {
+final class MetaBrush$ListSource extends Lambda implements glLogicOp {
     private static int last = 1;
     private static int state = 0;
     final MetaBrush outer;

@@ -5,10 +5,10 @@ import android.widget.Toast;
 import o.onDetach;
 import o.getColorStateList;
 import o.glLogicOp;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class MetaBrush$ToastShower extends transact implements glLogicOp {
+final class MetaBrush$ToastShower extends Lambda implements glLogicOp {
     private static int last = 0;
     private static int state = 1;
     final MetaBrush outer;

@@ -3,11 +3,11 @@ package ui;
 import android.content.Context;
 import o.onDetach;
 import o.glLogicOp;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda that loads the project properties for the captured context and name.
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/entities/ProjectProperties;", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
-final class ProjectPropertiesProvider extends transact implements glLogicOp {
+final class ProjectPropertiesProvider extends Lambda implements glLogicOp {
     // Counters updated on every call; their parity selects between branches.
     private static int counter = 1;
     private static int parity;

@@ -3,10 +3,10 @@ package ui;
 import o.getColorStateList;
 import o.glLogicOp;
 import o.onDetach;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ShowGridDataPopupDialogKt$DismissAction extends transact implements glLogicOp {
+final class ShowGridDataPopupDialogKt$DismissAction extends Lambda implements glLogicOp {
     // Counters for the opaque branch arithmetic below.
     private static int branchSeed = 1;
     private static int branchState = 0;

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import o.getColorStateList;
 import o.onDetach;
-import o.transact;
+import kotlin.jvm.internal.Lambda;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class ShowGridDataPopupDialogKt$ShownRecompose extends transact implements Function2 {
+final class ShowGridDataPopupDialogKt$ShownRecompose extends Lambda implements Function2 {
     // Counters for the opaque branch arithmetic below.
     private static int branchSeed = 1;
     private static int branchState;
