@@ -2,7 +2,7 @@ package app;
 
 import o.IQuery;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.onAttach;
+import kotlin.Lazy;
 import o.onInflate;
 import o.unlinkToDeath;
 
@@ -11,13 +11,13 @@ public final class GridQuery implements IQuery {
   /**
    * Both fragments are built only through onInflate.write, from the Select and Join singletons.
    */
-  private static final onAttach<String> SELECT = onInflate.write(GridQuery$Select.INSTANCE);
+  private static final Lazy<String> SELECT = onInflate.write(GridQuery$Select.INSTANCE);
 
   /**
    * Not final, unlike SELECT, so this can be reassigned; getJoin returns whatever it holds at call
    * time.
    */
-  private static onAttach<String> JOIN = onInflate.write(GridQuery$Join.INSTANCE);
+  private static Lazy<String> JOIN = onInflate.write(GridQuery$Join.INSTANCE);
 
   public static final int NONE = 0;
 
@@ -105,22 +105,22 @@ public final class GridQuery implements IQuery {
 
     private static Object current(Object[] args) {
       Companion companion = (Companion) args[0];
-      return (String) ((onAttach) GridQuery.dispatch(new Object[0], -308059585, 308059585, (int) System.currentTimeMillis())).ResultReceiver();
+      return (String) ((Lazy) GridQuery.dispatch(new Object[0], -308059585, 308059585, (int) System.currentTimeMillis())).getValue();
     }
 
     private static Object fallback(Object[] args) {
       Companion companion = (Companion) args[0];
       // Walks back into GridQuery.dispatch with the same constants as join(), so this returns the
       // JOIN text.
-      return (String) ((onAttach) GridQuery.dispatch(new Object[0], -512401372, 512401373, (int) System.currentTimeMillis())).ResultReceiver();
+      return (String) ((Lazy) GridQuery.dispatch(new Object[0], -512401372, 512401373, (int) System.currentTimeMillis())).getValue();
     }
   }
 
-  public static final onAttach select() {
-    return (onAttach) dispatch(new Object[0], -308059585, 308059585, (int) System.currentTimeMillis());
+  public static final Lazy select() {
+    return (Lazy) dispatch(new Object[0], -308059585, 308059585, (int) System.currentTimeMillis());
   }
 
-  public static final onAttach join() {
-    return (onAttach) dispatch(new Object[0], -512401372, 512401373, (int) System.currentTimeMillis());
+  public static final Lazy join() {
+    return (Lazy) dispatch(new Object[0], -512401372, 512401373, (int) System.currentTimeMillis());
   }
 }

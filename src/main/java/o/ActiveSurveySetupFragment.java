@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 /**
  * Fragment used for passing the active survey configuration
@@ -26,7 +27,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
     private static int stateIndex = 1;
     public static final int SETUP_CODE = 8;
     private ActiveSurveySetupFragmentLayoutBinding binding;
-    private final onAttach model$delegate = new intersects<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveySetupViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new ActivityCreationExtrasLazy(null, this));
+    private final Lazy model$delegate = new intersects<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveySetupViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new ActivityCreationExtrasLazy(null, this));
 
     static {
         int i = 27 << 1;
@@ -301,7 +302,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         int i1 = (seed & 0x2f) + (seed | 0x2f);
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        SurveySetupViewModel model = (SurveySetupViewModel) activeSurveySetupFragment.model$delegate.ResultReceiver();
+        SurveySetupViewModel model = (SurveySetupViewModel) activeSurveySetupFragment.model$delegate.getValue();
         int index = stateIndex;
         int i3 = index & ~0xd | ~index & 0xd;
         int i4 = (index & 0xd) << 1;

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 // Picks the owner's default factory, falling back to the fragment's own.
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
@@ -20,7 +21,7 @@ implements glLogicOp {
     private static int index;
     private static int slot = 1;
     final Fragment fragment;
-    final onAttach attach;
+    final Lazy attach;
 
     public static Object write(Object[] args, int first, int second, int hash) {
         return compute(args);
@@ -48,7 +49,7 @@ implements glLogicOp {
         int next = (counter ^ 0x25) + ((counter & 0x25) << 1);
         index = next % 128;
         int parity = next % 2;
-        ViewModelStoreOwner iterator = (ViewModelStoreOwner) target.attach.ResultReceiver();
+        ViewModelStoreOwner iterator = (ViewModelStoreOwner) target.attach.getValue();
         HasDefaultViewModelProviderFactory path;
         if (iterator instanceof HasDefaultViewModelProviderFactory) {
             counter = slot;
@@ -109,7 +110,7 @@ implements glLogicOp {
         return (ViewModelProvider.Factory) write(new Object[]{this}, -1965141014, 1965141014, System.identityHashCode(this));
     }
 
-    public BandSelectionFragment$FactoryProducer(Fragment fragment, onAttach onAttach2) {
+    public BandSelectionFragment$FactoryProducer(Fragment fragment, Lazy onAttach2) {
         super(0);
         this.fragment = fragment;
         this.attach = onAttach2;

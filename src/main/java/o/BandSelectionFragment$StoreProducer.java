@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 // Provides the ViewModelStore for a viewModels() delegate.
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
@@ -13,7 +14,7 @@ public final class BandSelectionFragment$StoreProducer extends Lambda implements
     // Counters that steer the parity checks below.
     private static int slot = 1;
     private static int index;
-    final onAttach attach;
+    final Lazy attach;
 
     public static Object write(Object[] args, int first, int second, int hash) {
         return compute(args);
@@ -44,7 +45,7 @@ public final class BandSelectionFragment$StoreProducer extends Lambda implements
         int next = (counter ^ 0x25) + ((counter & 0x25) << 1);
         index = next % 128;
         int parity = next % 2;
-        ViewModelStore done = ((ViewModelStoreOwner) result.attach.ResultReceiver()).getViewModelStore();
+        ViewModelStore done = ((ViewModelStoreOwner) result.attach.getValue()).getViewModelStore();
         counter = index;
         int masked = counter & 0x17;
         int combined = counter ^ 0x17 | masked;
@@ -58,7 +59,7 @@ public final class BandSelectionFragment$StoreProducer extends Lambda implements
         return (ViewModelStore) write(new Object[]{this}, -773770369, 773770369, System.identityHashCode(this));
     }
 
-    public BandSelectionFragment$StoreProducer(onAttach onAttach2) {
+    public BandSelectionFragment$StoreProducer(Lazy onAttach2) {
         super(0);
         this.attach = onAttach2;
     }

@@ -15,6 +15,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/activities/CellSignalScanActivity;", "Lcom/solleza/utils/androidapp/compose/SolleZaComposeBaseActivity;", "()V", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "getViewModel", "()Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "app_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1, 9, 0})
 public final class CellSignalScanActivity extends LicenseActivity {
@@ -22,7 +23,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
     private static int flowParity;
     public static final int readLimit = 8;
     private static int flowState;
-    private final onAttach viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         flowState = 1;
@@ -80,7 +81,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
         int i3 = i2 + (i1 ^ 0x1d | i2);
         CellSignalScanActivity.flowState = i3 % 128;
         int i4 = i3 % 2;
-        CellSignalScanViewModel statement = (CellSignalScanViewModel) activity.viewModelLazy.ResultReceiver();
+        CellSignalScanViewModel statement = (CellSignalScanViewModel) activity.viewModelLazy.getValue();
         int state = CellSignalScanActivity.flowState;
         int i5 = (state & 0x32) + (state | 0x32);
         int i6 = ~i5 + (i5 << 1);

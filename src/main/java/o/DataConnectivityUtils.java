@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/DataConnectivityUtils;", "", "()V",
         "_ethernetNetwork", "Landroid/net/Network;", "ethernetNetwork", "getEthernetNetwork", "()Landroid/net/Network;",
@@ -889,7 +890,7 @@ public final class DataConnectivityUtils {
         private static int counterG;
         public static final DataConnectivity INSTANCE;
         private static int counterH;
-        private static final onAttach utilsDelegate;
+        private static final Lazy utilsDelegate;
         public static final int STABILITY;
 
         static {
@@ -926,7 +927,7 @@ public final class DataConnectivityUtils {
             int s4 = (s2 & s3) + (s3 | s2);
             counterG = s4 % 128;
             int s5 = s4 % 2;
-            DataConnectivityUtils utils = (DataConnectivityUtils) utilsDelegate.ResultReceiver();
+            DataConnectivityUtils utils = (DataConnectivityUtils) utilsDelegate.getValue();
             int s6 = counterG;
             int s7 = (s6 ^ 0x5d | s6 & 0x5d) << 1;
             int s8 = -(~s6 & 0x5d | s6 & ~0x5d);

@@ -4,18 +4,19 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1, 9, 0})
 public final class FloatConverter$setBackgroundResource extends Lambda implements glLogicOp {
     private static int RemoteActionCompatParcelizer;
     private static int ResultReceiver = 1;
-    final onAttach val$read;
+    final Lazy val$read;
 
     public final ViewModelStore IconCompatParcelizer() {
         return (ViewModelStore) RemoteActionCompatParcelizer(new Object[]{this}, 1485202735, -1485202735, System.identityHashCode(this));
     }
 
-    public FloatConverter$setBackgroundResource(onAttach onattach) {
+    public FloatConverter$setBackgroundResource(Lazy onattach) {
         super(0);
         this.val$read = onattach;
     }
@@ -33,7 +34,7 @@ public final class FloatConverter$setBackgroundResource extends Lambda implement
         int i4 = (i2 & i3) + (i3 | i2);
         ResultReceiver = i4 % 128;
         int i5 = i4 % 2;
-        ViewModelStoreOwner iterator = (ViewModelStoreOwner) floatConverter$setBackgroundResource.val$read.ResultReceiver();
+        ViewModelStoreOwner iterator = (ViewModelStoreOwner) floatConverter$setBackgroundResource.val$read.getValue();
         if (i5 == 0) {
             iterator.getViewModelStore();
             ((Object) null).hashCode();

@@ -8,13 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1, 9, 0})
 public final class FloatConverter$setHasDecor extends Lambda implements glLogicOp {
     private static int IconCompatParcelizer;
     private static int write = 1;
     final Fragment val$ResultReceiver;
-    final onAttach val$read;
+    final Lazy val$read;
 
     public final ViewModelProvider.Factory write() {
         return (ViewModelProvider.Factory) ResultReceiver(new Object[]{this}, -1001277886, 1001277886, System.identityHashCode(this));
@@ -27,7 +28,7 @@ public final class FloatConverter$setHasDecor extends Lambda implements glLogicO
         int i1 = (write1 & ~0x4d | ~write1 & 0x4d) - ~-(-((write1 & 0x4d) << 1)) - 1;
         IconCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
-        ViewModelStoreOwner iterator = (ViewModelStoreOwner) floatConverter$setHasDecor.val$read.ResultReceiver();
+        ViewModelStoreOwner iterator = (ViewModelStoreOwner) floatConverter$setHasDecor.val$read.getValue();
         HasDefaultViewModelProviderFactory unzipfiletopath;
         if (!(iterator instanceof HasDefaultViewModelProviderFactory)) {
             int write2 = write;
@@ -78,7 +79,7 @@ public final class FloatConverter$setHasDecor extends Lambda implements glLogicO
         return write2;
     }
 
-    public FloatConverter$setHasDecor(Fragment fragment, onAttach onattach) {
+    public FloatConverter$setHasDecor(Fragment fragment, Lazy onattach) {
         super(0);
         this.val$ResultReceiver = fragment;
         this.val$read = onattach;

@@ -6,50 +6,27 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes {@link onAttach} values: the initializer runs once, on the first read, and its result is kept.
+ * Makes {@link Lazy} values: the initializer runs once, on the first read, and its result is kept.
  * Without a mode the first read is synchronized, so the initializer runs once across threads.
  */
 public final class onInflate {
     private onInflate() {
     }
 
-    public static <T> onAttach<T> write(glLogicOp<? extends T> initializer) {
-        return new Holder<>(LazyKt.lazy(initializer::RemoteActionCompatParcelizer));
+    public static <T> Lazy<T> write(glLogicOp<? extends T> initializer) {
+        return LazyKt.lazy(initializer::RemoteActionCompatParcelizer);
     }
 
-    public static <T> onAttach<T> write(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new Holder<>(LazyKt.lazy(mode, initializer));
+    public static <T> Lazy<T> write(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static <T> onAttach<T> write(LazyThreadSafetyMode mode, glLogicOp<? extends T> initializer) {
-        return new Holder<>(LazyKt.lazy(mode, initializer::RemoteActionCompatParcelizer));
+    public static <T> Lazy<T> write(LazyThreadSafetyMode mode, glLogicOp<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer::RemoteActionCompatParcelizer);
     }
 
     /** A step of the hidden-string decoder (the byte-table kind): hidden strings are not decoded, so it refuses. */
     public static Object startDecode(copyStructTreeForPage page, int seed, int key, StringBuilder builder) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
-    }
-
-    private static final class Holder<T> implements onAttach<T> {
-        private final Lazy<T> lazy;
-
-        Holder(Lazy<T> lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public T getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return lazy.toString();
-        }
     }
 }

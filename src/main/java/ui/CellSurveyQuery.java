@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.glLogicOp;
-import o.onAttach;
+import kotlin.Lazy;
 import o.onDetach;
 import o.onInflate;
 import o.unlinkToDeath;
@@ -14,8 +14,8 @@ public final class CellSurveyQuery implements IQuery {
     private static int lastSlot;
     public static final Companion Companion;
     private static int state;
-    private static onAttach<String> queryLazy;
-    private static final onAttach<String> selectLazy;
+    private static Lazy<String> queryLazy;
+    private static final Lazy<String> selectLazy;
     private final int queryId;
 
     static {
@@ -59,7 +59,7 @@ public final class CellSurveyQuery implements IQuery {
         if (next % 2 != 0) {
             throw null;
         }
-        onAttach<String> lazy = selectLazy;
+        Lazy<String> lazy = selectLazy;
         int after = (current & ~0x47 | ~current & 0x47) - ~((current & 0x47) << 1) - 1;
         state = after % 128;
         int afterParity = after % 2;
@@ -75,7 +75,7 @@ public final class CellSurveyQuery implements IQuery {
         int slot = next % 128;
         lastSlot = slot;
         int parity = next % 2;
-        onAttach<String> lazy = queryLazy;
+        Lazy<String> lazy = queryLazy;
         int after = ((slot ^ 0x41 | slot & 0x41) << 1) - (~slot & 0x41 | slot & ~0x41);
         state = after % 128;
         int afterParity = after % 2;
@@ -105,12 +105,12 @@ public final class CellSurveyQuery implements IQuery {
         return text;
     }
 
-    public static final onAttach getQueryDelegate() {
-        return (onAttach) dispatch(new Object[0], -1918967879, 1918967879, (int) System.currentTimeMillis());
+    public static final Lazy getQueryDelegate() {
+        return (Lazy) dispatch(new Object[0], -1918967879, 1918967879, (int) System.currentTimeMillis());
     }
 
-    public static final onAttach getSelectDelegate() {
-        return (onAttach) dispatch(new Object[0], -1717315196, 1717315197, (int) System.currentTimeMillis());
+    public static final Lazy getSelectDelegate() {
+        return (Lazy) dispatch(new Object[0], -1717315196, 1717315197, (int) System.currentTimeMillis());
     }
 
     @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/CellBaseQuery$Companion;", "", "()V", "QUERY", "", "getQUERY", "()Ljava/lang/String;", "QUERY$delegate", "Lkotlin/Lazy;", "SELECT", "getSELECT", "SELECT$delegate", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u001b\u0010\u0003\u001a\u00020\u00048BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006R\u001b\u0010\t\u001a\u00020\u00048BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\b\u001a\u0004\b\n\u0010\u0006\u00a8\u0006\f", ResultReceiver = 1, read = {1, 9, 0})
@@ -174,8 +174,8 @@ public final class CellSurveyQuery implements IQuery {
             int next = ((current | 0x27) << 1) - (current ^ 0x27);
             slot = next % 128;
             int parity = next % 2;
-            String text = (String) ((onAttach) CellSurveyQuery.dispatch(new Object[0], -1918967879, 1918967879,
-                    (int) System.currentTimeMillis())).ResultReceiver();
+            String text = (String) ((Lazy) CellSurveyQuery.dispatch(new Object[0], -1918967879, 1918967879,
+                    (int) System.currentTimeMillis())).getValue();
             int last = slot;
             int after = (last ^ 0x21) - ~-(-((last & 0x21) << 1)) - 1;
             counter = after % 128;
@@ -193,8 +193,8 @@ public final class CellSurveyQuery implements IQuery {
             int next = ((current | 0x3d) & ~shared) + (shared << 1);
             counter = next % 128;
             int parity = next % 2;
-            String text = (String) ((onAttach) CellSurveyQuery.dispatch(new Object[0], -1717315196, 1717315197,
-                    (int) System.currentTimeMillis())).ResultReceiver();
+            String text = (String) ((Lazy) CellSurveyQuery.dispatch(new Object[0], -1717315196, 1717315197,
+                    (int) System.currentTimeMillis())).getValue();
             int last = counter;
             int doubled = (last ^ 0x59 | last & 0x59) << 1;
             int negated = -(~last & 0x59 | last & ~0x59);

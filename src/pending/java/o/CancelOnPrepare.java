@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.lang.reflect.InvocationTargetException;
 
 import ui.ActivityRiserViewWizardBinding;
+import kotlin.Lazy;
 
 /**
  * Riser view wizard activity: a toolbar and tabs backed by a view pager.
@@ -42,7 +43,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
     public static final int MODE_FLAG;
     private writeExceptionToParcel.ResultReceiver pendingState;
     private ActivityRiserViewWizardBinding binding;
-    private final onAttach viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         CompanionObject companion = new CompanionObject(null);
@@ -81,7 +82,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         KClass drawable = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(writeExceptionToParcel.class);
         glLogicOp op1 = (glLogicOp) new CancelOnPrepare$write(icon);
         glLogicOp op2 = (glLogicOp) new CancelOnPrepare$ResultReceiver(null, icon);
-        this.viewModelLazy = (onAttach) new intersects<>(drawable, op1, op, op2);
+        this.viewModelLazy = (Lazy) new intersects<>(drawable, op1, op, op2);
     }
 
     private static Object readPendingState(Object[] args) {
@@ -110,7 +111,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         int i3 = i2 - ~(i1 ^ 0x5f | i2) - 1;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
-        Object value = activity.viewModelLazy.ResultReceiver();
+        Object value = activity.viewModelLazy.getValue();
         writeExceptionToParcel viewModel;
         if (i4 == 0) {
             viewModel = (writeExceptionToParcel) value;

@@ -2,6 +2,7 @@ package o;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Lazy;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/objects/combinedsurvey/CombinedSurveyRepository;",
         "Lcom/solleza/ibwavemobile/objects/combinedsurvey/ICombinedSurveyRepository;", "planIdentity",
@@ -25,7 +26,7 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
    private final File path;
    private final OneSurveyDataAccessHelper helper;
    private final List<CombinedTrace> traces;
-   private final onAttach tracesWithData$delegate;
+   private final Lazy tracesWithData$delegate;
    private static int sCounter = 1;
    private static int sStage;
    public static final int VERSION = 8;
@@ -163,7 +164,7 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
       int next = (common & either) + (either | common);
       sCounter = next % 128;
       int parity = next % 2;
-      List list = (List)this.tracesWithData$delegate.ResultReceiver();
+      List list = (List)this.tracesWithData$delegate.getValue();
       int counter = sCounter;
       int orMask = counter | 0x5f;
       int doubled = orMask << 1;

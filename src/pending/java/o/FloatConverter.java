@@ -20,6 +20,7 @@ import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/EditGridPropertiesDialog;",
         "Landroidx/fragment/app/DialogFragment;", "gridDrawing",
@@ -48,7 +49,7 @@ public final class FloatConverter extends DialogFragment {
     private GridPropertiesBinding binding;
     private final GridDrawing gridDrawing;
     private final EditGridPropertiesListener listener;
-    private final onAttach viewModel;
+    private final Lazy viewModel;
     private final missCount defaultTextColor;
 
     static {
@@ -153,7 +154,7 @@ public final class FloatConverter extends DialogFragment {
         Fragment fragment = (Fragment) this;
         Function0<ViewModelProvider.Factory> factoryProducer = (Function0) new FloatConverter$getAccessibilityClassName(this);
         glLogicOp<Fragment> ownerProducer = (glLogicOp) new FloatConverter$values(fragment);
-        onAttach ownerLazy = onInflate.write(onDestroyOptionsMenu.NONE, (Function0) new FloatConverter$ActivityResult(ownerProducer::RemoteActionCompatParcelizer));
+        Lazy ownerLazy = onInflate.write(onDestroyOptionsMenu.NONE, (Function0) new FloatConverter$ActivityResult(ownerProducer::RemoteActionCompatParcelizer));
         viewModel = getComparator.IconCompatParcelizer(fragment,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GridPropertiesViewModel.class),
                 (glLogicOp) new FloatConverter$setBackgroundResource(ownerLazy),
@@ -298,7 +299,7 @@ public final class FloatConverter extends DialogFragment {
         int i1 = sWarningState + 25;
         sScratch = i1 % 128;
         int i2 = i1 % 2;
-        Object value = converter.viewModel.ResultReceiver();
+        Object value = converter.viewModel.getValue();
         if (i2 == 0) {
             GridPropertiesViewModel model = (GridPropertiesViewModel) value;
             ((Object) null).hashCode();
