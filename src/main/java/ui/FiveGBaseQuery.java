@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import o.ConstructorMarker;
 import o.NullChecks;
 import o.IQuery;
+import kotlin.Lazy;
 
 @Metadata(k = 1, mv = {1, 9, 0}, xi = 48, d1 = {"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0007\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\b"}, d2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/_5GBaseQuery;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "parentTraceId", "", "(I)V", "query", "", "Companion", "fieldApp_wifiRelease"})
 public final class FiveGBaseQuery implements IQuery {
@@ -12,8 +13,8 @@ public final class FiveGBaseQuery implements IQuery {
     private static int seedA = 1;
     private static int seedB;
     public static final Companion Companion = new Companion(null);
-    private static LazyValue<String> SELECT;
-    private static final LazyValue<String> QUERY;
+    private static Lazy<String> SELECT;
+    private static final Lazy<String> QUERY;
     private final int parentTraceId;
 
     // Selects a helper by the value of a + b.
@@ -39,7 +40,7 @@ public final class FiveGBaseQuery implements IQuery {
         int i5 = i4 % 128;
         seedB = i5;
         int i6 = i4 % 2;
-        LazyValue<String> delegate = QUERY;
+        Lazy<String> delegate = QUERY;
         int i7 = (i5 & ~49 | ~i5 & 49) - ~-(-((i5 & 49) << 1)) - 1;
         seedA = i7 % 128;
         int i8 = i7 % 2;
@@ -56,7 +57,7 @@ public final class FiveGBaseQuery implements IQuery {
         if (i5 % 2 != 0) {
             throw null;
         }
-        LazyValue<String> delegate = SELECT;
+        Lazy<String> delegate = SELECT;
         int i6 = i2 & 59;
         int i7 = -(-(i2 ^ 59 | i6));
         int i8 = (i6 & i7) + (i7 | i6);
@@ -169,7 +170,7 @@ public final class FiveGBaseQuery implements IQuery {
             int i2 = seedA + 69;
             seedB = i2 % 128;
             int i3 = i2 % 2;
-            String text = (String) ((LazyValue) FiveGBaseQuery.dispatch(new Object[0], 772797038, -772797037, (int) System.currentTimeMillis())).getValue();
+            String text = (String) ((Lazy) FiveGBaseQuery.dispatch(new Object[0], 772797038, -772797037, (int) System.currentTimeMillis())).getValue();
             int i4 = seedA;
             int i5 = (i4 & 122) + (i4 | 122) - 1;
             seedB = i5 % 128;
@@ -191,10 +192,10 @@ public final class FiveGBaseQuery implements IQuery {
             int i6 = i5 % 2;
             Object[] noArgs = new Object[0];
             if (i6 == 0) {
-                String text = (String) ((LazyValue) FiveGBaseQuery.dispatch(noArgs, 1246962880, -1246962880, (int) System.currentTimeMillis())).getValue();
+                String text = (String) ((Lazy) FiveGBaseQuery.dispatch(noArgs, 1246962880, -1246962880, (int) System.currentTimeMillis())).getValue();
                 throw null;
             }
-            return (String) ((LazyValue) FiveGBaseQuery.dispatch(noArgs, 1246962880, -1246962880, (int) System.currentTimeMillis())).getValue();
+            return (String) ((Lazy) FiveGBaseQuery.dispatch(noArgs, 1246962880, -1246962880, (int) System.currentTimeMillis())).getValue();
         }
 
         public Companion(ConstructorMarker marker) {
@@ -202,12 +203,12 @@ public final class FiveGBaseQuery implements IQuery {
         }
     }
 
-    public static final LazyValue access$getQueryDelegate$cp() {
-        return (LazyValue) dispatch(new Object[0], 772797038, -772797037, (int) System.currentTimeMillis());
+    public static final Lazy access$getQueryDelegate$cp() {
+        return (Lazy) dispatch(new Object[0], 772797038, -772797037, (int) System.currentTimeMillis());
     }
 
-    public static final LazyValue access$getSelectDelegate$cp() {
-        return (LazyValue) dispatch(new Object[0], 1246962880, -1246962880, (int) System.currentTimeMillis());
+    public static final Lazy access$getSelectDelegate$cp() {
+        return (Lazy) dispatch(new Object[0], 1246962880, -1246962880, (int) System.currentTimeMillis());
     }
 
     static {

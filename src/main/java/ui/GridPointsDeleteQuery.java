@@ -3,12 +3,13 @@ package ui;
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 import o.ConstructorMarker;
 import o.IQuery;
+import kotlin.Lazy;
 
 public final class GridPointsDeleteQuery implements IQuery
 {
     private final GridDrawing grid;
     // Lazily built delete statement
-    private static final LazyValue<String> QUERY_PROVIDER;
+    private static final Lazy<String> QUERY_PROVIDER;
     private static int counter;
     private static int guard;
     public static final Companion COMPANION;
@@ -55,7 +56,7 @@ public final class GridPointsDeleteQuery implements IQuery
         final int sum = (toggled & carry) + (toggled | carry);
         GridPointsDeleteQuery.counter = sum % 128;
         final int parity = sum % 2;
-        final LazyValue<String> provider = GridPointsDeleteQuery.QUERY_PROVIDER;
+        final Lazy<String> provider = GridPointsDeleteQuery.QUERY_PROVIDER;
         final int common = guard & 0x71;
         final int left = (guard ^ 0x71 | common) << 1;
         final int right = -((guard | 0x71) & ~common);
@@ -68,8 +69,8 @@ public final class GridPointsDeleteQuery implements IQuery
         return provider;
     }
     
-    public static final LazyValue getQueryProvider() {
-        return (LazyValue)lookup(new Object[0], -594957670, 594957670, (int)System.currentTimeMillis());
+    public static final Lazy getQueryProvider() {
+        return (Lazy)lookup(new Object[0], -594957670, 594957670, (int)System.currentTimeMillis());
     }
     
     static {
@@ -161,12 +162,12 @@ public final class GridPointsDeleteQuery implements IQuery
             final int next = Companion.guard + 125;
             Companion.counter = next % 128;
             if (next % 2 == 0) {
-                final String query = (String)((LazyValue)GridPointsDeleteQuery.lookup(new Object[0], -594957670, 594957670, (int)System.currentTimeMillis())).getValue();
+                final String query = (String)((Lazy)GridPointsDeleteQuery.lookup(new Object[0], -594957670, 594957670, (int)System.currentTimeMillis())).getValue();
                 throw null;
             }
             // The query is read from the shared lazy provider, so every instance returns the same
             // string.
-            final String query = (String)((LazyValue)GridPointsDeleteQuery.lookup(new Object[0], -594957670, 594957670, (int)System.currentTimeMillis())).getValue();
+            final String query = (String)((Lazy)GridPointsDeleteQuery.lookup(new Object[0], -594957670, 594957670, (int)System.currentTimeMillis())).getValue();
             final int counter = Companion.counter;
             final int after = (counter ^ 0x6B) + ((counter & 0x6B) << 1);
             Companion.guard = after % 128;

@@ -13,30 +13,11 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
-        return wrap(LazyKt.lazy(initializer));
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static <T> LazyValue<T> createLazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> createLazy(Function0<? extends T> initializer) {
         return create(initializer);
-    }
-
-    private static <T> LazyValue<T> wrap(final Lazy<T> lazy) {
-        return new LazyValue<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
     }
 }

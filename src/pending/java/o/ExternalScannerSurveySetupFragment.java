@@ -15,7 +15,7 @@ import com.solleza.common.epiq.settings.LteExternalScannerSurveySettings;
 import com.solleza.common.epiq.settings.P25ExternalScannerSurveySettings;
 
 import java.util.List;
-import ui.LazyValue;
+import kotlin.Lazy;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/activities/surveys/fragments/externalscanner/ExternalScannerSurveySetupFragment;",
         "Landroidx/fragment/app/Fragment;", "()V", "binding",
@@ -43,7 +43,7 @@ public final class ExternalScannerSurveySetupFragment extends Fragment {
     private PopupListSurveySetupWindow fiveGBandsPopupWindow;
     private PopupListSurveySetupWindow fiveGChannelsPopupWindow;
     private ExternalScannerSetupViewModel model;
-    private final LazyValue parentDelegate;
+    private final Lazy parentDelegate;
 
     /**
      * Routes a call to one of the member implementations; the selector evaluates to {@code first + second}.

@@ -3,20 +3,21 @@ package ui;
 import kotlin.jvm.functions.Function0;
 import o.KotlinMetadata;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$7"}, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 3, version = {1, 9, 0})
 public final class BandSelectionActivity$extrasProducer extends Lambda implements Function0 {
     // Branch counters; the parity of each update decides which path runs.
     private static int flowCounter = 0;
     private static int flowState = 1;
-    final LazyValue attach;
+    final Lazy attach;
     final Function0 writeOp;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return buildExtras(objArr);
     }
 
-    public BandSelectionActivity$extrasProducer(Function0 extrasSource, LazyValue ownerSource) {
+    public BandSelectionActivity$extrasProducer(Function0 extrasSource, Lazy ownerSource) {
         super(0);
         this.writeOp = extrasSource;
         this.attach = ownerSource;

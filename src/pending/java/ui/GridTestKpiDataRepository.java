@@ -9,6 +9,7 @@ import java.util.List;
 import o.Checks;
 import kotlin.jvm.functions.Function0;
 import o.SingleValueConverterWrapper;
+import kotlin.Lazy;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestKpiDataRepository;", "", "projectGuid", "", "(Ljava/lang/String;)V", "fetchCriticalData", "", "getFetchCriticalData", "()Ljava/util/List;", "fetchData", "getFetchData", "fetchSelectedKpis", "", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridKpiThresholdSettings;", "getFetchSelectedKpis", "fetchSettings", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;", "getFetchSettings", "()Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;", "settings", "getSettings", "settings$delegate", "Lkotlin/Lazy;", "sampleApp_wifiRelease"}, data = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0017\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00030\u00068F\u00a2\u0006\u0006\u001a\u0004\b\u0007\u0010\bR\u0017\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u00030\u00068F\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\bR\u0017\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\f8F\u00a2\u0006\u0006\u001a\u0004\b\u000e\u0010\bR\u0014\u0010\u000f\u001a\u00020\u00108BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0013\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0014\u0010\u0012\u00a8\u0006\u0017", kind = 1, version = {1, 9, 0})
 public final class GridTestKpiDataRepository {
@@ -16,7 +17,7 @@ public final class GridTestKpiDataRepository {
     private static int state = 1;
     private static int stateIndex;
     private final String projectGuid;
-    private final LazyValue settings;
+    private final Lazy settings;
 
     static {
         int next = 1 + 53;

@@ -24,6 +24,7 @@ import o.LocationProvider;
 import o.ActiveSurveyServerConfig;
 import o.IbwmIdentity;
 import o.VoidResult;
+import kotlin.Lazy;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/BasePresenter;",
         "Lcom/solleza/ibwavemobile/contracts/SolleZaSurveyRecordingActivityContract$IPresenter;",
@@ -93,7 +94,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
     private final SurveyRecordingActivityContract.IView view;
     private final PassiveSurveySettings surveySettings;
     private final AsyncScanResultsConverter pointsConverter;
-    private final LazyValue epiqWebAppDelegate;
+    private final Lazy epiqWebAppDelegate;
     private final Project currentProject;
 
     static {
