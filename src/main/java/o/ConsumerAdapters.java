@@ -1,6 +1,7 @@
 package o;
 
 import java.util.function.Consumer;
+import kotlin.coroutines.Continuation;
 
 @KotlinMetadata(
    flags = 48,
@@ -10,7 +11,7 @@ import java.util.function.Consumer;
    version = {1, 8, 0}
 )
 public final class ConsumerAdapters {
-   public static final <T> Consumer<T> toConsumer(CoroutineContinuation<? super T> continuation) {
+   public static final <T> Consumer<T> toConsumer(Continuation<? super T> continuation) {
       return (Consumer)(new ContinuationConsumerAdapter<>(continuation));
    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tells whether a report's floor exclusions leave no floor of the project selected
@@ -9,5 +10,5 @@ import java.util.List;
 public interface IReportsSelectionAllFloorsUnselectedStoreHelper {
 
     /** A suspending call: true when the excluded floors are every floor of the project. */
-    Object getAllFloorsUnselected(List<String> excludeFloors, CoroutineContinuation<? super Boolean> continuation);
+    Object getAllFloorsUnselected(List<String> excludeFloors, Continuation<? super Boolean> continuation);
 }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/reports/storage/gridreportselections/ReportsSelectionAllFloorsUnselectedStoreHelper;", "Lcom/solleza/ibwavemobile/reports/storage/FloorPlanReportsSelectionsStoreHelper;", "Lcom/solleza/ibwavemobile/reports/storage/gridreportselections/IReportsSelectionAllFloorsUnselectedStoreHelper;", "projectGuid", "", "context", "Landroid/content/Context;", "dbPath", "Ljava/io/File;", "(Ljava/lang/String;Landroid/content/Context;Ljava/io/File;)V", "getAllFloorsUnselected", "", "excludeFloors", "", "(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "solleZaMobile_wifiRelease"}, data1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010 \n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u001d\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\u001e\u0010\n\u001a\u00020\u000b2\u000e\u0010\f\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\rH\u0096@\u00a2\u0006\u0002\u0010\u000eR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", kind = 1, metadataVersion = {1, 9, 0})
 public final class ReportsSelectionAllFloorsUnselectedStoreHelper extends FloorPlanReportsSelectionsStoreHelper implements IReportsSelectionAllFloorsUnselectedStoreHelper {
@@ -35,7 +36,7 @@ public final class ReportsSelectionAllFloorsUnselectedStoreHelper extends FloorP
     }
 
     @Override
-    public Object getAllFloorsUnselected(java.util.List<String> list, CoroutineContinuation<? super Boolean> continuation) {
+    public Object getAllFloorsUnselected(java.util.List<String> list, Continuation<? super Boolean> continuation) {
         int i = 2 % 2;
         Object[] storeArgs = new Object[1];
         IbwmBuildingDataAccessHelper buildingsStore = (IbwmBuildingDataAccessHelper) (storeArgs[0] = new IbwmBuildingDataAccessHelper(this.projectGuid));

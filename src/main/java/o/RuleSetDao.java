@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/customproperties/database/dao/RequiredPropertyRuleSetDao;",
         "", "getRequiredPropertyRuleSet", "",
         "Lcom/solleza/ibwavemobile/customproperties/database/entity/RequiredPropertyRuleSet;", "serverId", "", "ruleSet",
@@ -9,9 +11,9 @@ package o;
         9, 0})
 public interface RuleSetDao {
 
-    Object getRuleSets(Long serverId, String ruleSet, CoroutineContinuation<? super java.util.List<RequiredPropertyRuleSet>> continuation);
+    Object getRuleSets(Long serverId, String ruleSet, Continuation<? super java.util.List<RequiredPropertyRuleSet>> continuation);
 
-    Object insert(RequiredPropertyRuleSet ruleSet, CoroutineContinuation<? super Long> continuation);
+    Object insert(RequiredPropertyRuleSet ruleSet, Continuation<? super Long> continuation);
 
     @KotlinMetadata(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
     final class DefaultImpls {
@@ -28,7 +30,7 @@ public interface RuleSetDao {
             RuleSetDao dao = (RuleSetDao) args[0];
             Long serverId = (Long) args[1];
             String ruleSet = (String) args[2];
-            CoroutineContinuation continuation = (CoroutineContinuation) args[3];
+            Continuation continuation = (Continuation) args[3];
             int mask = ((Number) args[4]).intValue();
             Object handle = args[5];
             int zero = 2 % 2;
@@ -82,7 +84,7 @@ public interface RuleSetDao {
             return result;
         }
 
-        public static Object getRuleSets$default(RuleSetDao dao, Long serverId, String ruleSet, CoroutineContinuation continuation, int mask, Object handle) {
+        public static Object getRuleSets$default(RuleSetDao dao, Long serverId, String ruleSet, Continuation continuation, int mask, Object handle) {
             return dispatch(new Object[]{dao, serverId, ruleSet, continuation, mask, handle}, 675111982, -675111982, mask);
         }
     }

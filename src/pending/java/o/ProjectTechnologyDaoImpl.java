@@ -14,6 +14,7 @@ import android.database.Cursor;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the ProjectTechnologies table: insert, update, delete by project GUID, and a
@@ -629,7 +630,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
     }
 
     @Override
-    public Object deleteByProjectGuid(final String projectGuid, CoroutineContinuation<? super VoidResult> continuation) {
+    public Object deleteByProjectGuid(final String projectGuid, Continuation<? super VoidResult> continuation) {
         int i = 2 % 2;
         RoomDatabase database = this.db;
         Callable callable = new Callable() {

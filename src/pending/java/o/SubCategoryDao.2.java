@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/customproperties/database/dao/ServerPropertySubCategoryDao;",
         "", "insert", "", "subCategory",
         "Lcom/solleza/ibwavemobile/customproperties/database/entity/ServerPropertySubCategory;",
@@ -8,5 +10,5 @@ package o;
         9, 0})
 public interface SubCategoryDao {
 
-    Object insert(SubCategory subCategory, CoroutineContinuation<? super Long> continuation);
+    Object insert(SubCategory subCategory, Continuation<? super Long> continuation);
 }
