@@ -3,10 +3,10 @@ package app;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.PropertyReference2;
 import kotlin.reflect.KClass;
-import o.DeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 public class TwoReceiverPropertyRef extends PropertyReference2 {
-    public TwoReceiverPropertyRef(DeclarationContainer container, String name, String signature) {
+    public TwoReceiverPropertyRef(KDeclarationContainer container, String name, String signature) {
         // The container must be a ClassContainer or the cast throws; flags is 1 unless it is a
         // ReflectedClass.
         super(((ClassBasedDeclarationContainer) container).getJClass(), name, signature, !(container instanceof KClass) ? 1 : 0);

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Static facade that sends every request to one shared provider, picked once when the class loads.
@@ -44,12 +45,12 @@ public class KotlinReflection {
         return factory.createClass(cls, str);
     }
 
-    public static DeclarationContainer declarationContainer(Class cls) {
+    public static KDeclarationContainer declarationContainer(Class cls) {
         // The empty string is passed for callers that give no name.
         return factory.getDeclarationContainer(cls, "");
     }
 
-    public static DeclarationContainer declarationContainer(Class cls, String str) {
+    public static KDeclarationContainer declarationContainer(Class cls, String str) {
         return factory.getDeclarationContainer(cls, str);
     }
 

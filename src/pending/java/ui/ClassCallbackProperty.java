@@ -1,10 +1,10 @@
 package ui;
 
-import o.DeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 public class ClassCallbackProperty extends PropertyReferenceBase {
 
-    public ClassCallbackProperty(DeclarationContainer provider, String name, String parent) {
+    public ClassCallbackProperty(KDeclarationContainer provider, String name, String parent) {
         // The provider must be a ClassDeclarationContainer or the cast throws; the last argument
         // is 0 for a ReflectedClass and 1 otherwise.
         super(NO_RECEIVER, ((ClassDeclarationContainer) provider).getJavaClass(), name, parent,
