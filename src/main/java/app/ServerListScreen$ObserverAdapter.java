@@ -7,9 +7,10 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
 import o.Checks;
+import kotlin.jvm.internal.FunctionAdapter;
 
 @KotlinMetadata(extraInt = 48, kind = 3, version = {1, 9, 0})
-final class ServerListScreen$ObserverAdapter implements Observer, FunctionHolder {
+final class ServerListScreen$ObserverAdapter implements Observer, FunctionAdapter {
     // These counters are static, so every adapter instance shares and updates them.
     private static int stateFlag = 1;
     private static int counter;
@@ -93,26 +94,26 @@ final class ServerListScreen$ObserverAdapter implements Observer, FunctionHolder
         stateFlag = sum % 128;
         int parity = sum % 2;
         boolean equal;
-        // equals is true only when the other object is both a Observer and a FunctionHolder
+        // equals is true only when the other object is both a Observer and a FunctionAdapter
         // whose delegate equals this adapter's delegate. A null argument fails the instanceof test
         // and gives false.
         if (!!(other instanceof Observer)) {
             int step = ((current | 0x4d) << 1) - (current ^ 0x4d);
             stateFlag = step % 128;
             int stepParity = step % 2;
-            if (!!(other instanceof FunctionHolder)) {
+            if (!!(other instanceof FunctionAdapter)) {
                 int flipped = current & ~0x57 | ~current & 0x57;
                 int carry = (current & 0x57) << 1;
                 int next = (flipped & carry) + (carry | flipped);
                 stateFlag = next % 128;
                 if (next % 2 == 0) {
                     Checks.areEqual((Function) dispatch(new Object[]{self}, 782932610, -782932610,
-                            System.identityHashCode(self)), ((FunctionHolder) other).getFunctionDelegate());
+                            System.identityHashCode(self)), ((FunctionAdapter) other).getFunctionDelegate());
                     throw null;
                 }
                 equal = Checks.areEqual((Function) dispatch(new Object[]{self}, 782932610,
                         -782932610, System.identityHashCode(self)),
-                        ((FunctionHolder) other).getFunctionDelegate());
+                        ((FunctionAdapter) other).getFunctionDelegate());
                 int latest = ServerListScreen$ObserverAdapter.counter;
                 int mixed = -2 - ~((latest & 0x60) + (latest | 0x60));
                 stateFlag = mixed % 128;
