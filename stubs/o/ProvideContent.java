@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for the Compose Material theme composable (androidx.compose.material MaterialTheme; the library is
@@ -13,7 +14,7 @@ public final class ProvideContent {
     }
 
     public static void read(Colors colors, RenderResult typography, ShapesProvider shapes,
-            Function2<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaultMask) {
         composer.startReplaceableGroup(-1051540345);
         content.invoke(composer, (changed >> 9) & 14);

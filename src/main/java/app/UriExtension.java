@@ -24,7 +24,7 @@ import androidx.exifinterface.media.ExifInterface;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 
-import o.getColorStateList;
+import kotlin.Unit;
 import o.onDetach;
 import o.unlinkToDeath;
 
@@ -297,14 +297,14 @@ public final class UriExtension {
                                         }
                                     }
                                     try {
-                                        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                                        Unit unit = Unit.INSTANCE;
                                     } catch (Throwable caught) {
                                         pageError = caught;
                                         break pageFailed;
                                     }
                                     try {
                                         AutoCloseableKt.closeFinally(pageCloseable, null);
-                                        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                                        Unit unit = Unit.INSTANCE;
                                     } catch (Throwable caught) {
                                         rendererError = caught;
                                         break rendererFailed;
@@ -318,7 +318,7 @@ public final class UriExtension {
                                     int closeParity = closeSum % 2;
                                     try {
                                         AutoCloseableKt.closeFinally(rendererCloseable, null);
-                                        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                                        Unit unit = Unit.INSTANCE;
                                     } catch (Throwable caught) {
                                         descriptorError = caught;
                                         break descriptorFailed;
@@ -547,7 +547,7 @@ public final class UriExtension {
                                 degrees = 180;
                             }
                             try {
-                                getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                                Unit unit = Unit.INSTANCE;
                             } catch (Throwable caught) {
                                 readError = caught;
                                 break readFailed;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ActivityStateCleaner extends Lambda implements glLogicOp {
@@ -23,14 +24,14 @@ final class ActivityStateCleaner extends Lambda implements glLogicOp {
         int i = 2 % 2;
         int i1 = flowToggle + 101;
         flowCounter = i1 % 128;
-        getColorStateList list;
+        Unit list;
         if (i1 % 2 != 0) {
             dispatch(new Object[]{this}, 813916588, -813916588, System.identityHashCode(this));
-            list = getColorStateList.RemoteActionCompatParcelizer;
+            list = Unit.INSTANCE;
             int i2 = 17 / 0;
         } else {
             dispatch(new Object[]{this}, 813916588, -813916588, System.identityHashCode(this));
-            list = getColorStateList.RemoteActionCompatParcelizer;
+            list = Unit.INSTANCE;
         }
         int i2 = flowCounter;
         int i3 = i2 ^ 0x75;

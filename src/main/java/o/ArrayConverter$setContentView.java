@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayConverter$setContentView extends Lambda implements glLogicOp {
     // Control-flow state counters.
     private static int nextState = 1;
     private static int lastState;
-    final glLogicOp<getColorStateList> val$action;
+    final glLogicOp<Unit> val$action;
 
-    ArrayConverter$setContentView(glLogicOp<getColorStateList> action) {
+    ArrayConverter$setContentView(glLogicOp<Unit> action) {
         super(0);
         this.val$action = action;
     }
@@ -46,11 +47,11 @@ final class ArrayConverter$setContentView extends Lambda implements glLogicOp {
         lastState = i3 % 128;
         if (i3 % 2 != 0) {
             dispatch(new Object[]{this}, -1309073147, 1309073147, System.identityHashCode(this));
-            getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+            Unit getcolorstatelist = Unit.INSTANCE;
             throw null;
         }
         dispatch(new Object[]{this}, -1309073147, 1309073147, System.identityHashCode(this));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1,
         9, 0})
@@ -8,7 +9,7 @@ final class ArrayOrderedWriteLambda extends Lambda implements glLogicOp {
    // Branch state mixed on every call; the results only pick dead branches.
    private static int counter;
    private static int register = 1;
-   final glLogicOp<getColorStateList> val$op;
+   final glLogicOp<Unit> val$op;
 
    // The integer arguments do not affect where the call goes.
    public static Object dispatch(Object[] args, int key, int salt, int hash) {
@@ -43,7 +44,7 @@ final class ArrayOrderedWriteLambda extends Lambda implements glLogicOp {
       register = next % 128;
       int parity = next % 2;
       dispatch(new Object[]{this}, -1945894655, 1945894655, System.identityHashCode(this));
-      getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+      Unit result = Unit.INSTANCE;
       int seed2 = register;
       int masked = seed2 & 0x35;
       int mixed = seed2 ^ 0x35 | masked;
@@ -59,7 +60,7 @@ final class ArrayOrderedWriteLambda extends Lambda implements glLogicOp {
       dispatch(new Object[]{this}, -1945894655, 1945894655, System.identityHashCode(this));
    }
 
-   ArrayOrderedWriteLambda(glLogicOp<getColorStateList> op) {
+   ArrayOrderedWriteLambda(glLogicOp<Unit> op) {
       super(0);
       this.val$op = op;
    }

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
         "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
@@ -38,7 +39,7 @@ final class BackButtonComposableSingletons$lambda1 extends Lambda implements Fun
         IconCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
         IconCompatParcelizer((Composer) composer, ((Number) flags).intValue());
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i4 = IconCompatParcelizer + 39;
         values = i4 % 128;
         int i5 = i4 % 2;

@@ -2,13 +2,14 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class BackButtonComposableSingletons {
     private static int RemoteActionCompatParcelizer;
     public static final BackButtonComposableSingletons IconCompatParcelizer;
     private static int ResultReceiver;
-    public static Function2<Composer, Integer, getColorStateList> read;
+    public static Function2<Composer, Integer, Unit> read;
 
     static {
         ResultReceiver = 1;
@@ -40,14 +41,14 @@ public final class BackButtonComposableSingletons {
         int i7 = i6 % 128;
         ResultReceiver = i7;
         int i8 = i6 % 2;
-        Function2<Composer, Integer, getColorStateList> glnormal3f = read;
+        Function2<Composer, Integer, Unit> glnormal3f = read;
         int i9 = -2 - (~((i7 & 46) + (i7 | 46)));
         RemoteActionCompatParcelizer = i9 % 128;
         int i10 = i9 % 2;
         return glnormal3f;
     }
 
-    public final Function2<Composer, Integer, getColorStateList> write() {
+    public final Function2<Composer, Integer, Unit> write() {
         return (Function2) read(new Object[]{this}, 1646337837, -1646337837, System.identityHashCode(this));
     }
 }

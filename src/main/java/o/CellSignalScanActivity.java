@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/activities/CellSignalScanActivity;", "Lcom/solleza/utils/androidapp/compose/SolleZaComposeBaseActivity;", "()V", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "getViewModel", "()Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "app_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1, 9, 0})
 public final class CellSignalScanActivity extends LicenseActivity {
@@ -128,7 +129,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
                     render((Composer) composer, ((Number) changed).intValue());
-                    getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+                    Unit list = Unit.INSTANCE;
                     int i3 = flowCounter + 81;
                     flowToggle = i3 % 128;
                     if (i3 % 2 == 0) {

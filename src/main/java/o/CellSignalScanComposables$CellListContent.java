@@ -41,6 +41,6 @@ final class CellSignalScanComposables$CellListContent extends Lambda implements 
         };
         ((LazyListScope) scope).items(lines.size(), null, index -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1173247465, true, row));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class CellSignalScanComposables$LogCellInfoRestart extends Lambda implements Function2 {
@@ -44,7 +45,7 @@ final class CellSignalScanComposables$LogCellInfoRestart extends Lambda implemen
         int step2 = (state2 ^ 0x3b) + ((state2 & 0x3b) << 1);
         IntentSenderRequest = step2 % 128;
         int parity2 = step2 % 2;
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int shifted = IntentSenderRequest + 62;
         int step3 = ~shifted + (shifted << 1);
         RemoteActionCompatParcelizer = step3 % 128;

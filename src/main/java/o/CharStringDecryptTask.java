@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b¢\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
 final class CharStringDecryptTask extends Lambda implements Function2 {
@@ -34,7 +35,7 @@ final class CharStringDecryptTask extends Lambda implements Function2 {
         flagA = i2 % 128;
         int i3 = i2 % 2;
         process((Composer) obj, ((Number) obj2).intValue());
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i4 = flagA + 75;
         flagB = i4 % 128;
         int i5 = i4 % 2;
@@ -62,7 +63,7 @@ final class CharStringDecryptTask extends Lambda implements Function2 {
             decryptChars(null, null, bArr, i7, objArr);
             ComposerKt.traceEventStart(469568120, i, -1, ((String) objArr[0]).intern());
         }
-        glLogicOp<getColorStateList> action = (glLogicOp) new ContextHolderAction(this.transaction);
+        glLogicOp<Unit> action = (glLogicOp) new ContextHolderAction(this.transaction);
         long color = setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker();
         ButtonComposables.ResultReceiver(action, null, null, null, 0L, color, null, SQLiteSessionTransaction.INSTANCE.getScanButtonContent(), getlinecount, 12779520, 94);
         if (ComposerKt.isTraceInProgress()) {

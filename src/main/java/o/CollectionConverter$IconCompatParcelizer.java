@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(
    ActivityResult = 48,
@@ -353,7 +354,7 @@ final class CollectionConverter$IconCompatParcelizer extends Lambda implements g
       branchSeed = step % 128;
       int parity = step % 2;
       this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-      getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+      Unit result = Unit.INSTANCE;
       int next = branchState + 23;
       branchSeed = next % 128;
       int nextParity = next % 2;

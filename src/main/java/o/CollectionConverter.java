@@ -3,13 +3,14 @@ package o;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class CollectionConverter {
    private static int slot = 1;
    public static final CollectionConverter INSTANCE = new CollectionConverter();
    private static int counter;
-   public static glPolygonOffsetx<RowScope, Composer, Integer, getColorStateList> holder;
+   public static glPolygonOffsetx<RowScope, Composer, Integer, Unit> holder;
 
    static {
       int seed = slot;
@@ -37,7 +38,7 @@ public final class CollectionConverter {
       int next = (mixed & doubled) + (doubled | mixed);
       slot = next % 128;
       int parity = next % 2;
-      glPolygonOffsetx<RowScope, Composer, Integer, getColorStateList> result = holder;
+      glPolygonOffsetx<RowScope, Composer, Integer, Unit> result = holder;
       // This rewrites slot a second time. Whether fetch returns or throws depends on the parity of
       // this value.
       int check = ((seed ^ 0xd | seed & 0xd) << 1) - ~-(~seed & 0xd | seed & ~0xd) - 1;
@@ -50,7 +51,7 @@ public final class CollectionConverter {
       return result;
    }
 
-   public final glPolygonOffsetx<RowScope, Composer, Integer, getColorStateList> getHolder() {
+   public final glPolygonOffsetx<RowScope, Composer, Integer, Unit> getHolder() {
       // The instance travels as args[0] and is cast there, but the value returned is the shared
       // static holder.
       return (glPolygonOffsetx) dispatch(new Object[]{this}, -1462581886, 1462581886, System.identityHashCode(this));

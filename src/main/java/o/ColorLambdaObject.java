@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ColorLambdaObject extends Lambda implements glLogicOp {
@@ -30,12 +31,12 @@ final class ColorLambdaObject extends Lambda implements glLogicOp {
         stateB = sum % 128;
         if (sum % 2 == 0) {
             dispatch(new Object[]{this}, -1855270611, 1855270611, System.identityHashCode(this));
-            getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+            Unit list = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(new Object[]{this}, -1855270611, 1855270611, System.identityHashCode(this));
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int current = stateB;
         int flipped = current & ~0x2b | ~current & 0x2b;
         int carry = -(-((current & 0x2b) << 1));

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The cellular scan screen's content inside its theme (o.CellSignalScanActivity, composable key -1807861696): a
@@ -23,7 +24,7 @@ final class ComposeContentLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int changed) {

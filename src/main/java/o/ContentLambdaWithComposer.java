@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ContentLambdaWithComposer extends Lambda implements Function2 {
@@ -25,7 +26,7 @@ final class ContentLambdaWithComposer extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        getColorStateList getcolorstatelist;
+        Unit getcolorstatelist;
         int i = 2 % 2;
         int i2 = flowSeed + 101;
         flowState = i2 % 128;
@@ -34,11 +35,11 @@ final class ContentLambdaWithComposer extends Lambda implements Function2 {
         Number num = (Number) obj2;
         if (i3 != 0) {
             applyCount(getlinecount, num.intValue());
-            getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+            getcolorstatelist = Unit.INSTANCE;
             throw null;
         }
         applyCount(getlinecount, num.intValue());
-        getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        getcolorstatelist = Unit.INSTANCE;
         int i4 = flowSeed + 89;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ContentLambdaWithPadding extends Lambda implements glPolygonOffsetx {
@@ -40,7 +41,7 @@ final class ContentLambdaWithPadding extends Lambda implements glPolygonOffsetx 
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
         render((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i5 = flowSeed + 111;
         flowState = i5 % 128;
         int i6 = i5 % 2;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class ContextHolderAction extends Lambda implements glLogicOp {
@@ -44,11 +45,11 @@ final class ContextHolderAction extends Lambda implements glLogicOp {
         flagA = i2 % 128;
         if (i2 % 2 != 0) {
             dispatch(new Object[]{this}, 1875183648, -1875183648, System.identityHashCode(this));
-            getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+            Unit getcolorstatelist = Unit.INSTANCE;
             throw null;
         }
         dispatch(new Object[]{this}, 1875183648, -1875183648, System.identityHashCode(this));
-        getColorStateList getcolorstatelist2 = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist2 = Unit.INSTANCE;
         int i3 = flagB;
         int i4 = i3 & ~77 | ~i3 & 77;
         int i5 = -(-((i3 & 77) << 1));

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(
    ActivityResult = 48,
@@ -23,10 +24,10 @@ final class CoreTextFieldLambda1 extends Lambda implements glPolygonOffsetx {
    @Override
    public Object RemoteActionCompatParcelizer(Object var1, Object var2, Object var3) {
       this.render((Function2)var1, (Composer)var2, ((Number)var3).intValue());
-      return getColorStateList.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
-   public final void render(Function2<? super Composer, ? super Integer, getColorStateList> content, Composer $composer, int $changed) {
+   public final void render(Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {
       ComposerKt.sourceInformation($composer, "C212@11921L16:CoreTextField.kt#423gt5");
       if (($changed & 14) == 0) {
          $changed |= $composer.changedInstance(content) ? 4 : 2;

@@ -2,13 +2,14 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
 public final class CoreTextFieldSingletons {
    public static final CoreTextFieldSingletons INSTANCE = new CoreTextFieldSingletons();
-   public static glPolygonOffsetx<Function2<? super Composer, ? super Integer, getColorStateList>, Composer, Integer, getColorStateList> lambda1;
+   public static glPolygonOffsetx<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> lambda1;
 
-   public final glPolygonOffsetx<Function2<? super Composer, ? super Integer, getColorStateList>, Composer, Integer, getColorStateList> getLambda() {
+   public final glPolygonOffsetx<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> getLambda() {
       return lambda1;
    }
 

@@ -2,19 +2,20 @@ package o;
 
 import android.net.ConnectivityManager;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * What {@link DataConnectivityUtils} does when the ethernet network is lost: releases the process's
  * binding, stops listening for the network, logs it and runs the caller's action.
  */
-final class DataConnectivityUtils$DisconnectedHandler implements glLogicOp<getColorStateList> {
-    private final Function1<? super String, getColorStateList> logger;
+final class DataConnectivityUtils$DisconnectedHandler implements glLogicOp<Unit> {
+    private final Function1<? super String, Unit> logger;
     private final DataConnectivityUtils utils;
     private final ConnectivityManager manager;
-    private final glLogicOp<getColorStateList> onDisconnectedAction;
+    private final glLogicOp<Unit> onDisconnectedAction;
 
-    DataConnectivityUtils$DisconnectedHandler(Function1<? super String, getColorStateList> logger, DataConnectivityUtils utils,
-            ConnectivityManager manager, glLogicOp<getColorStateList> onDisconnectedAction) {
+    DataConnectivityUtils$DisconnectedHandler(Function1<? super String, Unit> logger, DataConnectivityUtils utils,
+            ConnectivityManager manager, glLogicOp<Unit> onDisconnectedAction) {
         this.logger = logger;
         this.utils = utils;
         this.manager = manager;
@@ -22,7 +23,7 @@ final class DataConnectivityUtils$DisconnectedHandler implements glLogicOp<getCo
     }
 
     @Override
-    public getColorStateList RemoteActionCompatParcelizer() {
+    public Unit RemoteActionCompatParcelizer() {
         manager.bindProcessToNetwork(null);
         DataConnectivityUtils.unregisterCallbackFor(utils, manager);
         if (logger != null) {
@@ -31,6 +32,6 @@ final class DataConnectivityUtils$DisconnectedHandler implements glLogicOp<getCo
         if (onDisconnectedAction != null) {
             onDisconnectedAction.RemoteActionCompatParcelizer();
         }
-        return getColorStateList.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

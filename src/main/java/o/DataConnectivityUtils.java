@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/DataConnectivityUtils;", "", "()V",
         "_ethernetNetwork", "Landroid/net/Network;", "ethernetNetwork", "getEthernetNetwork", "()Landroid/net/Network;",
@@ -29,9 +30,9 @@ public final class DataConnectivityUtils {
     private static int counterA;
     public static final int STABILITY;
     private static int counterB;
-    private Function1<? super Network, getColorStateList> onConnected;
+    private Function1<? super Network, Unit> onConnected;
     private Network ethernetNetwork;
-    private glLogicOp<getColorStateList> onDisconnected;
+    private glLogicOp<Unit> onDisconnected;
     private final ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback) new ConnectivityManager.NetworkCallback() {
         private static int counterC = 1;
         private static int counterD;
@@ -373,7 +374,7 @@ public final class DataConnectivityUtils {
         int s2 = s1 + 25;
         counterA = s2 % 128;
         int s3 = s2 % 2;
-        glLogicOp<getColorStateList> disconnectedListener = utils.onDisconnected;
+        glLogicOp<Unit> disconnectedListener = utils.onDisconnected;
         int s4 = s1 & 0x5b;
         int s5 = ((s1 | 0x5b) & ~s4) - ~(s4 << 1) - 1;
         counterA = s5 % 128;
@@ -765,11 +766,11 @@ public final class DataConnectivityUtils {
         dispatch(new Object[]{this, context}, 942806507, -942806500, System.identityHashCode(this));
     }
 
-    public final void setOnDisconnected(glLogicOp<getColorStateList> op) {
+    public final void setOnDisconnected(glLogicOp<Unit> op) {
         dispatch(new Object[]{this, op}, 1571107733, -1571107725, System.identityHashCode(this));
     }
 
-    public final void setOnConnected(Function1<? super Network, getColorStateList> materialx) {
+    public final void setOnConnected(Function1<? super Network, Unit> materialx) {
         dispatch(new Object[]{this, materialx}, -536793991, 536793996, System.identityHashCode(this));
     }
 
@@ -777,11 +778,11 @@ public final class DataConnectivityUtils {
         return (Boolean) dispatch(new Object[]{this, context}, 729270902, -729270899, System.identityHashCode(this));
     }
 
-    public final glLogicOp<getColorStateList> getOnDisconnected() {
+    public final glLogicOp<Unit> getOnDisconnected() {
         return (glLogicOp) dispatch(new Object[]{this}, -1113408879, 1113408890, System.identityHashCode(this));
     }
 
-    public final Function1<Network, getColorStateList> getOnConnected() {
+    public final Function1<Network, Unit> getOnConnected() {
         return (Function1) dispatch(new Object[]{this}, 908059407, -908059405, System.identityHashCode(this));
     }
 
@@ -789,8 +790,8 @@ public final class DataConnectivityUtils {
         return (Network) dispatch(new Object[]{this}, -1909541676, 1909541688, System.identityHashCode(this));
     }
 
-    public final void bindToEthernetNetwork(Context context, glLogicOp<getColorStateList> op, glLogicOp<getColorStateList> op1,
-            Function1<? super String, getColorStateList> materialx) {
+    public final void bindToEthernetNetwork(Context context, glLogicOp<Unit> op, glLogicOp<Unit> op1,
+            Function1<? super String, Unit> materialx) {
         dispatch(new Object[]{this, context, op, op1, materialx}, 952663514, -952663505, System.identityHashCode(this));
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class HorizontalSpacer$SpacerContent extends Lambda implements Function2 {
@@ -63,7 +64,7 @@ final class HorizontalSpacer$SpacerContent extends Lambda implements Function2 {
             intValue = number.intValue();
         }
         dispatch(new Object[]{this, composer, intValue}, -88968501, 88968501, intValue);
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int current1 = state;
         int i3 = (current1 & 0x68) + (current1 | 0x68) - 1;
         phase = i3 % 128;

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/KeyboardUtils;", "", "()V", "Companion",
         "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", ResultReceiver = 1, read = {1,
@@ -89,17 +90,17 @@ public final class KeyboardUtils {
             int i6 = ((i4 | i5) << 1) - (i4 ^ i5);
             state = i6 % 128;
             int i7 = i6 % 2;
-            getColorStateList result = null;
+            Unit result = null;
             if (insetsController != null) {
                 int i8 = (i3 & 0x2e) + (i3 | 0x2e) - 1;
                 state = i8 % 128;
                 if (i8 % 2 != 0) {
                     insetsController.hide(WindowInsetsCompat.Type.ime());
-                    getColorStateList value = getColorStateList.RemoteActionCompatParcelizer;
+                    Unit value = Unit.INSTANCE;
                     throw null;
                 }
                 insetsController.hide(WindowInsetsCompat.Type.ime());
-                result = getColorStateList.RemoteActionCompatParcelizer;
+                result = Unit.INSTANCE;
             } else {
                 int i8 = i3 & ~0x53 | ~i3 & 0x53;
                 int i9 = -(-((i3 & 0x53) << 1));
@@ -119,8 +120,8 @@ public final class KeyboardUtils {
             return result;
         }
 
-        public final getColorStateList hideKeyboard(View view) {
-            return (getColorStateList) dispatch(new Object[]{this, view}, 1388741965, -1388741964,
+        public final Unit hideKeyboard(View view) {
+            return (Unit) dispatch(new Object[]{this, view}, 1388741965, -1388741964,
                     System.identityHashCode(this));
         }
 

@@ -5,6 +5,7 @@ import android.location.Location;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "location", "Landroid/location/Location;",
         "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1,
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 final class LocationMapper extends Lambda implements Function1 {
     private static int sCounter;
     private static int sFlag = 1;
-    final Function1<SurveyLocationData, getColorStateList> callback;
+    final Function1<SurveyLocationData, Unit> callback;
 
     // Indirect entry point; the extra arguments are not used.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -27,7 +28,7 @@ final class LocationMapper extends Lambda implements Function1 {
         sFlag = i2 % 128;
         int i3 = i2 % 2;
         dispatch(new Object[]{this, (Location) o1}, 24279490, -24279490, System.identityHashCode(this));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int flag = sFlag;
         int i4 = ((flag | 0x33) << 1) - (flag ^ 0x33);
         sCounter = i4 % 128;
@@ -97,8 +98,8 @@ final class LocationMapper extends Lambda implements Function1 {
         dispatch(new Object[]{this, location}, 24279490, -24279490, System.identityHashCode(this));
     }
 
-    LocationMapper(Function1<? super SurveyLocationData, getColorStateList> glmaterialx) {
+    LocationMapper(Function1<? super SurveyLocationData, Unit> glmaterialx) {
         super(1);
-        this.callback = (Function1<SurveyLocationData, getColorStateList>) glmaterialx;
+        this.callback = (Function1<SurveyLocationData, Unit>) glmaterialx;
     }
 }

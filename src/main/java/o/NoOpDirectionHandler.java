@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
@@ -12,7 +13,7 @@ final class NoOpDirectionHandler extends Lambda implements Function1 {
         // A ClassCastException is thrown if the argument is not a nativeSetFacingDirection, even
         // though apply ignores it.
         apply((nativeSetFacingDirection) argument);
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Intentionally does nothing with the direction.

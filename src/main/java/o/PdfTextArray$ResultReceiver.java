@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kotlin-style metadata annotation; kind 3 with arity 2 in the super call matches the two-argument
@@ -17,7 +18,7 @@ final class PdfTextArray$ResultReceiver extends Lambda implements Function2 {
     final boolean flag;
     // Stored with the exact type arguments so PdfTextArray.write receives a callback of the same
     // shape that was passed in.
-    final Function2<Composer, Integer, getColorStateList> action;
+    final Function2<Composer, Integer, Unit> action;
     // Only bit 0 of this index is adjusted before use; see process$default.
     final int writeIndex;
     final int resultIndex;
@@ -125,7 +126,7 @@ final class PdfTextArray$ResultReceiver extends Lambda implements Function2 {
         // The forward happens before INSTANCE is read, so an exception thrown by the callback
         // prevents any result from being returned.
         write(new Object[]{this, count, intValue}, -1375636100, 1375636100, intValue);
-        getColorStateList list = getColorStateList.INSTANCE;
+        Unit list = Unit.INSTANCE;
         int state3 = valueState;
         int next3 = -2 - ~((state3 & 0x68) + (state3 | 0x68));
         readState = next3 % 128;
@@ -134,12 +135,12 @@ final class PdfTextArray$ResultReceiver extends Lambda implements Function2 {
     }
 
     PdfTextArray$ResultReceiver(boolean flag,
-            Function2<? super Composer, ? super Integer, getColorStateList> action, int writeIndex, int resultIndex) {
+            Function2<? super Composer, ? super Integer, Unit> action, int writeIndex, int resultIndex) {
         super(2);
         this.flag = flag;
         // This unchecked cast narrows the wildcard types. It is sound as long as action is only
         // called with Composer and Integer values.
-        this.action = (Function2<Composer, Integer, getColorStateList>) action;
+        this.action = (Function2<Composer, Integer, Unit>) action;
         this.writeIndex = writeIndex;
         this.resultIndex = resultIndex;
     }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
 final class PdfTextArray$write extends Lambda implements Function2 {
     private static int counter = 1;
     private static int sequence;
     final boolean flag;
-    final Function2<Composer, Integer, getColorStateList> action;
+    final Function2<Composer, Integer, Unit> action;
     final int readIndex;
     final int writeIndex;
 
@@ -74,19 +75,19 @@ final class PdfTextArray$write extends Lambda implements Function2 {
         if (parity == 0) {
             int intValue = number.intValue();
             write(new Object[]{this, count, intValue}, -2067485563, 2067485563, intValue);
-            getColorStateList list = getColorStateList.INSTANCE;
+            Unit list = Unit.INSTANCE;
             throw null;
         }
         int intValue = number.intValue();
         write(new Object[]{this, count, intValue}, -2067485563, 2067485563, intValue);
-        return getColorStateList.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    PdfTextArray$write(boolean flag, Function2<? super Composer, ? super Integer, getColorStateList> action,
+    PdfTextArray$write(boolean flag, Function2<? super Composer, ? super Integer, Unit> action,
             int readIndex, int writeIndex) {
         super(2);
         this.flag = flag;
-        this.action = (Function2<Composer, Integer, getColorStateList>) action;
+        this.action = (Function2<Composer, Integer, Unit>) action;
         this.readIndex = readIndex;
         this.writeIndex = writeIndex;
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"LightColorPalette", "Landroidx/compose/material/Colors;", "ActivityTheme", "", "darkTheme", "", "content", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "(ZLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", "MobileTheme", "themeColors", "(ZLandroidx/compose/runtime/Composer;II)Landroidx/compose/material/Colors;", "common_release"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
 public final class PdfTextArray {
@@ -130,7 +131,7 @@ public final class PdfTextArray {
         out[0] = result;
     }
 
-    public static final void write(boolean darkTheme, Function2<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed, int defaultMask) {
+    public static final void write(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
         Composer group;
         int dirty;
         int remainder = 2 % 2;
@@ -233,7 +234,7 @@ public final class PdfTextArray {
         }
     }
 
-    public static final void RemoteActionCompatParcelizer(boolean darkTheme, Function2<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed, int defaultMask) {
+    public static final void RemoteActionCompatParcelizer(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
         Composer group;
         int dirty;
         int remainder = 2 % 2;

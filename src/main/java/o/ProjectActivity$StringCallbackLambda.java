@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
@@ -55,14 +56,14 @@ final class ProjectActivity$StringCallbackLambda extends Lambda implements Funct
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;
         Object[] args = {this, (String) value};
-        getColorStateList result;
+        Unit result;
         if (i5 == 0) {
             dispatch(args, -401279489, 401279489, System.identityHashCode(this));
-            result = getColorStateList.RemoteActionCompatParcelizer;
+            result = Unit.INSTANCE;
             int i6 = 83 / 0;
         } else {
             dispatch(args, -401279489, 401279489, System.identityHashCode(this));
-            result = getColorStateList.RemoteActionCompatParcelizer;
+            result = Unit.INSTANCE;
         }
         int i6 = secondaryCounter;
         int i7 = i6 & 0x57;

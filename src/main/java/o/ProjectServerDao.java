@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Access to the ProjectServer table (which project came from which UnityServer), implemented by
@@ -12,9 +13,9 @@ public interface ProjectServerDao {
 
     Object insertProjectServer(ProjectServer projectServer, Continuation<? super Long> continuation);
 
-    Object updateProjectId(String oldProjectId, String newProjectId, Continuation<? super getColorStateList> continuation);
+    Object updateProjectId(String oldProjectId, String newProjectId, Continuation<? super Unit> continuation);
 
-    Object deleteProjectServer(String projectId, Continuation<? super getColorStateList> continuation);
+    Object deleteProjectServer(String projectId, Continuation<? super Unit> continuation);
 
     Object getProjectIdsForUrls(String[] urls, Continuation<? super List<String>> continuation);
 

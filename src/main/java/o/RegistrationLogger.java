@@ -3,6 +3,7 @@ package o;
 import android.util.Log;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Ljava/lang/Void;",
         "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1,
@@ -38,12 +39,12 @@ final class RegistrationLogger extends Lambda implements Function1 {
         Object[] args = {this, (Void) o1};
         if (i2 != 0) {
             dispatch(args, 255168711, -255168711, System.identityHashCode(this));
-            getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(args, 255168711, -255168711, System.identityHashCode(this));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int flag1 = sFlag;
         int i3 = flag1 & 0x33;
         int i4 = flag1 | 0x33;

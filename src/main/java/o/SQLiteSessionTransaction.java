@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The cellular scan screen's composable singletons (o.CellSignalScanComposables's file): the scan button's label
@@ -22,7 +23,7 @@ public final class SQLiteSessionTransaction {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return getColorStateList.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             });
 
     private final Function2 previewContent = (Function2) setChipBackgroundColorResource.ResultReceiver(-2088563640,
@@ -32,7 +33,7 @@ public final class SQLiteSessionTransaction {
                 } else {
                     CellSignalScanComposables.ResultReceiver(new CellSignalScanViewModel(), null, composer, 8, 2);
                 }
-                return getColorStateList.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             });
 
     private SQLiteSessionTransaction() {

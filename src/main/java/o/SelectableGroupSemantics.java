@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(
    ActivityResult = 48,
@@ -26,6 +27,6 @@ final class SelectableGroupSemantics extends Lambda implements Function1 {
    @Override
    public Object invoke(Object receiver) {
       this.applySemantics((SemanticsPropertyReceiver)receiver);
-      return getColorStateList.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Data access for the UnityServer and ProjectServer tables. Each write runs as a Callable through
@@ -358,16 +359,16 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
     }
 
     @Override
-    public Object updateProjectId(final String oldProjectId, final String newProjectId, Continuation<? super getColorStateList> continuation) {
+    public Object updateProjectId(final String oldProjectId, final String newProjectId, Continuation<? super Unit> continuation) {
         RoomDatabase db = this.database;
-        Callable<getColorStateList> task = new Callable<getColorStateList>() {
+        Callable<Unit> task = new Callable<Unit>() {
             private static int counterA;
             private static int counterB = 1;
 
             @Override
-            public getColorStateList call() throws Exception {
+            public Unit call() throws Exception {
                 counterA = (counterB + 35) % 128;
-                getColorStateList result = runUpdate();
+                Unit result = runUpdate();
                 int step = counterA + 9;
                 counterB = step % 128;
                 if (step % 2 == 0) {
@@ -376,7 +377,7 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
                 return result;
             }
 
-            public getColorStateList runUpdate() throws Exception {
+            public Unit runUpdate() throws Exception {
                 counterB = (counterA + 0x51) % 128;
                 // The statement is acquired from the update helper. Every exit path after this
                 // point hands it back through write(statement), including failures while opening
@@ -422,7 +423,7 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
                     ((SharedSQLiteStatement) ServerDao.dispatch(new Object[]{ServerDao.this}, 1877499162, -1877499158, (int) System.currentTimeMillis())).release(statement);
                     throw e;
                 }
-                getColorStateList result;
+                Unit result;
                 try {
                     // The statement executes first, and setTitle follows only on success. On any
                     // throwable, values() runs and then write(statement) runs in a finally block,
@@ -431,7 +432,7 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
                     int step = counterA + 0x5f;
                     counterB = step % 128;
                     ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).setTransactionSuccessful();
-                    result = getColorStateList.RemoteActionCompatParcelizer;
+                    result = Unit.INSTANCE;
                     if (step % 2 == 0) {
                         int trap = 54 / 0;
                     }
@@ -475,16 +476,16 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
     }
 
     @Override
-    public Object deleteProjectServer(final String projectId, Continuation<? super getColorStateList> continuation) {
+    public Object deleteProjectServer(final String projectId, Continuation<? super Unit> continuation) {
         RoomDatabase db = this.database;
-        Callable<getColorStateList> task = new Callable<getColorStateList>() {
+        Callable<Unit> task = new Callable<Unit>() {
             private static int counterA;
             private static int counterB = 1;
 
             @Override
-            public getColorStateList call() throws Exception {
+            public Unit call() throws Exception {
                 counterA = (counterB + 0xf) % 128;
-                getColorStateList result = runDelete();
+                Unit result = runDelete();
                 // Guard values derived from the identity hash; a failed comparison aborts the call.
                 int hash = System.identityHashCode(this);
                 int left = 0x7e62ecf4 + 0xc1c9e138 + (~(0xde64fffd | hash) | 0x10402a04) * 449
@@ -499,7 +500,7 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
                 return result;
             }
 
-            public getColorStateList runDelete() throws Exception {
+            public Unit runDelete() throws Exception {
                 int next = counterA + 15;
                 counterB = next % 128;
                 if (next % 2 == 0) {
@@ -529,7 +530,7 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
                 int step = counterA + 0x19;
                 counterB = step % 128;
                 int commitStep;
-                getColorStateList result;
+                Unit result;
                 try {
                     statement.executeUpdateDelete();
                     RoomDatabase transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
@@ -539,7 +540,7 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
                     commitStep = counterB + 0x79;
                     counterA = commitStep % 128;
                     transactionDb.setTransactionSuccessful();
-                    result = getColorStateList.RemoteActionCompatParcelizer;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     try {
                         ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();

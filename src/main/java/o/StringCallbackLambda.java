@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -30,7 +31,7 @@ final class StringCallbackLambda extends Lambda implements Function1 {
         System.identityHashCode(this);
         System.identityHashCode(this);
         ResultReceiver(new Object[]{this, (String) obj}, 1405784954, -1405784954, System.identityHashCode(this));
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int state = IconCompatParcelizer;
         int common = state & 0x75;
         int mixed = (state | 0x75) & ~common;

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class StringDecoder extends Lambda implements glPolygonOffsetx {
@@ -119,7 +120,7 @@ final class StringDecoder extends Lambda implements glPolygonOffsetx {
         flowStateNext = i1 % 128;
         int i2 = i1 % 2;
         apply((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i3 = flowStateNext + 111;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

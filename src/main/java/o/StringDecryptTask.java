@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b¢\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
 final class StringDecryptTask extends Lambda implements Function2 {
@@ -37,7 +38,7 @@ final class StringDecryptTask extends Lambda implements Function2 {
         flagA = i2 % 128;
         int i3 = i2 % 2;
         process((Composer) obj, ((Number) obj2).intValue());
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i4 = flagB + 97;
         flagA = i4 % 128;
         int i5 = i4 % 2;

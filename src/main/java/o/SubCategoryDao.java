@@ -349,7 +349,7 @@ public final class SubCategoryDao implements PropertyValueDao {
      */
     @Override
     public Object updateProjectId(String oldProjectId, String newProjectId,
-            Continuation<? super getColorStateList> config) {
+            Continuation<? super Unit> config) {
         int i = 2 % 2;
         RoomDatabase db = database;
         Callable o1 = new Callable() {
@@ -365,7 +365,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                 int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
                 stateD = i3 % 128;
                 int i4 = i3 % 2;
-                getColorStateList unit = insertRow();
+                Unit unit = insertRow();
                 int state2 = stateC;
                 int i5 = ((state2 | 0x65) << 1) - (state2 ^ 0x65);
                 stateD = i5 % 128;
@@ -373,7 +373,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                 return unit;
             }
 
-            public getColorStateList insertRow() {
+            public Unit insertRow() {
                 try {
                     int i10 = 2 % 2;
                     int state = stateC;
@@ -456,18 +456,18 @@ public final class SubCategoryDao implements PropertyValueDao {
                         int i17 = (i16 & 0xe) + (i16 | 0xe) - 1;
                         stateC = i17 % 128;
                         int i18 = i17 % 2;
-                        getColorStateList unit;
+                        Unit unit;
                         l2: {
                             try {
                                 if (i18 == 0) {
                                     ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
                                             744497704, -744497701, (int) System.currentTimeMillis())).setTransactionSuccessful();
-                                    unit = getColorStateList.RemoteActionCompatParcelizer;
+                                    unit = Unit.INSTANCE;
                                     break l2;
                                 }
                                 ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
                                         744497704, -744497701, (int) System.currentTimeMillis())).setTransactionSuccessful();
-                                getColorStateList unit1 = getColorStateList.RemoteActionCompatParcelizer;
+                                Unit unit1 = Unit.INSTANCE;
                             } catch (Throwable e2) {
                                 e = e2;
                                 break l1;
@@ -552,7 +552,7 @@ public final class SubCategoryDao implements PropertyValueDao {
      * order applies as in updateProjectId.
      */
     @Override
-    public Object deleteByProjectId(String projectId, Continuation<? super getColorStateList> config) {
+    public Object deleteByProjectId(String projectId, Continuation<? super Unit> config) {
         int i = 2 % 2;
         RoomDatabase db = this.database;
         Callable o1 = new Callable() {
@@ -567,14 +567,14 @@ public final class SubCategoryDao implements PropertyValueDao {
                 int i3 = ((i1 & 0x77 | i2) << 1) - i2;
                 stateD = i3 % 128;
                 int i4 = i3 % 2;
-                getColorStateList unit = insertRow();
+                Unit unit = insertRow();
                 int i5 = stateC + 35;
                 stateD = i5 % 128;
                 int i6 = i5 % 2;
                 return unit;
             }
 
-            public getColorStateList insertRow() {
+            public Unit insertRow() {
                 try {
                     int i10 = 2 % 2;
                     int i11 = stateC;
@@ -634,11 +634,11 @@ public final class SubCategoryDao implements PropertyValueDao {
                         int i17 = ((i15 | 0x57) & ~i16) + (i16 << 1);
                         stateD = i17 % 128;
                         int i18 = i17 % 2;
-                        getColorStateList unit;
+                        Unit unit;
                         try {
                             ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
                                     744497704, -744497701, (int) System.currentTimeMillis())).setTransactionSuccessful();
-                            unit = getColorStateList.RemoteActionCompatParcelizer;
+                            unit = Unit.INSTANCE;
                         } catch (Throwable e2) {
                             e = e2;
                             break l1;
@@ -1721,11 +1721,11 @@ public final class SubCategoryDao implements PropertyValueDao {
         SubCategoryDao.stateB = i1 % 128;
         if (i1 % 2 == 0) {
             dispatch(new Object[]{dao, element}, 1153547995, -1153547988, System.identityHashCode(dao));
-            getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(new Object[]{dao, element}, 1153547995, -1153547988, System.identityHashCode(dao));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int state = SubCategoryDao.stateB;
         int i2 = (state ^ 0x2d | state & 0x2d) << 1;
         int i3 = -(~state & 0x2d | state & ~0x2d);
@@ -2531,11 +2531,11 @@ public final class SubCategoryDao implements PropertyValueDao {
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
             dispatch(new Object[]{dao, element}, 1978321896, -1978321892, System.identityHashCode(dao));
-            getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(new Object[]{dao, element}, 1978321896, -1978321892, System.identityHashCode(dao));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int i4 = stateA;
         int i5 = -2 - ~((i4 & 0x72) + (i4 | 0x72));
         stateB = i5 % 128;
@@ -2591,7 +2591,7 @@ public final class SubCategoryDao implements PropertyValueDao {
         int i2 = ((state | 9) & ~i1) - ~-(-(i1 << 1)) - 1;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        getColorStateList unit = (getColorStateList) dispatch(os1, 1769480499, -1769480489,
+        Unit unit = (Unit) dispatch(os1, 1769480499, -1769480489,
                 System.identityHashCode(dao));
         int state1 = SubCategoryDao.stateB;
         int i4 = (state1 | 0x3d) << 1;
@@ -2611,7 +2611,7 @@ public final class SubCategoryDao implements PropertyValueDao {
         int i1 = (state & 0x57) + (state | 0x57);
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        getColorStateList unit = (getColorStateList) dispatch(os1, -168628806, 168628814,
+        Unit unit = (Unit) dispatch(os1, -168628806, 168628814,
                 System.identityHashCode(dao));
         int i3 = stateA;
         int i4 = i3 & 0x45;
@@ -2681,13 +2681,13 @@ public final class SubCategoryDao implements PropertyValueDao {
         return statement;
     }
 
-    private getColorStateList getInsertionAdapter(RotaryInputElement element) {
-        return (getColorStateList) dispatch(new Object[]{this, element}, 1769480499, -1769480489,
+    private Unit getInsertionAdapter(RotaryInputElement element) {
+        return (Unit) dispatch(new Object[]{this, element}, 1769480499, -1769480489,
                 System.identityHashCode(this));
     }
 
-    private getColorStateList getDeleteStatement(RotaryInputElement element) {
-        return (getColorStateList) dispatch(new Object[]{this, element}, -168628806, 168628814,
+    private Unit getDeleteStatement(RotaryInputElement element) {
+        return (Unit) dispatch(new Object[]{this, element}, -168628806, 168628814,
                 System.identityHashCode(this));
     }
 
@@ -2728,13 +2728,13 @@ public final class SubCategoryDao implements PropertyValueDao {
                 (int) System.currentTimeMillis());
     }
 
-    public static getColorStateList insertionAdapterOf(SubCategoryDao dao, RotaryInputElement element) {
-        return (getColorStateList) dispatch(new Object[]{dao, element}, 1304622547, -1304622541,
+    public static Unit insertionAdapterOf(SubCategoryDao dao, RotaryInputElement element) {
+        return (Unit) dispatch(new Object[]{dao, element}, 1304622547, -1304622541,
                 (int) System.currentTimeMillis());
     }
 
-    public static getColorStateList replaceStatementOf(SubCategoryDao dao, RotaryInputElement element) {
-        return (getColorStateList) dispatch(new Object[]{dao, element}, -1322375711, 1322375716,
+    public static Unit replaceStatementOf(SubCategoryDao dao, RotaryInputElement element) {
+        return (Unit) dispatch(new Object[]{dao, element}, -1322375711, 1322375716,
                 (int) System.currentTimeMillis());
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The top bar's back button click (remembered by its navigation icon): runs the screen's back action. */
-final class TopBarKt$NavigationIconContent$BackClick implements Function0<Unit>, glLogicOp<getColorStateList> {
+final class TopBarKt$NavigationIconContent$BackClick implements Function0<Unit>, glLogicOp<Unit> {
     private final Function0<Unit> onBackPressed;
 
     TopBarKt$NavigationIconContent$BackClick(Function0<Unit> onBackPressed) {
@@ -18,8 +18,8 @@ final class TopBarKt$NavigationIconContent$BackClick implements Function0<Unit>,
     }
 
     @Override
-    public getColorStateList RemoteActionCompatParcelizer() {
+    public Unit RemoteActionCompatParcelizer() {
         invoke();
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

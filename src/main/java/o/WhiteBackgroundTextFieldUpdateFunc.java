@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class WhiteBackgroundTextFieldUpdateFunc extends Lambda implements Function1 {
     private static int index = 1;
     private static int tempIndex;
-    final Function1<String, getColorStateList> updateFunc;
+    final Function1<String, Unit> updateFunc;
 
     public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
         return applyUpdate(args);
@@ -52,14 +53,14 @@ final class WhiteBackgroundTextFieldUpdateFunc extends Lambda implements Functio
         tempIndex = sum % 128;
         int parity = sum % 2;
         Object[] args = {this, (String) input};
-        getColorStateList unit;
+        Unit unit;
         if (parity != 0) {
             dispatch(args, -849997416, 849997416, System.identityHashCode(this));
-            unit = getColorStateList.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
             int trap = 15 / 0;
         } else {
             dispatch(args, -849997416, 849997416, System.identityHashCode(this));
-            unit = getColorStateList.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
@@ -68,8 +69,8 @@ final class WhiteBackgroundTextFieldUpdateFunc extends Lambda implements Functio
         dispatch(new Object[]{this, str}, -849997416, 849997416, System.identityHashCode(this));
     }
 
-    WhiteBackgroundTextFieldUpdateFunc(Function1<? super String, getColorStateList> glmaterialx) {
+    WhiteBackgroundTextFieldUpdateFunc(Function1<? super String, Unit> glmaterialx) {
         super(1);
-        this.updateFunc = (Function1<String, getColorStateList>) glmaterialx;
+        this.updateFunc = (Function1<String, Unit>) glmaterialx;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
-import o.getColorStateList;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import o.glLogicOp;
 import o.onDetach;
@@ -25,7 +25,7 @@ public final class BackButton {
     private static int counterIndex = 1;
     private static long cipherKey = -9210207695642275814L;
 
-    public static final void BackButton(Modifier modifier, glLogicOp<getColorStateList> onBackAction, Composer composer,
+    public static final void BackButton(Modifier modifier, glLogicOp<Unit> onBackAction, Composer composer,
             int changed, int defaults) {
         int i2 = 2 % 2;
         unlinkToDeath.ResultReceiver(onBackAction, "");

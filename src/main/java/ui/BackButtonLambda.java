@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
-import o.getColorStateList;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import o.glLogicOp;
 import o.onDetach;
@@ -17,11 +17,11 @@ final class BackButtonLambda extends Lambda implements Function2 {
     private static int counter = 1;
     private static int counterIndex;
     final Modifier val$modifier;
-    final glLogicOp<getColorStateList> val$onBackAction;
+    final glLogicOp<Unit> val$onBackAction;
     final int val$changed;
     final int val$defaults;
 
-    BackButtonLambda(Modifier modifier, glLogicOp<getColorStateList> onBackAction, int changed, int defaults) {
+    BackButtonLambda(Modifier modifier, glLogicOp<Unit> onBackAction, int changed, int defaults) {
         super(2);
         val$modifier = modifier;
         val$onBackAction = onBackAction;
@@ -92,10 +92,10 @@ final class BackButtonLambda extends Lambda implements Function2 {
         BackButtonLambda.counterIndex = i6 % 128;
         if (i6 % 2 != 0) {
             dispatch(new Object[]{this, composer, intValue}, 1937056317, -1937056317, intValue);
-            getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+            Unit list = Unit.INSTANCE;
             throw null;
         }
         dispatch(new Object[]{this, composer, intValue}, 1937056317, -1937056317, intValue);
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
-import o.getColorStateList;
+import kotlin.Unit;
 import o.onDetach;
 import o.unlinkToDeath;
 
@@ -39,7 +39,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
     // Counters stepped on every call; their parity picks between equivalent and trapping branches.
     private static int uiState;
     private static int callbackState;
-    private Function1<? super com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, getColorStateList> onDataChangedListener;
+    private Function1<? super com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, Unit> onDataChangedListener;
     private FragmentImageQualityOptionBinding binding;
     private final String argKey;
     private com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData data;
@@ -148,19 +148,19 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
     }
 
     @Override
-    public Function1<com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, getColorStateList> getOnDataChanged() {
+    public Function1<com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, Unit> getOnDataChanged() {
         int zero = 2 % 2;
         int state = uiState;
         int step = ((state | 0x7e) << 1) - (state ^ 0x7e) - 1;
         callbackState = step % 128;
         int parity = step % 2;
-        Function1<? super com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, getColorStateList> listener = onDataChangedListener;
+        Function1<? super com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, Unit> listener = onDataChangedListener;
         int mixed = state & ~0x35 | ~state & 0x35;
         int carry = (state & 0x35) << 1;
         int next = ((mixed | carry) << 1) - (carry ^ mixed);
         callbackState = next % 128;
         int nextParity = next % 2;
-        return (Function1<com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, getColorStateList>) listener;
+        return (Function1<com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, Unit>) listener;
     }
 
     @Override
@@ -777,7 +777,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
             throw null;
         }
         dispatch(new Object[]{fragment}, -647423389, 647423389, System.identityHashCode(fragment));
-        Function1<com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, getColorStateList> onDataChanged = fragment.getOnDataChanged();
+        Function1<com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData, Unit> onDataChanged = fragment.getOnDataChanged();
         if (onDataChanged != null) {
             int invokeState = uiState;
             int invokeMixed = invokeState & ~0x23 | ~invokeState & 0x23;

@@ -1,7 +1,6 @@
 package app
 
 import o.TrueTypeFontFontHeader
-import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
 import o.getGidForName
@@ -29,7 +28,7 @@ internal class ReadFormatLambda(
             0 -> {
                 onTaskRemoved.IconCompatParcelizer(asyncResult)
                 // members of the controller and the header are reached through their key-based dispatchers
-                if((StateController.write(arrayOf<Any?>(this@ReadFormatLambda.controller),-1194735834,1194735851,System.currentTimeMillis().toInt()) as StateOptions).isDisabled()) return getColorStateList.RemoteActionCompatParcelizer
+                if((StateController.write(arrayOf<Any?>(this@ReadFormatLambda.controller),-1194735834,1194735851,System.currentTimeMillis().toInt()) as StateOptions).isDisabled()) return Unit
                 val primaryRef = getGidForName.valueOf<StateSnapshot>()
                 // The holder starts with an empty snapshot, so a missing primary source still
                 // yields an empty snapshot rather than null.
@@ -87,15 +86,15 @@ internal class ReadFormatLambda(
                     // If the call suspends, the suspended marker is passed up. Otherwise it
                     // completed inline and the lambda finishes here.
                     if (setHapticFeedbackEnabled.write(dispatcher, block, this) == coroutine_suspended1) return coroutine_suspended1
-                    return getColorStateList.RemoteActionCompatParcelizer
+                    return Unit
                 }
-                return getColorStateList.RemoteActionCompatParcelizer
+                return Unit
             }
             1 -> {
                 // This state is reached only after a resume. The result is checked, and any
                 // failure raised there ends the lambda before it returns.
                 onTaskRemoved.IconCompatParcelizer(asyncResult)
-                return getColorStateList.RemoteActionCompatParcelizer
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -105,17 +104,17 @@ internal class ReadFormatLambda(
      * A fresh instance is created per invocation, so each run starts at label 0 with its own
      * state.
      */
-    fun invoke(scope: CoroutineScope?, completion: setLookasideConfig<in getColorStateList>?): Any? = (create(scope, completion) as ReadFormatLambda).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+    fun invoke(scope: CoroutineScope?, completion: setLookasideConfig<in Unit>?): Any? = (create(scope, completion) as ReadFormatLambda).invokeSuspend(Unit)
 
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in getColorStateList>?)
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in Unit>?)
 
 
     /**
      * Only the controller and header carry over to the copy. The label is not copied and starts
      * again at 0.
      */
-    override fun create(p1: Any?, p2: setLookasideConfig<*>?): setLookasideConfig<getColorStateList> = ReadFormatLambda(this@ReadFormatLambda.controller,this@ReadFormatLambda.commandBuffer,p2 as setLookasideConfig<in ReadFormatLambda>?) as setLookasideConfig<getColorStateList>
+    override fun create(p1: Any?, p2: setLookasideConfig<*>?): setLookasideConfig<Unit> = ReadFormatLambda(this@ReadFormatLambda.controller,this@ReadFormatLambda.commandBuffer,p2 as setLookasideConfig<in ReadFormatLambda>?) as setLookasideConfig<Unit>
 
 
 

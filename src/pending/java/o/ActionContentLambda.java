@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import android.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ActionContentLambda extends Lambda implements Function2 {
@@ -85,7 +86,7 @@ final class ActionContentLambda extends Lambda implements Function2 {
         stateA = i % 128;
         int parity = i % 2;
         render((Composer) composer, ((Number) changed).intValue());
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int i2 = stateA + 3;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ActivityResultHandler extends Lambda implements Function2 {
@@ -88,9 +89,9 @@ final class ActivityResultHandler extends Lambda implements Function2 {
             throw null;
         }
         int intValue = number.intValue();
-        // Forwards to the same path as submit, then returns the shared getColorStateList instance.
+        // Forwards to the same path as submit, then returns the shared Unit instance.
         dispatch(new Object[]{this, composer, intValue}, -237434121, 237434121, intValue);
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int i5 = branchState + 75;
         branchCounter = i5 % 128;
         if (i5 % 2 != 0) {

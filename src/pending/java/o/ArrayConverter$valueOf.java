@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayConverter$valueOf extends Lambda implements Function2 {
@@ -12,10 +13,10 @@ final class ArrayConverter$valueOf extends Lambda implements Function2 {
     private static int nextState = 1;
     private static int lastState;
     final TreeMapConverter1 val$converter;
-    final glLogicOp<getColorStateList> val$action;
+    final glLogicOp<Unit> val$action;
     final int val$changed;
 
-    ArrayConverter$valueOf(TreeMapConverter1 converter, glLogicOp<getColorStateList> action, int changed) {
+    ArrayConverter$valueOf(TreeMapConverter1 converter, glLogicOp<Unit> action, int changed) {
         super(2);
         this.val$converter = converter;
         this.val$action = action;
@@ -136,7 +137,7 @@ final class ArrayConverter$valueOf extends Lambda implements Function2 {
             int intValue = number.intValue();
             dispatch(new Object[]{this, count, intValue}, -1172500937, 1172500937, intValue);
         }
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i5 = nextState + 33;
         lastState = i5 % 128;
         int i6 = i5 % 2;

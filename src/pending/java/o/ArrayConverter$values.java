@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import android.text.AndroidCharacter;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayConverter$values extends Lambda implements glPolygonOffsetx {
@@ -78,7 +79,7 @@ final class ArrayConverter$values extends Lambda implements glPolygonOffsetx {
         nextState = i1 % 128;
         int i2 = i1 % 2;
         invoke((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i3 = nextState + 59;
         lastState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayConverter$write extends Lambda implements Function2 {
@@ -74,7 +75,7 @@ final class ArrayConverter$write extends Lambda implements Function2 {
         int i7 = ((state | 0x65) & ~i6) - ~(i6 << 1) - 1;
         lastState = i7 % 128;
         int i8 = i7 % 2;
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int state2 = nextState;
         int i9 = state2 & 0x17;
         int i10 = i9 - ~(state2 ^ 0x17 | i9) - 1;

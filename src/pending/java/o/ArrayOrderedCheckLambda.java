@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1,
         9, 0})
@@ -31,14 +32,14 @@ final class ArrayOrderedCheckLambda extends Lambda implements glLogicOp {
       register = next % 128;
       int parity = next % 2;
       Object[] args = {this};
-      getColorStateList result;
+      Unit result;
       if (parity == 0) {
          dispatch(args, -1960964097, 1960964097, System.identityHashCode(this));
-         result = getColorStateList.RemoteActionCompatParcelizer;
+         result = Unit.INSTANCE;
          int trap = 83 / 0;
       } else {
          dispatch(args, -1960964097, 1960964097, System.identityHashCode(this));
-         result = getColorStateList.RemoteActionCompatParcelizer;
+         result = Unit.INSTANCE;
       }
       return result;
    }

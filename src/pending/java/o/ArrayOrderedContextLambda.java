@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayOrderedContextLambda extends Lambda implements Function2 {
@@ -80,8 +81,8 @@ final class ArrayOrderedContextLambda extends Lambda implements Function2 {
       int next2 = (seed2 & 0x32) + (seed2 | 0x32) - 1;
       register = next2 % 128;
       int parity2 = next2 % 2;
-      // The result is always the shared getColorStateList.RemoteActionCompatParcelizer instance.
-      getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+      // The result is always the shared Unit.INSTANCE instance.
+      Unit result = Unit.INSTANCE;
       if (parity2 == 0) {
          int trap = 93 / 0;
       }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayOrderedFlagLambda extends Lambda implements Function2 {
@@ -71,9 +72,9 @@ final class ArrayOrderedFlagLambda extends Lambda implements Function2 {
       int next2 = (seed2 & 0x5e) + (seed2 | 0x5e) - 1;
       counter = next2 % 128;
       int parity2 = next2 % 2;
-      // The value returned is always the shared getColorStateList.RemoteActionCompatParcelizer
+      // The value returned is always the shared Unit.INSTANCE
       // instance, whatever dispatch did.
-      getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+      Unit result = Unit.INSTANCE;
       int seed3 = register;
       int next3 = ((seed3 | 0x63) << 1) - (seed3 ^ 0x63);
       counter = next3 % 128;

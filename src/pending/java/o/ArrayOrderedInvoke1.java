@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1,
         9, 0})
@@ -30,7 +31,7 @@ final class ArrayOrderedInvoke1 extends Lambda implements Function1 {
       int parity = next % 2;
       dispatch(new Object[]{this, (String) value}, -607364638, 607364638,
               System.identityHashCode(this));
-      getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+      Unit result = Unit.INSTANCE;
       int seed2 = register;
       int masked2 = seed2 & 0x39;
       int mixed2 = -(-(seed2 ^ 0x39 | masked2));

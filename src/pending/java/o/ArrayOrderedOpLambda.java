@@ -5,13 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayOrderedOpLambda extends Lambda implements Function2 {
    // Branch state mixed on every call; the results only pick dead branches.
    private static int register = 1;
    private static int counter;
-   final glLogicOp<getColorStateList> val$op;
+   final glLogicOp<Unit> val$op;
    final int val$flag;
 
    // The integer arguments do not affect where the call goes.
@@ -74,7 +75,7 @@ final class ArrayOrderedOpLambda extends Lambda implements Function2 {
       // select the target.
       call[2] = changed;
       dispatch(call, 2120528210, -2120528210, changed);
-      getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+      Unit result = Unit.INSTANCE;
       int seed2 = register;
       int next2 = (seed2 & 0x63) + (seed2 | 0x63);
       counter = next2 % 128;
@@ -86,7 +87,7 @@ final class ArrayOrderedOpLambda extends Lambda implements Function2 {
 
    // op and flag are captured once. Each apply or invoke reuses them with whatever composer the
    // caller supplies.
-   ArrayOrderedOpLambda(glLogicOp<getColorStateList> op, int flag) {
+   ArrayOrderedOpLambda(glLogicOp<Unit> op, int flag) {
       super(2);
       this.val$op = op;
       this.val$flag = flag;

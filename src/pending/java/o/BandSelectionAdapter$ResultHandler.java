@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
@@ -26,10 +27,10 @@ final class BandSelectionAdapter$ResultHandler extends Lambda implements Functio
         int i6 = sequence + 31;
         flags = i6 % 128;
         if (i6 % 2 != 0) {
-            getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i7 = flags;
         int i8 = (i7 & 27) + (i7 | 27);
         sequence = i8 % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 // Passes the selected band list on to the owner's adapter.
@@ -28,7 +29,7 @@ final class BandSelectionFragment$BandListObserver extends Lambda implements Fun
         slot = next % 128;
         int parity = next % 2;
         read(new Object[]{this, (java.util.List) object}, -1408855708, 1408855708, System.identityHashCode(this));
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         next = index + 57;
         slot = next % 128;
         parity = next % 2;

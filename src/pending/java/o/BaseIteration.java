@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 
 import app.DataEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/BaseIteration;",
         "", "iterationInfo", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/IterationInfo;",
@@ -32,7 +33,7 @@ public abstract class BaseIteration {
     private static int counter = 1;
     public static final int DEFAULT_LIMIT = 8;
     private static int state;
-    private Function1<? super IterationInfo, getColorStateList> listener;
+    private Function1<? super IterationInfo, Unit> listener;
     private final IterationInfo session;
     private Gson hashCache;
     private Trigger currentBounds;
@@ -1186,7 +1187,7 @@ public abstract class BaseIteration {
         dispatch(new Object[]{this, trigger}, 123145487, -123145466, System.identityHashCode(this));
     }
 
-    public final void setOnIterationStep(Function1<? super IterationInfo, getColorStateList> onIterationStep) {
+    public final void setOnIterationStep(Function1<? super IterationInfo, Unit> onIterationStep) {
         dispatch(new Object[]{this, onIterationStep}, -603595734, 603595759, System.identityHashCode(this));
     }
 
@@ -1198,7 +1199,7 @@ public abstract class BaseIteration {
         dispatch(new Object[]{this, trigger}, 1365810170, -1365810166, System.identityHashCode(this));
     }
 
-    public final void run(EpiqWebSocket webSocket, Function1<? super IterationInfo, getColorStateList> onIterationStep, Function1<? super BaseIteration, getColorStateList> process) {
+    public final void run(EpiqWebSocket webSocket, Function1<? super IterationInfo, Unit> onIterationStep, Function1<? super BaseIteration, Unit> process) {
         dispatch(new Object[]{this, webSocket, onIterationStep, process}, 1736188496, -1736188490, System.identityHashCode(this));
     }
 
@@ -1242,7 +1243,7 @@ public abstract class BaseIteration {
         return (Trigger) dispatch(new Object[]{this}, 305359738, -305359738, System.identityHashCode(this));
     }
 
-    public final Function1<IterationInfo, getColorStateList> getOnIterationStep() {
+    public final Function1<IterationInfo, Unit> getOnIterationStep() {
         return (Function1) dispatch(new Object[]{this}, -250576734, 250576746, System.identityHashCode(this));
     }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import java.util.List;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/coroutines/BasePlanDelegateCoroutine;", "Lkotlinx/coroutines/CoroutineScope;", "Landroidx/lifecycle/LifecycleObserver;", "()V", "coroutineContext", "Lkotlin/coroutines/CoroutineContext;", "getCoroutineContext", "()Lkotlin/coroutines/CoroutineContext;", "job", "Lkotlinx/coroutines/Job;", "delete", "", "planIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "pinableObjects", "", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "onComplete", "Lkotlin/Function0;", "onCreate", "onDestroy", "save", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\0 \u00162\u00020\u00012\u00020\u0002:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0003J.\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000f2\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0012H&J\b\u0010\u0013\u001a\u00020\u000bH\u0007J\b\u0010\u0014\u001a\u00020\u000bH\u0007J.\u0010\u0015\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000f2\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0012H&R\u0014\u0010\u0004\u001a\u00020\u00058VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", ResultReceiver = 1, read = {1, 9, 0})
 public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
@@ -120,9 +121,9 @@ public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
         int i8 = i7 % 2;
     }
 
-    public abstract void add(IbwmIdentity signaturePolicyInfo, List<? extends PinableObject> list, glLogicOp<getColorStateList> callback);
+    public abstract void add(IbwmIdentity signaturePolicyInfo, List<? extends PinableObject> list, glLogicOp<Unit> callback);
 
-    public abstract void remove(IbwmIdentity signaturePolicyInfo, List<? extends PinableObject> list, glLogicOp<getColorStateList> callback);
+    public abstract void remove(IbwmIdentity signaturePolicyInfo, List<? extends PinableObject> list, glLogicOp<Unit> callback);
 
     @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/coroutines/BasePlanDelegateCoroutine$Companion;", "", "()V", "create", "Lcom/solleza/ibwavemobile/plans/views/delegates/coroutines/BasePlanDelegateCoroutine;", "pinableObject", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "lifecycle", "Landroidx/lifecycle/Lifecycle;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010\u0003\u001a\u0004\u0018\u00010\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b\u00a8\u0006\t", ResultReceiver = 1, read = {1, 9, 0})
     public static final class Companion {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class BoundingBoxFunction extends Lambda implements Function2 {
@@ -13,7 +14,7 @@ final class BoundingBoxFunction extends Lambda implements Function2 {
    private static int stateA;
    private static int stateB = 1;
    final String key;
-   final Function1<String, getColorStateList> source;
+   final Function1<String, Unit> source;
    final String label;
    final boolean flag;
    final int depth;
@@ -86,19 +87,19 @@ final class BoundingBoxFunction extends Lambda implements Function2 {
       stateB = result % 128;
       if (result % 2 == 0) {
          dispatch(new Object[]{this, composer, changed}, 340015936, -340015936, changed);
-         getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+         Unit unit = Unit.INSTANCE;
          ((Object)null).hashCode();
          throw null;
       } else {
          dispatch(new Object[]{this, composer, changed}, 340015936, -340015936, changed);
-         return getColorStateList.RemoteActionCompatParcelizer;
+         return Unit.INSTANCE;
       }
    }
 
-   BoundingBoxFunction(String key, Function1<? super String, getColorStateList> source, String label, boolean flag, int depth) {
+   BoundingBoxFunction(String key, Function1<? super String, Unit> source, String label, boolean flag, int depth) {
       super(2);
       this.key = key;
-      this.source = (Function1<String, getColorStateList>)source;
+      this.source = (Function1<String, Unit>)source;
       int state = stateA;
       int low = state & 53;
       // doubled plus negated equals stateA + 53, which gives stateB before the % 128.

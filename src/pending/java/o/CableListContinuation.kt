@@ -3,7 +3,6 @@ package o
 import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.Cable
 import o.IbwmIdentity
-import o.getColorStateList
 import o.getFadeOffset
 import o.getFocusables
 import o.getGestureColor
@@ -19,7 +18,7 @@ internal class CableListContinuation(
     internal val property: IbwmIdentity,
     completion: setLookasideConfig<Any?>?
 ) : getFadeOffset(2, completion),
-    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in Unit>, Any?> {
 
     internal var label: Int = 0
     internal var savedOwner: Any? = null
@@ -58,18 +57,18 @@ internal class CableListContinuation(
             -1645465256,
             System.currentTimeMillis().toInt()
         )
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 
     /**
      * Each call builds a fresh instance, so label starts at 0 and no state leaks between runs.
      */
-    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? =
-        (create(p1, p2) as CableListContinuation).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in Unit>): Any? =
+        (create(p1, p2) as CableListContinuation).invokeSuspend(Unit)
 
     /**
      * Copies the captured values and binds the new completion.
      */
-    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> =
+    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> =
         CableListContinuation(owner, focusables, info, property, completion as setLookasideConfig<Any?>)
 }

@@ -3,7 +3,6 @@ package o
 import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.CablePath
 import o.IbwmIdentity
-import o.getColorStateList
 import o.getFadeOffset
 import o.getFocusables
 import o.getGestureColor
@@ -19,7 +18,7 @@ internal class CablePathListContinuation(
     internal val property: IbwmIdentity,
     completion: setLookasideConfig<Any?>?
 ) : getFadeOffset(2, completion),
-    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in Unit>, Any?> {
 
     internal var label: Int = 0
     internal var savedOwner: Any? = null
@@ -58,18 +57,18 @@ internal class CablePathListContinuation(
             -1686425932,
             System.currentTimeMillis().toInt()
         )
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 
     /**
      * A fresh instance per call keeps label at 0 and shares no state between runs.
      */
-    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? =
-        (create(p1, p2) as CablePathListContinuation).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in Unit>): Any? =
+        (create(p1, p2) as CablePathListContinuation).invokeSuspend(Unit)
 
     /**
      * Same captured values, new completion; the result starts at label 0.
      */
-    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> =
+    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> =
         CablePathListContinuation(owner, focusables, info, property, completion as setLookasideConfig<Any?>)
 }

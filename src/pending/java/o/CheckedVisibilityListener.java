@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "checked", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", ResultReceiver = 3, read = {1, 9, 0})
 final class CheckedVisibilityListener extends Lambda implements Function1 {
@@ -26,11 +27,11 @@ final class CheckedVisibilityListener extends Lambda implements Function1 {
 		Object[] args = {this, (Boolean) obj};
 		if (i6 != 0) {
 			dispatch(args, -1889713911, 1889713911, System.identityHashCode(this));
-			getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+			Unit unit = Unit.INSTANCE;
 			throw null;
 		}
 		dispatch(args, -1889713911, 1889713911, System.identityHashCode(this));
-		getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+		Unit unit = Unit.INSTANCE;
 		int i7 = opCounter + 107;
 		opNext = (i7 % 128);
 		if (i7 % 2 == 0) {

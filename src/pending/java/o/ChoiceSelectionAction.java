@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 0x30, IconCompatParcelizer = {
@@ -36,7 +37,7 @@ final class ChoiceSelectionAction extends Lambda implements Function1 {
 		flowCounter = i2 % 128;
 		int i3 = i2 % 2;
 		dispatch(new Object[] {this, (BaseIteration) item}, -46345800, 46345800, System.identityHashCode(this));
-		getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+		Unit unit = Unit.INSTANCE;
 		int counter = flowCounter;
 		int i4 = counter ^ 0x35;
 		int i5 = (counter & 0x35) << 1;

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/ColumnScope;", "invoke", "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
 final class ColumnContentSetup extends Lambda implements glPolygonOffsetx {
@@ -78,7 +79,7 @@ final class ColumnContentSetup extends Lambda implements glPolygonOffsetx {
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
         compose((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void compose(ColumnScope $receiver, Composer composer, int $composable) {

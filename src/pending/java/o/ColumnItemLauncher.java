@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
 final class ColumnItemLauncher extends Lambda implements glLogicOp {
@@ -19,7 +20,7 @@ final class ColumnItemLauncher extends Lambda implements glLogicOp {
     @Override
     public Object RemoteActionCompatParcelizer() {
         launch();
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void launch() {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
 final class ColumnRowContent extends Lambda implements glPolygonOffsetx {
@@ -65,6 +66,6 @@ final class ColumnRowContent extends Lambda implements glPolygonOffsetx {
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
         read((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

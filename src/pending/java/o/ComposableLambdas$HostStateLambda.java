@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/material/SnackbarHostState;", "invoke", "(Landroidx/compose/material/SnackbarHostState;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class ComposableLambdas$HostStateLambda extends Lambda implements glPolygonOffsetx {
@@ -36,7 +37,7 @@ final class ComposableLambdas$HostStateLambda extends Lambda implements glPolygo
         shadowCounter = next % 128;
         int parity = next % 2;
         invoke((zzrs) p1, (Composer) p2, ((Number) p3).intValue());
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int after = shadowCounter + 115;
         counter = after % 128;
         int afterParity = after % 2;

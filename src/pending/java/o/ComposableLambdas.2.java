@@ -2,17 +2,18 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE;
     private static int shadowCounter;
-    public static glPolygonOffsetx<zzro, Composer, Integer, getColorStateList> function1Holder;
-    public static glPolygonOffsetx<zzrs, Composer, Integer, getColorStateList> hostStateHolder;
+    public static glPolygonOffsetx<zzro, Composer, Integer, Unit> function1Holder;
+    public static glPolygonOffsetx<zzrs, Composer, Integer, Unit> hostStateHolder;
     private static int counter;
-    public static Function2<Composer, Integer, getColorStateList> writeHolder;
-    public static glPolygonOffsetx<suppressLayout, Composer, Integer, getColorStateList> rendererHolder;
-    public static Function2<Composer, Integer, getColorStateList> valuesHolder;
+    public static Function2<Composer, Integer, Unit> writeHolder;
+    public static glPolygonOffsetx<suppressLayout, Composer, Integer, Unit> rendererHolder;
+    public static Function2<Composer, Integer, Unit> valuesHolder;
 
     static {
         // The counter arithmetic below only steers control flow.
@@ -100,7 +101,7 @@ public final class ComposableLambdas {
         int parity = mixed % 2;
         // The holder is read before the parity check, so an odd parity ends in an
         // ArithmeticException instead of returning it.
-        glPolygonOffsetx<suppressLayout, Composer, Integer, getColorStateList> holder = rendererHolder;
+        glPolygonOffsetx<suppressLayout, Composer, Integer, Unit> holder = rendererHolder;
         if (parity != 0) {
             int trap = 63 / 0;
         }
@@ -115,7 +116,7 @@ public final class ComposableLambdas {
         int mixed = -2 - ~(seed + 58);
         shadowCounter = mixed % 128;
         int parity = mixed % 2;
-        Function2<Composer, Integer, getColorStateList> holder = writeHolder;
+        Function2<Composer, Integer, Unit> holder = writeHolder;
         int doubled = (seed ^ 0x1f | seed & 0x1f) << 1;
         int negated = -(~seed & 0x1f | seed & ~0x1f);
         int next = (doubled & negated) + (negated | doubled);
@@ -133,7 +134,7 @@ public final class ComposableLambdas {
         int mixed = low - ~-(-(seed ^ 0x29 | low)) - 1;
         int shadow = shadowCounter = mixed % 128;
         int parity = mixed % 2;
-        glPolygonOffsetx<zzro, Composer, Integer, getColorStateList> holder = function1Holder;
+        glPolygonOffsetx<zzro, Composer, Integer, Unit> holder = function1Holder;
         int next = shadow + 53;
         counter = next % 128;
         int nextParity = next % 2;
@@ -150,7 +151,7 @@ public final class ComposableLambdas {
         int shadow = mixed % 128;
         shadowCounter = shadow;
         int parity = mixed % 2;
-        glPolygonOffsetx<zzrs, Composer, Integer, getColorStateList> holder = hostStateHolder;
+        glPolygonOffsetx<zzrs, Composer, Integer, Unit> holder = hostStateHolder;
         int sum = (shadow ^ 0x1e) + ((shadow & 0x1e) << 1);
         // ~sum + (sum << 1) equals sum - 1.
         int next = ~sum + (sum << 1);
@@ -176,30 +177,30 @@ public final class ComposableLambdas {
         return valuesHolder;
     }
 
-    public final Function2<Composer, Integer, getColorStateList> valuesLambda() {
+    public final Function2<Composer, Integer, Unit> valuesLambda() {
         // The key and offset sum to 0, which matches no numbered case, so dispatch falls through
         // to valuesHolder.
         return (Function2) dispatch(new Object[]{this}, 1779089150, -1779089150, System.identityHashCode(this));
     }
 
-    public final glPolygonOffsetx<suppressLayout, Composer, Integer, getColorStateList> rendererLambda() {
+    public final glPolygonOffsetx<suppressLayout, Composer, Integer, Unit> rendererLambda() {
         // The key and offset sum to 4, which selects rendererHolder.
         return (glPolygonOffsetx) dispatch(new Object[]{this}, 127752598, -127752594,
                 System.identityHashCode(this));
     }
 
-    public final Function2<Composer, Integer, getColorStateList> writeLambda() {
+    public final Function2<Composer, Integer, Unit> writeLambda() {
         // The key and offset sum to 3, which selects writeHolder.
         return (Function2) dispatch(new Object[]{this}, 531429838, -531429835, System.identityHashCode(this));
     }
 
-    public final glPolygonOffsetx<zzrs, Composer, Integer, getColorStateList> hostStateLambda() {
+    public final glPolygonOffsetx<zzrs, Composer, Integer, Unit> hostStateLambda() {
         // The key and offset sum to 1, which selects hostStateHolder.
         return (glPolygonOffsetx) dispatch(new Object[]{this}, 787257759, -787257758,
                 System.identityHashCode(this));
     }
 
-    public final glPolygonOffsetx<zzro, Composer, Integer, getColorStateList> function1Lambda() {
+    public final glPolygonOffsetx<zzro, Composer, Integer, Unit> function1Lambda() {
         // The key and offset sum to 2, which selects function1Holder;
         // ComposableLambdas$HostStateLambda passes these same two numbers.
         return (glPolygonOffsetx) dispatch(new Object[]{this}, 1083657308, -1083657306,

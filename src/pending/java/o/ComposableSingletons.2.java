@@ -1,20 +1,21 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     // Each key equals the id its function passes to the trace call, so change both together. Both
     // functions only forward the state to SnackbarRenderer.
-    public static glPolygonOffsetx<Lambda2, Composer, Integer, getColorStateList> lambda1 = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(239945703, false, Lambda1Function.INSTANCE);
-    public static glPolygonOffsetx<Lambda2, Composer, Integer, getColorStateList> lambda2 = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(895288908, false, Lambda2Function.INSTANCE);
+    public static glPolygonOffsetx<Lambda2, Composer, Integer, Unit> lambda1 = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(239945703, false, Lambda1Function.INSTANCE);
+    public static glPolygonOffsetx<Lambda2, Composer, Integer, Unit> lambda2 = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(895288908, false, Lambda2Function.INSTANCE);
 
-    public final glPolygonOffsetx<Lambda2, Composer, Integer, getColorStateList> getLambda2() {
+    public final glPolygonOffsetx<Lambda2, Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final glPolygonOffsetx<Lambda2, Composer, Integer, getColorStateList> getLambda1() {
+    public final glPolygonOffsetx<Lambda2, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

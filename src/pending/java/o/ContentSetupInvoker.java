@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
@@ -21,6 +22,6 @@ final class ContentSetupInvoker extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         write((String) obj);
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import android.view.ViewConfiguration;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
 final class ContentSlotLambda extends Lambda implements Function2 {
@@ -44,7 +45,7 @@ final class ContentSlotLambda extends Lambda implements Function2 {
         callParity = i2 % 128;
         int i3 = i2 % 2;
         invoke((Composer) obj, ((Number) obj2).intValue());
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int i4 = callStep + 103;
         callParity = i4 % 128;
         int i5 = i4 % 2;
@@ -81,7 +82,7 @@ final class ContentSlotLambda extends Lambda implements Function2 {
             int groupKey = getExpandedTitleMarginEnd.write(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             glLogicOp<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.read();
-            glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, getColorStateList> content = getOrCreateBadge.read(modifier);
+            glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = getOrCreateBadge.read(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 int i3 = callStep + 19;
                 callParity = i3 % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 176, IconCompatParcelizer = {"<anonymous>", "", "R", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u0003\n\0\u0010\0\u001a\u00020\u0001\"\u0004\b\0\u0010\u00022\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1,
@@ -22,6 +23,6 @@ public final class ContextAwareHelper$ResumeOnFailure extends Lambda implements 
     @Override
     public Object invoke(Object obj) {
         removeListener((Throwable) obj);
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

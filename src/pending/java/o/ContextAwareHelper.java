@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"withContextAvailable", "R", "Lkotlin/jvm/JvmSuppressWildcards;",
         "Landroidx/activity/contextaware/ContextAware;", "onContextAvailable", "Lkotlin/Function1;",
@@ -40,7 +41,7 @@ public final class ContextAwareHelper {
         ContextAwareHelper$ContextListener listener = new ContextAwareHelper$ContextListener((setHasTransientState) cancellable, onContextAvailable);
         contextAware.read(listener);
         ((setHasTransientState) cancellable).IconCompatParcelizer((Function1) new ContextAwareHelper$ResumeOnFailure(contextAware, listener));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         Object result = cancellable.valueOf();
         if (result == getGestureColor.ResultReceiver()) {
             setEventsInterceptionEnabled.ResultReceiver(continuation);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "newDaqValue", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
@@ -33,12 +34,12 @@ final class DaqValueWriter extends Lambda implements Function1 {
       Object[] args = {this, (String) value};
       if (parity == 0) {
          dispatchArray(args, 842589923, -842589923, System.identityHashCode(this));
-         getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+         Unit unit = Unit.INSTANCE;
          throw null;
       }
 
       dispatchArray(args, 842589923, -842589923, System.identityHashCode(this));
-      return getColorStateList.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    private static Object writeImpl(Object[] args) {

@@ -286,11 +286,11 @@ object DebugScreens {
             counterE = next % 128
             if (next % 2 != 0) {
                 invokeRead(arrayOf<Any?>(this, composer, changed), 356918022, -356918022, changed)
-                getColorStateList.RemoteActionCompatParcelizer
+                Unit
                 throw NullPointerException()
             }
             invokeRead(arrayOf<Any?>(this, composer, changed), 356918022, -356918022, changed)
-            val res = getColorStateList.RemoteActionCompatParcelizer
+            val res = Unit
             val latest = counterF
             val last = (((latest xor 0x49) or (latest and 0x49)) shl 1) -
                     (-((latest.inv() and 0x49) or (latest and 0x49.inv()))).inv() - 1
@@ -363,7 +363,7 @@ object DebugScreens {
             }
             val changed = number.toInt()
             invokeRemote(arrayOf<Any?>(this, composer, changed), 736513620, -736513620, changed)
-            val res = getColorStateList.RemoteActionCompatParcelizer
+            val res = Unit
             val current = counterG
             val masked = current or 0x7d
             val next = (masked shl 1) - ((current and 0x7d).inv() and masked)

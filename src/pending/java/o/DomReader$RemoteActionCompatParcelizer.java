@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
-import o.getColorStateList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ final class DomReader$RemoteActionCompatParcelizer extends Lambda implements Fun
         stateSeed = i2 % 128;
         int i3 = i2 % 2;
         dispatch(new Object[]{this, (java.util.List) obj}, -325670573, 325670573, System.identityHashCode(this));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int i4 = stateIndex;
         int i5 = (i4 | 0x51) << 1;
         int i6 = -(i4 ^ 0x51);

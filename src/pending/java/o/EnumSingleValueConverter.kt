@@ -103,7 +103,7 @@ class EnumSingleValueConverter : joinEnumValues {
         GridCellTestPoint.read(arrayOf<Any?>(testPoint, false), -934904958, 934904960, System.identityHashCode(testPoint))
     }
 
-    override fun IconCompatParcelizer(objectiveLocks: List<TreeSetConverter1>): computeVerticalScrollExtent<getColorStateList> {
+    override fun IconCompatParcelizer(objectiveLocks: List<TreeSetConverter1>): computeVerticalScrollExtent<Unit> {
         return canScrollVertically.RemoteActionCompatParcelizer(EnumSingleValueConverterResultReceiver(this, objectiveLocks, null))
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = { "<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V" }, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = { 1, 9, 0 })
 final class FailComposableSingletons$Lambda extends Lambda implements glPolygonOffsetx
@@ -26,7 +27,7 @@ final class FailComposableSingletons$Lambda extends Lambda implements glPolygonO
         stateC = i1 % 128;
         int i2 = i1 % 2;
         this.invoke((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
-        final getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        final Unit result = Unit.INSTANCE;
         int i3 = stateC + 41;
         stateD = i3 % 128;
         int i4 = i3 % 2;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = { 1, 9, 0 })
 public final class FailComposableSingletons
@@ -10,7 +11,7 @@ public final class FailComposableSingletons
     public static final FailComposableSingletons INSTANCE;
     private static int stateA;
     private static int stateB;
-    public static glPolygonOffsetx<PaddingValues, Composer, Integer, getColorStateList> callback;
+    public static glPolygonOffsetx<PaddingValues, Composer, Integer, Unit> callback;
 
     static {
         FailComposableSingletons.stateA = 1;
@@ -47,7 +48,7 @@ public final class FailComposableSingletons
         return callback;
     }
 
-    public final glPolygonOffsetx<PaddingValues, Composer, Integer, getColorStateList> getCallback() {
+    public final glPolygonOffsetx<PaddingValues, Composer, Integer, Unit> getCallback() {
         return (glPolygonOffsetx) dispatch(new Object[]{this}, -763502545, 763502545,
                 System.identityHashCode(this));
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ActivityResult = 48, read = {1, 9, 0}, ResultReceiver = 3)
 final class FeatureStateHandler extends Lambda implements glLogicOp {
@@ -9,10 +10,10 @@ final class FeatureStateHandler extends Lambda implements glLogicOp {
     private static int branchCounter;
     private static int branchState = 1;
     final Context context;
-    final glLogicOp<getColorStateList> callback;
+    final glLogicOp<Unit> callback;
     final logConnectionPoolBusyLocked owner;
 
-    FeatureStateHandler(logConnectionPoolBusyLocked logcontroller, Context context, glLogicOp<getColorStateList> callback) {
+    FeatureStateHandler(logConnectionPoolBusyLocked logcontroller, Context context, glLogicOp<Unit> callback) {
         super(0);
         this.owner = logcontroller;
         this.context = context;
@@ -62,7 +63,7 @@ final class FeatureStateHandler extends Lambda implements glLogicOp {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         dispatch(new Object[]{this}, 620615181, -620615181, System.identityHashCode(this));
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int counter = branchCounter;
         int i3 = counter & 5;
         int i4 = counter ^ 5 | i3;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "totalCells", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
@@ -60,7 +61,7 @@ final class FloatConverter$setContentView extends Lambda implements Function1 {
         } else {
             read(new Object[]{this, Integer.valueOf(intValue)}, -1365383224, 1365383224, intValue);
         }
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int i4 = RemoteActionCompatParcelizer;
         int i5 = (i4 ^ 0x24) + ((i4 & 0x24) << 1) - 1;
         ResultReceiver = i5 % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class FloatConverter$valueOf extends Lambda implements glLogicOp {
@@ -53,11 +54,11 @@ final class FloatConverter$valueOf extends Lambda implements glLogicOp {
         FloatConverter$valueOf.read = i2 % 128;
         if (i2 % 2 == 0) {
             write(new Object[]{this}, 56659543, -56659543, System.identityHashCode(this));
-            getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+            Unit list = Unit.INSTANCE;
             throw null;
         }
         write(new Object[]{this}, 56659543, -56659543, System.identityHashCode(this));
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int read = FloatConverter$valueOf.read;
         int i3 = read & 0x57;
         int i4 = i3 + (read ^ 0x57 | i3);

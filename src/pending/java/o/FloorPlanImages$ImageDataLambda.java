@@ -3,6 +3,7 @@ package o;
 import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "d", "Lcom/solleza/ibwavemobile/reports/components/floorplans/images/ReportImageBundleData;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class FloorPlanImages$ImageDataLambda extends Lambda implements Function1 {
@@ -52,7 +53,7 @@ final class FloorPlanImages$ImageDataLambda extends Lambda implements Function1 
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
         dispatch(new Object[]{this, (ReportImageBundleData) value}, 1678255233, -1678255233, System.identityHashCode(this));
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int current = secondaryCounter;
         int i6 = current ^ 9;
         int i7 = (current & 9 | i6) << 1;

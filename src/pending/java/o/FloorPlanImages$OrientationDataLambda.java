@@ -3,6 +3,7 @@ package o;
 import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportOrientationBundleData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "d", "Lcom/solleza/ibwavemobile/reports/components/floorplans/images/ReportOrientationBundleData;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class FloorPlanImages$OrientationDataLambda extends Lambda implements Function1 {
@@ -60,12 +61,12 @@ final class FloorPlanImages$OrientationDataLambda extends Lambda implements Func
         Object[] args = {this, (ReportOrientationBundleData) value};
         if (i2 == 0) {
             dispatch(args, 316672636, -316672636, System.identityHashCode(this));
-            getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(args, 316672636, -316672636, System.identityHashCode(this));
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int current = primaryCounter;
         int i3 = (current & 0x63) + (current | 0x63);
         secondaryCounter = i3 % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class GridThresholdSettingsActivity$clearInputError extends Lambda implements glLogicOp {
@@ -31,12 +32,12 @@ final class GridThresholdSettingsActivity$clearInputError extends Lambda impleme
         opaqueSeed = i2 % 128;
         if (i2 % 2 == 0) {
             dispatch(new Object[]{this}, -198909833, 198909833, System.identityHashCode(this));
-            getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+            Unit list = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(new Object[]{this}, -198909833, 198909833, System.identityHashCode(this));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static Object invokeBody(Object[] objArr) {

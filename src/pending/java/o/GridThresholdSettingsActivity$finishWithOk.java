@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class GridThresholdSettingsActivity$finishWithOk extends Lambda implements glLogicOp {
@@ -53,7 +54,7 @@ final class GridThresholdSettingsActivity$finishWithOk extends Lambda implements
         opaqueSeed = i1 % 128;
         int i2 = i1 % 2;
         dispatch(new Object[]{this}, -585325840, 585325840, System.identityHashCode(this));
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int seed = opaqueSeed;
         int i3 = (seed ^ 0x47 | seed & 0x47) << 1;
         int i4 = -(~seed & 0x47 | seed & ~0x47);

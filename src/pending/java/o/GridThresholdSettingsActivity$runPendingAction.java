@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class GridThresholdSettingsActivity$runPendingAction extends Lambda implements glLogicOp {
@@ -64,14 +65,14 @@ final class GridThresholdSettingsActivity$runPendingAction extends Lambda implem
         int state = opaqueState;
         int i1 = ((state | 0x6b) << 1) - (state ^ 0x6b);
         opaqueSeed = i1 % 128;
-        getColorStateList list;
+        Unit list;
         if (i1 % 2 == 0) {
             dispatch(new Object[]{this}, 1778970434, -1778970434, System.identityHashCode(this));
-            list = getColorStateList.RemoteActionCompatParcelizer;
+            list = Unit.INSTANCE;
             int i2 = 37 / 0;
         } else {
             dispatch(new Object[]{this}, 1778970434, -1778970434, System.identityHashCode(this));
-            list = getColorStateList.RemoteActionCompatParcelizer;
+            list = Unit.INSTANCE;
         }
         return list;
     }

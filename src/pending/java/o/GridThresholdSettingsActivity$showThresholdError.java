@@ -5,6 +5,7 @@ import android.widget.ScrollView;
 import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "shouldScroll", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class GridThresholdSettingsActivity$showThresholdError extends Lambda implements Function1 {
@@ -37,11 +38,11 @@ final class GridThresholdSettingsActivity$showThresholdError extends Lambda impl
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (i3 != 0) {
             dispatch(new Object[]{this, Boolean.valueOf(booleanValue)}, -1375799093, 1375799093, System.identityHashCode(this));
-            getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+            Unit list = Unit.INSTANCE;
             throw null;
         }
         dispatch(new Object[]{this, Boolean.valueOf(booleanValue)}, -1375799093, 1375799093, System.identityHashCode(this));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static Object invokeBody(Object[] objArr) {

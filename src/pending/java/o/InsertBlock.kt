@@ -2,7 +2,6 @@ package o
 
 import kotlin.collections.List
 import java.util.UUID
-import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
 import o.glLogicOp
@@ -13,18 +12,18 @@ import o.setHapticFeedbackEnabled
 import kotlin.coroutines.Continuation as setLookasideConfig
 import o.setOpenParams
 
-class InsertBlock(private val valUserId: String, private val valList: List<EntryItem>, private val valOp: glLogicOp<getColorStateList>, config: setLookasideConfig<in InsertBlock>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
-    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+class InsertBlock(private val valUserId: String, private val valList: List<EntryItem>, private val valOp: glLogicOp<Unit>, config: setLookasideConfig<in InsertBlock>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
+    Function2<CoroutineScope, setLookasideConfig<in Unit>, Any?> {
 
 
-    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in Unit>): Any? {
         val block = create(arrayOf(this, p1, p2)) as InsertBlock
         // Starts a fresh copy so this instance's label is not disturbed by repeated invocations.
-        return block.invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+        return block.invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, config: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
-        return create(arrayOf(this, value, config)) as setLookasideConfig<getColorStateList>
+    override fun create(value: Any?, config: setLookasideConfig<*>): setLookasideConfig<Unit> {
+        return create(arrayOf(this, value, config)) as setLookasideConfig<Unit>
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -76,6 +75,6 @@ class InsertBlock(private val valUserId: String, private val valList: List<Entry
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 }

@@ -1,22 +1,21 @@
 package o
 
-import o.getColorStateList
 import o.getFadeOffset
 import o.glLogicOp
 import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import kotlin.coroutines.Continuation as setLookasideConfig
 
-class InsertBlockContinuation(private val valOp: glLogicOp<getColorStateList>, config: setLookasideConfig<in InsertBlockContinuation>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
-    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+class InsertBlockContinuation(private val valOp: glLogicOp<Unit>, config: setLookasideConfig<in InsertBlockContinuation>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
+    Function2<CoroutineScope, setLookasideConfig<in Unit>, Any?> {
 
 
-    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in Unit>): Any? {
         return write(arrayOf(this, p1, p2))
     }
 
-    override fun create(value: Any?, config: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
-        return create(arrayOf(this, value, config)) as setLookasideConfig<getColorStateList>
+    override fun create(value: Any?, config: setLookasideConfig<*>): setLookasideConfig<Unit> {
+        return create(arrayOf(this, value, config)) as setLookasideConfig<Unit>
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -35,7 +34,7 @@ class InsertBlockContinuation(private val valOp: glLogicOp<getColorStateList>, c
         // Binds a new copy to the caller's continuation instead of reusing this instance, whose
         // label may have advanced.
         val continuation = create(args) as InsertBlockContinuation
-        val result = continuation.invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+        val result = continuation.invokeSuspend(Unit)
         return result
     }
 
@@ -53,7 +52,7 @@ class InsertBlockContinuation(private val valOp: glLogicOp<getColorStateList>, c
                 // Runs the wrapped operation synchronously, then completes with the unit-like
                 // result.
                 valOp.RemoteActionCompatParcelizer()
-                return getColorStateList.RemoteActionCompatParcelizer
+                return Unit
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

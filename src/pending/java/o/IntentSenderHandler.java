@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ActivityResult = 48, read = {1, 9, 0}, ResultReceiver = 3)
@@ -29,14 +30,14 @@ final class IntentSenderHandler extends Lambda implements Function1 {
         branchState = i2 % 128;
         int i3 = i2 % 2;
         Object[] os = {this, (String) obj};
-        getColorStateList list;
+        Unit list;
         if (i3 == 0) {
             dispatch(os, 699878952, -699878952, System.identityHashCode(this));
-            list = getColorStateList.RemoteActionCompatParcelizer;
+            list = Unit.INSTANCE;
             int i4 = 50 / 0;
         } else {
             dispatch(os, 699878952, -699878952, System.identityHashCode(this));
-            list = getColorStateList.RemoteActionCompatParcelizer;
+            list = Unit.INSTANCE;
         }
         return list;
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "T", "Landroidx/compose/foundation/lazy/LazyItemScope;", "it", "", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;ILandroidx/compose/runtime/Composer;I)V", "androidx/compose/foundation/lazy/LazyDslKt$items$4"}, RemoteActionCompatParcelizer = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\u0010\0\u001a\u00020\u0001\"\u0004\b\0\u0010\u0002*\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u000b\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", ResultReceiver = 3, read = {1, 9, 0})
 public final class ItemContentFunction extends Lambda implements glPolygonOffset {
@@ -56,7 +57,7 @@ public final class ItemContentFunction extends Lambda implements glPolygonOffset
       args[3] = itemComposer;
       args[4] = changedFlags;
       dispatchArray(args, 256399895, -256399895, itemIndex);
-      getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+      Unit unit = Unit.INSTANCE;
       int last = state;
       int doubled = (last ^ 0x5d | last & 0x5d) << 1;
       int negated = -(~last & 0x5d | last & ~0x5d);

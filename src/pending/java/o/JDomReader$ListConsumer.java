@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "Lcom/solleza/ibwavemobile/customproperties/database/entity/ServerPropertyWithListOfValues;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1, 9, 0})
 final class JDomReader$ListConsumer extends Lambda implements Function1 {
@@ -28,7 +29,7 @@ final class JDomReader$ListConsumer extends Lambda implements Function1 {
 		int i5 = i4 % 2;
 		dispatch(new Object[]{this, (List) value}, -1779249709, 1779249709,
 				System.identityHashCode(this));
-		getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+		Unit result = Unit.INSTANCE;
 		int current1 = shadowCounter;
 		int i6 = current1 & 0x25;
 		int i7 = current1 | 0x25;

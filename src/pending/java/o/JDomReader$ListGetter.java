@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class JDomReader$ListGetter extends Lambda implements glLogicOp {
@@ -22,7 +23,7 @@ final class JDomReader$ListGetter extends Lambda implements glLogicOp {
 		shadowCounter = i2 % 128;
 		int i3 = i2 % 2;
 		dispatch(new Object[]{this}, -1550542199, 1550542199, System.identityHashCode(this));
-		getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+		Unit result = Unit.INSTANCE;
 		int current1 = counter;
 		int i4 = current1 & 0x33;
 		int i5 = (current1 ^ 0x33 | i4) << 1;

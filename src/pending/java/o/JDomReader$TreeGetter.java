@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class JDomReader$TreeGetter extends Lambda implements glLogicOp {
@@ -23,14 +24,14 @@ final class JDomReader$TreeGetter extends Lambda implements glLogicOp {
 		counter = i3 % 128;
 		int i4 = i3 % 2;
 		Object[] args = {this};
-		getColorStateList result;
+		Unit result;
 		if (i4 == 0) {
 			dispatch(args, -1454371021, 1454371021, System.identityHashCode(this));
-			result = getColorStateList.RemoteActionCompatParcelizer;
+			result = Unit.INSTANCE;
 			int i5 = 72 / 0;
 		} else {
 			dispatch(args, -1454371021, 1454371021, System.identityHashCode(this));
-			result = getColorStateList.RemoteActionCompatParcelizer;
+			result = Unit.INSTANCE;
 		}
 		return result;
 	}

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Landroidx/compose/material/SnackbarHostState;", "invoke",
@@ -19,7 +20,7 @@ final class Lambda1Function extends Lambda implements glPolygonOffsetx {
     @Override
     public Object RemoteActionCompatParcelizer(Object p1, Object p2, Object p3) {
         Content((Lambda2) p1, (Composer) p2, ((Number) p3).intValue());
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Lambda2 state, Composer composer, int i) {

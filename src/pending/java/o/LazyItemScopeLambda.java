@@ -21,6 +21,7 @@ import androidx.compose.runtime.Applier;
 import android.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
@@ -72,14 +73,14 @@ final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
         int i3 = i2 % 2;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        getColorStateList unit;
+        Unit unit;
         if (i3 == 0) {
             invoke(itemScope, composer, ((Number) changedArg).intValue());
-            unit = getColorStateList.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
             int i4 = 87 / 0;
         } else {
             invoke(itemScope, composer, ((Number) changedArg).intValue());
-            unit = getColorStateList.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
         }
         int i5 = flowCounter + 89;
         flowIndex = i5 % 128;
@@ -130,7 +131,7 @@ final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
         int keyHash = getExpandedTitleMarginEnd.write(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         glLogicOp<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.read();
-        glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, getColorStateList> materializer = getOrCreateBadge.read(modifier);
+        glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = getOrCreateBadge.read(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
         }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -36,7 +37,7 @@ final class LazyListBuilderLambda extends Lambda implements Function1 {
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
         dispatch(new Object[]{this, (CustomVersionedParcelable) scopeArg}, -1784234788, 1784234788, System.identityHashCode(this));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int i6 = flowIndex + 23;
         flowCounter = i6 % 128;
         int i7 = i6 % 2;

@@ -23,6 +23,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.Unit;
 
 public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
@@ -818,7 +819,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
             dispatcher.post(new readClassType(createCollection.NONE));
         }
 
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static Object buildList(Object[] vars) {
@@ -826,11 +827,11 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
         return startConverter(target.host, target.dispatcher);
     }
 
-    private static getColorStateList startConverter(lookup.write host, MessageBus dispatcher) {
+    private static Unit startConverter(lookup.write host, MessageBus dispatcher) {
         StringConverter converter = new StringConverter(host.setActionBarHideOffset(), host.setTitleOptional());
         StringConverter.IconCompatParcelizer(new Object[]{converter, new isSwingAvailable(host, dispatcher)},
                 -846378900, 846378906, System.identityHashCode(converter));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static Object handleFormat(Object[] vars) {
@@ -1016,20 +1017,20 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
         ListenerRegistry.dispatch(new Object[]{this, info}, -608480075, 608480080, System.identityHashCode(this));
     }
 
-    private getColorStateList fetchState() {
+    private Unit fetchState() {
         // The key sum is 2, which goes to buildList and then startConverter.
-        return (getColorStateList) ListenerRegistry.dispatch(new Object[]{this}, 182926859, -182926857,
+        return (Unit) ListenerRegistry.dispatch(new Object[]{this}, 182926859, -182926857,
                 System.identityHashCode(this));
     }
 
-    static getColorStateList fetchState(lookup.write host, MessageBus dispatcher) {
+    static Unit fetchState(lookup.write host, MessageBus dispatcher) {
         // The key sum is 1, which goes to handleUri.
-        return (getColorStateList) ListenerRegistry.dispatch(new Object[]{host, dispatcher}, -2099457634,
+        return (Unit) ListenerRegistry.dispatch(new Object[]{host, dispatcher}, -2099457634,
                 2099457635, (int) System.currentTimeMillis());
     }
 
-    static getColorStateList emptyResult() {
-        return getColorStateList.RemoteActionCompatParcelizer;
+    static Unit emptyResult() {
+        return Unit.INSTANCE;
     }
 
     public static void applyUnsharedTo(ListenerRegistry host, readUnshared action) {
@@ -1063,8 +1064,8 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     }
 
 
-    public static getColorStateList stateOf(ListenerRegistry host) {
-        return (getColorStateList) ListenerRegistry.dispatch(new Object[]{host}, 182926859, -182926857,
+    public static Unit stateOf(ListenerRegistry host) {
+        return (Unit) ListenerRegistry.dispatch(new Object[]{host}, 182926859, -182926857,
                 System.identityHashCode(host));
     }
 

@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps the fused location and orientation clients and hands results to callbacks. Every public
@@ -135,16 +136,16 @@ public final class LocationProvider {
      * Sum 3 runs getLocationFromClient. The priority comes from the accuracy flag given to the
      * constructor.
      */
-    public final void getLocation(Function1<? super Location, getColorStateList> onSuccess,
-                                  Function1<? super Exception, getColorStateList> onFailure) {
+    public final void getLocation(Function1<? super Location, Unit> onSuccess,
+                                  Function1<? super Exception, Unit> onFailure) {
         dispatch(new Object[]{this, onSuccess, onFailure}, -2024510075, 2024510078, System.identityHashCode(this));
     }
 
     /**
      * Sum 14 runs setCurrentLocationInternal, which wraps onSuccess before requesting a location.
      */
-    public final void setCurrentLocation(Function1<? super SurveyLocationData, getColorStateList> onSuccess,
-                                         Function1<? super Exception, getColorStateList> onFailure) {
+    public final void setCurrentLocation(Function1<? super SurveyLocationData, Unit> onSuccess,
+                                         Function1<? super Exception, Unit> onFailure) {
         dispatch(new Object[]{this, onSuccess, onFailure}, 1033527248, -1033527234, System.identityHashCode(this));
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1,
         9, 0})
@@ -23,7 +24,7 @@ final class MetaPen$ReceiverSupplier extends Lambda implements glLogicOp {
         secondaryCounter = next % 128;
         int parity = next % 2;
         dispatch(new Object[]{this}, 1762591617, -1762591617, System.identityHashCode(this));
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int state2 = primaryCounter;
         int overlap = state2 & 0x2f;
         int merged2 = -(-(state2 ^ 0x2f | overlap));

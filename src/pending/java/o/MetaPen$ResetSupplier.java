@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1,
         9, 0})
@@ -24,7 +25,7 @@ final class MetaPen$ResetSupplier extends Lambda implements glLogicOp {
         secondaryCounter = next % 128;
         int parity = next % 2;
         dispatch(new Object[]{this}, 895142686, -895142686, System.identityHashCode(this));
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int state2 = primaryCounter;
         int sum = (state2 & 0x27) + (state2 | 0x27);
         secondaryCounter = sum % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class NoBandsSelectedAlert extends Lambda implements glLogicOp {
@@ -20,7 +21,7 @@ final class NoBandsSelectedAlert extends Lambda implements glLogicOp {
 		opCounter = (i3 % 128);
 		int i4 = i3 % 2;
 		dispatch(new Object[]{this}, -1162155830, 1162155830, System.identityHashCode(this));
-		getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+		Unit unit = Unit.INSTANCE;
 		int i5 = opNext;
 		int i6 = ((i5 | 22) << 1) - (i5 ^ 22) - 1;
 		opCounter = (i6 % 128);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "chunkedCells", "",
         "Lcom/solleza/ibwavemobile/reports/fields/Table$Cell;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\f\u0012\n \u0005*\u0004\u0018\u00010\u00040\u00040\u0003H\n\u00a2\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1,
@@ -30,14 +31,14 @@ final class PdfReportGenerator$CellChunkAppender extends Lambda implements Funct
         branchState = i3 % 128;
         int i4 = i3 % 2;
         Object[] objArr = {this, (List) obj};
-        getColorStateList unit;
+        Unit unit;
         if (i4 == 0) {
             dispatch(objArr, 65551779, -65551779, System.identityHashCode(this));
-            unit = getColorStateList.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
             int i5 = 52 / 0;
         } else {
             dispatch(objArr, 65551779, -65551779, System.identityHashCode(this));
-            unit = getColorStateList.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

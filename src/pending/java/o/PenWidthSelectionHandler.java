@@ -9,6 +9,7 @@ import com.solleza.common.epiq.ChannelSelection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer={"<anonymous>", "", "forAllChannels", "", "channels", "", "Lcom/solleza/common/epiq/ChannelSelection;", "invoke"}, RemoteActionCompatParcelizer="\u0000\u0018\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u000b\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\n\u00a2\u0006\u0002\b\u0007", ResultReceiver=3, read = {1, 9, 0})
 final class PenWidthSelectionHandler extends Lambda
@@ -42,7 +43,7 @@ implements Function2 {
             List channels = (List) selected;
             dispatch(new Object[]{this, Boolean.valueOf(forAllChannels), channels}, -152571006, 152571006,
                     System.identityHashCode(this));
-            return getColorStateList.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         Object[] args = new Object[3];
         args[0] = this;
@@ -50,7 +51,7 @@ implements Function2 {
         args[1] = forAllChannels;
         args[2] = channels;
         dispatch(args, -152571006, 152571006, System.identityHashCode(this));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class PriorityWriteLambda extends Lambda implements Function2 {
@@ -88,7 +89,7 @@ final class PriorityWriteLambda extends Lambda implements Function2 {
         state = u % 128;
         int u1 = u % 2;
         dispatch(new Object[]{this, count, intValue}, 1011229610, -1011229610, intValue);
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int st = state;
         int v = st & 0x77;
         int v1 = -(-(st ^ 0x77 | v));
@@ -97,7 +98,7 @@ final class PriorityWriteLambda extends Lambda implements Function2 {
         if (v2 % 2 == 0) {
             throw null;
         }
-        // The shared getColorStateList value is returned, not anything produced by the dispatch.
+        // The shared Unit value is returned, not anything produced by the dispatch.
         return list;
     }
 

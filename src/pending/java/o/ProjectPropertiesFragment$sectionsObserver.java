@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import o.getColorStateList;
+import kotlin.Unit;
 import o.onDetach;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +72,7 @@ final class ProjectPropertiesFragment$sectionsObserver extends Lambda implements
         int parity = next % 2;
         dispatch(new Object[]{this, (Pair) value}, 1653553614, -1653553614,
                 System.identityHashCode(this));
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int state = guardState;
         int left = (state ^ 0x6f | state & 0x6f) << 1;
         int right = -(~state & 0x6f | state & ~0x6f);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @Metadata(xi = 48, d2 = { "<anonymous>", "", "invoke" }, d1 = { "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002" }, k = 3, mv = { 1, 9, 0 })
 final class PropertiesConverterReflections$setContentView extends Lambda implements glLogicOp
@@ -54,7 +55,7 @@ final class PropertiesConverterReflections$setContentView extends Lambda impleme
         PropertiesConverterReflections$setContentView.flowSeed = bumped % 128;
         final int parity = bumped % 2;
         dispatch(new Object[] { this }, -230779609, 230779609, System.identityHashCode(this));
-        final getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        final Unit result = Unit.INSTANCE;
         final int seed = PropertiesConverterReflections$setContentView.flowSeed;
         final int next = (seed & 0x50) + (seed | 0x50) - 1;
         PropertiesConverterReflections$setContentView.flowState = next % 128;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @Metadata(xi = 48, d2 = { "<anonymous>", "", "invoke" }, d1 = { "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002" }, k = 3, mv = { 1, 9, 0 })
 final class PropertiesConverterReflections$write extends Lambda implements glLogicOp
@@ -56,11 +57,11 @@ final class PropertiesConverterReflections$write extends Lambda implements glLog
         PropertiesConverterReflections$write.flowSeed = next % 128;
         if (next % 2 == 0) {
             dispatch(new Object[] { this }, 957494241, -957494241, System.identityHashCode(this));
-            final getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+            final Unit result = Unit.INSTANCE;
             throw null;
         }
         dispatch(new Object[] { this }, 957494241, -957494241, System.identityHashCode(this));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
     PropertiesConverterReflections$write(final TreeMapConverter1 converter) {

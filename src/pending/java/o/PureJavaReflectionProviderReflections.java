@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PureJavaReflectionProviderReflections implements glLogicOp
 {
     private static int flowState;
@@ -31,7 +33,7 @@ public final class PureJavaReflectionProviderReflections implements glLogicOp
     }
     
     /**
-     * Returns whatever the handler call yields, cast to getColorStateList, as the result of
+     * Returns whatever the handler call yields, cast to Unit, as the result of
      * RemoteActionCompatParcelizer.
      */
     private static Object invokeBody(final Object[] array) {
@@ -43,13 +45,13 @@ public final class PureJavaReflectionProviderReflections implements glLogicOp
         final int next = ((state ^ 0x41 | common) << 1) - ((state | 0x41) & ~common);
         PureJavaReflectionProviderReflections.flowSeed = next % 128;
         if (next % 2 == 0) {
-            final getColorStateList result = (getColorStateList)validateFieldAccess.dispatch(new Object[] { self.handler, self.referencePoint }, 1134518805, -1134518796, (int)System.currentTimeMillis());
+            final Unit result = (Unit)validateFieldAccess.dispatch(new Object[] { self.handler, self.referencePoint }, 1134518805, -1134518796, (int)System.currentTimeMillis());
             ((Object)null).hashCode();
             throw null;
         }
         // The handler is passed first and the reference point second. The result is cast before
         // return, so a value of another type fails here rather than in the caller.
-        final getColorStateList result = (getColorStateList)validateFieldAccess.dispatch(new Object[] { self.handler, self.referencePoint }, 1134518805, -1134518796, (int)System.currentTimeMillis());
+        final Unit result = (Unit)validateFieldAccess.dispatch(new Object[] { self.handler, self.referencePoint }, 1134518805, -1134518796, (int)System.currentTimeMillis());
         final int seed = PureJavaReflectionProviderReflections.flowSeed;
         final int after = ((seed ^ 0x39 | seed & 0x39) << 1) - ~-(~seed & 0x39 | seed & ~0x39) - 1;
         PureJavaReflectionProviderReflections.flowState = after % 128;

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
 final class ReadLambda extends Lambda implements Function2 {
@@ -35,7 +36,7 @@ final class ReadLambda extends Lambda implements Function2 {
         stateIndex = i3;
         int i4 = i2 % 2;
         renderBody((Composer) obj, ((Number) obj2).intValue());
-        getColorStateList colorStateList = getColorStateList.RemoteActionCompatParcelizer;
+        Unit colorStateList = Unit.INSTANCE;
         int i5 = stateBase + 117;
         stateIndex = i5 % 128;
         int i6 = i5 % 2;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 
 import android.graphics.Color;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
         "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
@@ -126,7 +127,7 @@ final class ReadLambdaContent extends Lambda implements Function2 {
 			int keyHash = getExpandedTitleMarginEnd.write(count, 0);
 			CompositionLocalMap windowAnimations = count.getCurrentCompositionLocalMap();
 			glLogicOp<ComposeUiNode> op = ComposeUiNode.instance.read();
-			glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, getColorStateList> offsetx = getOrCreateBadge.read(baseInstance);
+			glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> offsetx = getOrCreateBadge.read(baseInstance);
 			if (!(count.getApplier() instanceof Applier)) {
 				getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
 			}
@@ -181,12 +182,12 @@ final class ReadLambdaContent extends Lambda implements Function2 {
 		Number number = (Number) changedArg;
 		if (parity != 0) {
 			IconCompatParcelizer(count, number.intValue());
-			getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+			Unit list = Unit.INSTANCE;
 			((Object) null).hashCode();
 			throw null;
 		}
 		IconCompatParcelizer(count, number.intValue());
-		return getColorStateList.RemoteActionCompatParcelizer;
+		return Unit.INSTANCE;
 	}
 
 	ReadLambdaContent(mapper mapper1, PaddingValues layout, CoroutineContextHolder contextHolder, CoroutineScope cluster) {

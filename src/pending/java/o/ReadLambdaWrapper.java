@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Landroidx/compose/foundation/layout/PaddingValues;", "invoke",
@@ -45,7 +46,7 @@ final class ReadLambdaWrapper extends Lambda implements glPolygonOffsetx {
 		valueOf = next % 128;
 		int parity = next % 2;
 		ResultReceiver((PaddingValues) layoutArg, (Composer) composerArg, ((Number) changedArg).intValue());
-		getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+		Unit list = Unit.INSTANCE;
 		int done = callCounter + 115;
 		valueOf = done % 128;
 		int doneParity = done % 2;

@@ -68,10 +68,10 @@ internal class RectWriteCoroutine(
         val coroutine = StringWriteCoroutine(writer, uriStr, null) as Function2
         setHapticFeedbackEnabled.write(activity, opts, null, coroutine, 2, null)
 
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 
-    override fun create(scope: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
+    override fun create(scope: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> {
         val newInstance = RectWriteCoroutine(
             converter,
             rect,
@@ -82,16 +82,16 @@ internal class RectWriteCoroutine(
             completion as setLookasideConfig<in RectWriteCoroutine>
         )
         newInstance.receiver = scope
-        return newInstance as setLookasideConfig<getColorStateList>
+        return newInstance as setLookasideConfig<Unit>
     }
 
-    fun invoke(activity: CoroutineScope?, completion: setLookasideConfig<in getColorStateList>): Any? {
+    fun invoke(activity: CoroutineScope?, completion: setLookasideConfig<in Unit>): Any? {
         return (create(activity, completion) as RectWriteCoroutine)
-            .invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in getColorStateList>)
+        return invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in Unit>)
     }
 }

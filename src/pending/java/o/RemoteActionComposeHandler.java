@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.view.MotionEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ActivityResult = 48, read = {1, 9, 0}, ResultReceiver = 3)
 final class RemoteActionComposeHandler extends Lambda implements Function2 {
@@ -150,7 +151,7 @@ final class RemoteActionComposeHandler extends Lambda implements Function2 {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         content((Composer) obj, ((Number) obj2).intValue());
-        getColorStateList obj3 = getColorStateList.RemoteActionCompatParcelizer;
+        Unit obj3 = Unit.INSTANCE;
         int i3 = branchCounter + 95;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {

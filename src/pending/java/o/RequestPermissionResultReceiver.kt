@@ -30,7 +30,7 @@ internal class RequestPermissionResultReceiver(
 
     fun RemoteActionCompatParcelizer(
         scope: CoroutineScope,
-        completion: setLookasideConfig<in getColorStateList>
+        completion: setLookasideConfig<in Unit>
     ): Any? {
         return ResultReceiver(
             arrayOf<Any?>(this, scope, completion),
@@ -55,13 +55,13 @@ internal class RequestPermissionResultReceiver(
      * The returned object is cast to a continuation, so these keys must select the path that
      * constructs a new receiver.
      */
-    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
+    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> {
         return ResultReceiver(
             arrayOf<Any?>(this, value, completion),
             -2065706353,
             2065706353,
             System.identityHashCode(this)
-        ) as setLookasideConfig<getColorStateList>
+        ) as setLookasideConfig<Unit>
     }
 
     companion object {
@@ -162,7 +162,7 @@ internal class RequestPermissionResultReceiver(
                 System.identityHashCode(target)
             )
             // Completion value returned once the map has been passed to the target.
-            return getColorStateList.RemoteActionCompatParcelizer
+            return Unit
         }
 
         private fun onCoroutineSuspended(p0: Array<Any?>): Any? {
@@ -180,7 +180,7 @@ internal class RequestPermissionResultReceiver(
                 System.identityHashCode(receiver)
             ) as RequestPermissionResultReceiver
             return ResultReceiver(
-                arrayOf<Any?>(created, getColorStateList.RemoteActionCompatParcelizer),
+                arrayOf<Any?>(created, Unit),
                 110814131,
                 -110814130,
                 System.identityHashCode(created)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class RowSlotLambda extends Lambda implements Function2 {
@@ -72,7 +73,7 @@ final class RowSlotLambda extends Lambda implements Function2 {
             int intValue = number.intValue();
             synthetic_accessstub(new Object[]{this, composer, Integer.valueOf(intValue)}, 1881103079, -1881103079, intValue);
         }
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int i6 = callParity + 95;
         callStep = i6 % 128;
         if (i6 % 2 == 0) {

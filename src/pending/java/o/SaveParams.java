@@ -3,6 +3,7 @@ package o;
 import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/converters/SaveParams;",
         "", "recorder", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/CombinedRecorder;",
@@ -31,7 +32,7 @@ public final class SaveParams {
     private WifiRecordingData wifiData;
     private final CombinedRecorder recorder;
     private final SurveyPoint startPoint;
-    private final Function1<OperationResult, getColorStateList> onComplete;
+    private final Function1<OperationResult, Unit> onComplete;
     private java.util.List<CellRecordingData> cellSegmentData;
     private java.util.List<SurveyPoint> cellPoints;
     private java.util.List<SurveyPoint> wifiPoints;
@@ -97,13 +98,13 @@ public final class SaveParams {
     }
 
     public SaveParams(CombinedRecorder recorder, SurveyPoint startPoint,
-            Function1<? super OperationResult, getColorStateList> onComplete) {
+            Function1<? super OperationResult, Unit> onComplete) {
         unlinkToDeath.ResultReceiver(recorder, "");
         unlinkToDeath.ResultReceiver(startPoint, "");
         unlinkToDeath.ResultReceiver(onComplete, "");
         this.recorder = recorder;
         this.startPoint = startPoint;
-        this.onComplete = (Function1<OperationResult, getColorStateList>) onComplete;
+        this.onComplete = (Function1<OperationResult, Unit>) onComplete;
         cellSegmentData = CollectionsKt.emptyList();
         cellPoints = CollectionsKt.emptyList();
         wifiPoints = CollectionsKt.emptyList();
@@ -119,7 +120,7 @@ public final class SaveParams {
         int i4 = i3 % 128;
         branchState = i4;
         int i5 = i3 % 2;
-        Function1<OperationResult, getColorStateList> onComplete = params.onComplete;
+        Function1<OperationResult, Unit> onComplete = params.onComplete;
         int i6 = i4 & 0x19;
         int i7 = -(-(i4 ^ 0x19 | i6));
         int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
@@ -663,7 +664,7 @@ public final class SaveParams {
         return (CombinedRecorder) dispatch(new Object[]{this}, -373319719, 373319735, System.identityHashCode(this));
     }
 
-    public final Function1<OperationResult, getColorStateList> getOnComplete() {
+    public final Function1<OperationResult, Unit> getOnComplete() {
         return (Function1) dispatch(new Object[]{this}, -1862061072, 1862061080, System.identityHashCode(this));
     }
 

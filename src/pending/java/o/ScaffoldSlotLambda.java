@@ -15,6 +15,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class ScaffoldSlotLambda extends Lambda implements glPolygonOffsetx {
@@ -38,7 +39,7 @@ final class ScaffoldSlotLambda extends Lambda implements glPolygonOffsetx {
         callParity = i2 % 128;
         int i3 = i2 % 2;
         renderScaffold((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import android.text.AndroidCharacter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class SlotContentLambda extends Lambda implements Function2 {
@@ -55,7 +56,7 @@ final class SlotContentLambda extends Lambda implements Function2 {
         stateA = i % 128;
         int parity = i % 2;
         render((Composer) composer, ((Number) changed).intValue());
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         if (parity == 0) {
             int i1 = 65 / 0;
         }

@@ -24,24 +24,24 @@ internal class StringWriteCoroutine(
         onTaskRemoved.IconCompatParcelizer(result)
 
         writer?.invoke(value)
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 
-    override fun create(scope: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
+    override fun create(scope: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> {
         return StringWriteCoroutine(
             writer,
             value,
             completion as setLookasideConfig<in StringWriteCoroutine>
-        ) as setLookasideConfig<getColorStateList>
+        ) as setLookasideConfig<Unit>
     }
 
-    fun invoke(activity: CoroutineScope?, completion: setLookasideConfig<in getColorStateList>): Any? {
+    fun invoke(activity: CoroutineScope?, completion: setLookasideConfig<in Unit>): Any? {
         return (create(activity, completion) as StringWriteCoroutine)
-            .invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in getColorStateList>)
+        return invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in Unit>)
     }
 }

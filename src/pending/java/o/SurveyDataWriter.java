@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import org.sqlite.database.sqlite.SQLiteDatabase;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/surveys/merge/SurveyDataMerge;",
         "", "survey", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTrace;",
@@ -202,7 +203,7 @@ public class SurveyDataWriter {
     }
 
     protected void selectPointCellDataQuery(IbwmDbOpenHelper helper, int pointId,
-            Function2<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
+            Function2<? super SQLiteDatabase, ? super Cursor, Unit> processCursor) {
         try {
             int i1 = 2 % 2;
             int i2 = flowState + 35;
@@ -281,7 +282,7 @@ public class SurveyDataWriter {
                                     throw null;
                                 }
                                 processCursor.invoke(writableDatabase, cursor1);
-                                getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                                Unit unit = Unit.INSTANCE;
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l2;
@@ -394,7 +395,7 @@ public class SurveyDataWriter {
                             }
                             try {
                                 processCursor.invoke(writableDatabase, cursor1);
-                                getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                                Unit unit = Unit.INSTANCE;
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l2;
@@ -532,7 +533,7 @@ public class SurveyDataWriter {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        Function2<SQLiteDatabase, Cursor, getColorStateList> processCursor = (Function2) copyRows;
+        Function2<SQLiteDatabase, Cursor, Unit> processCursor = (Function2) copyRows;
         if (i5 == 0) {
             dispatch(new Object[]{writer, helper, Integer.valueOf(pointId), processCursor}, 682639636, -682639631, pointId);
             int i6 = 50 / 0;
@@ -735,7 +736,7 @@ public class SurveyDataWriter {
                                 if (cursor1.moveToFirst()) {
                                     break l3;
                                 }
-                                getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                                Unit unit = Unit.INSTANCE;
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l2;
@@ -808,7 +809,7 @@ public class SurveyDataWriter {
     }
 
     private final void selectPointWifiDataQuery(IbwmDbOpenHelper helper, int pointId,
-            Function2<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
+            Function2<? super SQLiteDatabase, ? super Cursor, Unit> processCursor) {
         dispatch(new Object[]{this, helper, Integer.valueOf(pointId), processCursor}, 682639636, -682639631, pointId);
     }
 

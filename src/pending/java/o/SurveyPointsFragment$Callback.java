@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
@@ -51,11 +52,11 @@ final class SurveyPointsFragment$Callback extends Lambda implements Function1 {
         Object[] args = {this, (ServingCellViewData) value};
         if (i5 != 0) {
             dispatch(args, 1680189798, -1680189798, System.identityHashCode(this));
-            getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         dispatch(args, 1680189798, -1680189798, System.identityHashCode(this));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void accept(ServingCellViewData data) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "",
@@ -64,14 +65,14 @@ final class SurveyPointsFragment$ViewDataListHandler extends Lambda implements F
         state = i3 % 128;
         int i4 = i3 % 2;
         Object[] args = {this, (java.util.List) value};
-        getColorStateList result;
+        Unit result;
         if (i4 != 0) {
             dispatch(args, -2099759631, 2099759631, System.identityHashCode(this));
-            result = getColorStateList.RemoteActionCompatParcelizer;
+            result = Unit.INSTANCE;
             int i5 = 49 / 0;
         } else {
             dispatch(args, -2099759631, 2099759631, System.identityHashCode(this));
-            result = getColorStateList.RemoteActionCompatParcelizer;
+            result = Unit.INSTANCE;
         }
         int current1 = sequence;
         int i5 = current1 & ~0x75 | ~current1 & 0x75;

@@ -13,7 +13,7 @@ internal class TaskRunnerAwaitLambda(
     val runner: TaskRunner,
     completion: setLookasideConfig<in TaskRunnerAwaitLambda>?
 ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?),
-    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in Unit>, Any?> {
     /**
      * Resume point of the state machine: 0 before the first run, 1 after suspending on the pending
      * work.
@@ -48,17 +48,17 @@ internal class TaskRunnerAwaitLambda(
             arrayOf<Any?>(runner), -1873602168, 1873602190, System.currentTimeMillis().toInt()
         ) as TaskState
         TaskState.dispatch(arrayOf<Any?>(state), -1704943796, 1704943796, System.identityHashCode(state))
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 
-    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
+    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> {
         val lambda = TaskRunnerAwaitLambda(runner, completion as setLookasideConfig<in TaskRunnerAwaitLambda>)
-        return lambda as setLookasideConfig<getColorStateList>
+        return lambda as setLookasideConfig<Unit>
     }
 
-    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in Unit>): Any? {
         // Each invocation runs on a fresh copy, so label starts at 0 and earlier runs never affect
         // it.
-        return (create(p1, p2) as TaskRunnerAwaitLambda).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+        return (create(p1, p2) as TaskRunnerAwaitLambda).invokeSuspend(Unit)
     }
 }

@@ -11,7 +11,7 @@ internal class TaskRunnerErrorLambda(
     val error: Throwable?,
     completion: setLookasideConfig<in TaskRunnerErrorLambda>?
 ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?),
-    Function2<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
+    Function2<CoroutineScope, setLookasideConfig<in Unit>, Any?> {
     /**
      * Only 0 is valid, because this body never suspends: it runs once and finishes.
      */
@@ -30,18 +30,18 @@ internal class TaskRunnerErrorLambda(
             }
             // Returns the unit result with no callback set too, so a missing callback is silently
             // ignored.
-            return getColorStateList.RemoteActionCompatParcelizer
+            return Unit
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 
-    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
+    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> {
         val lambda = TaskRunnerErrorLambda(runner, error, completion as setLookasideConfig<in TaskRunnerErrorLambda>)
-        return lambda as setLookasideConfig<getColorStateList>
+        return lambda as setLookasideConfig<Unit>
     }
 
-    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in Unit>): Any? {
         // A fresh instance per call keeps label at 0 for every run.
-        return (create(p1, p2) as TaskRunnerErrorLambda).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+        return (create(p1, p2) as TaskRunnerErrorLambda).invokeSuspend(Unit)
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class TechnologyNotSelectedAlert extends Lambda implements glLogicOp {
@@ -50,11 +51,11 @@ final class TechnologyNotSelectedAlert extends Lambda implements glLogicOp {
 		opCounter = (i4 % 128);
 		if (i4 % 2 != 0) {
 			dispatch(new Object[]{this}, -1768991453, 1768991453, System.identityHashCode(this));
-			getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+			Unit unit = Unit.INSTANCE;
 			((Object) null).hashCode();
 			throw null;
 		}
 		dispatch(new Object[]{this}, -1768991453, 1768991453, System.identityHashCode(this));
-		return getColorStateList.RemoteActionCompatParcelizer;
+		return Unit.INSTANCE;
 	}
 }

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class TextDecoder extends Lambda implements glPolygonOffsetx {
     private static int tempIndex;
@@ -47,13 +48,13 @@ final class TextDecoder extends Lambda implements glPolygonOffsetx {
         Object result;
         if (parity == 0) {
             init(data, key, ((Number) index).intValue());
-            result = getColorStateList.RemoteActionCompatParcelizer;
+            result = Unit.INSTANCE;
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         init(data, key, ((Number) index).intValue());
-        result = getColorStateList.RemoteActionCompatParcelizer;
+        result = Unit.INSTANCE;
         int next = sequence + 41;
         counter = next % 128;
         int temp = next % 2;

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class TiffWriterFieldByte$read extends Lambda implements Function2 {
@@ -37,7 +38,7 @@ final class TiffWriterFieldByte$read extends Lambda implements Function2 {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         apply((Composer) obj, ((Number) obj2).intValue());
-        getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+        Unit list = Unit.INSTANCE;
         int i3 = primaryCounter + 125;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;

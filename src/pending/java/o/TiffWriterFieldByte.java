@@ -2,13 +2,14 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class TiffWriterFieldByte {
     public static final TiffWriterFieldByte INSTANCE = new TiffWriterFieldByte();
     private static int currentState = 1;
     private static int nextState;
-    public static Function2<Composer, Integer, getColorStateList> cachedValue;
+    public static Function2<Composer, Integer, Unit> cachedValue;
 
     static {
         int i = nextState;
@@ -38,7 +39,7 @@ public final class TiffWriterFieldByte {
         return cachedValue;
     }
 
-    public final Function2<Composer, Integer, getColorStateList> getValue() {
+    public final Function2<Composer, Integer, Unit> getValue() {
         return (Function2) dispatch(new Object[]{this}, 342067442, -342067442, System.identityHashCode(this));
     }
 }

@@ -33,7 +33,7 @@ final class TransferCallback extends kotlin.jvm.internal.Lambda implements Funct
         // The argument is cast to Throwable, so any other non-null type throws ClassCastException
         // here.
         dispatch(new Object[]{this, (Throwable) obj}, -386984246, 386984246, System.identityHashCode(this));
-        o.getColorStateList unit = o.getColorStateList.RemoteActionCompatParcelizer;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i3 = stateSeed + 109;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1,
@@ -25,7 +26,7 @@ final class TreeMapWrite extends Lambda implements Function1 {
         dispatchCounter = i2 % 128;
         CustomVersionedParcelable customVersionedParcelable = (CustomVersionedParcelable) obj;
         dispatch(new Object[]{this, customVersionedParcelable}, -224821251, 224821251, System.identityHashCode(this));
-        getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         dispatchIndex = (dispatchCounter + 79) % 128;
         return unit;
     }

@@ -12,6 +12,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
@@ -35,12 +36,12 @@ final class TreeMapWriteFirst extends Lambda implements glPolygonOffsetx {
         Composer composer = (Composer) obj2;
         if (i3 != 0) {
             render(itemScope, composer, ((Number) obj3).intValue());
-            getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         render(itemScope, composer, ((Number) obj3).intValue());
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void render(LazyItemScope itemScope, Composer composer, int i) {

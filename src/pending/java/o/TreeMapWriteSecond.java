@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
@@ -30,7 +31,7 @@ final class TreeMapWriteSecond extends Lambda implements glPolygonOffsetx {
         stateB = i1 % 128;
         int i4 = i1 % 2;
         render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int i2 = stateB + 21;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {

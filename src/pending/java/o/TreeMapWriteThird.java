@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
@@ -36,11 +37,11 @@ final class TreeMapWriteThird extends Lambda implements glPolygonOffsetx {
         Composer composer = (Composer) obj2;
         if (i4 != 0) {
             render(itemScope, composer, ((Number) obj3).intValue());
-            getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         render(itemScope, composer, ((Number) obj3).intValue());
-        getColorStateList result2 = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result2 = Unit.INSTANCE;
         int i3 = stateB + 109;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -15,6 +15,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"WhiteBackgroundTextField", "", "modifier",
         "Landroidx/compose/ui/Modifier;", "value", "", "label", "readonly", "", "updateFunc", "Lkotlin/Function1;",
@@ -30,8 +31,8 @@ public final class WhiteBackgroundTextField {
     private static int tempIndex;
 
     public static final void WhiteBackgroundTextField(Modifier modifier, String value, String label, boolean readonly,
-            Function1<? super String, getColorStateList> updateFunc,
-            Function2<? super Composer, ? super Integer, getColorStateList> innerComposable, Composer parentComposer,
+            Function1<? super String, Unit> updateFunc,
+            Function2<? super Composer, ? super Integer, Unit> innerComposable, Composer parentComposer,
             int changed, int defaults) {
         Modifier currentModifier = modifier;
         Function2 currentInnerComposable = innerComposable;
@@ -218,7 +219,7 @@ public final class WhiteBackgroundTextField {
                     tempIndex = step % 128;
                     int parity = step % 2;
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                    Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         ((Object) null).hashCode();
                         throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class XmlNodeFunction implements Function1 {
@@ -30,7 +31,7 @@ public final class XmlNodeFunction implements Function1 {
         lastCounter = (counter + 75) % 128;
         convertArgs[0] = function.build;
         convertArgs[1] = (RotaryInputElement) input;
-        getColorStateList list = (getColorStateList) exportToXML.write(convertArgs, -2028030945, 2028030949,
+        Unit list = (Unit) exportToXML.write(convertArgs, -2028030945, 2028030949,
                 (int) System.currentTimeMillis());
         int next = counter + 85;
         lastCounter = next % 128;

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 /**
  * Every method here only forwards to isInTouchMode or getWindowVisibleDisplayFrame and adds no
@@ -75,9 +76,9 @@ public final class dispatchConfigurationChanged {
         return isInTouchMode.read(holder);
     }
 
-    // Takes a continuation typed on getColorStateList and returns Object, which is handed back
+    // Takes a continuation typed on Unit and returns Object, which is handed back
     // from isInTouchMode unchanged.
-    public static final Object read(onWindowVisibilityChanged job, Continuation<? super getColorStateList> continuation) {
+    public static final Object read(onWindowVisibilityChanged job, Continuation<? super Unit> continuation) {
         return isInTouchMode.read(job, continuation);
     }
 

@@ -10,6 +10,7 @@ import com.solleza.ibwavemobile.entities.RiserViewPlan;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Lcom/solleza/ibwavemobile/entities/RiserViewPlan;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1,
@@ -39,12 +40,12 @@ final class isPlaying$read extends Lambda implements Function1 {
         Object[] args = {this, (RiserViewPlan) value};
         if (branch != 0) {
             read(args, -1758393587, 1758393587, System.identityHashCode(this));
-            getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         read(args, -1758393587, 1758393587, System.identityHashCode(this));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static Object bindPlan(Object[] args) {

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import o.getColorStateList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import kotlin.Pair;
@@ -1006,7 +1006,7 @@ public final class ScanSegmentTracker {
     }
 
     public final void saveSegment(CombinedRecorder recorder, AsyncScanResultsConverter pointsConverter,
-            Function1<? super OperationResult, getColorStateList> onUpdateUI) {
+            Function1<? super OperationResult, Unit> onUpdateUI) {
         dispatch(new Object[]{this, recorder, pointsConverter, onUpdateUI}, 383475911, -383475905, System.identityHashCode(this));
     }
 

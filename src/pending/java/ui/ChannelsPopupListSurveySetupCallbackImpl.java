@@ -7,12 +7,12 @@ import com.solleza.common.epiq.settings.LteExternalScannerSurveySettings;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import o.getColorStateList;
+import kotlin.Unit;
 import o.unlinkToDeath;
 
 public final class ChannelsPopupListSurveySetupCallbackImpl implements PopupListSurveySetupWindow.ChannelsPopupListSurveySetupCallback {
     private final ExternalScannerSurveySettings externalScannerSurveySettings;
-    private final Function1<Boolean, getColorStateList> onUpdateTechnology;
+    private final Function1<Boolean, Unit> onUpdateTechnology;
 
     // Picks one of the static implementations below from the key pair.
     public static Object dispatch(Object[] args, int key, int offset, int hash) {
@@ -26,11 +26,11 @@ public final class ChannelsPopupListSurveySetupCallbackImpl implements PopupList
         return index != 1 ? index != 2 ? selectChannel(args) : onUpdateTechnologyOf(args) : selectAllChannels(args);
     }
 
-    public ChannelsPopupListSurveySetupCallbackImpl(ExternalScannerSurveySettings externalScannerSurveySettings, Function1<? super Boolean, getColorStateList> onUpdateTechnology) {
+    public ChannelsPopupListSurveySetupCallbackImpl(ExternalScannerSurveySettings externalScannerSurveySettings, Function1<? super Boolean, Unit> onUpdateTechnology) {
         this.externalScannerSurveySettings = externalScannerSurveySettings;
         // The cast narrows a "? super Boolean" consumer to Boolean. This holds because the field
         // is only ever invoked with a Boolean.
-        this.onUpdateTechnology = (Function1<Boolean, getColorStateList>) onUpdateTechnology;
+        this.onUpdateTechnology = (Function1<Boolean, Unit>) onUpdateTechnology;
     }
 
     private static Object onUpdateTechnologyOf(Object[] args) {
@@ -247,7 +247,7 @@ public final class ChannelsPopupListSurveySetupCallbackImpl implements PopupList
         return null;
     }
 
-    public final Function1<Boolean, getColorStateList> getOnUpdateTechnology() {
+    public final Function1<Boolean, Unit> getOnUpdateTechnology() {
         // This goes through dispatch rather than reading the field directly, but it returns the
         // same onUpdateTechnology instance.
         return (Function1) dispatch(new Object[]{this}, 1650283333, -1650283331, System.identityHashCode(this));

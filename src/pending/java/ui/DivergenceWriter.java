@@ -1,7 +1,7 @@
 package ui;
 
 import kotlin.jvm.functions.Function1;
-import o.getColorStateList;
+import kotlin.Unit;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +66,7 @@ final class DivergenceWriter extends Lambda implements Function1 {
         int i2 = counter;
         cursor = ((i2 & 53) + (i2 | 53)) % 128;
         dispatch(new Object[]{this, (CellRecordingData) obj}, 2049813614, -2049813614, System.identityHashCode(this));
-        getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int i3 = cursor;
         i2 = i3 ^ 119;
         int i4 = (i3 & 119) << 1;

@@ -1,7 +1,6 @@
 package ui
 
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint
-import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
 import o.onDraw
@@ -108,30 +107,30 @@ class EnumToStringConverter {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // Finishing without suspending returns the unit value to the caller.
-            return getColorStateList.RemoteActionCompatParcelizer
+            return Unit
         }
 
         fun read(
             draw: onDraw<in GridDataRepository>,
-            config: setLookasideConfig<in getColorStateList>
+            config: setLookasideConfig<in Unit>
         ): Any? {
             // A new block is started with the unit value as its first result, which the label 0
             // branch accepts.
-            return (create(draw, config) as CreatePointBlock).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+            return (create(draw, config) as CreatePointBlock).invokeSuspend(Unit)
         }
 
-        override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
+        override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> {
             // Each create gives a fresh block with label 0, so a collected flow always restarts
             // from the first step.
             val block = CreatePointBlock(converter, id, completion)
             block.collector = value
-            return block as setLookasideConfig<getColorStateList>
+            return block as setLookasideConfig<Unit>
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
             return read(
                 p1 as onDraw<in GridDataRepository>,
-                p2 as setLookasideConfig<in getColorStateList>
+                p2 as setLookasideConfig<in Unit>
             )
         }
     }

@@ -26,6 +26,6 @@ internal class FrequenciesChangedReference(
     override fun invoke(p1: Any?): Any? {
         // A non-String argument throws ClassCastException here.
         onFrequenciesChanged(p1 as String)
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ internal class FrequencyActionLambda(
 
     override fun RemoteActionCompatParcelizer(): Any? {
         callHandler()
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 
     fun callHandler() {

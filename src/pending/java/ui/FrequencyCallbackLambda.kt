@@ -8,7 +8,7 @@ internal class FrequencyCallbackLambda(
 
     override fun RemoteActionCompatParcelizer(): Any? {
         callHandler()
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 
     fun callHandler() {

@@ -1,7 +1,6 @@
 package ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
 import o.glLogicOp
@@ -12,13 +11,13 @@ import kotlin.coroutines.Continuation as setLookasideConfig
 /**
  * Every copy made by invoke shares the same onCompleted callback.
  */
-internal class GridDataViewModelCompletionHandler(internal val onCompleted: glLogicOp<getColorStateList>, completion: setLookasideConfig<in GridDataViewModelCompletionHandler>?) : getFadeOffset(3, completion as setLookasideConfig<Any?>?), glPolygonOffsetx {
+internal class GridDataViewModelCompletionHandler(internal val onCompleted: glLogicOp<Unit>, completion: setLookasideConfig<in GridDataViewModelCompletionHandler>?) : getFadeOffset(3, completion as setLookasideConfig<Any?>?), glPolygonOffsetx {
     // Coroutine state label; anything but 0 means the body was already started.
     internal var label: Int = 0
 
-    public fun invoke(collector: FlowCollector<getColorStateList>?, error: Throwable?, completion: setLookasideConfig<in getColorStateList>?): Any? {
+    public fun invoke(collector: FlowCollector<Unit>?, error: Throwable?, completion: setLookasideConfig<in Unit>?): Any? {
         // A fresh instance per call keeps the label at 0, so repeated invokes each run the body.
-        return GridDataViewModelCompletionHandler(onCompleted, completion as setLookasideConfig<in GridDataViewModelCompletionHandler>?).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+        return GridDataViewModelCompletionHandler(onCompleted, completion as setLookasideConfig<in GridDataViewModelCompletionHandler>?).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -28,7 +27,7 @@ internal class GridDataViewModelCompletionHandler(internal val onCompleted: glLo
             // Runs once per invoke and only after the result check; collector and error are
             // unused, so it fires whether or not an error was passed.
             onCompleted.RemoteActionCompatParcelizer()
-            return getColorStateList.RemoteActionCompatParcelizer as getColorStateList
+            return Unit as Unit
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine" as String)
     }
@@ -37,6 +36,6 @@ internal class GridDataViewModelCompletionHandler(internal val onCompleted: glLo
      * Untyped bridge; wrong argument types fail with ClassCastException.
      */
     public override fun RemoteActionCompatParcelizer(collector: Any?, error: Any?, completion: Any?): Any? {
-        return invoke(collector as FlowCollector<getColorStateList>?, error as Throwable?, completion as setLookasideConfig<getColorStateList>?)
+        return invoke(collector as FlowCollector<Unit>?, error as Throwable?, completion as setLookasideConfig<Unit>?)
     }
 }

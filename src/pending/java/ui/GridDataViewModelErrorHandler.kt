@@ -1,7 +1,6 @@
 package ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
 import o.glPolygonOffsetx
@@ -12,10 +11,10 @@ internal class GridDataViewModelErrorHandler(completion: setLookasideConfig<in G
     // Coroutine state label; anything but 0 means the body was already started.
     internal var responseCode: Int = 0
 
-    public fun invoke(collector: FlowCollector<IGridDataRepository>?, error: Throwable?, completion: setLookasideConfig<in getColorStateList>?): Any? {
+    public fun invoke(collector: FlowCollector<IGridDataRepository>?, error: Throwable?, completion: setLookasideConfig<in Unit>?): Any? {
         // Each call builds a fresh instance with label 0 and runs its body at once; collector and
         // error are ignored.
-        return GridDataViewModelErrorHandler(completion as setLookasideConfig<in GridDataViewModelErrorHandler>?).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+        return GridDataViewModelErrorHandler(completion as setLookasideConfig<in GridDataViewModelErrorHandler>?).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -24,7 +23,7 @@ internal class GridDataViewModelErrorHandler(completion: setLookasideConfig<in G
         // rejected.
         if (responseCode == 0) {
             onTaskRemoved.IconCompatParcelizer(result)
-            return getColorStateList.RemoteActionCompatParcelizer as getColorStateList
+            return Unit as Unit
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine" as String)
     }
@@ -33,6 +32,6 @@ internal class GridDataViewModelErrorHandler(completion: setLookasideConfig<in G
      * Untyped bridge; a wrong argument type fails with ClassCastException here.
      */
     public override fun RemoteActionCompatParcelizer(collector: Any?, error: Any?, completion: Any?): Any? {
-        return invoke(collector as FlowCollector<IGridDataRepository>?, error as Throwable?, completion as setLookasideConfig<getColorStateList>?)
+        return invoke(collector as FlowCollector<IGridDataRepository>?, error as Throwable?, completion as setLookasideConfig<Unit>?)
     }
 }

@@ -1,6 +1,5 @@
 package ui
 
-import o.getColorStateList
 import o.getFadeOffset
 import o.getGestureColor
 import o.onTaskRemoved
@@ -17,24 +16,24 @@ internal class GridDataViewModelRepositoryHandler(internal val converter: GridDa
      * The copy keeps the same converter and stores value as its repository, leaving this
      * instance's field untouched.
      */
-    public override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
+    public override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<Unit> {
         return GridDataViewModelRepositoryHandler(converter, completion as setLookasideConfig<in GridDataViewModelRepositoryHandler>).also {
             it.repository = value
-        } as setLookasideConfig<getColorStateList>
+        } as setLookasideConfig<Unit>
     }
 
     /**
      * Going through create gives each call its own copy, so the label starts at 0 every time.
      */
-    public fun invoke(repository: IGridDataRepository?, completion: setLookasideConfig<in getColorStateList>): Any? {
-        return (create(repository, completion) as GridDataViewModelRepositoryHandler).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+    public fun invoke(repository: IGridDataRepository?, completion: setLookasideConfig<in Unit>): Any? {
+        return (create(repository, completion) as GridDataViewModelRepositoryHandler).invokeSuspend(Unit)
     }
 
     /**
      * Untyped bridge; a non-repository argument fails the cast with ClassCastException.
      */
     public operator override fun invoke(repository: Any?, completion: Any?): Any? {
-        return invoke(repository as IGridDataRepository?, completion as setLookasideConfig<getColorStateList>)
+        return invoke(repository as IGridDataRepository?, completion as setLookasideConfig<Unit>)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -47,7 +46,7 @@ internal class GridDataViewModelRepositoryHandler(internal val converter: GridDa
             // The array order is owner then repository. The last argument is the current time
             // truncated to Int, so it differs between calls.
             GridDataViewModel.dispatch(arrayOf<Any?>(owner, value as IGridDataRepository?), -602917609, 602917629, System.currentTimeMillis().toInt())
-            return getColorStateList.RemoteActionCompatParcelizer as getColorStateList
+            return Unit as Unit
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine" as String)
     }

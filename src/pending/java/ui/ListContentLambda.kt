@@ -13,7 +13,7 @@ internal class ListContentLambda(
         // A non-CustomVersionedParcelable argument throws ClassCastException here, before any item
         // is added.
         addItems(p1 as CustomVersionedParcelable)
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 
     // Adds one item per string, then launches ItemContinuation in the captured scope.

@@ -2,7 +2,6 @@ package ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import o.getColorStateList
 import kotlin.jvm.internal.Lambda
 
 internal class ListRecomposeLambda(
@@ -22,6 +21,6 @@ internal class ListRecomposeLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p2 must be a Number, or this throws ClassCastException.
         recompose(p1 as Composer, (p2 as Number).toInt())
-        return getColorStateList.RemoteActionCompatParcelizer
+        return Unit
     }
 }

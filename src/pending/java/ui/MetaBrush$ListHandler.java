@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.jvm.functions.Function1;
 import o.onDetach;
-import o.getColorStateList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import o.unlinkToDeath;
 
@@ -27,11 +27,11 @@ final class MetaBrush$ListHandler extends Lambda implements Function1 {
         Object[] objArr = {this, (java.util.List) obj};
         if (i4 == 0) {
             dispatch(objArr, 754514845, -754514845, System.identityHashCode(this));
-            getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+            Unit getcolorstatelist = Unit.INSTANCE;
             throw null;
         }
         dispatch(objArr, 754514845, -754514845, System.identityHashCode(this));
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i5 = last;
         int i6 = i5 & 67;
         int i7 = ((i5 | 67) & ~i6) + (i6 << 1);

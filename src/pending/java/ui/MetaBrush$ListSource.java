@@ -1,7 +1,7 @@
 package ui;
 
 import o.onDetach;
-import o.getColorStateList;
+import kotlin.Unit;
 import o.glLogicOp;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,14 +44,14 @@ final class MetaBrush$ListSource extends Lambda implements glLogicOp {
         int i4 = (i2 & 85) << 1;
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         last = i5 % 128;
-        getColorStateList getcolorstatelist;
+        Unit getcolorstatelist;
         if (i5 % 2 == 0) {
             dispatch(new Object[]{this}, -197245115, 197245115, System.identityHashCode(this));
-            getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+            getcolorstatelist = Unit.INSTANCE;
             int i6 = 13 / 0;
         } else {
             dispatch(new Object[]{this}, -197245115, 197245115, System.identityHashCode(this));
-            getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+            getcolorstatelist = Unit.INSTANCE;
         }
         int i7 = state;
         int i8 = i7 ^ 41;

@@ -3,7 +3,7 @@ package ui;
 import android.content.Context;
 import android.widget.Toast;
 import o.onDetach;
-import o.getColorStateList;
+import kotlin.Unit;
 import o.glLogicOp;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ final class MetaBrush$ToastShower extends Lambda implements glLogicOp {
         state = i5 % 128;
         int i6 = i5 % 2;
         dispatch(new Object[]{this}, 1310923615, -1310923615, System.identityHashCode(this));
-        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        Unit getcolorstatelist = Unit.INSTANCE;
         int i7 = last;
         int i8 = i7 & 53;
         int i9 = -(-(i7 ^ 53 | i8));

@@ -1,6 +1,6 @@
 package ui;
 
-import o.getColorStateList;
+import kotlin.Unit;
 import o.glLogicOp;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
@@ -46,12 +46,12 @@ final class ShowGridDataPopupDialogKt$CancelAction extends Lambda implements glL
         Object[] objArr = {this};
         if (branchState % 2 != 0) {
             dispatch(objArr, -889653231, 889653231, System.identityHashCode(this));
-            Object obj = getColorStateList.RemoteActionCompatParcelizer;
+            Object obj = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(objArr, -889653231, 889653231, System.identityHashCode(this));
-        return getColorStateList.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

@@ -1,6 +1,6 @@
 package ui;
 
-import o.getColorStateList;
+import kotlin.Unit;
 import o.glLogicOp;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ final class ShowGridDataPopupDialogKt$DismissAction extends Lambda implements gl
         branchSeed = (((i4 | i5) << 1) - (i4 ^ i5)) % 128;
         int i6 = branchSeed % 2;
         dispatch(new Object[]{this}, 996857123, -996857123, System.identityHashCode(this));
-        Object obj = getColorStateList.RemoteActionCompatParcelizer;
+        Object obj = Unit.INSTANCE;
         int i7 = branchState + 105;
         branchSeed = i7 % 128;
         if (i7 % 2 == 0) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
-import o.getColorStateList;
+import kotlin.Unit;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
 
@@ -74,7 +74,7 @@ final class ShowGridDataPopupDialogKt$HiddenRecompose extends Lambda implements 
         int i2 = branchState;
         branchSeed = ((i2 & 104) + (i2 | 104) - 1) % 128;
         int i3 = branchSeed % 2;
-        Object obj3 = getColorStateList.RemoteActionCompatParcelizer;
+        Object obj3 = Unit.INSTANCE;
         int i4 = branchSeed;
         int i5 = i4 & 97;
         int i6 = (i4 | 97) & (~i5);

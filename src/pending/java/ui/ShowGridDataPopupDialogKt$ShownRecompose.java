@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
-import o.getColorStateList;
+import kotlin.Unit;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
 
@@ -81,7 +81,7 @@ final class ShowGridDataPopupDialogKt$ShownRecompose extends Lambda implements F
             int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
             branchState = i9 % 128;
             int i10 = i9 % 2;
-            Object obj3 = getColorStateList.RemoteActionCompatParcelizer;
+            Object obj3 = Unit.INSTANCE;
             int i11 = branchSeed;
             int i12 = i11 & 119;
             int i13 = ((i11 | 119) & (~i12)) - (~(i12 << 1)) - 1;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNetwork;
 
 import app.WebHelpActivity;
 import o.DataConnectivityUtils;
-import o.getColorStateList;
+import kotlin.Unit;
 
 /** The help screen: a web address is shown in its WebView; anything else gives the error dialog, whose OK leaves. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,8 +88,8 @@ public class WebHelpTest {
     public void leavingHelpOpenedFromTheSpectrumAnalyzerReleasesTheEthernetNetwork() {
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        DataConnectivityUtils.getInstance().bindToEthernetNetwork(app, () -> getColorStateList.INSTANCE,
-                () -> getColorStateList.INSTANCE, null);
+        DataConnectivityUtils.getInstance().bindToEthernetNetwork(app, () -> Unit.INSTANCE,
+                () -> Unit.INSTANCE, null);
         Network ethernet = ShadowNetwork.newInstance(7);
         ConnectivityManager.NetworkCallback callback = shadowOf(manager).getNetworkCallbacks().iterator().next();
         callback.onAvailable(ethernet);
