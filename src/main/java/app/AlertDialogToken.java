@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import o.NullChecks;
+import kotlin.Unit;
 
 /* compiled from: AlertDialogToken.kt */
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/components/AlertDialogToken;", "", "()V", "onCancel", "Lkotlin/Function0;", "", "getOnCancel", "()Lkotlin/jvm/functions/Function0;", "setOnCancel", "(Lkotlin/jvm/functions/Function0;)V", "onDismiss", "getOnDismiss", "setOnDismiss", "onNeutral", "getOnNeutral", "setOnNeutral", "onNeutralText", "", "getOnNeutralText", "()Ljava/lang/String;", "setOnNeutralText", "(Ljava/lang/String;)V", "onOk", "getOnOk", "setOnOk", "onOkText", "getOnOkText", "setOnOkText", "text", "getText", "setText", "title", "getTitle", "setTitle", "sampleApp_wifiRelease"}, data = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u000b\n\u0002\u0010\u000e\n\u0002\b\u0011\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R \u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR \u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\u0007\"\u0004\b\f\u0010\tR \u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u0007\"\u0004\b\u000f\u0010\tR\u001a\u0010\u0010\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R \u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0007\"\u0004\b\u0018\u0010\tR\u001a\u0010\u0019\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u0013\"\u0004\b\u001b\u0010\u0015R\u001a\u0010\u001c\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u0013\"\u0004\b\u001e\u0010\u0015R\u001a\u0010\u001f\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010\u0013\"\u0004\b!\u0010\u0015\u00a8\u0006\"", kind = 1, version = {1, 9, 0})
@@ -11,10 +12,10 @@ public final class AlertDialogToken {
     private static int primaryCounter = 1;
     public static final int STABILITY_FLAGS = 8;
     private static int secondaryCounter;
-    private Function0<UnitValue> onOk = AlertDialogToken$onOk$1.INSTANCE;
-    private Function0<UnitValue> onCancel = AlertDialogToken$onCancel$1.INSTANCE;
-    private Function0<UnitValue> onNeutral = AlertDialogToken$onNeutral$1.INSTANCE;
-    private Function0<UnitValue> onDismiss = AlertDialogToken$onDismiss$1.INSTANCE;
+    private Function0<Unit> onOk = AlertDialogToken$onOk$1.INSTANCE;
+    private Function0<Unit> onCancel = AlertDialogToken$onCancel$1.INSTANCE;
+    private Function0<Unit> onNeutral = AlertDialogToken$onNeutral$1.INSTANCE;
+    private Function0<Unit> onDismiss = AlertDialogToken$onDismiss$1.INSTANCE;
     private String title = "Title";
     private String text = "Text";
     private String onOkText = "Title";
@@ -78,7 +79,7 @@ public final class AlertDialogToken {
         int i4 = i3 % 128;
         secondaryCounter = i4;
         int i5 = i3 % 2;
-        Function0<UnitValue> onOk = token.onOk;
+        Function0<Unit> onOk = token.onOk;
         int i6 = (i4 & 107) - ~(i4 | 107) - 1;
         primaryCounter = i6 % 128;
         if (i6 % 2 == 0) {
@@ -182,7 +183,7 @@ public final class AlertDialogToken {
         int i3 = i2 % 128;
         primaryCounter = i3;
         int i4 = i2 % 2;
-        Function0<UnitValue> onCancel = token.onCancel;
+        Function0<Unit> onCancel = token.onCancel;
         if (i4 == 0) {
             throw null;
         }
@@ -222,7 +223,7 @@ public final class AlertDialogToken {
         int i2 = (counter & 2) + (counter | 2) - 1;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        Function0<UnitValue> onNeutral = token.onNeutral;
+        Function0<Unit> onNeutral = token.onNeutral;
         if (i3 == 0) {
             int i4 = 82 / 0;
         }
@@ -253,7 +254,7 @@ public final class AlertDialogToken {
         int i4 = i3 % 128;
         secondaryCounter = i4;
         int i5 = i3 % 2;
-        Function0<UnitValue> onDismiss = token.onDismiss;
+        Function0<Unit> onDismiss = token.onDismiss;
         if (i5 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -442,7 +443,7 @@ public final class AlertDialogToken {
         dispatch(new Object[]{this, str}, 1038911574, -1038911560, System.identityHashCode(this));
     }
 
-    public final void setOnNeutral(Function0<UnitValue> callback) {
+    public final void setOnNeutral(Function0<Unit> callback) {
         dispatch(new Object[]{this, callback}, 1847876939, -1847876939, System.identityHashCode(this));
     }
 
@@ -450,15 +451,15 @@ public final class AlertDialogToken {
         dispatch(new Object[]{this, str}, 2063316936, -2063316921, System.identityHashCode(this));
     }
 
-    public final void setOnDismiss(Function0<UnitValue> callback) {
+    public final void setOnDismiss(Function0<Unit> callback) {
         dispatch(new Object[]{this, callback}, 597721718, -597721711, System.identityHashCode(this));
     }
 
-    public final void setOnOk(Function0<UnitValue> callback) {
+    public final void setOnOk(Function0<Unit> callback) {
         dispatch(new Object[]{this, callback}, 1761435120, -1761435114, System.identityHashCode(this));
     }
 
-    public final void setOnCancel(Function0<UnitValue> callback) {
+    public final void setOnCancel(Function0<Unit> callback) {
         dispatch(new Object[]{this, callback}, -587433244, 587433257, System.identityHashCode(this));
     }
 
@@ -474,7 +475,7 @@ public final class AlertDialogToken {
         return (String) dispatch(new Object[]{this}, 402359842, -402359839, System.identityHashCode(this));
     }
 
-    public final Function0<UnitValue> getOnNeutral() {
+    public final Function0<Unit> getOnNeutral() {
         return (Function0) dispatch(new Object[]{this}, -452344614, 452344622, System.identityHashCode(this));
     }
 
@@ -482,15 +483,15 @@ public final class AlertDialogToken {
         return (String) dispatch(new Object[]{this}, 1626830848, -1626830843, System.identityHashCode(this));
     }
 
-    public final Function0<UnitValue> getOnDismiss() {
+    public final Function0<Unit> getOnDismiss() {
         return (Function0) dispatch(new Object[]{this}, 1691318289, -1691318287, System.identityHashCode(this));
     }
 
-    public final Function0<UnitValue> getOnOk() {
+    public final Function0<Unit> getOnOk() {
         return (Function0) dispatch(new Object[]{this}, 2143018524, -2143018512, System.identityHashCode(this));
     }
 
-    public final Function0<UnitValue> getOnCancel() {
+    public final Function0<Unit> getOnCancel() {
         return (Function0) dispatch(new Object[]{this}, 1490991684, -1490991675, System.identityHashCode(this));
     }
 }

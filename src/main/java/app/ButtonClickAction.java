@@ -2,9 +2,10 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import o.glLogicOp;
+import kotlin.Unit;
 
 /** The app button's click (remembered by the button): runs the button's action. */
-final class ButtonClickAction implements Function0<UnitValue> {
+final class ButtonClickAction implements Function0<Unit> {
     private final glLogicOp<?> action;
 
     ButtonClickAction(glLogicOp<?> action) {
@@ -12,8 +13,8 @@ final class ButtonClickAction implements Function0<UnitValue> {
     }
 
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         action.RemoteActionCompatParcelizer();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 @KotlinClassInfo(extraInt = 0x30, strings = {"SolleZaButton", "", "onClick", "Lkotlin/Function0;", "buttonText", "", "(Lkotlin/jvm/functions/Function0;Ljava/lang/String;Landroidx/compose/runtime/Composer;I)V", "SolleZaPopupButton", "common_release"}, extraString = "", kind = 0x2, version = {0x1, 0x9, 0x0})
 public final class ButtonComposables {
@@ -108,7 +109,7 @@ public final class ButtonComposables {
                     int parity = next % 2;
                     render((RowScope) rowScope, (Composer) composer,
                             ((Number) changed).intValue());
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         int crash = 19 / 0;
                     }
@@ -267,7 +268,7 @@ public final class ButtonComposables {
         }
     }
 
-    public static final void composeSecond(Function0<UnitValue> op, String tag, Composer composer, int flags) {
+    public static final void composeSecond(Function0<Unit> op, String tag, Composer composer, int flags) {
         int opaque = 2 % 2;
         NullChecks.checkParameter(op, "");
         NullChecks.checkParameter((Object) tag, "");
@@ -335,7 +336,7 @@ public final class ButtonComposables {
                     stateWrite = next % 128;
                     int parity = next % 2;
                     renderLabel((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         int crash = 6 / 0;
                     }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import o.glLogicOp;
+import kotlin.Unit;
 
 /** Restarts the app button with the same arguments when its scope recomposes. */
-final class ButtonRecomposer implements Function2<Composer, Integer, UnitValue> {
+final class ButtonRecomposer implements Function2<Composer, Integer, Unit> {
     private final glLogicOp<?> action;
     private final String text;
     private final int changed;
@@ -19,8 +20,8 @@ final class ButtonRecomposer implements Function2<Composer, Integer, UnitValue> 
     }
 
     @Override
-    public UnitValue invoke(Composer composer, Integer force) {
+    public Unit invoke(Composer composer, Integer force) {
         ButtonComposables.composeFirst(action, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

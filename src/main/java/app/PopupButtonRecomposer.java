@@ -5,22 +5,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restarts the popup button with the same arguments when its scope recomposes. */
-final class PopupButtonRecomposer implements Function2<Composer, Integer, UnitValue> {
-    private final Function0<UnitValue> action;
+final class PopupButtonRecomposer implements Function2<Composer, Integer, Unit> {
+    private final Function0<Unit> action;
     private final String text;
     private final int changed;
 
-    PopupButtonRecomposer(Function0<UnitValue> action, String text, int changed) {
+    PopupButtonRecomposer(Function0<Unit> action, String text, int changed) {
         this.action = action;
         this.text = text;
         this.changed = changed;
     }
 
     @Override
-    public UnitValue invoke(Composer composer, Integer force) {
+    public Unit invoke(Composer composer, Integer force) {
         ButtonComposables.composeSecond(action, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

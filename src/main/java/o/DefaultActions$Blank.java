@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ final class DefaultActions$Blank extends Lambda implements Function0 {
         guard = i5 % 128;
         int i6 = i5 % 2;
         dispatch(new Object[]{this}, 1645245611, -1645245611, System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i7 = counter;
         int i8 = (i7 & 0x33) + (i7 | 0x33);
         guard = i8 % 128;

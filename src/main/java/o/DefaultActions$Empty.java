@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ final class DefaultActions$Empty extends Lambda implements Function0 {
         counter = i3 % 128;
         int i4 = i3 % 2;
         dispatch(new Object[]{this}, 791893644, -791893644, System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = counter + 53;
         guard = i5 % 128;
         if (i5 % 2 == 0) {

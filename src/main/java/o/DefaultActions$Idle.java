@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ final class DefaultActions$Idle extends Lambda implements Function0 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         dispatch(new Object[]{this}, 1259732747, -1259732747, System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int current = counter;
         int i4 = current & 0x39;
         int i5 = -(-(current ^ 0x39 | i4));

@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,12 +31,12 @@ final class DefaultActions$NoOp extends Lambda implements Function0 {
         guard = i1 % 128;
         if (i1 % 2 == 0) {
             dispatch(new Object[]{this}, -821118070, 821118070, System.identityHashCode(this));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(new Object[]{this}, -821118070, 821118070, System.identityHashCode(this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {

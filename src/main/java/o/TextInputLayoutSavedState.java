@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-import app.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(extraInt = 48, kind = 3, version = {1, 8, 0})
 public final class TextInputLayoutSavedState {
@@ -13,9 +13,9 @@ public final class TextInputLayoutSavedState {
 
     // The composable is created once with key -1759434350 and the flag false, and that same object
     // is returned to every caller.
-    public static Function2<Composer, Integer, UnitValue> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1759434350, false, TextInputLayoutSavedState$lambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1759434350, false, TextInputLayoutSavedState$lambda.INSTANCE);
 
-    public final Function2<Composer, Integer, UnitValue> getLambda() {
+    public final Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

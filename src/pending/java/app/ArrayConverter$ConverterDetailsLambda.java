@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders through ArrayConverter.converterDetails for a captured
@@ -76,7 +77,7 @@ final class ArrayConverter$ConverterDetailsLambda extends Lambda implements Func
         // Rendering happens only after both counter updates, and this method has no branch that
         // skips it.
         dispatch(new Object[]{this, context, Integer.valueOf(intValue)}, 730517843, -730517843, intValue);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = ArrayConverter$ConverterDetailsLambda.state + 31;
         seed = i8 % 128;
         int i9 = i8 % 2;

@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders through ArrayConverter.converterSummary for a captured
@@ -77,9 +78,9 @@ final class ArrayConverter$ConverterSummaryLambda extends Lambda implements Func
         int i3 = ((current1 ^ 0x65 | current1 & 0x65) << 1) - ~-(~current1 & 0x65 | current1 & ~0x65) - 1;
         seed = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // If the counter is even, a NullPointerException is thrown rather than returning
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         if (i4 == 0) {
             throw null;
         }

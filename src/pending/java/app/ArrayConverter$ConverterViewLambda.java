@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders through ArrayConverter.converterView for a captured converter
@@ -86,9 +87,9 @@ final class ArrayConverter$ConverterViewLambda extends Lambda implements Functio
         int i5 = i4 + (i3 ^ 0x51 | i4);
         seed = i5 % 128;
         int i6 = i5 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // If the counter is even, a NullPointerException is thrown instead of returning
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         if (i6 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback that writes a boolean into the ValueHolder obtained from the captured
@@ -37,7 +38,7 @@ final class ArrayConverter$FlagSetter extends Lambda implements Function1 {
         // stored.
         dispatch(new Object[]{this, Boolean.valueOf(((Boolean) value).booleanValue())}, -667189886, 667189886,
                 System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = seed;
         int i5 = i4 & 0x1f;
         int i6 = (i4 ^ 0x1f | i5) << 1;

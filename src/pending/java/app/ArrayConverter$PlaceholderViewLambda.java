@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders ArrayConverter.placeholderView from a captured int, without a
@@ -69,16 +70,16 @@ final class ArrayConverter$PlaceholderViewLambda extends Lambda implements Funct
         int i4 = -(-(current1 ^ 0x55 | i3));
         int i5 = (i3 & i4) + (i4 | i3);
         seed = i5 % 128;
-        UnitValue unit;
+        Unit unit;
         // On an even counter, the view is rendered and then division by zero throws
         // ArithmeticException. On an odd counter it returns normally.
         if (i5 % 2 == 0) {
             dispatch(new Object[]{this, context, Integer.valueOf(intValue)}, 1598118657, -1598118657, intValue);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i6 = 13 / 0;
         } else {
             dispatch(new Object[]{this, context, Integer.valueOf(intValue)}, 1598118657, -1598118657, intValue);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         // -2 - ~x equals x - 1, so this stores (state + 65) % 128.
         int i6 = -2 - ~(ArrayConverter$PlaceholderViewLambda.state + 66);

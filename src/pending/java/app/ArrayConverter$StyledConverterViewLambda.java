@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders through ArrayConverter.styledConverterView with the captured
@@ -104,7 +105,7 @@ final class ArrayConverter$StyledConverterViewLambda extends Lambda implements F
         int i7 = i6 - ~-(-(current1 ^ 0x55 | i6)) - 1;
         state = i7 % 128;
         int i8 = i7 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // If the counter is odd, the ArithmeticException here replaces the normal return.
         if (i8 != 0) {
             int i9 = 96 / 0;

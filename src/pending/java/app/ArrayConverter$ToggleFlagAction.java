@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that calls ArrayConverter.updateFlag with the captured Boolean holder and
@@ -58,12 +59,12 @@ final class ArrayConverter$ToggleFlagAction extends Lambda implements Function0 
         // NullPointerException instead of returning.
         if (i2 % 2 == 0) {
             dispatch(new Object[]{this}, 419461321, -419461321, System.identityHashCode(this));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(new Object[]{this}, 419461321, -419461321, System.identityHashCode(this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

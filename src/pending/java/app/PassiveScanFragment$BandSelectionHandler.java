@@ -10,6 +10,7 @@ import com.solleza.common.epiq.BandSelection;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
+import kotlin.Unit;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "forAllFrequencies", "", "frequencies", "", "Lcom/solleza/common/epiq/BandSelection;", "invoke"}, data1 = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\n\u00a2\u0006\u0002\b\u0007", kind = 3, metadataVersion = {1, 9, 0})
 final class PassiveScanFragment$BandSelectionHandler extends Lambda implements Function2 {
@@ -39,7 +40,7 @@ final class PassiveScanFragment$BandSelectionHandler extends Lambda implements F
         List list = (List) obj2;
         dispatch(new Object[]{this, Boolean.valueOf(booleanValue), list}, 1929897571, -1929897571,
                 System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = guard;
         int i6 = i5 & 0x27;
         int i7 = -(-(i5 | 0x27));

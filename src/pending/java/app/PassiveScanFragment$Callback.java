@@ -4,6 +4,7 @@ import o.KotlinMetadata;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "invoke"}, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, metadataVersion = {1, 9, 0})
 final class PassiveScanFragment$Callback extends Lambda implements Function0 {
@@ -24,12 +25,12 @@ final class PassiveScanFragment$Callback extends Lambda implements Function0 {
         token = i2 % 128;
         if (i2 % 2 != 0) {
             dispatch(new Object[]{this}, -1589742692, 1589742692, System.identityHashCode(this));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(new Object[]{this}, -1589742692, 1589742692, System.identityHashCode(this));
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i3 = token;
         int i4 = i3 & 7;
         int i5 = (i3 | 7) & ~i4;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
+import kotlin.Unit;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "checked", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"}, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", kind = 3, metadataVersion = {1, 9, 0})
 final class PassiveScanFragment$ToggleVisibility extends Lambda implements Function1 {
@@ -29,7 +30,7 @@ final class PassiveScanFragment$ToggleVisibility extends Lambda implements Funct
         token = i5 % 128;
         int i6 = i5 % 2;
         dispatch(new Object[]{this, (Boolean) obj}, -1970344555, 1970344555, System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i7 = guard + 37;
         token = i7 % 128;
         if (i7 % 2 != 0) {

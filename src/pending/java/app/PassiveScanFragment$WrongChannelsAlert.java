@@ -4,6 +4,7 @@ import o.KotlinMetadata;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "invoke"}, data1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, metadataVersion = {1, 9, 0})
 final class PassiveScanFragment$WrongChannelsAlert extends Lambda implements Function0 {
@@ -26,14 +27,14 @@ final class PassiveScanFragment$WrongChannelsAlert extends Lambda implements Fun
         guard = i4 % 128;
         int i5 = i4 % 2;
         Object[] os = {this};
-        UnitValue unit;
+        Unit unit;
         if (i5 == 0) {
             dispatch(os, -1502497278, 1502497278, System.identityHashCode(this));
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i6 = 14 / 0;
         } else {
             dispatch(os, -1502497278, 1502497278, System.identityHashCode(this));
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
 import o.PathTracker;
+import kotlin.Unit;
 
 @ClassMetadata(data = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"}, kind = 3, flags = 48, version = {1, 9, 0})
 public final class PathTracker$Callback extends Lambda implements Function0 {
@@ -32,7 +33,7 @@ public final class PathTracker$Callback extends Lambda implements Function0 {
     public Object invoke() {
         counter = (shadow + 21) % 128;
         dispatch(new Object[]{this}, 1368308384, -1368308384, System.identityHashCode(this));
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = shadow + 123;
         counter = next % 128;
         if (next % 2 == 0) {

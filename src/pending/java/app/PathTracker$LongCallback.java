@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
 import o.PathTracker;
+import kotlin.Unit;
 
 @ClassMetadata(data = "\u0000\u000e\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\t\n\u0000\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n¢\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "it", "", "invoke"}, kind = 3, flags = 48, version = {1, 9, 0})
 public final class PathTracker$LongCallback extends Lambda implements Function1 {
@@ -33,7 +34,7 @@ public final class PathTracker$LongCallback extends Lambda implements Function1 
         if (next % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void call(long value) {

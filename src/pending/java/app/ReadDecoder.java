@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
+import kotlin.Unit;
 
 @ClassMetadata(extraFlags = 48, strings = {"<anonymous>", "", "data", "Landroidx/compose/material/SnackbarData;", "invoke", "(Landroidx/compose/material/SnackbarData;Landroidx/compose/runtime/Composer;I)V"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1, 9, 0})
 final class ReadDecoder extends Lambda implements Function3 {
@@ -47,7 +48,7 @@ final class ReadDecoder extends Lambda implements Function3 {
         callParity = step % 128;
         int parity = step % 2;
         showSnackbar((SnackbarEntry) data, (Composer) composer, ((Number) changed).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int trap = 49 / 0;
         }

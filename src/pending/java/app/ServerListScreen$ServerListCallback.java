@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
+import kotlin.Unit;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "", "list", "", "", "kotlin.jvm.PlatformType", "invoke"}, data = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", kind = 3, version = {1, 9, 0})
 final class ServerListScreen$ServerListCallback extends Lambda implements Function1 {
@@ -39,11 +40,11 @@ final class ServerListScreen$ServerListCallback extends Lambda implements Functi
         Object[] args = {this, (java.util.List) value};
         if (parity != 0) {
             dispatch(args, -707728191, 707728193, System.identityHashCode(this));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(args, -707728191, 707728193, System.identityHashCode(this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Fills the list with the servers after an "all" entry and restores the saved selection.

@@ -17,6 +17,7 @@ import o.RecyclerViewSavedState;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
+import kotlin.Unit;
 
 @ClassMetadata(extraFlags = 48, strings = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1, 9, 0})
 final class WriteDecoder extends Lambda implements Function3 {
@@ -41,12 +42,12 @@ final class WriteDecoder extends Lambda implements Function3 {
         Composer composeContext = (Composer) composer;
         if (parity != 0) {
             renderContent(contentPadding, composeContext, ((Number) changed).intValue());
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int trap = 63 / 0;
             return result;
         }
         renderContent(contentPadding, composeContext, ((Number) changed).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 final class AccessibilityNameAction extends Lambda implements Function2 {
     final TextHandler locked;
-    final Function0<UnitValue> op;
+    final Function0<Unit> op;
     final int index;
 
     private static Object perform(Object[] objArr) {
@@ -29,14 +29,14 @@ final class AccessibilityNameAction extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         dispatch(new Object[]{this, composer, intValue}, 646882663, -646882663, intValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {
         dispatch(new Object[]{this, composer, i}, 646882663, -646882663, i);
     }
 
-    AccessibilityNameAction(TextHandler handler, Function0<UnitValue> function, int i) {
+    AccessibilityNameAction(TextHandler handler, Function0<Unit> function, int i) {
         super(2);
         this.locked = handler;
         this.op = function;

@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ final class ActivityCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         dispatch(new Object[]{this}, 939810186, -939810186, System.identityHashCode(this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

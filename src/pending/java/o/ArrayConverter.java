@@ -19,7 +19,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
-import app.UnitValue;
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -277,7 +277,7 @@ public final class ArrayConverter {
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap destroyItem$iv$iv = endRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> layout$iv$iv$iv = ComposeUiNode.Companion.factory();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             int step = flowCounter + 1;
             flowState = step % 128;
@@ -313,7 +313,7 @@ public final class ArrayConverter {
         int titleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap titleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> titleFactory = ComposeUiNode.Companion.factory();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
@@ -371,7 +371,7 @@ public final class ArrayConverter {
             int subtitleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
             CompositionLocalMap subtitleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> subtitleFactory = ComposeUiNode.Companion.factory();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
             if (!(endRestartGroup.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
                 int step = flowState + 97;
@@ -416,7 +416,7 @@ public final class ArrayConverter {
         int countKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap countLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> countFactory = ComposeUiNode.Companion.factory();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
@@ -488,7 +488,7 @@ public final class ArrayConverter {
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap browseIcon$delegate = endRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> content$iv$iv = ComposeUiNode.Companion.factory();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
@@ -637,7 +637,7 @@ public final class ArrayConverter {
         }
     }
 
-    public static final void dispatchAction(GridRecordingViewModel viewModel, Function0<UnitValue> onBackPressed, Composer $composer, int $changed) {
+    public static final void dispatchAction(GridRecordingViewModel viewModel, Function0<Unit> onBackPressed, Composer $composer, int $changed) {
         gridRecordingTopBar(new Object[]{viewModel, onBackPressed, $composer, $changed}, 173972910, -173972910, $changed);
     }
 
@@ -690,7 +690,7 @@ public final class ArrayConverter {
             flowState = step % 128;
             int parity = step % 2;
             invoke((Composer) obj, ((Number) obj2).intValue());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int nextStep = flowState + 57;
             flowCounter = nextStep % 128;
             if (nextStep % 2 != 0) {

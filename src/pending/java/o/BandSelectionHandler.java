@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.solleza.common.epiq.BandSelection;
 
 import java.util.List;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,12 +36,12 @@ final class BandSelectionHandler extends Lambda implements Function2 {
         if (i3 != 0) {
             List bands = (List) obj2;
             dispatch(new Object[]{this, forAllBands, bands}, -1057759348, 1057759348, System.identityHashCode(this));
-            UnitValue unit = UnitValue.VALUE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         List bands = (List) obj2;
         dispatch(new Object[]{this, forAllBands, bands}, -1057759348, 1057759348, System.identityHashCode(this));
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter;
         int i5 = (i4 & 0x65) + (i4 | 0x65);
         state = i5 % 128;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
-import app.UnitValue;
+import kotlin.Unit;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ final class BandsAction extends Lambda implements Function2 {
         flowCursorA = i2 % 128;
         int i3 = i2 % 2;
         content((Composer) obj, ((Number) obj2).intValue());
-        UnitValue list = UnitValue.INSTANCE;
+        Unit list = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 63 / 0;
         }

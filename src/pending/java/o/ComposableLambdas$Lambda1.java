@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +45,7 @@ final class ComposableLambdas$Lambda1 extends Lambda
         renderRow((LayoutScope) scope,
                 (Composer) component, ((Number) flags).intValue());
         if (n % 2 != 0) throw null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderRow(LayoutScope scope,

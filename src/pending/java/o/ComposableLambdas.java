@@ -2,20 +2,20 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas instance;
-    public static Function3<LayoutScope, Composer, Integer, UnitValue> remoteActionSlot;
-    public static Function3<LayoutScope, Composer, Integer, UnitValue> iconSlot;
-    public static Function2<Composer, Integer, UnitValue> readSlot;
-    public static Function2<Composer, Integer, UnitValue> writeSlot;
-    public static Function3<LayoutScope, Composer, Integer, UnitValue> contentViewSlot;
-    public static Function3<LayoutScope, Composer, Integer, UnitValue> activityResultSlot;
-    public static Function3<LayoutScope, Composer, Integer, UnitValue> valueSlot;
+    public static Function3<LayoutScope, Composer, Integer, Unit> remoteActionSlot;
+    public static Function3<LayoutScope, Composer, Integer, Unit> iconSlot;
+    public static Function2<Composer, Integer, Unit> readSlot;
+    public static Function2<Composer, Integer, Unit> writeSlot;
+    public static Function3<LayoutScope, Composer, Integer, Unit> contentViewSlot;
+    public static Function3<LayoutScope, Composer, Integer, Unit> activityResultSlot;
+    public static Function3<LayoutScope, Composer, Integer, Unit> valueSlot;
 
     // scrambled counters; their parity decides the trap branches below
     private static int cursor = 1;
@@ -110,37 +110,37 @@ public final class ComposableLambdas {
         }
     }
 
-    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda7() {
+    public final Function3<LayoutScope, Composer, Integer, Unit> getLambda7() {
         return (Function3) dispatch(new Object[]{this}, -1261675801, 1261675801,
                 System.identityHashCode(this));
     }
 
-    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda6() {
+    public final Function3<LayoutScope, Composer, Integer, Unit> getLambda6() {
         return (Function3) dispatch(new Object[]{this}, -2146763176, 2146763182,
                 System.identityHashCode(this));
     }
 
-    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda5() {
+    public final Function3<LayoutScope, Composer, Integer, Unit> getLambda5() {
         return (Function3) dispatch(new Object[]{this}, -1712238122, 1712238127,
                 System.identityHashCode(this));
     }
 
-    public final Function2<Composer, Integer, UnitValue> getLambda4() {
+    public final Function2<Composer, Integer, Unit> getLambda4() {
         return (Function2) dispatch(new Object[]{this}, 47576286, -47576285,
                 System.identityHashCode(this));
     }
 
-    public final Function2<Composer, Integer, UnitValue> getLambda3() {
+    public final Function2<Composer, Integer, Unit> getLambda3() {
         return (Function2) dispatch(new Object[]{this}, -640462631, 640462634,
                 System.identityHashCode(this));
     }
 
-    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda2() {
+    public final Function3<LayoutScope, Composer, Integer, Unit> getLambda2() {
         return (Function3) dispatch(new Object[]{this}, 446547845, -446547843,
                 System.identityHashCode(this));
     }
 
-    public final Function3<LayoutScope, Composer, Integer, UnitValue> getLambda1() {
+    public final Function3<LayoutScope, Composer, Integer, Unit> getLambda1() {
         return (Function3) dispatch(new Object[]{this}, -94285498, 94285502,
                 System.identityHashCode(this));
     }
@@ -164,7 +164,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         int sc = savedCursor;
         cursor = ((sc & 0x47) + (sc | 0x47)) % 128;
-        Function3<LayoutScope, Composer, Integer, UnitValue> v = activityResultSlot;
+        Function3<LayoutScope, Composer, Integer, Unit> v = activityResultSlot;
         cursor = (((~sc & 0x75) | (sc & ~0x75)) + ((sc & 0x75) << 1)) % 128;
         return v;
     }
@@ -173,7 +173,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         int sc = savedCursor;
         cursor = ((sc & 0xf) + (sc | 0xf)) % 128;
-        Function3<LayoutScope, Composer, Integer, UnitValue> v = contentViewSlot;
+        Function3<LayoutScope, Composer, Integer, Unit> v = contentViewSlot;
         if (cursor % 2 == 0) {
             int trap = 26 / 0;
         }
@@ -245,7 +245,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         System.identityHashCode(self);
         System.identityHashCode(self);
-        Function3<LayoutScope, Composer, Integer, UnitValue> v = valueSlot;
+        Function3<LayoutScope, Composer, Integer, Unit> v = valueSlot;
         int sc = savedCursor;
         cursor = (((sc & 0x4f) - (~-(-(sc ^ 0x4f | (sc & 0x4f)))) - 1)) % 128;
         return v;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import android.view.Gravity;
 import android.view.View;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ final class ContentViewAction extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {

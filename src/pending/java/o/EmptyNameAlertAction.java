@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +43,7 @@ final class EmptyNameAlertAction extends Lambda implements Function0 {
             throw null;
         }
         dispatch(new Object[]{this}, 470129260, -470129260, System.identityHashCode(this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

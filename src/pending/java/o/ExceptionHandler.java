@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -17,9 +17,9 @@ final class ExceptionHandler extends Lambda implements Function1 {
 
     final StringConverter converter;
     
-    final Function0<UnitValue> callback;
+    final Function0<Unit> callback;
     
-    ExceptionHandler(StringConverter converter, Function0<UnitValue> callback) {
+    ExceptionHandler(StringConverter converter, Function0<Unit> callback) {
         super(1);
         this.converter = converter;
         this.callback = callback;
@@ -43,7 +43,7 @@ final class ExceptionHandler extends Lambda implements Function1 {
         state = m % 128;
         m = m % 2;
         dispatch(new Object[] { this, (Exception)argument }, -1455248147, 1455248149, System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Obfuscation guard computed from this object's identity hash.
         int hash = System.identityHashCode(this);
         int inv = ~hash;

@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +45,7 @@ final class HostForwardAction extends Lambda implements Function0 {
         int i5 = branchState + 5;
         branchSeed = i5 % 128;
         int i6 = i5 % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +49,7 @@ final class HostRoutineAction extends Lambda implements Function0 {
         if (i4 % 2 == 0) {
             int i5 = 47 / 0;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -36,11 +36,11 @@ final class LazyItemInvoker extends Lambda implements Function1 {
         Object[] args = {this, (ListScope) value};
         if (parity == 0) {
             dispatch(args, 2093279420, -2093279420, System.identityHashCode(this));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(args, 2093279420, -2093279420, System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter = pathCounter;
         int common = counter & 0x25;
         int after = common + (counter ^ 0x25 | common);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import android.view.KeyEvent;
 import android.view.View;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ final class LazyListContent extends Lambda implements Function3 {
         pathIndex = next % 128;
         int parity = next % 2;
         renderItem((PaddingInsets) padding, (Composer) composer, ((Number) flags).intValue());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = pathCounter + 87;
         pathIndex = after % 128;
         int afterParity = after % 2;

@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 @KotlinClassInfo(extraInt = 48, kind = 3, version = {1, 9, 0})
@@ -10,10 +10,10 @@ public final class LazyListLambdas {
     private static int pathCounter;
     public static final LazyListLambdas INSTANCE;
     private static int pathIndex;
-    public static Function3<ItemScope, Composer, Integer, UnitValue> strokeFunctionA;
-    public static Function3<ItemScope, Composer, Integer, UnitValue> strokeFunctionB;
-    public static Function3<PaddingInsets, Composer, Integer, UnitValue> suppressFunctionA;
-    public static Function3<PaddingInsets, Composer, Integer, UnitValue> suppressFunctionB;
+    public static Function3<ItemScope, Composer, Integer, Unit> strokeFunctionA;
+    public static Function3<ItemScope, Composer, Integer, Unit> strokeFunctionB;
+    public static Function3<PaddingInsets, Composer, Integer, Unit> suppressFunctionA;
+    public static Function3<PaddingInsets, Composer, Integer, Unit> suppressFunctionB;
 
     static {
         pathCounter = 1;
@@ -54,19 +54,19 @@ public final class LazyListLambdas {
         }
     }
 
-    public final Function3<PaddingInsets, Composer, Integer, UnitValue> getSuppressFunctionB() {
+    public final Function3<PaddingInsets, Composer, Integer, Unit> getSuppressFunctionB() {
         return (Function3) dispatch(new Object[]{this}, 1656183092, -1656183092, System.identityHashCode(this));
     }
 
-    public final Function3<ItemScope, Composer, Integer, UnitValue> getStrokeFunctionB() {
+    public final Function3<ItemScope, Composer, Integer, Unit> getStrokeFunctionB() {
         return (Function3) dispatch(new Object[]{this}, -756591170, 756591172, System.identityHashCode(this));
     }
 
-    public final Function3<PaddingInsets, Composer, Integer, UnitValue> getSuppressFunctionA() {
+    public final Function3<PaddingInsets, Composer, Integer, Unit> getSuppressFunctionA() {
         return (Function3) dispatch(new Object[]{this}, -300241165, 300241166, System.identityHashCode(this));
     }
 
-    public final Function3<ItemScope, Composer, Integer, UnitValue> getStrokeFunctionA() {
+    public final Function3<ItemScope, Composer, Integer, Unit> getStrokeFunctionA() {
         return (Function3) dispatch(new Object[]{this}, 1957780350, -1957780347, System.identityHashCode(this));
     }
 
@@ -93,7 +93,7 @@ public final class LazyListLambdas {
         if (next % 2 != 0) {
             throw null;
         }
-        Function3<ItemScope, Composer, Integer, UnitValue> function = strokeFunctionA;
+        Function3<ItemScope, Composer, Integer, Unit> function = strokeFunctionA;
         int after = (counter ^ 0x77) + ((counter & 0x77) << 1);
         pathIndex = after % 128;
         int parity = after % 2;
@@ -109,7 +109,7 @@ public final class LazyListLambdas {
         int next = (differ & carry) + (differ | carry);
         pathCounter = next % 128;
         int parity = next % 2;
-        Function3<ItemScope, Composer, Integer, UnitValue> function = strokeFunctionB;
+        Function3<ItemScope, Composer, Integer, Unit> function = strokeFunctionB;
         int common = index & 0x55;
         int either = index ^ 0x55 | common;
         int after = ((common | either) << 1) - (either ^ common);

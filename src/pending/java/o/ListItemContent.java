@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Metadata;
-import app.UnitValue;
+import kotlin.Unit;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.internal.Lambda;
 
@@ -92,7 +92,7 @@ final class ListItemContent extends Lambda implements Function3 {
     tag = step % 128;
     int parity = step % 2;
     render((ListManager) scope, (Item) composer, ((Number) changed).intValue());
-    UnitValue r = UnitValue.INSTANCE;
+    Unit r = Unit.INSTANCE;
     if (parity == 0) {
       ((Object) null).hashCode();
       throw null;

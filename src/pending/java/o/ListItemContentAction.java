@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.Metadata;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "invoke"}, k = 3, mv = {1, 9, 0})
@@ -47,7 +47,7 @@ final class ListItemContentAction extends Lambda implements ValueSupplier {
     invokeHelper(new Object[] { this }, -1810535868, 1810535868,
         System.identityHashCode(this));
 
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int state = System.identityHashCode(this);
 
     // Derives two values from the identity hash and compares them.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 import kotlin.Metadata;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, k = 3, mv = {1, 9, 0})
@@ -50,12 +50,12 @@ final class ListItemContentCallback extends Lambda implements Function3 {
     Item item = (Item) composer;
     if (i == 0) {
       applyState(cb, item, ((Number) changed).intValue());
-      UnitValue r = UnitValue.INSTANCE;
+      Unit r = Unit.INSTANCE;
       ((Object) null).hashCode();
       throw null;
     } else {
       applyState(cb, item, ((Number) changed).intValue());
-      UnitValue r = UnitValue.INSTANCE;
+      Unit r = Unit.INSTANCE;
       i = token + 93;
       gen = i % 128;
       return r;

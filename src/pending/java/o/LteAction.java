@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 @KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
@@ -62,7 +62,7 @@ final class LteAction extends Lambda implements Function3 {
         flowCursorA = i2 % 128;
         int i3 = i2 % 2;
         content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        UnitValue list = UnitValue.INSTANCE;
+        Unit list = Unit.INSTANCE;
         if (i3 == 0) {
             throw null;
         }

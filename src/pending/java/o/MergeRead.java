@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.util.Log;
 import kotlin.jvm.functions.Function2;
 import org.sqlite.database.sqlite.SQLiteDatabase;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "db", "Lorg/sqlite/database/sqlite/SQLiteDatabase;", "c", "Landroid/database/Cursor;", "invoke"}, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n\u00a2\u0006\u0002\b\u0006", kind = 3, metadataVersion = {1, 9, 0})
@@ -35,7 +35,7 @@ final class MergeRead extends Lambda implements Function2 {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         dispatch(new Object[]{this, (SQLiteDatabase) p1, (Cursor) p2}, -444820350, 444820350, System.identityHashCode(this));
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i5 = sequenceCode + 67;
         sequence = i5 % 128;
         int i6 = i5 % 2;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.util.Log;
 import kotlin.jvm.functions.Function2;
 import org.sqlite.database.sqlite.SQLiteDatabase;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "db", "Lorg/sqlite/database/sqlite/SQLiteDatabase;", "c", "Landroid/database/Cursor;", "invoke"}, data1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n\u00a2\u0006\u0002\b\u0006", kind = 3, metadataVersion = {1, 9, 0})
@@ -44,7 +44,7 @@ final class MergeWrite extends Lambda implements Function2 {
         }
         int i10 = sequenceCode + 73;
         sequence = i10 % 128;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i10 % 2 == 0) {
             throw null;
         }

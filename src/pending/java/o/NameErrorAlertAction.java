@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ final class NameErrorAlertAction extends Lambda implements Function0 {
         int i4 = branchState + 113;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,11 +28,11 @@ final class PropertiesControlsCallback extends Lambda implements Function1 {
         Object[] os = {this, (ApiStatus2) o1};
         if (i4 == 0) {
             dispatch(os, 1224711286, -1224711286, System.identityHashCode(this));
-            UnitValue list = UnitValue.INSTANCE;
+            Unit list = Unit.INSTANCE;
             throw null;
         }
         dispatch(os, 1224711286, -1224711286, System.identityHashCode(this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Hands the received status on to the owning fragment.

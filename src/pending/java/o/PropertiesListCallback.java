@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.Collection;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ final class PropertiesListCallback extends Lambda implements Function1 {
         stateC = i2 % 128;
         int i3 = i2 % 2;
         dispatch(new Object[]{this, (java.util.List) o1}, -1236973335, 1236973335, System.identityHashCode(this));
-        UnitValue list = UnitValue.INSTANCE;
+        Unit list = Unit.INSTANCE;
         int i4 = stateB;
         int i5 = i4 ^ 0x5d;
         int i6 = -(-((i4 & 0x5d) << 1));

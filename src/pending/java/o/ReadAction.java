@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ final class ReadAction extends Lambda implements Function0 {
             throw null;
         }
         dispatch(new Object[]{this}, -1195118660, 1195118660, System.identityHashCode(this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object perform(Object[] args) {

@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ final class ReceiverAction extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         dispatch(new Object[]{this, composer, intValue}, 1056398014, -1056398014, intValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {

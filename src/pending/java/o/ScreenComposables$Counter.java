@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -83,7 +83,7 @@ final class ScreenComposables$Counter extends Lambda implements Function2 {
         int changed = number.intValue();
         dispatch(new Object[]{this, context, Integer.valueOf(changed)}, 1827304436, -1827304436,
                 changed);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = secondaryCounter;
         int toggled = current & ~0x69 | ~current & 0x69;
         int carry = -(-((current & 0x69) << 1));

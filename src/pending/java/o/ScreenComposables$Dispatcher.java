@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -95,7 +95,7 @@ final class ScreenComposables$Dispatcher extends Lambda implements Function2 {
         }
         int changed = number.intValue();
         dispatch(new Object[]{this, context, changed}, -1348658180, 1348658180, changed);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = primaryCounter;
         // Toggled bits plus carry add 0x6b to primaryCounter.
         int toggled = current & ~0x6b | ~current & 0x6b;

@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,7 +72,7 @@ final class ScreenComposables$Indexer extends Lambda implements Function2 {
         // The changed value from the second argument reaches run but is read and dropped there;
         // only the captured index counts.
         dispatch(new Object[]{this, context, changed}, -2072049860, 2072049860, changed);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int updated = secondaryCounter + 25;
         primaryCounter = updated % 128;
         int updatedParity = updated % 2;

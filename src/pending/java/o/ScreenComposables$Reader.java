@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -79,7 +79,7 @@ final class ScreenComposables$Reader extends Lambda implements Function2 {
         Composer context = (Composer) first;
         int changed = ((Number) second).intValue();
         dispatch(new Object[]{this, context, changed}, -929805119, 929805119, changed);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = primaryCounter;
         int common = current & 0x17;
         int combined = current ^ 0x17 | common;

@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -95,7 +95,7 @@ final class ScreenComposables$Viewer extends Lambda implements Function2 {
         int step = (current & 0x47) + (current | 0x47);
         secondaryCounter = step % 128;
         int stepParity = step % 2;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int latest = primaryCounter;
         int updated = (latest & ~0x43 | ~latest & 0x43) + ((latest & 0x43) << 1);
         secondaryCounter = updated % 128;

@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ final class ScreenComposables$Writer extends Lambda implements Function1 {
         secondaryCounter = next % 128;
         int parity = next % 2;
         dispatch(new Object[]{this, (String) arg}, 1739360888, -1739360888, System.identityHashCode(this));
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = secondaryCounter;
         int common = current & 0x57;
         int updated = common - ~(current ^ 0x57 | common) - 1;

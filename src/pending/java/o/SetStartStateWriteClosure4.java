@@ -1,6 +1,6 @@
 package o;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ final class SetStartStateWriteClosure4 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         apply(((Number)value).longValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     public final void apply(long time) {
         if (!state.isStopped()) {

@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +49,7 @@ public final class ShadowKt {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             inspect((InspectorDetails) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void inspect(InspectorDetails info) {
@@ -82,7 +82,7 @@ public final class ShadowKt {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             applyTo((LayerScope) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void applyTo(LayerScope scope) {

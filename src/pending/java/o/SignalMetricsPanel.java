@@ -19,7 +19,7 @@ import android.graphics.Color;
 import android.graphics.PointF;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
-import app.UnitValue;
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 @o.KotlinMetadata(extraInt = 48, data2 = {"DownlinkTable", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "TableCriteriaHeader", "settings", "Landroidx/compose/runtime/MutableState;", "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/GridRecordingTresholdSettings;", "(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/Composer;I)V", "TableDataRow", "recording", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecording;", "onValueChangedActions", "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/gridComponents/OnValueChangedActions;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecording;Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/gridComponents/OnValueChangedActions;Landroidx/compose/runtime/Composer;I)V", "TableUnitsHeader", "TableValueHeader", "fieldApp_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
@@ -94,7 +94,7 @@ public final class SignalMetricsPanel {
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ValueFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutHelpers.materializerOf(rowModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -432,7 +432,7 @@ public final class SignalMetricsPanel {
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ValueFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutHelpers.materializerOf(rowModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -704,7 +704,7 @@ public final class SignalMetricsPanel {
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ValueFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutHelpers.materializerOf(rowModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 int round = primaryState + 3;
                 secondaryState = round % 128;
@@ -1013,7 +1013,7 @@ public final class SignalMetricsPanel {
         int keyHash = Composables.currentCompositeKeyHash(current, 0);
         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
         ValueFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(emptyModifier);
+        Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutHelpers.materializerOf(emptyModifier);
         if (!(current.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
-import app.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ final class StringDecodeAction extends Lambda implements Function3 {
         sequenceSaved = next % 128;
         int parity = next % 2;
         invoke((ListItemScope) first, (Composer) second, ((Number) third).intValue());
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             int trap = 30 / 0;
         }
@@ -86,7 +86,7 @@ final class StringDecodeAction extends Lambda implements Function3 {
             int keyHash = Composables.currentKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory<ComposeUiNode> nodeFactory = ComposeUiNode.COMPANION.getConstructor();
-            Function3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            Function3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }

@@ -16,7 +16,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Callable;
-import app.UnitValue;
+import kotlin.Unit;
 
 /**
  * Data access for the `survey` table and its `surveypoints` rows. Writes go through the prepared
@@ -3440,7 +3440,7 @@ public final class SurveyDaoImpl implements SurveyDao {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         dispatch(forwarded, 537513543, -537513542, System.identityHashCode(dao));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchSeed + 56;
         int i5 = ~i4 + (i4 << 1);
         branchState = i5 % 128;
@@ -3479,12 +3479,12 @@ public final class SurveyDaoImpl implements SurveyDao {
         int i5 = i4 % 2;
         int identityHashCode = System.identityHashCode(dao);
         if (i5 != 0) {
-            UnitValue unit = (UnitValue) dispatch(forwarded, -744135899, 744135903,
+            Unit unit = (Unit) dispatch(forwarded, -744135899, 744135903,
                     identityHashCode);
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unit = (UnitValue) dispatch(forwarded, -744135899, 744135903,
+        Unit unit = (Unit) dispatch(forwarded, -744135899, 744135903,
                 identityHashCode);
         int i6 = branchSeed;
         int i7 = (i6 ^ 0x7b | i6 & 0x7b) << 1;
@@ -3517,8 +3517,8 @@ public final class SurveyDaoImpl implements SurveyDao {
         return db;
     }
 
-    private UnitValue fetchPointsUnit(LongKeyMap pointsBySurvey) {
-        return (UnitValue) dispatch(new Object[]{this, pointsBySurvey}, -744135899, 744135903,
+    private Unit fetchPointsUnit(LongKeyMap pointsBySurvey) {
+        return (Unit) dispatch(new Object[]{this, pointsBySurvey}, -744135899, 744135903,
                 System.identityHashCode(this));
     }
 
@@ -3538,8 +3538,8 @@ public final class SurveyDaoImpl implements SurveyDao {
      * Entry point for batch loading; it fills the point lists for the given map and returns a unit
      * value.
      */
-    public static UnitValue fetchPointsForBatch(SurveyDaoImpl dao, LongKeyMap pointsBySurvey) {
-        return (UnitValue) dispatch(new Object[]{dao, pointsBySurvey}, 227669237, -227669234,
+    public static Unit fetchPointsForBatch(SurveyDaoImpl dao, LongKeyMap pointsBySurvey) {
+        return (Unit) dispatch(new Object[]{dao, pointsBySurvey}, 227669237, -227669234,
                 (int) System.currentTimeMillis());
     }
 

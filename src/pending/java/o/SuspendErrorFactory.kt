@@ -21,7 +21,7 @@ internal class SuspendErrorFactory(
         continuation: Continuation<in Exception>
     ): Any? {
         // A new instance is built per call, then started with label 0.
-        return (create(context, continuation) as SuspendErrorFactory).invokeSuspend(UnitValue.INSTANCE)
+        return (create(context, continuation) as SuspendErrorFactory).invokeSuspend(Unit)
     }
 
     // label 0 starts the call, label 1 resumes after the provider suspended
@@ -60,14 +60,14 @@ internal class SuspendErrorFactory(
         return outcome
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val update = SuspendErrorFactory(this.provider, this.options,
             completion as Continuation<in SuspendErrorFactory>?
         )
         // The Context is stored on the fresh copy so each invocation reads its own context,
         // leaving the shared template instance untouched.
         update.context = value
-        return (update as Continuation<UnitValue>)
+        return (update as Continuation<Unit>)
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BackgroundElement;
 import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 
 @KotlinMetadata(extraInt = 48, data2 = {"background", "Landroidx/compose/ui/Modifier;", "brush", "Landroidx/compose/ui/graphics/Brush;", "shape", "Landroidx/compose/ui/graphics/Shape;", "alpha", "", "color", "Landroidx/compose/ui/graphics/Color;", "background-bw27NRU", "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;", "foundation_release"}, data1 = "\0\"\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u001a(\u0010\0\u001a\u00020\u0001*\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0003\u0010\u0006\u001a\u00020\u0007H\u0007\u001a(\u0010\0\u001a\u00020\u0001*\u00020\u00012\u0006\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\u0004\u001a\u00020\u0005H\u0007\u00f8\u0001\0\u00a2\u0006\u0004\b\n\u0010\u000b\u0082\u0002\u0007\n\u0005\b\u00a1\u001e0\u0001\u00a8\u0006\f", kind = 2, metadataVersion = {1, 8, 0})
 public final class BackgroundModifiers {
@@ -27,7 +27,7 @@ public final class BackgroundModifiers {
             @Override
             public Object invoke(Object obj) {
                 addProperties((InspectorData) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void addProperties(InspectorData info) {
@@ -66,7 +66,7 @@ public final class BackgroundModifiers {
             @Override
             public Object invoke(Object obj) {
                 addProperties((InspectorData) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void addProperties(InspectorData info) {

@@ -3,7 +3,7 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import o.KotlinMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 import o.NullChecks;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "", "Landroidx/activity/OnBackPressedCallback;", "invoke"}, data = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", kind = 3, version = {1, 9, 0})
@@ -30,7 +30,7 @@ final class BandSelectionActivity$backHandler extends Lambda implements Function
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         dispatch(new Object[]{this, (BackCallback) obj}, 835399394, -835399394, System.identityHashCode(this));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = flowState;
         int i6 = (i5 ^ 69) + ((i5 & 69) << 1);
         flowCounter = i6 % 128;

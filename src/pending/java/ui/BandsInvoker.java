@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 import o.NullChecks;
 
 @ClassMetadata(extraInt = 48, protoStrings = {"<anonymous>", "", "forAllBands", "", "bands", "", "Lcom/solleza/common/epiq/BandSelection;", "invoke"}, protoData = "\0\u0018\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\n\u00a2\u0006\u0002\b\u0007", kind = 3, metadataVersion = {1, 9, 0})
@@ -31,7 +31,7 @@ final class BandsInvoker extends Lambda implements Function2 {
         dispatch(new Object[]{this, Boolean.valueOf(((Boolean) forAllBands).booleanValue()), (List) bands}, -892113110, 892113110, System.identityHashCode(this));
         int step = oddCounter + 55;
         evenCounter = step % 128;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (step % 2 != 0) {
             throw null;
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 import o.NullChecks;
 
 @ClassMetadata(extraInt = 48, protoStrings = {"<anonymous>", "", "forAllChannels", "", "channels", "",
@@ -35,7 +35,7 @@ final class ChannelsInvoker extends Lambda implements Function2 {
         dispatch(args, -820548976, 820548976, System.identityHashCode(this));
         evenCounter = (oddCounter + 19) % 128;
         oddCounter = (evenCounter + 1) % 128;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object run(Object[] args) {

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data1 = "", kind = 3, version = {1, 9, 0})
 final class ComposableLambdas$ActionLambda extends Lambda implements Function2 {
@@ -74,7 +74,7 @@ final class ComposableLambdas$ActionLambda extends Lambda implements Function2 {
         offset = i1 % 128;
         int i2 = i1 % 2;
         renderAction((Composer) obj, ((Number) obj2).intValue());
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = counter + 7;
         offset = i3 % 128;
         int i4 = i3 % 2;

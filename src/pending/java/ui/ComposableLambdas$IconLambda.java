@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
@@ -41,7 +41,7 @@ final class ComposableLambdas$IconLambda extends Lambda implements Function2 {
         offset = i1 % 128;
         int i2 = i1 % 2;
         renderIcon((Composer) obj, ((Number) obj2).intValue());
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import o.KotlinClassInfo;
-import app.UnitValue;
+import kotlin.Unit;
 
 @KotlinClassInfo(extraInt = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE;
     private static int offsetA;
-    public static Function2<Composer, Integer, UnitValue> iconHolder;
+    public static Function2<Composer, Integer, Unit> iconHolder;
     private static int offsetB;
-    public static Function2<Composer, Integer, UnitValue> actionHolder;
+    public static Function2<Composer, Integer, Unit> actionHolder;
 
     static {
         offsetB = 1;
@@ -58,7 +58,7 @@ public final class ComposableLambdas {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         offsetA = i4 % 128;
         int i5 = i4 % 2;
-        Function2<Composer, Integer, UnitValue> function = iconHolder;
+        Function2<Composer, Integer, Unit> function = iconHolder;
         if (i5 != 0) {
             int i6 = 81 / 0;
         }
@@ -71,18 +71,18 @@ public final class ComposableLambdas {
         int i1 = offsetA + 39;
         offsetB = i1 % 128;
         int i2 = i1 % 2;
-        Function2<Composer, Integer, UnitValue> function = actionHolder;
+        Function2<Composer, Integer, Unit> function = actionHolder;
         if (i2 == 0) {
             int i3 = 45 / 0;
         }
         return function;
     }
 
-    public final Function2<Composer, Integer, UnitValue> getActionIcon() {
+    public final Function2<Composer, Integer, Unit> getActionIcon() {
         return (Function2) dispatch(new Object[]{this}, -2088563640, 2088563640, System.identityHashCode(this));
     }
 
-    public final Function2<Composer, Integer, UnitValue> getIconAction() {
+    public final Function2<Composer, Integer, Unit> getIconAction() {
         return (Function2) dispatch(new Object[]{this}, -1049586961, 1049586962, System.identityHashCode(this));
     }
 }

@@ -5,7 +5,7 @@ import com.solleza.ibwavemobile.entities.Project;
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 import o.NullChecks;
 import o.IbwmIdentity;
 
@@ -43,7 +43,7 @@ final class CurrentProjectLambda extends Lambda implements Function2 {
         int sum2 = ((counter2 | 0x66) << 1) - (counter2 ^ 0x66) - 1;
         lastValue = sum2 % 128;
         int parity2 = sum2 % 2;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter3 = lastValue;
         int sum3 = ((counter3 | 0x65) << 1) - (counter3 ^ 0x65);
         CurrentProjectLambda.guard = sum3 % 128;

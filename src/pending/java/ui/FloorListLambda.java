@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 import o.NullChecks;
 import o.IbwmIdentity;
 
@@ -51,7 +51,7 @@ final class FloorListLambda extends Lambda implements Function2 {
         int sum2 = ((counter2 | 0x53) & ~carry2) + (carry2 << 1);
         FloorListLambda.guard = sum2 % 128;
         int parity2 = sum2 % 2;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter3 = lastValue;
         int sum3 = (counter3 ^ 0x65) + ((counter3 & 0x65) << 1);
         FloorListLambda.guard = sum3 % 128;

@@ -3,7 +3,7 @@ package ui;
 import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 import o.RuntimeChecks;
 
 @ClassMetadata(extraInt = 0x30, data2 = {
@@ -36,7 +36,7 @@ final class FormScreen$ClearInputError extends Lambda implements Function0 {
     seed = next % 128;
     int parity = next % 2;
     dispatch(new Object[] { this }, -302096208, 302096208, System.identityHashCode(this));
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = Unit.INSTANCE;
     int state = seed;
     int stepped = (state & ~0x61 | ~state & 0x61) - ~((state & 0x61) << 1) - 1;
     counter = stepped % 128;

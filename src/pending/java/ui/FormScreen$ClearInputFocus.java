@@ -3,7 +3,7 @@ package ui;
 import kotlin.jvm.functions.Function0;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 import o.RuntimeChecks;
 
 @ClassMetadata(extraInt = 0x30, data2 = {
@@ -72,7 +72,7 @@ final class FormScreen$ClearInputFocus extends Lambda implements Function0 {
     counter = next % 128;
     int parity = next % 2;
     dispatch(new Object[] { this }, 859522952, -859522952, System.identityHashCode(this));
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = Unit.INSTANCE;
     int state = counter;
     int low = state & 0x69;
     int diff = (state | 0x69) & ~low;

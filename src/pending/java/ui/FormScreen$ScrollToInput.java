@@ -4,7 +4,7 @@ import android.widget.ScrollView;
 import kotlin.jvm.functions.Function1;
 import o.ClassMetadata;
 import kotlin.jvm.internal.Lambda;
-import app.UnitValue;
+import kotlin.Unit;
 import o.RuntimeChecks;
 
 @ClassMetadata(extraInt = 0x30, data2 = {
@@ -101,7 +101,7 @@ final class FormScreen$ScrollToInput extends Lambda implements Function1 {
     int next = low + (current ^ 0x53 | low);
     counter = next % 128;
     int parity = next % 2;
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = Unit.INSTANCE;
     int latest = seed;
     int stepped = -2 - ~(((latest | 0x34) << 1) - (latest ^ 0x34));
     counter = stepped % 128;

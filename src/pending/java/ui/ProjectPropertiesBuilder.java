@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
-import app.UnitValue;
+import kotlin.Unit;
 import o.Checks;
 import o.ServerProperty;
 import o.ServerPropertyWithListOfValues;
@@ -311,7 +311,7 @@ public final class ProjectPropertiesBuilder {
                 ((Object) null).hashCode();
                 throw null;
             }
-            UnitValue result;
+            Unit result;
             if (updatedItems != null) {
                 int i7 = (i6 & 0x3e) + (i6 | 0x3e) - 1;
                 secondaryCounter = i7 % 128;
@@ -366,14 +366,14 @@ public final class ProjectPropertiesBuilder {
                         // On this branch the value is copied and then the call throws. Rows
                         // already updated in earlier iterations stay changed.
                         item.value = updated.value;
-                        UnitValue discarded = UnitValue.INSTANCE;
+                        Unit discarded = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
                     // Only the value is copied; the row's title, type and edit helper stay as they
                     // were built.
                     item.value = updated.value;
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     int primary1 = ProjectPropertiesBuilder.primaryCounter;
                     int i13 = primary1 ^ 0x6f;
                     int i14 = (primary1 & 0x6f | i13) << 1;
@@ -441,7 +441,7 @@ public final class ProjectPropertiesBuilder {
             int i6 = ((i4 | 0x4f) & ~i5) - ~-(-(i5 << 1)) - 1;
             ProjectPropertiesBuilder.primaryCounter = i6 % 128;
             int i7 = i6 % 2;
-            UnitValue result = null;
+            Unit result = null;
             // When the counter value is even, one row is taken from the iterator and the call ends
             // with a NullPointerException.
             if (i7 == 0) {
@@ -502,11 +502,11 @@ public final class ProjectPropertiesBuilder {
                     if (i14 % 2 != 0) {
                         // On this branch the value has already been copied when the call throws.
                         item.value = updated.value;
-                        UnitValue discarded = UnitValue.INSTANCE;
+                        Unit discarded = Unit.INSTANCE;
                         throw null;
                     }
                     item.value = updated.value;
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     int i15 = secondaryCounter;
                     int i16 = i15 ^ 0x45;
                     int i17 = ((i15 & 0x45 | i16) << 1) - i16;

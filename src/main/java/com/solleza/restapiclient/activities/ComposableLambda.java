@@ -17,7 +17,7 @@ import o.IndexCounter;
 import o.IndexStepper;
 import o.KeyedCharDecoder;
 import o.KotlinClassInfo;
-import app.UnitValue;
+import kotlin.Unit;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, packageName = "", kind = 3, metadataVersion = {1, 9, 0})
 final class ComposableLambda extends Lambda implements Function2 {
@@ -38,14 +38,14 @@ final class ComposableLambda extends Lambda implements Function2 {
         int i2 = i1 % 2;
         Composer composer = (Composer) o1;
         Number number = (Number) o2;
-        UnitValue result;
+        Unit result;
         if (i2 == 0) {
             compose(composer, number.intValue());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 25 / 0;
         } else {
             compose(composer, number.intValue());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
