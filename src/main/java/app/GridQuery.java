@@ -4,7 +4,7 @@ import o.IQuery;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import o.onInflate;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridQuery implements IQuery {
   public static final Companion Companion = new Companion(null);
@@ -54,7 +54,7 @@ public final class GridQuery implements IQuery {
     String query = builder.append(gridId).toString();
     // The empty string is passed as the second argument; the query is returned either way,
     // whatever this call does.
-    unlinkToDeath.read(query, "");
+    Intrinsics.checkNotNullExpressionValue(query, "");
     return query;
   }
 

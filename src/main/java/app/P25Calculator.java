@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.setScrollContainer;
 import kotlin.Pair;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/bandsandchannels/calculators/P25Calculator;",
         "", "()V", "count", "", "findBandByFrequency", "Lkotlin/Pair;", "", "frequency", "", "countryName",
@@ -324,7 +324,7 @@ public final class P25Calculator {
         int i1 = -2 - ~((access ^ 0x1a) + ((access & 0x1a) << 1));
         P25Calculator.itemState = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver((Object) countryName, "");
+        Intrinsics.checkNotNullParameter((Object) countryName, "");
         Iterable<P25FrequencyBands> bands = (Iterable) frequencyBands;
         Collection matches = (Collection) new ArrayList<>();
         int access1 = P25Calculator.accessState;
@@ -614,12 +614,12 @@ public final class P25Calculator {
         int i3 = (i1 & i2) + (i2 | i1);
         P25Calculator.itemState = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) bandName, "");
+            Intrinsics.checkNotNullParameter((Object) bandName, "");
             Iterable<P25FrequencyBands> bands = (Iterable) frequencyBands;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) bandName, "");
+        Intrinsics.checkNotNullParameter((Object) bandName, "");
         Iterable<P25FrequencyBands> bands = (Iterable) frequencyBands;
         int access1 = P25Calculator.accessState;
         int i4 = access1 & 0x3d;
@@ -664,7 +664,7 @@ public final class P25Calculator {
             int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
             P25Calculator.itemState = i13 % 128;
             int i14 = i13 % 2;
-            if (!unlinkToDeath.write((Object) ((P25FrequencyBands) getterArgs[0]).getName(), (Object) bandName)) {
+            if (!Intrinsics.areEqual((Object) ((P25FrequencyBands) getterArgs[0]).getName(), (Object) bandName)) {
                 continue;
             }
             int i15 = P25Calculator.accessState + 27;

@@ -26,7 +26,7 @@ import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.Unit;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"convertPdfToImage", "Landroid/net/Uri;", "application",
         "Landroid/app/Application;", "copyFile", "", "contentResolver", "Landroid/content/ContentResolver;", "target",
@@ -53,17 +53,17 @@ public final class UriExtension {
             int entrySum = (entryAnd ^ entryOr) + ((entryOr & entryAnd) << 1);
             phase = entrySum % 128;
             int entryParity = entrySum % 2;
-            unlinkToDeath.ResultReceiver(uri, "");
-            unlinkToDeath.ResultReceiver(application, "");
+            Intrinsics.checkNotNullParameter(uri, "");
+            Intrinsics.checkNotNullParameter(application, "");
             int checkedBase = phase;
             int checkedSum = (checkedBase ^ 6) + ((checkedBase & 6) << 1) - 1;
             marker = checkedSum % 128;
             if (checkedSum % 2 != 0) {
-                unlinkToDeath.write("application/pdf", (Object) application.getContentResolver().getType(uri));
+                Intrinsics.areEqual("application/pdf", (Object) application.getContentResolver().getType(uri));
                 throw null;
             }
             fallback: {
-                if (!!unlinkToDeath.write("application/pdf", (Object) application.getContentResolver().getType(uri))) {
+                if (!!Intrinsics.areEqual("application/pdf", (Object) application.getContentResolver().getType(uri))) {
                     ParcelFileDescriptor descriptor = application.getContentResolver().openFileDescriptor(uri, "r");
                     if (descriptor != null) {
                         Closeable descriptorCloseable = (Closeable) descriptor;
@@ -137,7 +137,7 @@ public final class UriExtension {
                                         }
                                         bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(),
                                                 Bitmap.Config.ARGB_8888);
-                                        unlinkToDeath.read(bitmap, "");
+                                        Intrinsics.checkNotNullExpressionValue(bitmap, "");
                                         canvas = new Canvas(bitmap);
                                     } catch (Throwable caught) {
                                         pageError = caught;
@@ -391,8 +391,8 @@ public final class UriExtension {
             int entrySum = (entryHigh & entryLow) + (entryLow | entryHigh);
             phase = entrySum % 128;
             int entryParity = entrySum % 2;
-            unlinkToDeath.ResultReceiver(uri, "");
-            unlinkToDeath.ResultReceiver(application, "");
+            Intrinsics.checkNotNullParameter(uri, "");
+            Intrinsics.checkNotNullParameter(application, "");
             int checkedBase = phase;
             int checkedMix = ((checkedBase | 0x3a) << 1) - (checkedBase ^ 0x3a);
             int checkedSum = ~checkedMix + (checkedMix << 1);
@@ -636,21 +636,21 @@ public final class UriExtension {
             int entrySum = (entryXor & entryCarry) + (entryCarry | entryXor);
             phase = entrySum % 128;
             if (entrySum % 2 == 0) {
-                unlinkToDeath.ResultReceiver(uri, "");
-                unlinkToDeath.ResultReceiver(contentResolver, "");
+                Intrinsics.checkNotNullParameter(uri, "");
+                Intrinsics.checkNotNullParameter(contentResolver, "");
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(uri, "");
-            unlinkToDeath.ResultReceiver(contentResolver, "");
+            Intrinsics.checkNotNullParameter(uri, "");
+            Intrinsics.checkNotNullParameter(contentResolver, "");
             int checkedSum = marker + 33;
             phase = checkedSum % 128;
             if (checkedSum % 2 == 0) {
-                unlinkToDeath.ResultReceiver(file, "");
+                Intrinsics.checkNotNullParameter(file, "");
                 Closeable input = (Closeable) contentResolver.openInputStream(uri);
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             Closeable input = (Closeable) contentResolver.openInputStream(uri);
             boolean copied;
             try {

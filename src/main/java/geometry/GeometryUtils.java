@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"isPointOnHorizontalEdge", "", "polygonPoint", "Landroid/graphics/PointF;", "nextPolygonPoint", "point", "isWithinYs", "calculateDelta", "", "Landroid/graphics/RectF;", "distance", "", "width", "height", "containsPoint", "T", "", "(Ljava/util/List;Landroid/graphics/PointF;)Z", "getBoundingBox", "Lcom/solleza/ibwavemobile/media/LayoutImage;", "(Lcom/solleza/ibwavemobile/media/LayoutImage;)Landroid/graphics/RectF;", "(Ljava/util/List;)Landroid/graphics/RectF;", "toScreenFunc", "Lkotlin/Function1;", "(Ljava/util/List;Lkotlin/jvm/functions/Function1;)Landroid/graphics/RectF;", "listOfBottomRightMidPoints", "listOfMidPoints", "listOfPoints", "sampleApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0:\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\u001a \u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0003H\u0002\u001a \u0010\u0006\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0003H\u0002\u001a\"\u0010\u0007\u001a\u00020\b*\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\u000b2\u0006\u0010\r\u001a\u00020\u000b\u001a'\u0010\u000e\u001a\u00020\u0001\"\u000e\b\0\u0010\u000f*\b\u0012\u0004\u0012\u00020\u00030\u0010*\u0002H\u000f2\u0006\u0010\u0005\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\u0019\u0010\u0012\u001a\u00020\t\"\b\b\0\u0010\u000f*\u00020\u0013*\u0002H\u000f\u00a2\u0006\u0002\u0010\u0014\u001a\u001f\u0010\u0012\u001a\u00020\t\"\u000e\b\0\u0010\u000f*\b\u0012\u0004\u0012\u00020\u00030\u0010*\u0002H\u000f\u00a2\u0006\u0002\u0010\u0015\u001a5\u0010\u0012\u001a\u00020\t\"\u000e\b\0\u0010\u000f*\b\u0012\u0004\u0012\u00020\u00030\u0010*\u0002H\u000f2\u0014\u0010\u0016\u001a\u0010\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u0003\u0018\u00010\u0017\u00a2\u0006\u0002\u0010\u0018\u001a\u0010\u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u00030\u0010*\u00020\t\u001a\u0010\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00030\u0010*\u00020\t\u001a\u0010\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\u00030\u0010*\u00020\t\u00a8\u0006\u001c", ResultReceiver = 2, read = {1, 9, 0})
 public final class GeometryUtils {
@@ -21,7 +21,7 @@ public final class GeometryUtils {
     private static Object imageRect(Object[] args) {
         Image layoutImage = (Image) args[0];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(layoutImage, "");
+        Intrinsics.checkNotNullParameter(layoutImage, "");
         RectF rect = new RectF(0.0f, 0.0f, layoutImage.getWidth(), layoutImage.getHeight());
         int flow = stateA;
         int step = (flow ^ 123) + ((flow & 123) << 1);
@@ -35,7 +35,7 @@ public final class GeometryUtils {
         int i = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int size = list.size();
         int flow = stateB;
         int step = (flow & ~19 | ~flow & 19) + ((flow & 19) << 1);
@@ -116,11 +116,11 @@ public final class GeometryUtils {
         int step = (flow ^ 83) + ((flow & 83) << 1);
         stateA = step % 128;
         if (step % 2 == 0) {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             RectF bounds = (RectF) dispatch(new Object[]{list}, -412085241, 412085246, (int) System.currentTimeMillis());
             throw null;
         }
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         RectF bounds = (RectF) dispatch(new Object[]{list}, -412085241, 412085246, (int) System.currentTimeMillis());
         if (toScreen == null) {
             int flow2 = stateA;
@@ -199,8 +199,8 @@ public final class GeometryUtils {
         int step = ((flow | 47) & ~part) + (part << 1);
         stateA = step % 128;
         int parity = step % 2;
-        unlinkToDeath.ResultReceiver(list, "");
-        unlinkToDeath.ResultReceiver(point, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(point, "");
         Iterable<? extends PointF> points = list;
         int flow2 = stateA;
         int step2 = (flow2 & 11) + (flow2 | 11);
@@ -499,7 +499,7 @@ public final class GeometryUtils {
     private static Object cornersOf(Object[] args) {
         RectF rect = (RectF) args[0];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(rect, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         PointF[] corners = new PointF[4];
         corners[0] = new PointF(rect.left, rect.top);
         corners[1] = new PointF(rect.right, rect.top);
@@ -534,10 +534,10 @@ public final class GeometryUtils {
         stateB = step % 128;
         int length;
         if (step % 2 != 0) {
-            unlinkToDeath.ResultReceiver(rect, "");
+            Intrinsics.checkNotNullParameter(rect, "");
             length = 5;
         } else {
-            unlinkToDeath.ResultReceiver(rect, "");
+            Intrinsics.checkNotNullParameter(rect, "");
             length = 4;
         }
         PointF[] midPoints = new PointF[length];
@@ -564,7 +564,7 @@ public final class GeometryUtils {
         int i = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
-        unlinkToDeath.ResultReceiver(rect, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         PointF[] midPoints = new PointF[2];
         midPoints[0] = new PointF(rect.right, rect.centerY());
         PointF bottomMid = new PointF(rect.centerX(), rect.bottom);
@@ -587,7 +587,7 @@ public final class GeometryUtils {
         float width = ((Number) args[2]).floatValue();
         float height = ((Number) args[3]).floatValue();
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(rect, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         RectF area = new RectF(0.0f, 0.0f, width, height);
         int flow = stateB;
         int part = flow & 81;

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances wrap one Function1 and route every public call through the static dispatch, passing
@@ -20,7 +21,7 @@ final class AccessibilityClassNameWrapper implements Observer, FunctionAdapter {
     AccessibilityClassNameWrapper(Function1 delegate) {
         // The delegate goes through this check before it is stored, so target is assigned only
         // after the check returns.
-        unlinkToDeath.ResultReceiver((Object) delegate, "");
+        Intrinsics.checkNotNullParameter((Object) delegate, "");
         this.target = delegate;
     }
 
@@ -180,7 +181,7 @@ final class AccessibilityClassNameWrapper implements Observer, FunctionAdapter {
             state = step % 128;
             int stepParity = step % 2;
             // The final result is whatever this comparison of the two targets returns.
-            equal = unlinkToDeath.write(own, theirs);
+            equal = Intrinsics.areEqual(own, theirs);
             int latest = state;
             int common = latest & 0x3b;
             int union = -(-(latest | 0x3b));

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment used for passing the active survey configuration
@@ -70,7 +71,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         int i1 = -2 - ~(stateSeed + 64);
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(activeSurveySetupFragment, "");
+        Intrinsics.checkNotNullParameter(activeSurveySetupFragment, "");
         SurveySetupViewModel model = (SurveySetupViewModel) invoke(fragmentArgs, -199013473, 199013474,
                 System.identityHashCode(activeSurveySetupFragment));
         modelArgs[0] = model;
@@ -81,7 +82,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         int i5 = (i3 & i4) + (i4 | i3);
         stateIndex = i5 % 128;
         int i6 = i5 % 2;
-        unlinkToDeath.ResultReceiver(config);
+        Intrinsics.checkNotNull(config);
         if (i6 == 0) {
             model.setServerConfig(config);
             ((Object) null).hashCode();
@@ -114,13 +115,13 @@ public final class ActiveSurveySetupFragment extends Fragment {
         int i1 = (seed ^ 0x28) + ((seed & 0x28) << 1) - 1;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         ActiveSurveySetupFragmentLayoutBinding inflated = (ActiveSurveySetupFragmentLayoutBinding) ActiveSurveySetupFragmentLayoutBinding.dispatch(new Object[]{layoutInflater, viewGroup, false}, -939065595, 939065598, (int) System.currentTimeMillis());
         int seed1 = stateSeed;
         int i3 = (seed1 & 0x71) - ~-(-(seed1 | 0x71)) - 1;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.read(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         int seed2 = stateSeed;
         int i5 = (seed2 & 0xb) + (seed2 | 0xb);
@@ -131,7 +132,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
             seed2 += 79;
             stateIndex = seed2 % 128;
             int i7 = seed2 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             System.identityHashCode(this);
             System.identityHashCode(this);
             inflated = null;
@@ -147,16 +148,16 @@ public final class ActiveSurveySetupFragment extends Fragment {
             int i11 = (~i10 & (i8 | 0x37)) + (i10 << 1);
             stateSeed = i11 % 128;
             if (i11 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             rootBinding = current;
         }
         View view = rootBinding.getRoot();
-        unlinkToDeath.read(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         int seed3 = stateSeed;
         int i10 = seed3 & 7;
         int i11 = seed3 | 7;
@@ -176,7 +177,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         int i1 = stateIndex + 49;
         stateSeed = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         invoke(new Object[]{this}, 1345546620, -1345546620, System.identityHashCode(this));
         invoke(new Object[]{this}, -1442307937, 1442307940, System.identityHashCode(this));
         int seed = stateSeed;
@@ -203,7 +204,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         }
         ActiveSurveySetupFragmentLayoutBinding binding = activeSurveySetupFragment.binding;
         if (binding == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int seed = stateSeed;
             int i4 = seed & 0x57;
             int i5 = i4 + (seed ^ 0x57 | i4);
@@ -244,7 +245,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
                     break resolved;
                 }
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int index = stateIndex;
             int i2 = index & 0x27;
             int i3 = index | 0x27;

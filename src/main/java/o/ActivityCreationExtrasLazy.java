@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer={"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$5"}, RemoteActionCompatParcelizer="\u0000\u0010\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0000\u001a\u00020\u0001\"\n\b\u0000\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver=3, read = {1, 9, 0})
 public final class ActivityCreationExtrasLazy
@@ -82,7 +83,7 @@ implements glLogicOp {
             int fallback = ((shifted | negated) << 1) - (shifted ^ negated);
             state = fallback % 128;
             int fallbackParity = fallback % 2;
-            unlinkToDeath.read(extras, "");
+            Intrinsics.checkNotNullExpressionValue(extras, "");
             if (fallbackParity == 0) {
                 throw null;
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer={"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$4"}, RemoteActionCompatParcelizer="\u0000\u0010\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0000\u001a\u00020\u0001\"\n\b\u0000\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver=3, read = {1, 9, 0})
 public final class ActivityViewModelLazy
@@ -69,7 +70,7 @@ implements glLogicOp {
         } else {
             store = activity.getViewModelStore();
         }
-        unlinkToDeath.read(store, "");
+        Intrinsics.checkNotNullExpressionValue(store, "");
         int latest = state;
         int after = ((latest | 0x2b) << 1) - (latest ^ 0x2b);
         sequence = after % 128;

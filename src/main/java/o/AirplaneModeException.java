@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thrown by the cell scan when the device is in airplane mode, so no cell can be measured. A
  * critical error: the recording cannot go on.
@@ -11,6 +13,6 @@ package o;
 public final class AirplaneModeException extends CriticalException {
     public AirplaneModeException(String message) {
         super(message);
-        unlinkToDeath.ResultReceiver((Object) message, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
     }
 }

@@ -7,6 +7,7 @@ import com.solleza.ibwavemobile.entities.livingunits.LivingUnit;
 import java.util.HashMap;
 import kotlin.Metadata;
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/utils/AreaColorCache;", "", "()V", "cache", "Ljava/util/HashMap;", "", "clearCache", "", "getColorFromCache", "area", "Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "areaColors", "", "(Lcom/solleza/ibwavemobile/entities/livingunits/Area;[I)Ljava/lang/Integer;", "sampleApp_wifiRelease"}, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0015\n\u0002\b\u0002\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0006\u001a\u00020\u0007H\u0007J\u001f\u0010\b\u001a\u0004\u0018\u00010\u00052\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0007\u00a2\u0006\u0002\u0010\rR\u001a\u0010\u0003\u001a\u000e\u0012\u0004\u0012\u00020\u0001\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e", k = 1, mv = {1, 9, 0})
 public final class AreaColorCache {
@@ -45,13 +46,13 @@ public final class AreaColorCache {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         modB = i3 % 128;
         if (i3 % 2 == 0) {
-            Intrinsics.ResultReceiver(area, "");
-            Intrinsics.ResultReceiver(areaColors, "");
+            Intrinsics.checkNotNullParameter(area, "");
+            Intrinsics.checkNotNullParameter(areaColors, "");
             area.getType();
             throw null;
         }
-        Intrinsics.ResultReceiver(area, "");
-        Intrinsics.ResultReceiver(areaColors, "");
+        Intrinsics.checkNotNullParameter(area, "");
+        Intrinsics.checkNotNullParameter(areaColors, "");
         Object key;
         Integer color;
         if (area.getType() == AreaType.UNIT) {

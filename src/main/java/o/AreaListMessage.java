@@ -1,6 +1,7 @@
 package o;
 
 import ui.Area;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/area/AreaDeletedMessage;",
         "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;",
@@ -27,7 +28,7 @@ public final class AreaListMessage extends MessageBus.Event {
 
     public AreaListMessage(java.util.List<? extends Area> areas) {
         super();
-        unlinkToDeath.ResultReceiver((Object)areas, "");
+        Intrinsics.checkNotNullParameter((Object)areas, "");
         this.areas = (java.util.List<Area>)areas;
     }
 

@@ -13,6 +13,7 @@ import android.widget.Button;
 
 import com.solleza.ibwavemobile.entities.livingunits.Area;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/fragmentpopups/AssociatedClosetFragmentPopup;", "Lcom/solleza/utils/androidapp/dialogs/SolleZaDialogFragment;", "()V", "mAssociatedClosetFragmentListener", "Lcom/solleza/ibwavemobile/fragments/fragmentpopups/AssociatedClosetFragmentPopup$AssociatedClosetFragmentListener;", "onAttach", "", "context", "Landroid/content/Context;", "onCreateDialog", "Landroid/app/Dialog;", "savedInstanceState", "Landroid/os/Bundle;", "onSaveInstanceState", "outState", "onStart", "AssociatedClosetFragmentListener", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\0 \u00112\u00020\u0001:\u0002\u0010\u0011B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\fH\u0016J\b\u0010\u000f\u001a\u00020\u0006H\u0016R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", ResultReceiver = 1, read = {1, 9, 0})
 public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
@@ -41,7 +42,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             companionFlags = 8;
         }
         String name = AssociatedClosetFragmentPopup.class.getName();
-        unlinkToDeath.read(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         TAG = name;
         int counter1 = AssociatedClosetFragmentPopup.counter;
         int t2 = ((counter1 | 0x3d) << 1) - (counter1 ^ 0x3d);
@@ -172,7 +173,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         int t2 = ~t1 + (t1 << 1);
         counter = t2 % 128;
         int t3 = t2 % 2;
-        unlinkToDeath.ResultReceiver(outState, "");
+        Intrinsics.checkNotNullParameter(outState, "");
         super.onSaveInstanceState(outState);
         String areaGuid = AssociatedClosetFragmentPopup.areaGuid;
         int state1 = AssociatedClosetFragmentPopup.state;
@@ -186,10 +187,10 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             int t9 = ((t7 | 0x3b) << 1) - (t7 ^ 0x3b);
             AssociatedClosetFragmentPopup.state = t9 % 128;
             if (t9 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int state2 = AssociatedClosetFragmentPopup.state;
             int t10 = state2 & 0x4b;
             int t11 = state2 ^ 0x4b | t10;
@@ -238,10 +239,10 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             int t5 = -2 - ~((counter & 0x48) + (counter | 0x48));
             AssociatedClosetFragmentPopup.state = t5 % 128;
             if (t5 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int t6 = 96 / 0;
             } else {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             areaGuid = null;
         }
@@ -310,11 +311,11 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         View found;
         if (t6 % 2 != 0) {
             found = view.findViewById(R.id.equipmentAreaList);
-            unlinkToDeath.read(found, "");
+            Intrinsics.checkNotNullExpressionValue(found, "");
             int t7 = 45 / 0;
         } else {
             found = view.findViewById(R.id.equipmentAreaList);
-            unlinkToDeath.read(found, "");
+            Intrinsics.checkNotNullExpressionValue(found, "");
         }
         androidx.recyclerview.widget.RecyclerView recycler = (androidx.recyclerview.widget.RecyclerView) found;
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(requireContext());
@@ -332,7 +333,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             throw null;
         }
         if (areaGuid1 == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int state2 = AssociatedClosetFragmentPopup.state;
             int t10 = ((state2 | 0x60) << 1) - (state2 ^ 0x60) - 1;
             AssociatedClosetFragmentPopup.counter = t10 % 128;
@@ -348,7 +349,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         int t13 = t12 % 2;
         recycler.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) offline);
         AlertDialog.Builder builder = createDialogBuilder();
-        unlinkToDeath.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         builder.setPositiveButton(R.string.ok, new OkDialogClickListener());
         int cancel = R.string.cancel;
         CancelDialogClickListener blocks = new CancelDialogClickListener(this);
@@ -419,7 +420,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         int t62 = ((counter2 ^ 0x59 | t61) << 1) - ((counter2 | 0x59) & ~t61);
         AssociatedClosetFragmentPopup.state = t62 % 128;
         int t63 = t62 % 2;
-        unlinkToDeath.read(major, "");
+        Intrinsics.checkNotNullExpressionValue(major, "");
         Dialog dialog = (Dialog) major;
         int t64 = AssociatedClosetFragmentPopup.state + 95;
         AssociatedClosetFragmentPopup.counter = t64 % 128;
@@ -437,7 +438,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         int t3 = (t1 ^ t2) + ((t2 & t1) << 1);
         counter = t3 % 128;
         int t4 = t3 % 2;
-        unlinkToDeath.ResultReceiver((Object) second);
+        Intrinsics.checkNotNull((Object) second);
         areaGuid = second;
         int state1 = AssociatedClosetFragmentPopup.state;
         int t5 = state1 & 0x2d;
@@ -456,7 +457,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         int t1 = -2 - ~(((counter | 0x2e) << 1) - (counter ^ 0x2e));
         state = t1 % 128;
         int t2 = t1 % 2;
-        unlinkToDeath.ResultReceiver(blocks, "");
+        Intrinsics.checkNotNullParameter(blocks, "");
         blocks.dismiss();
         int counter1 = AssociatedClosetFragmentPopup.counter;
         int t3 = counter1 & ~0x35 | ~counter1 & 0x35;
@@ -515,7 +516,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         int t1 = (state & 0x16) + (state | 0x16) - 1;
         AssociatedClosetFragmentPopup.counter = t1 % 128;
         int t2 = t1 % 2;
-        unlinkToDeath.ResultReceiver(blocks, "");
+        Intrinsics.checkNotNullParameter(blocks, "");
         if (t2 != 0) {
             throw null;
         }
@@ -528,10 +529,10 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             int t6 = ((t4 | t5) << 1) - (t5 ^ t4);
             AssociatedClosetFragmentPopup.counter = t6 % 128;
             if (t6 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int state2 = AssociatedClosetFragmentPopup.state;
             int t7 = (state2 & 0x2a) + (state2 | 0x2a);
             int t8 = ~t7 + (t7 << 1);
@@ -602,14 +603,14 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
                     String areaName = area.getGuid();
                     String areaGuid1 = AssociatedClosetFragmentPopup.areaGuid;
                     if (areaGuid1 == null) {
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int counter1 = AssociatedClosetFragmentPopup.counter;
                         int t15 = ((counter1 | 0x79) << 1) - (counter1 ^ 0x79);
                         AssociatedClosetFragmentPopup.state = t15 % 128;
                         int t16 = t15 % 2;
                         areaGuid1 = null;
                     }
-                    if (unlinkToDeath.write(areaName, areaGuid1)) {
+                    if (Intrinsics.areEqual(areaName, areaGuid1)) {
                         int counter1 = AssociatedClosetFragmentPopup.counter;
                         int t15 = counter1 & ~0x71 | ~counter1 & 0x71;
                         int t16 = (counter1 & 0x71) << 1;
@@ -656,7 +657,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         int t3 = (t1 ^ t2) + ((t2 & t1) << 1);
         counter = t3 % 128;
         int t4 = t3 % 2;
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (!(context instanceof AssociatedClosetFragmentPopup.AssociatedClosetFragmentListener)) {
             throw new IllegalArgumentException("Parent activity should implement AssociatedClosetFragmentListener!");
@@ -876,7 +877,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             int t2 = ((t1 | 0x17) << 1) - (t1 ^ 0x17);
             tick = t2 % 128;
             int t3 = t2 % 2;
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             AssociatedClosetFragmentPopup.dispatch(new Object[]{""}, -1136136899, 1136136910, (int) System.currentTimeMillis());
             AssociatedClosetFragmentPopup.dispatch(args1, -2097541645, 2097541649, (int) System.currentTimeMillis());
             int t4 = tick;
@@ -917,7 +918,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
                         int t21 = (t20 ^ 0x5d) + ((t20 & 0x5d) << 1);
                         tock = t21 % 128;
                         int t22 = t21 % 2;
-                        unlinkToDeath.read(name, "");
+                        Intrinsics.checkNotNullExpressionValue(name, "");
                         if (t22 != 0) {
                             AssociatedClosetFragmentPopup.dispatch(args2, -1136136899, 1136136910, (int) System.currentTimeMillis());
                             int t23 = 54 / 0;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 // Picks the owner's default factory, falling back to the fragment's own.
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
@@ -88,7 +89,7 @@ implements glLogicOp {
                 }
             }
             factory = target.fragment.getDefaultViewModelProviderFactory();
-            unlinkToDeath.read(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
             counter = index;
             next = (counter & 0x57) + (counter | 0x57);
             slot = next % 128;

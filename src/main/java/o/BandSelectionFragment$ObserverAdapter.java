@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a function; equality and hash code follow the wrapped function.
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -69,7 +70,7 @@ final class BandSelectionFragment$ObserverAdapter
     }
 
     // Backs equals(): the other object must be both a Observer and a FunctionAdapter,
-    // and its function is compared with this one's wrapped function through unlinkToDeath.write.
+    // and its function is compared with this one's wrapped function through Intrinsics.areEqual.
     private static Object check(Object[] args) {
         boolean equal = false;
         BandSelectionFragment$ObserverAdapter parcelizer = (BandSelectionFragment$ObserverAdapter) args[0];
@@ -95,7 +96,7 @@ final class BandSelectionFragment$ObserverAdapter
                 int step = (current & 0x4f) + (current | 0x4f);
                 index = step % 128;
                 int parity = step % 2;
-                equal = unlinkToDeath.write((Function) ResultReceiver(new Object[]{parcelizer}, -1616683404, 1616683404,
+                equal = Intrinsics.areEqual((Function) ResultReceiver(new Object[]{parcelizer}, -1616683404, 1616683404,
                         System.identityHashCode(parcelizer)), ((FunctionAdapter) other).getFunctionDelegate());
                 counter = state;
                 step = (counter & 0xd) - ~-(-(counter | 0xd)) - 1;
@@ -156,7 +157,7 @@ final class BandSelectionFragment$ObserverAdapter
 
     // The function is kept for the object's lifetime and backs every delegated call above.
     BandSelectionFragment$ObserverAdapter(Function1 glMaterialx2) {
-        unlinkToDeath.ResultReceiver(glMaterialx2, "");
+        Intrinsics.checkNotNullParameter(glMaterialx2, "");
         this.materialx = glMaterialx2;
     }
 }

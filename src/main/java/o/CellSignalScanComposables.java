@@ -21,6 +21,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"GreetingPreview", "", "(Landroidx/compose/runtime/Composer;I)V", "LogCellInfo", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "sampleMobile_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
 public final class CellSignalScanComposables {
@@ -32,7 +33,7 @@ public final class CellSignalScanComposables {
 
     public static final void ResultReceiver(final CellSignalScanViewModel sQLiteStatement, Modifier getdividerthickness, Composer getlinecount, final int changed, final int defaults) {
         int unused = 2 % 2;
-        unlinkToDeath.ResultReceiver(sQLiteStatement, "");
+        Intrinsics.checkNotNullParameter(sQLiteStatement, "");
         final Composer read = getlinecount.startRestartGroup(-1173247465);
         final Modifier thicknessOrDefault = ((defaults & 2) != 0) ? (Modifier) Modifier.Companion : getdividerthickness;
         boolean tracing = ComposerKt.isTraceInProgress();

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.ScrollView;
 import ui.ColorChooserNullOptionBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/fragmentpopups/ComponentGroupColorChooserPopup;", "Lcom/solleza/ibwavemobile/fragments/fragmentpopups/ColorChooserFragmentPopup;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/ColorChooserPopupWrapperOptionNullBinding;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onDestroyView", "", "onNullColorSelected", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
 public final class CertificateInfoX500Name extends CertificateInfo {
@@ -35,7 +36,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       int next = (previousState & ~0x5d | ~previousState & 0x5d) + ((previousState & 0x5d) << 1);
       mCurrentState = next % 128;
       int nextParity = next % 2;
-      unlinkToDeath.read(name, "");
+      Intrinsics.checkNotNullExpressionValue(name, "");
       TAG = name;
       int finalState = -2 - ~(mPreviousState + 72);
       mCurrentState = finalState % 128;
@@ -89,11 +90,11 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       int variant = 1;
       Object inflated;
       if (-478105361 <= ((offset & sum | difference) << 1) - ~-difference - 1) {
-         unlinkToDeath.ResultReceiver(inflater, "");
+         Intrinsics.checkNotNullParameter(inflater, "");
          inflated = ColorChooserNullOptionBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(false)}, -299507370, 299507371,
                (int) System.currentTimeMillis());
       } else {
-         unlinkToDeath.ResultReceiver(inflater, "");
+         Intrinsics.checkNotNullParameter(inflater, "");
          inflated = ColorChooserNullOptionBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(false)}, -299507370, 299507371,
                (int) System.currentTimeMillis());
       }
@@ -105,11 +106,11 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       Dialog popupDialog;
       if (afterInflate % 2 == 0) {
          Dialog dialog = getDialog();
-         unlinkToDeath.RemoteActionCompatParcelizer(dialog, "");
+         Intrinsics.checkNotNull(dialog, "");
          popupDialog = dialog;
       } else {
          Dialog dialog = getDialog();
-         unlinkToDeath.RemoteActionCompatParcelizer(dialog, "");
+         Intrinsics.checkNotNull(dialog, "");
          popupDialog = dialog;
          variant = 1;
       }
@@ -205,7 +206,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       int next = -2 - ~(((previousState | 0x22) << 1) - (previousState ^ 0x22));
       mCurrentState = next % 128;
       int parity = next % 2;
-      unlinkToDeath.ResultReceiver(popup, "");
+      Intrinsics.checkNotNullParameter(popup, "");
       dispatch(forwarded, -871332859, 871332860, System.identityHashCode(popup));
       int state = mPreviousState;
       int low = state & 0x3b;

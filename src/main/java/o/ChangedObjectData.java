@@ -3,6 +3,7 @@ package o;
 import o.PinableObject;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 0x30, IconCompatParcelizer = {
 		"Lcom/solleza/ibwavemobile/contracts/AbstractViews/ChangedObjectData;",
@@ -126,7 +127,7 @@ public final class ChangedObjectData {
 		int i1 = (counter ^ 0x37) + ((counter & 0x37) << 1);
 		flowState = i1 % 128;
 		int i2 = i1 % 2;
-		unlinkToDeath.ResultReceiver(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		data.addedObjects = list;
 		int state = flowState;
 		int i3 = state ^ 0x53;
@@ -167,7 +168,7 @@ public final class ChangedObjectData {
 		int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
 		flowState = i3 % 128;
 		int i4 = i3 % 2;
-		unlinkToDeath.ResultReceiver(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		data.copiedObjects = list;
 		int i5 = flowState + 36;
 		int i6 = ~i5 + (i5 << 1);
@@ -201,11 +202,11 @@ public final class ChangedObjectData {
 		int i1 = (state ^ 0x1d) + ((state & 0x1d) << 1);
 		flowCounter = i1 % 128;
 		if (i1 % 2 == 0) {
-			unlinkToDeath.ResultReceiver(list, "");
+			Intrinsics.checkNotNullParameter(list, "");
 			data.deletedObjects = list;
 			int i2 = 18 / 0;
 		} else {
-			unlinkToDeath.ResultReceiver(list, "");
+			Intrinsics.checkNotNullParameter(list, "");
 			data.deletedObjects = list;
 		}
 		int counter = flowCounter;
@@ -228,7 +229,7 @@ public final class ChangedObjectData {
 		int i1 = (state ^ 0x13) + ((state & 0x13) << 1);
 		flowCounter = i1 % 128;
 		int i2 = i1 % 2;
-		unlinkToDeath.ResultReceiver(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		data.pastedObjects = list;
 		int counter = flowCounter;
 		int i3 = counter & 0x31;
@@ -282,7 +283,7 @@ public final class ChangedObjectData {
 		int i1 = (counter ^ 0x3d) - ~((counter & 0x3d) << 1) - 1;
 		flowState = i1 % 128;
 		int i2 = i1 % 2;
-		unlinkToDeath.ResultReceiver(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		data.updatedObjects = list;
 		int counter1 = flowCounter;
 		int i3 = counter1 ^ 0x2b;

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(
    ActivityResult = 48,
@@ -32,7 +33,7 @@ final class CollectionConverter$IconCompatParcelizer extends Lambda implements g
 
    public final void invoke(RowScope scope, Composer composer, int changed) {
       int zero = 2 % 2;
-      unlinkToDeath.ResultReceiver(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       if ((changed & 0x51) == 16) {
          int step = branchSeed + 31;
          branchState = step % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import ui.CombinedPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/IbwmSurveyPointEx;", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveypoint;", "()V", "getInnerJoin", "", "getWhereClause", "point", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "suffix", "FieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J\u0016\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u0004\u00a8\u0006\t", ResultReceiver = 1, read = {1, 9, 0})
 public final class CombinedSurveyJoin extends SurveyPointEntity {
@@ -66,8 +67,8 @@ public final class CombinedSurveyJoin extends SurveyPointEntity {
         int next = ((state | 0x53) << 1) - (state ^ 0x53);
         opaqueSeed = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(point, "");
-        unlinkToDeath.ResultReceiver((Object) suffix, "");
+        Intrinsics.checkNotNullParameter(point, "");
+        Intrinsics.checkNotNullParameter((Object) suffix, "");
         int seed = opaqueSeed;
         int next2 = (seed ^ 0x33) + ((seed & 0x33) << 1);
         CombinedSurveyJoin.opaqueState = next2 % 128;

@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentDetailActivityPresenter implements ComponentDetailActivityContract.IPresenter {
     public static final int PRESENTER_LIMIT = 8;
@@ -26,19 +27,19 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
     public void setEventBus(MessageBus eventBus) {
         // The bus is checked before it is stored, so a rejected argument leaves the previous bus
         // in place.
-        unlinkToDeath.ResultReceiver(eventBus, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
         this.eventBus = eventBus;
     }
 
     @Override
     public void registerToMessageBus(MessageBus eventBus) {
         // Only the argument check runs here; the bus is not stored.
-        unlinkToDeath.ResultReceiver(eventBus, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
     }
 
     @Override
     public void updateDroppedComponent(SmallCellPart smallCellPart) {
-        unlinkToDeath.ResultReceiver(smallCellPart, "");
+        Intrinsics.checkNotNullParameter(smallCellPart, "");
         // The part is passed on as a Component, so every SmallCellPart given here must also be
         // one.
         ComponentRepository.INSTANCE.updateDroppedComponent((Component) smallCellPart);
@@ -46,19 +47,19 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
 
     @Override
     public void saveSelectedComponent(SmallCellPart smallCellPart) {
-        unlinkToDeath.ResultReceiver(smallCellPart, "");
+        Intrinsics.checkNotNullParameter(smallCellPart, "");
         ComponentRepository.INSTANCE.saveSelectedComponent(smallCellPart);
     }
 
     @Override
     public void updateSmallCellSectorNumber(SmallCellPart smallCellPart) {
-        unlinkToDeath.ResultReceiver(smallCellPart, "");
+        Intrinsics.checkNotNullParameter(smallCellPart, "");
         ComponentRepository.INSTANCE.updateSmallCellSectorNumber(smallCellPart);
     }
 
     @Override
     public void updateComponentGroup(SmallCellPart smallCellPart) {
-        unlinkToDeath.ResultReceiver(smallCellPart, "");
+        Intrinsics.checkNotNullParameter(smallCellPart, "");
         ComponentRepository.INSTANCE.updateComponentGroup((Component) smallCellPart);
     }
 
@@ -73,9 +74,9 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
 
     @Override
     public SmallCellPart getComponentFromIntent(Intent intent, ComponentDetailMasterActivity.ComponentDetailMode mode, ToolBarComponentType componentType) {
-        unlinkToDeath.ResultReceiver(intent, "");
-        unlinkToDeath.ResultReceiver(mode, "");
-        unlinkToDeath.ResultReceiver(componentType, "");
+        Intrinsics.checkNotNullParameter(intent, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(componentType, "");
         SmallCellPart smallCellPart = null;
         // A null mode fails the check above, so the switch never sees null.
         switch (mode) {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import java.io.File;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0014\u0010\u0003\u001a\u0004\u0018\u00010\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0002J\u0012\u0010\u0007\u001a\u0004\u0018\u00010\u00042\u0006\u0010\b\u001a\u00020\tH\u0016J\u0019\u0010\n\u001a\u0004\u0018\u00010\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0002\u00a2\u0006\u0002\u0010\u000eJ\u0012\u0010\u000f\u001a\u00020\r2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\u0010\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0013\u001a\u00020\u0006H\u0016J\u0018\u0010\u0014\u001a\u00020\u00062\u0006\u0010\u0013\u001a\u00020\u00062\u0006\u0010\u0015\u001a\u00020\u0016H\u0016J\u001a\u0010\u0017\u001a\u0004\u0018\u00010\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\b\u001a\u00020\tH\u0016\u00a8\u0006\u001b", k = 1, mv = {1, 9, 0}, d2 = {"Lcom/solleza/ibwavemobile/favoriteslist/fragment/FavoritesListAdapterPresenter;", "Lcom/solleza/ibwavemobile/favoriteslist/fragment/FavoritesListAdapterPresenterIContract;", "()V", "findComponentFromDatabase", "Lcom/solleza/ibwavemobile/entities/Component;", "componentGuid", "", "getComponent", "favoriteObject", "Lcom/solleza/ibwavemobile/favoriteslist/database/entity/FavoriteObject;", "getComponentGroup", "Lcom/solleza/ibwavemobile/entities/componentgroups/ComponentGroup;", "groupId", "", "(Ljava/lang/Integer;)Lcom/solleza/ibwavemobile/entities/componentgroups/ComponentGroup;", "getIconForDrawingShape", "drawingShape", "Lcom/solleza/ibwavemobile/entities/DrawingShape;", "getIconForType", "type", "getNameForType", "context", "Landroid/content/Context;", "setColors", "Landroid/graphics/drawable/Drawable;", "imageView", "Landroid/widget/ImageView;", "solleZaMobile_wifiRelease"}, xi = 48)
 public final class ComponentIconProvider implements FavoritesListContract {
@@ -36,7 +37,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
         int entryNext = ((entryState ^ 0x59 | entryMask) << 1) - ((entryState | 0x59) & ~entryMask);
         savedCounter = entryNext % 128;
         int entryParity = entryNext % 2;
-        Intrinsics.ResultReceiver(favoriteObject, "");
+        Intrinsics.checkNotNullParameter(favoriteObject, "");
         com.solleza.ibwavemobile.entities.Component component = (com.solleza.ibwavemobile.entities.Component) dispatch(new Object[]{this,
                 favoriteObject.getComponentGuid()}, -2044515377, 2044515378, System.identityHashCode(this));
         int lookupState = counter;
@@ -81,12 +82,12 @@ public final class ComponentIconProvider implements FavoritesListContract {
         int entryNext = entryMask + (entryState ^ 0xd | entryMask);
         savedCounter = entryNext % 128;
         if (entryNext % 2 == 0) {
-            Intrinsics.ResultReceiver((Object) type, "");
+            Intrinsics.checkNotNullParameter((Object) type, "");
             type.hashCode();
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.ResultReceiver((Object) type, "");
+        Intrinsics.checkNotNullParameter((Object) type, "");
         int iconRes;
         selection: {
             int tail;
@@ -202,8 +203,8 @@ public final class ComponentIconProvider implements FavoritesListContract {
         int entryNext = counter + 37;
         savedCounter = entryNext % 128;
         int entryParity = entryNext % 2;
-        Intrinsics.ResultReceiver((Object) type, "");
-        Intrinsics.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter((Object) type, "");
+        Intrinsics.checkNotNullParameter(context, "");
         int checkState = counter;
         int checkFlip = checkState ^ 0x25;
         int checkCarry = -(-((checkState & 0x25) << 1));
@@ -225,7 +226,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
                         break;
                     }
                     type = context.getString(R.string.tool_cable_path_short);
-                    Intrinsics.read(type, "");
+                    Intrinsics.checkNotNullExpressionValue(type, "");
                     int state = counter;
                     int flipped = state ^ 0x1f;
                     int shifted = (state & 0x1f | flipped) << 1;
@@ -255,11 +256,11 @@ public final class ComponentIconProvider implements FavoritesListContract {
                     int next = (cleared & carry) + (cleared | carry);
                     counter = next % 128;
                     if (next % 2 != 0) {
-                        Intrinsics.read(type, "");
+                        Intrinsics.checkNotNullExpressionValue(type, "");
                         int crash = 92 / 0;
                         break;
                     }
-                    Intrinsics.read(type, "");
+                    Intrinsics.checkNotNullExpressionValue(type, "");
                     break;
                 }
             case 167790485:
@@ -275,7 +276,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
                         break;
                     }
                     type = context.getString(R.string.tool_generic_cable);
-                    Intrinsics.read(type, "");
+                    Intrinsics.checkNotNullExpressionValue(type, "");
                     int state = savedCounter;
                     int masked = state & 0x13;
                     int shifted = (state ^ 0x13 | masked) << 1;
@@ -295,7 +296,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
                         break;
                     }
                     type = context.getString(R.string.corridor_tag);
-                    Intrinsics.read(type, "");
+                    Intrinsics.checkNotNullExpressionValue(type, "");
                     int state = counter;
                     altNext = (state ^ 0x73) + ((state & 0x73) << 1);
                     savedCounter = altNext % 128;
@@ -449,12 +450,12 @@ public final class ComponentIconProvider implements FavoritesListContract {
         int entryNext = counter + 83;
         savedCounter = entryNext % 128;
         if (entryNext % 2 == 0) {
-            Intrinsics.ResultReceiver(imageView, "");
+            Intrinsics.checkNotNullParameter(imageView, "");
             int crash = 39 / 0;
         } else {
-            Intrinsics.ResultReceiver(imageView, "");
+            Intrinsics.checkNotNullParameter(imageView, "");
         }
-        Intrinsics.ResultReceiver(favoriteObject, "");
+        Intrinsics.checkNotNullParameter(favoriteObject, "");
         Drawable drawable = imageView.getBackground().mutate();
         int castState = counter;
         int castFlip = castState ^ 0x35;
@@ -697,7 +698,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
         } else {
             file = app.DatabaseLocator.getDatabaseFile(core.AppSession.INSTANCE.getConfiguration().getPath());
         }
-        Intrinsics.read(file, "");
+        Intrinsics.checkNotNullExpressionValue(file, "");
         // The project's component groups, as o.ComponentGroupParser reads them from its database file.
         java.util.List<com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup> database = new ComponentGroupParser().parse(file);
         com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup group;

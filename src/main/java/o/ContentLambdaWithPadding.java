@@ -17,6 +17,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.Cell
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ContentLambdaWithPadding extends Lambda implements glPolygonOffsetx {
@@ -50,7 +51,7 @@ final class ContentLambdaWithPadding extends Lambda implements glPolygonOffsetx 
 
     public final void render(PaddingValues suppresslayout, Composer getlinecount, int i) {
         int i3 = 2 % 2;
-        unlinkToDeath.ResultReceiver(suppresslayout, "");
+        Intrinsics.checkNotNullParameter(suppresslayout, "");
         if ((i & 14) == 0) {
             int i4 = flowSeed + 69;
             flowState = i4 % 128;

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import ui.Survey5gPropertiesQuery;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/SurveyViewProperties;", "it", "Landroid/database/Cursor;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class CornerIconLookup extends Lambda implements Function1 {
@@ -50,7 +51,7 @@ final class CornerIconLookup extends Lambda implements Function1 {
         int xor = counter ^ 0x4d;
         int next = ((counter & 0x4d | xor) << 1) - xor;
         marker = next % 128;
-        unlinkToDeath.ResultReceiver(cursor, "");
+        Intrinsics.checkNotNullParameter(cursor, "");
         Survey5gPropertiesQuery properties = (Survey5gPropertiesQuery) (readArgs[0] = cornerIconLookup.source);
         readArgs[1] = cursor;
         SurveyViewProperties embeddarkdotatleftbottomcorner = properties.parseCursor(cursor);

@@ -3,6 +3,7 @@ package o;
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/SurveyViewProperties;", "it", "Landroid/database/Cursor;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class CornerRemoteLookup extends Lambda implements Function1 {
@@ -38,14 +39,14 @@ final class CornerRemoteLookup extends Lambda implements Function1 {
         marker = next % 128;
         SurveyViewProperties embeddarkdotatleftbottomcorner;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             Object[] readArgs = new Object[2];
             SurveyPropertiesQuery date = (SurveyPropertiesQuery) (readArgs[0] = cornerRemoteLookup.source);
             readArgs[1] = cursor;
             embeddarkdotatleftbottomcorner = date.parseCursor(cursor);
             int quotient = 77 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             Object[] readArgs = new Object[2];
             SurveyPropertiesQuery date = (SurveyPropertiesQuery) (readArgs[0] = cornerRemoteLookup.source);
             readArgs[1] = cursor;

@@ -17,6 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/view/CostDetailsOptionsActivity;",
         "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;",
@@ -84,7 +85,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int inflateStep = ((inflateMixed | inflateCarry) << 1) - (inflateCarry ^ inflateMixed);
             sNext = inflateStep % 128;
             int inflateParity = inflateStep % 2;
-            unlinkToDeath.read(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             int bindCounter = sCounter;
             int bindBits = bindCounter & 0x37;
             int bindStep = ((bindCounter | 0x37) & ~bindBits) + (bindBits << 1);
@@ -96,7 +97,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             }
             binding = inflated;
             if (inflated == null) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int missingCounter = sCounter;
                 int missingStep = -2 - ~(((missingCounter | 0x46) << 1) - (missingCounter ^ 0x46));
                 sNext = missingStep % 128;
@@ -111,7 +112,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             sNext = toolbarStep % 128;
             int toolbarParity = toolbarStep % 2;
             String floorPlanLabel = getString(R.string.report_cost_details_option_floor_plans);
-            unlinkToDeath.read(floorPlanLabel, "");
+            Intrinsics.checkNotNullExpressionValue(floorPlanLabel, "");
             int floorCounter = sCounter;
             int floorStep = ((floorCounter | 0x19) << 1) - ~-(floorCounter ^ 0x19) - 1;
             sNext = floorStep % 128;
@@ -125,11 +126,11 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int riserStep = sCounter + 15;
             sNext = riserStep % 128;
             if (riserStep % 2 != 0) {
-                unlinkToDeath.read(riserPlanLabel, "");
+                Intrinsics.checkNotNullExpressionValue(riserPlanLabel, "");
                 riserPlan = riserPlanLabel;
                 throw null;
             }
-            unlinkToDeath.read(riserPlanLabel, "");
+            Intrinsics.checkNotNullExpressionValue(riserPlanLabel, "");
             riserPlan = riserPlanLabel;
             int next = sNext;
             int nextBits = next & 0x5f;
@@ -219,10 +220,10 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int missingStep = (startNext & 0x2f) + (startNext | 0x2f);
             sCounter = missingStep % 128;
             if (missingStep % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 68 / 0;
             } else {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             int missingNext = sNext;
             int missingDone = (missingNext ^ 0x63) + ((missingNext & 0x63) << 1);
@@ -245,11 +246,11 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int riserMissing = (riserMixed ^ riserCarry) + ((riserMixed & riserCarry) << 1);
             sCounter = riserMissing % 128;
             if (riserMissing % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             riserPlan = null;
         }
         boolean riserChecked = checkedOptions.contains(riserPlan);
@@ -282,10 +283,10 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int floorStep = (floorBits << 1) - (~(checkCounter & 0x2b) & floorBits);
             sNext = floorStep % 128;
             if (floorStep % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int floorNext = sNext;
             int floorDone = ((floorNext | 0x23) << 1) - ~-(~floorNext & 0x23 | floorNext & ~0x23) - 1;
             sCounter = floorDone % 128;
@@ -308,7 +309,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int riserLabelStep = ((addNext | 7) << 1) - (addNext ^ 7);
             sCounter = riserLabelStep % 128;
             int riserLabelParity = riserLabelStep % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (riserLabelParity == 0) {
                 int trap = 38 / 0;
             }
@@ -399,7 +400,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int missingStep = ((bindCounter | 0x32) << 1) - (bindCounter ^ 0x32) - 1;
             sNext = missingStep % 128;
             int missingParity = missingStep % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int missingCounter = sCounter;
             int missingMixed = missingCounter & ~0x6d | ~missingCounter & 0x6d;
             int missingCarry = (missingCounter & 0x6d) << 1;
@@ -426,7 +427,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
                     break bindingCheck;
                 }
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int layoutStep = sCounter + 23;
             sNext = layoutStep % 128;
             int layoutParity = layoutStep % 2;
@@ -474,10 +475,10 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int missingStep = (counter & 0x2c) + (counter | 0x2c) - 1;
             sNext = missingStep % 128;
             if (missingStep % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 7 / 0;
             } else {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             binding = null;
         }
@@ -516,7 +517,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
         int step = (counter & ~0x17 | ~counter & 0x17) - ~-(-((counter & 0x17) << 1)) - 1;
         sNext = step % 128;
         int parity = step % 2;
-        unlinkToDeath.ResultReceiver(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         int itemId = item.getItemId();
         int homeCounter = sCounter;
         int homeStep = ((homeCounter | 0x52) << 1) - (homeCounter ^ 0x52) - 1;
@@ -572,7 +573,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
         int start = sNext + 125;
         sCounter = start % 128;
         int startParity = start % 2;
-        unlinkToDeath.ResultReceiver(outState, "");
+        Intrinsics.checkNotNullParameter(outState, "");
         super.onSaveInstanceState(outState);
         ColumnListAdapter adapter;
         ArrayList<String> checked = new ArrayList<>((Collection<String>) (adapter = mAdapter).getCheckedItems());
@@ -593,7 +594,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
         int step = sNext + 89;
         sCounter = step % 128;
         int parity = step % 2;
-        unlinkToDeath.ResultReceiver(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         if (parity == 0) {
             int trap = 7 / 0;
         }

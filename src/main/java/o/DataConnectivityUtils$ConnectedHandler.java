@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What {@link DataConnectivityUtils} does when the ethernet network comes up: binds the process to it,
@@ -23,7 +24,7 @@ final class DataConnectivityUtils$ConnectedHandler implements Function1<Network,
 
     @Override
     public Unit invoke(Network network) {
-        unlinkToDeath.ResultReceiver(network, "");
+        Intrinsics.checkNotNullParameter(network, "");
         boolean bound = manager.bindProcessToNetwork(network);
         if (logger != null) {
             logger.invoke(bound ? "Bound to the ethernet network" : "Could not bind to the ethernet network");

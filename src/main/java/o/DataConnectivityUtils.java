@@ -12,6 +12,7 @@ import android.net.NetworkRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/DataConnectivityUtils;", "", "()V",
         "_ethernetNetwork", "Landroid/net/Network;", "ethernetNetwork", "getEthernetNetwork", "()Landroid/net/Network;",
@@ -47,12 +48,12 @@ public final class DataConnectivityUtils {
             int s5 = ((s3 | s4) << 1) - (s4 ^ s3);
             counterC = s5 % 128;
             if (s5 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(network, "");
+                Intrinsics.checkNotNullParameter(network, "");
                 super.onAvailable(network);
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(network, "");
+            Intrinsics.checkNotNullParameter(network, "");
             super.onAvailable(network);
             DataConnectivityUtils.dispatch(new Object[]{DataConnectivityUtils.this, network}, 1931602803,
                     -1931602802, (int) System.currentTimeMillis());
@@ -84,7 +85,7 @@ public final class DataConnectivityUtils {
             int s3 = ~s2 + (s2 << 1);
             counterD = s3 % 128;
             int s4 = s3 % 2;
-            unlinkToDeath.ResultReceiver(network, "");
+            Intrinsics.checkNotNullParameter(network, "");
             super.onLost(network);
             DataConnectivityUtils utils = DataConnectivityUtils.this;
             int s5 = counterD;
@@ -633,23 +634,23 @@ public final class DataConnectivityUtils {
         int s1 = ((counter ^ 0x33 | counter & 0x33) << 1) - (~counter & 0x33 | counter & ~0x33);
         counterB = s1 % 128;
         if (s1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(context, "");
-            unlinkToDeath.ResultReceiver(onConnectedAction, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(onConnectedAction, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(context, "");
-        unlinkToDeath.ResultReceiver(onConnectedAction, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(onConnectedAction, "");
         int s2 = counterB;
         int s3 = s2 & 0x73;
         int s4 = -(-(s2 | 0x73));
         int s5 = ((s3 | s4) << 1) - (s4 ^ s3);
         counterA = s5 % 128;
         if (s5 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(onDisconnectedAction, "");
+            Intrinsics.checkNotNullParameter(onDisconnectedAction, "");
             throw null;
         }
-        unlinkToDeath.ResultReceiver(onDisconnectedAction, "");
+        Intrinsics.checkNotNullParameter(onDisconnectedAction, "");
         if (logger != null) {
             int s6 = counterB;
             int s7 = s6 & 0x5f;
@@ -706,7 +707,7 @@ public final class DataConnectivityUtils {
         int s2 = ((counter & 0x7b | s1) << 1) - ~-s1 - 1;
         counterB = s2 % 128;
         int s3 = s2 % 2;
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ConnectivityManager manager = (ConnectivityManager) dispatch(forwarded, -582750720, 582750735,
                 System.identityHashCode(utils));
         int counter1 = counterA;

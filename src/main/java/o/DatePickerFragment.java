@@ -10,6 +10,7 @@ import java.text.DateFormatSymbols;
 import java.util.Calendar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/DatePickerFragment;", "Landroidx/fragment/app/DialogFragment;", "Landroid/app/DatePickerDialog$OnDateSetListener;", "listener", "Lcom/solleza/utils/androidapp/dialogs/validators/NoActionOnCancelListener;", "(Lcom/solleza/utils/androidapp/dialogs/validators/NoActionOnCancelListener;)V", "getListener", "()Lcom/solleza/utils/androidapp/dialogs/validators/NoActionOnCancelListener;", "onCreateDialog", "Landroid/app/Dialog;", "savedInstanceState", "Landroid/os/Bundle;", "onDateSet", "", "view", "Landroid/widget/DatePicker;", "year", "", "month", "day", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u000f\u0012\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u0005J\u0012\u0010\b\u001a\u00020\t2\b\u0010\n\u001a\u0004\u0018\u00010\u000bH\u0016J(\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u0011H\u0016R\u0013\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0014", ResultReceiver = 1, read = {1, 9, 0})
 public final class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
@@ -80,7 +81,7 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
         int month = instance.get(Calendar.MONTH);
         int day = instance.get(Calendar.DAY_OF_MONTH);
         FragmentActivity activity = getActivity();
-        unlinkToDeath.ResultReceiver(activity);
+        Intrinsics.checkNotNull(activity);
         DatePickerDialog dialog = new DatePickerDialog((Context) activity, this, year, month, day);
         int beforeReturn = seed;
         int last = (beforeReturn & 0x63) + (beforeReturn | 0x63);
@@ -99,11 +100,11 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
         int entry = counter + 29;
         seed = entry % 128;
         if (entry % 2 == 0) {
-            unlinkToDeath.ResultReceiver(datePicker, "");
+            Intrinsics.checkNotNullParameter(datePicker, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(datePicker, "");
+        Intrinsics.checkNotNullParameter(datePicker, "");
         NoActionOnCancelListener listener = this.listener;
         if (listener != null) {
             String monthName = new DateFormatSymbols().getMonths()[month];

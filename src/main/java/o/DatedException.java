@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/exceptions/WifiConnectionLostException;", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/exceptions/NonCriticalException;", "message", "", "(Ljava/lang/String;)V", "date", "Ljava/util/Date;", "getDate", "()Ljava/util/Date;", "setDate", "(Ljava/util/Date;)V", "surveyApp_release"}, RemoteActionCompatParcelizer = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u000f\b\0\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n\u00a8\u0006\u000b", ResultReceiver = 1, read = {1, 9, 0})
 public final class DatedException extends NonCriticalException {
@@ -11,7 +12,7 @@ public final class DatedException extends NonCriticalException {
 
     public DatedException(String str) {
         super(str);
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
     }
 
     public final Date getDate() {
@@ -40,11 +41,11 @@ public final class DatedException extends NonCriticalException {
         int i5 = (i3 & i4) + (i4 | i3);
         branchState = i5 % 128;
         if (i5 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(date, "");
+            Intrinsics.checkNotNullParameter(date, "");
             exception.date = date;
             int i6 = 12 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(date, "");
+            Intrinsics.checkNotNullParameter(date, "");
             exception.date = date;
         }
         int i6 = branchState;

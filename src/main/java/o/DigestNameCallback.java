@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class DigestNameCallback implements Observer, FunctionAdapter {
@@ -44,9 +45,9 @@ final class DigestNameCallback implements Observer, FunctionAdapter {
             tempState = (current + 1) % 128;
             if (tmp instanceof FunctionAdapter) {
                 tempState = (current + 69) % 128;
-                // Two instances are equal when unlinkToDeath.write matches this object's delegate
+                // Two instances are equal when Intrinsics.areEqual matches this object's delegate
                 // against the other object's IconCompatParcelizer result.
-                res = unlinkToDeath.write((Function) dispatch(new Object[]{target}, -1265171947, 1265171947, System.identityHashCode(target)), ((FunctionAdapter) tmp).getFunctionDelegate());
+                res = Intrinsics.areEqual((Function) dispatch(new Object[]{target}, -1265171947, 1265171947, System.identityHashCode(target)), ((FunctionAdapter) tmp).getFunctionDelegate());
                 int latest = state;
                 int value = latest + 29;
                 tempState = value % 128;
@@ -121,10 +122,10 @@ final class DigestNameCallback implements Observer, FunctionAdapter {
         return (Boolean) dispatch(new Object[]{this, obj}, -2034047422, 2034047425, System.identityHashCode(this));
     }
 
-    // The callback is checked with unlinkToDeath.ResultReceiver before it is stored, and it is
+    // The callback is checked with Intrinsics.checkNotNullParameter before it is stored, and it is
     // never reassigned.
     DigestNameCallback(Function1 callback) {
-        unlinkToDeath.ResultReceiver(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.solleza.ibwavemobile.ibwc.entities.survey.DMRData;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwc/xml/converters/DMRDataConverter;", "Lcom/solleza/ibwavemobile/ibwc/xml/converters/AbstractSurveyDataConverter;", "serializeEmptyFields", "", "(Z)V", "canConvert", "type", "Ljava/lang/Class;", "marshal", "", "source", "", "writer", "Lcom/thoughtworks/xstream/io/HierarchicalStreamWriter;", "context", "Lcom/thoughtworks/xstream/converters/MarshallingContext;", "unmarshal", "reader", "Lcom/thoughtworks/xstream/io/HierarchicalStreamReader;", "Lcom/thoughtworks/xstream/converters/UnmarshallingContext;", "ibwc_release"}, ActivityResult = 48, RemoteActionCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0016\u0010\u0005\u001a\u00020\u00032\f\u0010\u0006\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u0007H\u0016J \u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0018\u0010\u0010\u001a\u00020\u000b2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u000e\u001a\u00020\u0013H\u0016\u00a8\u0006\u0014", ResultReceiver = 1, read = {1, 9, 0})
 public final class DmrDataConverter extends AbstractSurveyDataConverter {
@@ -22,9 +22,9 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
         int next = shared + (counter ^ 0x13 | shared);
         flowState = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver(obj, "");
-            unlinkToDeath.ResultReceiver(writer, "");
-            unlinkToDeath.ResultReceiver(context, "");
+            Intrinsics.checkNotNullParameter(obj, "");
+            Intrinsics.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Object[] sinrArgs = new Object[1];
             Object[] channelArgs = new Object[1];
             DMRData data = (DMRData) obj;
@@ -84,9 +84,9 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             }
             return;
         }
-        unlinkToDeath.ResultReceiver(obj, "");
-        unlinkToDeath.ResultReceiver(writer, "");
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(context, "");
         DMRData data = (DMRData) obj;
         ((Object) null).hashCode();
         throw null;
@@ -95,8 +95,8 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
     @Override
     public Object unmarshal(com.thoughtworks.xstream.io.HierarchicalStreamReader reader, com.thoughtworks.xstream.converters.UnmarshallingContext context) {
         int zero = 2 % 2;
-        unlinkToDeath.ResultReceiver(reader, "");
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(context, "");
         DMRData data = new DMRData();
         int start = -2 - ~(flowCounter + 40);
         flowState = start % 128;
@@ -370,10 +370,10 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
         flowCounter = next % 128;
         boolean matches;
         if (next % 2 != 0) {
-            matches = unlinkToDeath.write(cls, DMRData.class);
+            matches = Intrinsics.areEqual(cls, DMRData.class);
             int trap = 63 / 0;
         } else {
-            matches = unlinkToDeath.write(cls, DMRData.class);
+            matches = Intrinsics.areEqual(cls, DMRData.class);
         }
         int laterState = flowState;
         int common = laterState & 0x33;

@@ -4,6 +4,7 @@ import app.FavoriteObjectSelectedMessage;
 import com.solleza.ibwavemobile.entities.Drawing;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/favoriteslist/floatingview/FavoritesListFloatingViewPresenter;",
         "Lcom/solleza/ibwavemobile/favoriteslist/floatingview/FavoritesListFloatingViewContract$IPresenter;",
@@ -68,7 +69,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
     }
 
     public FavoritesListFloatingViewPresenter(FavoritesListFloatingViewContract.IView favoritesListFloatingView) {
-        unlinkToDeath.ResultReceiver(favoritesListFloatingView, "");
+        Intrinsics.checkNotNullParameter(favoritesListFloatingView, "");
         this.favoritesListFloatingView = favoritesListFloatingView;
     }
 
@@ -77,7 +78,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
-        unlinkToDeath.ResultReceiver(eventBus, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
         MessageBus bus1 = mPresenterMessageBus;
         if (bus1 != null) {
             bus1.register(FavoriteObjectSelectedMessage.class, (MessageBus.Receiver<FavoriteObjectSelectedMessage>) event -> receivePinableObjectEvent(this, event));
@@ -124,8 +125,8 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         int i5 = (i3 ^ i4) + ((i3 & i4) << 1);
         predicateState = i5 % 128;
         int i6 = i5 % 2;
-        unlinkToDeath.ResultReceiver(presenter, "");
-        unlinkToDeath.ResultReceiver(event, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(event, "");
         PinableObject object = (PinableObject) FavoriteObjectSelectedMessage.dispatch(eventArgs,
                 -1634345472, 1634345473, System.identityHashCode(event));
         int i7 = predicateState + 63;
@@ -149,13 +150,13 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         int i4 = (i2 & i3) + (i2 | i3);
         predicateSeed = i4 % 128;
         if (i4 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(presenter, "");
-            unlinkToDeath.ResultReceiver(event, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(event, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(presenter, "");
-        unlinkToDeath.ResultReceiver(event, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(event, "");
         presenter.setButtonState((PinableObject) (Drawing) DrawingSelectedFromFavoritesMessage.dispatch(new Object[]{event},
                 -594424879, 594424880, System.identityHashCode(event)));
         int state1 = FavoritesListFloatingViewPresenter.predicateState;
@@ -179,8 +180,8 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         int i4 = (i2 & i3) + (i3 | i2);
         FavoritesListFloatingViewPresenter.predicateState = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(presenter, "");
-        unlinkToDeath.ResultReceiver(event, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(event, "");
         int i6 = predicateSeed;
         int i7 = -2 - ~((i6 & 0x3e) + (i6 | 0x3e));
         FavoritesListFloatingViewPresenter.predicateState = i7 % 128;
@@ -201,11 +202,11 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         int i3 = ((i1 ^ 0x13 | i2) << 1) - ((i1 | 0x13) & ~i2);
         predicateState = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(eventBus, "");
+            Intrinsics.checkNotNullParameter(eventBus, "");
             mPresenterMessageBus = eventBus;
             int i4 = 6 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(eventBus, "");
+            Intrinsics.checkNotNullParameter(eventBus, "");
             mPresenterMessageBus = eventBus;
         }
     }
@@ -247,7 +248,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         int i1 = (state ^ 0x5d) + ((state & 0x5d) << 1);
         predicateSeed = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(touchableImageViewState, "");
+        Intrinsics.checkNotNullParameter(touchableImageViewState, "");
         MessageBus bus = mPresenterMessageBus;
         if (bus != null) {
             bus.post((MessageBus.Event) new FavoriteObjectCompletedMessage(touchableImageViewState));

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1, 9, 0})
 public final class FloatConverter$setHasDecor extends Lambda implements glLogicOp {
@@ -64,7 +65,7 @@ public final class FloatConverter$setHasDecor extends Lambda implements glLogicO
             }
         }
         write2 = floatConverter$setHasDecor.val$ResultReceiver.getDefaultViewModelProviderFactory();
-        unlinkToDeath.read(write2, "");
+        Intrinsics.checkNotNullExpressionValue(write2, "");
         int i3 = IconCompatParcelizer;
         int i4 = i3 & 0x39;
         int i5 = i3 ^ 0x39 | i4;

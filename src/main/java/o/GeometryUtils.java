@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import com.solleza.ibwavemobile.entities.ReferencePoint;
 import com.solleza.ibwavemobile.entities.Wall;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = {"getAngle", "", "p0", "Landroid/graphics/PointF;", "p1", "p2",
         "getReferenceWall", "Lcom/solleza/ibwavemobile/entities/Wall;",
@@ -30,8 +31,8 @@ public final class GeometryUtils {
         ReferencePoint referencePoint = (ReferencePoint) args[0];
         float floatValue = ((Number) args[1]).floatValue();
         RectF rectF = (RectF) args[2];
-        Intrinsics.ResultReceiver(referencePoint, "");
-        Intrinsics.ResultReceiver(rectF, "");
+        Intrinsics.checkNotNullParameter(referencePoint, "");
+        Intrinsics.checkNotNullParameter(rectF, "");
         float min = Math.min(Math.min(Math.min(Math.min(floatValue, referencePoint.getX() - rectF.left), referencePoint.getY() - rectF.top), rectF.right - referencePoint.getX()), rectF.bottom - referencePoint.getY());
         Wall wall = new Wall();
         float left = referencePoint.getX() - min;
@@ -49,7 +50,7 @@ public final class GeometryUtils {
     private static Object rotationAngleForPoint(Object[] args) {
         PointF point = (PointF) args[0];
         Wall wall = (Wall) args[1];
-        Intrinsics.ResultReceiver(point, "");
+        Intrinsics.checkNotNullParameter(point, "");
         if (wall == null) {
             return 0;
         }
@@ -68,9 +69,9 @@ public final class GeometryUtils {
         PointF first = (PointF) args[0];
         PointF vertex = (PointF) args[1];
         PointF last = (PointF) args[2];
-        Intrinsics.ResultReceiver(first, "");
-        Intrinsics.ResultReceiver(vertex, "");
-        Intrinsics.ResultReceiver(last, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(vertex, "");
+        Intrinsics.checkNotNullParameter(last, "");
         double vertexToLast = Math.pow((double) vertex.x - last.x, 2.0) + Math.pow((double) vertex.y - last.y, 2.0);
         double vertexToFirst = Math.pow((double) vertex.x - first.x, 2.0) + Math.pow((double) vertex.y - first.y, 2.0);
         double firstToLast = Math.pow((double) first.x - last.x, 2.0) + Math.pow((double) first.y - last.y, 2.0);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.database.Cursor;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {
   "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/grids/IbwmCount;",
@@ -127,14 +128,14 @@ public final class GridCount {
       read: {
         missing: {
           if (step % 2 == 0) {
-            unlinkToDeath.ResultReceiver(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             if (!!cursor.isNull(1)) {
               value = 1;
               break missing;
             }
             value = 1;
           } else {
-            unlinkToDeath.ResultReceiver(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             if (cursor.isNull(0)) {
               value = 0;
               break missing;

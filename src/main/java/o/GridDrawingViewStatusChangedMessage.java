@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable message carrying one GridToolbarState; equality, hash and text depend only on that
  * value.
@@ -22,7 +24,7 @@ public final class GridDrawingViewStatusChangedMessage extends MessageBus.Event 
 
     public GridDrawingViewStatusChangedMessage(GridToolbarState gridToolbarState) {
         // The state is checked before it is stored, with an empty string as the second argument.
-        unlinkToDeath.ResultReceiver(gridToolbarState, "");
+        Intrinsics.checkNotNullParameter(gridToolbarState, "");
         this.newStatus = gridToolbarState;
     }
 
@@ -198,7 +200,7 @@ public final class GridDrawingViewStatusChangedMessage extends MessageBus.Event 
         GridDrawingViewStatusChangedMessage message = (GridDrawingViewStatusChangedMessage) objArr[0];
         GridToolbarState gridToolbarState = (GridToolbarState) objArr[1];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(gridToolbarState, "");
+        Intrinsics.checkNotNullParameter(gridToolbarState, "");
         // Built through the constructor so the new message gets the same check and immutability as
         // any other.
         GridDrawingViewStatusChangedMessage copy = new GridDrawingViewStatusChangedMessage(gridToolbarState);

@@ -8,6 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 import java.util.Arrays;
 import java.util.Locale;
 import app.Grid;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/grids/IbwmGridlocation;",
         "Lcom/solleza/ibwavemobile/ibwm/BaseIbwmDataObject;", "()V", "gridid", "", "getGridid", "()Ljava/lang/Integer;",
@@ -83,7 +84,7 @@ public final class GridLocation extends DatabaseEntity {
 
         public GridLocationDbHelper(IbwmDbOpenHelper outgoingRef) {
             super(outgoingRef);
-            unlinkToDeath.ResultReceiver(outgoingRef, "");
+            Intrinsics.checkNotNullParameter(outgoingRef, "");
         }
 
         // Shifts the locations of all grids of the given plan by the given offsets.
@@ -150,7 +151,7 @@ public final class GridLocation extends DatabaseEntity {
             int i22 = ((i20 ^ 37 | i21) << 1) - ((i20 | 37) & ~i21);
             stateCounter = i22 % 128;
             int i23 = i22 % 2;
-            unlinkToDeath.read(sql, "");
+            Intrinsics.checkNotNullExpressionValue(sql, "");
             gridLocationDbHelper.database.execSQL(sql);
             int i24 = stateFlag + 63;
             stateCounter = i24 % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke",
@@ -28,11 +29,11 @@ final class GroupFilter extends Lambda implements Function1 {
         int i3 = (i2 & 0x5a) + (i2 | 0x5a) - 1;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             groupFilter.owner.getGroup();
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         // Keys 1376470538/-1376470535 stand for Kotlin's equality check in every caller.
         Boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(str, groupFilter.owner.getGroup());
         int i4 = stateB;

@@ -21,13 +21,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = {"\0N\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u000f\b\u0016\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004B\r\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u0010\u0010\b\u001a\u00020\t2\b\u0010\n\u001a\u0004\u0018\u00010\u000bJ6\u0010\f\u001a0\u0012,\u0012*\u0012\u000e\b\u0001\u0012\n \u000f*\u0004\u0018\u00010\u00010\u0001 \u000f*\u0014\u0012\u000e\b\u0001\u0012\n \u000f*\u0004\u0018\u00010\u00010\u0001\u0018\u00010\u000e0\u000e0\rH\u0002J\u0014\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00110\r2\u0006\u0010\u0012\u001a\u00020\u0013J\u0014\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u000b0\r2\u0006\u0010\u0012\u001a\u00020\u0013J\u0014\u0010\u0015\u001a\u00020\t2\f\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u000b0\rJ\u000e\u0010\u0017\u001a\u00020\t2\u0006\u0010\u0018\u001a\u00020\u0011J\u001e\u0010\u0019\u001a\u00020\t2\u0006\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001dJ\u000e\u0010\u001f\u001a\u00020\t2\u0006\u0010\u0018\u001a\u00020\u0011J\u001e\u0010 \u001a\u00020\t2\u0006\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001dR\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006!"}, d2 = {"Lcom/solleza/ibwavemobile/ibwm/IbwmRiserViewPlanDataAccessHelper;", "", "projectGuid", "", "(Ljava/lang/String;)V", "dbPath", "Ljava/io/File;", "(Ljava/io/File;)V", "deleteRiserViewPlanZones", "", "item", "Lcom/solleza/ibwavemobile/entities/RiserPlanZone;", "getLocationProviders", "", "Lcom/solleza/ibwavemobile/ibwm/ILocationDataObjectProvider;", "kotlin.jvm.PlatformType", "loadRiserViewPlanList", "Lcom/solleza/ibwavemobile/entities/RiserViewPlan;", "parentId", "", "loadRiserViewPlanZones", "saveRiserViewPlanZones", "zones", "storeProperties", "riserViewPlan", "updateObjectsLocations", "identity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "deltaX", "", "deltaY", "updateRiserViewPlanLabels", "updateRiserViewPlanZoneLocations", "solleZaMobile_wifiRelease"}, k = 1, mv = {1, 9, 0}, xi = 48)
 public final class IbwmRiserViewPlanDataAccessHelper {
     private final File dbPath;
 
     public IbwmRiserViewPlanDataAccessHelper(File file) {
-        unlinkToDeath.ResultReceiver(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         this.dbPath = file;
     }
 
@@ -36,9 +37,9 @@ public final class IbwmRiserViewPlanDataAccessHelper {
     }
 
     private static File openDatabaseFile(String str) {
-        unlinkToDeath.ResultReceiver(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         File file = app.DatabaseLocator.getDatabaseFile(str);
-        unlinkToDeath.read(file, "");
+        Intrinsics.checkNotNullExpressionValue(file, "");
         return file;
     }
 
@@ -153,11 +154,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
             int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
             opaqueState = i8 % 128;
             if (i8 % 2 == 0) {
-                unlinkToDeath.ResultReceiver((new RiserViewPlanDataObjectProvider()).getAll(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue));
+                Intrinsics.checkNotNull((new RiserViewPlanDataObjectProvider()).getAll(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue));
                 throw null;
             }
             list = (new RiserViewPlanDataObjectProvider()).getAll(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue);
-            unlinkToDeath.ResultReceiver(list);
+            Intrinsics.checkNotNull(list);
         } else {
             list = new ArrayList<>();
             int i9 = opaqueState;
@@ -185,12 +186,12 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         opaqueState = i5 % 128;
         if (i5 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(riserViewPlan, "");
+            Intrinsics.checkNotNullParameter(riserViewPlan, "");
             DatabaseTransactions.INSTANCE.begin(ibwmRiserViewPlanDataAccessHelper.dbPath);
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(riserViewPlan, "");
+        Intrinsics.checkNotNullParameter(riserViewPlan, "");
         SQLiteDatabase database = DatabaseTransactions.INSTANCE.begin(ibwmRiserViewPlanDataAccessHelper.dbPath);
         int i6 = opaqueState;
         int i7 = i6 & 41;
@@ -232,7 +233,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i5 = opaqueState + 35;
         opaqueParity = i5 % 128;
         int i6 = i5 % 2;
-        unlinkToDeath.ResultReceiver(zones);
+        Intrinsics.checkNotNull(zones);
         Iterator iterator = zones.iterator();
         int i7 = opaqueState;
         int i8 = ((i7 | 29) << 1) - (i7 ^ 29);
@@ -255,7 +256,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
             RiserPlanZone riserPlanZone = (RiserPlanZone) iterator.next();
             List<PointF> points = riserPlanZone.getPoints();
             List locations = zoneLocations.getAll(ibwmRiserViewPlanDataAccessHelper.dbPath, riserPlanZone.getId());
-            unlinkToDeath.read(locations, "");
+            Intrinsics.checkNotNullExpressionValue(locations, "");
             int i13 = opaqueParity;
             int i14 = i13 & 47;
             int i15 = (i13 | 47) & ~i14;
@@ -291,7 +292,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i3 = ((i2 | 78) << 1) - (i2 ^ 78) - 1;
         opaqueState = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         IDataObjectProvider zoneAccess = new RiserPlanZoneDataObjectProvider();
         int i5 = opaqueParity;
         int i6 = (i5 ^ 107 | i5 & 107) << 1;
@@ -403,11 +404,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         opaqueParity = i5 % 128;
         ILocationDataObjectProvider zoneLocations;
         if (i5 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(identity, "");
+            Intrinsics.checkNotNullParameter(identity, "");
             zoneLocations = new RiserZoneLocationDataObjectProvider();
             int i6 = 79 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(identity, "");
+            Intrinsics.checkNotNullParameter(identity, "");
             zoneLocations = new RiserZoneLocationDataObjectProvider();
         }
         int i7 = opaqueState;
@@ -434,7 +435,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i3 = (i2 ^ 51) + ((i2 & 51) << 1);
         opaqueState = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(riserViewPlan, "");
+        Intrinsics.checkNotNullParameter(riserViewPlan, "");
         connectionArgs[0] = ibwmRiserViewPlanDataAccessHelper.dbPath;
         IbwmDbOpenHelper connection = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(connectionArgs, 885517740, -885517738, (int) System.currentTimeMillis());
         RiserPlanZoneRecord zoneWriter = new RiserPlanZoneRecord();
@@ -591,11 +592,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         opaqueParity = i2 % 128;
         List<Component> components;
         if (i2 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(identity, "");
+            Intrinsics.checkNotNullParameter(identity, "");
             components = common.PlanContent.INSTANCE.findComponents(identity);
             int i3 = 0 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(identity, "");
+            Intrinsics.checkNotNullParameter(identity, "");
             components = common.PlanContent.INSTANCE.findComponents(identity);
         }
         int i4 = opaqueParity;
@@ -604,11 +605,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
         opaqueState = i7 % 128;
         if (i7 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(components);
+            Intrinsics.checkNotNull(components);
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(components);
+        Intrinsics.checkNotNull(components);
         Iterator componentIterator = components.iterator();
         int i8 = opaqueParity;
         int i9 = (i8 & 125) + (i8 | 125);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.Intrinsics;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/interpolation/exceptions/InvalidImageSettings;",
         "Ljava/lang/Exception;", "Lkotlin/Exception;", "msg", "", "(Ljava/lang/String;)V", "interpolation_release"}, RemoteActionCompatParcelizer = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0018\u00002\u00060\u0001j\u0002`\u0002B\u000f\u0012\b\b\u0002\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005\u00a8\u0006\u0006", ResultReceiver = 1, read = {1,
         9, 0})
@@ -30,7 +31,7 @@ public final class InvalidImageSettings extends Exception {
 
     public InvalidImageSettings(String msg) {
         super(msg);
-        unlinkToDeath.ResultReceiver((Object) msg, "");
+        Intrinsics.checkNotNullParameter((Object) msg, "");
     }
 
     public InvalidImageSettings() {

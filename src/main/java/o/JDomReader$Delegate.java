@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class JDomReader$Delegate implements Observer, FunctionAdapter {
@@ -50,7 +51,7 @@ final class JDomReader$Delegate implements Observer, FunctionAdapter {
 				throw null;
 			}
 			if (other instanceof FunctionAdapter) {
-				// Equality compares the wrapped functions through unlinkToDeath.write, not object
+				// Equality compares the wrapped functions through Intrinsics.areEqual, not object
 				// identity, so two wrappers around the same function can be equal.
 				Function own = (Function) dispatch(new Object[]{self}, 539178360, -539178360,
 						System.identityHashCode(self));
@@ -61,7 +62,7 @@ final class JDomReader$Delegate implements Observer, FunctionAdapter {
 				int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
 				counter = i13 % 128;
 				int i14 = i13 % 2;
-				result = unlinkToDeath.write(own, theirs);
+				result = Intrinsics.areEqual(own, theirs);
 				int i15 = shadowCounter;
 				int i16 = ((i15 | 0x62) << 1) - (i15 ^ 0x62);
 				int i17 = ~i16 + (i16 << 1);
@@ -173,8 +174,8 @@ final class JDomReader$Delegate implements Observer, FunctionAdapter {
 	}
 
 	JDomReader$Delegate(Function1 function) {
-		// The function goes to unlinkToDeath.ResultReceiver before it is stored.
-		unlinkToDeath.ResultReceiver(function, "");
+		// The function goes to Intrinsics.checkNotNullParameter before it is stored.
+		Intrinsics.checkNotNullParameter(function, "");
 		delegate = function;
 	}
 }

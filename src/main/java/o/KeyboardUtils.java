@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/KeyboardUtils;", "", "()V", "Companion",
         "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", ResultReceiver = 1, read = {1,
@@ -46,18 +47,18 @@ public final class KeyboardUtils {
             int i1 = dispatchState + 117;
             state = i1 % 128;
             int i2 = i1 % 2;
-            unlinkToDeath.ResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Object systemService = activity.getSystemService("input_method");
             int i3 = dispatchState;
             int i4 = -2 - ~(((i3 | 0x14) << 1) - (i3 ^ 0x14));
             state = i4 % 128;
             if (i4 % 2 != 0) {
-                unlinkToDeath.RemoteActionCompatParcelizer(systemService, "");
+                Intrinsics.checkNotNull(systemService, "");
                 InputMethodManager inputMethodManager = (InputMethodManager) systemService;
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.RemoteActionCompatParcelizer(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             InputMethodManager inputMethodManager = (InputMethodManager) systemService;
             int i5 = dispatchState + 3;
             state = i5 % 128;
@@ -82,7 +83,7 @@ public final class KeyboardUtils {
             int i1 = state + 53;
             dispatchState = i1 % 128;
             int i2 = i1 % 2;
-            unlinkToDeath.ResultReceiver(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
             int i3 = dispatchState;
             int i4 = (i3 | 3) << 1;

@@ -12,6 +12,7 @@ import com.solleza.ibwavemobile.entities.Wall;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/LayerDataHolder;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/ILayerDataHolder;", "()V", "layers",
@@ -86,7 +87,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i11 = ((i9 | 0x25) << 1) - (i9 ^ 0x25);
             opState = i11 % 128;
             int i12 = i11 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i13 = opState;
             int i14 = (i13 & 0x2c) + (i13 | 0x2c);
             int i15 = ~i14 + (i14 << 1);
@@ -116,7 +117,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i16 = i15 + (i14 ^ 0x29 | i15);
             opState = i16 % 128;
             int i17 = i16 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i18 = opIndex + 13;
             opState = i18 % 128;
             int i19 = i18 % 2;
@@ -139,7 +140,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i21 = ((i19 | i20) << 1) - (i20 ^ i19);
             opIndex = i21 % 128;
             int i22 = i21 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i23 = opIndex;
             int i24 = (i23 & 0x51) + (i23 | 0x51);
             opState = i24 % 128;
@@ -168,11 +169,11 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i28 = ((i26 | i27) << 1) - (i26 ^ i27);
             opIndex = i28 % 128;
             if (i28 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i29 = opIndex;
             int i30 = i29 & 0x33;
             int i31 = -(-(i29 ^ 0x33 | i30));
@@ -196,10 +197,10 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i29 = (i28 & 0x4d) + (i28 | 0x4d);
             opState = i29 % 128;
             if (i29 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i30 = 31 / 0;
             } else {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             layers4 = null;
         }
@@ -217,7 +218,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
         map5.put(name5, layer5);
         HashMap<LayerName, LayerObject> layers5 = holder.layers;
         if (layers5 == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i29 = opState;
             int i30 = ((i29 | 0x45) << 1) - (i29 ^ 0x45);
             opIndex = i30 % 128;
@@ -277,10 +278,10 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i67 = ((i65 | i66) << 1) - (i66 ^ i65);
             opIndex = i67 % 128;
             if (i67 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layers6 = null;
         }
         Map<LayerName, LayerObject> map7 = (Map) layers6;
@@ -301,7 +302,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
         map7.put(name7, layer7);
         HashMap<LayerName, LayerObject> layers7 = holder.layers;
         if (layers7 == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i68 = opState;
             int i69 = i68 & 0x6f;
             int i70 = (i68 ^ 0x6f | i69) << 1;
@@ -340,7 +341,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i74 = (i73 ^ 2) + ((i73 & 2) << 1) - 1;
             opState = i74 % 128;
             int i75 = i74 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i76 = opIndex;
             int i77 = i76 & 0x23;
             int i78 = ((i76 | 0x23) & ~i77) + (i77 << 1);
@@ -361,10 +362,10 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i76 = opState + 25;
             opIndex = i76 % 128;
             if (i76 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i77 = opIndex;
             int i78 = (i77 & ~0x1b | ~i77 & 0x1b) - ~-(-((i77 & 0x1b) << 1)) - 1;
             opState = i78 % 128;
@@ -391,11 +392,11 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i81 = (i80 & 0x6d) + (i80 | 0x6d);
             opIndex = i81 % 128;
             if (i81 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i82 = opIndex;
             int i83 = (i82 ^ 7) + ((i82 & 7) << 1);
             opState = i83 % 128;
@@ -426,7 +427,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                     break l2;
                 }
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i84 = opState;
             int i85 = i84 ^ 0x37;
             int i86 = ((i84 & 0x37 | i85) << 1) - i85;
@@ -459,7 +460,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i91 = ((i89 | i90) << 1) - (i90 ^ i89);
             opState = i91 % 128;
             int i92 = i91 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i93 = opState;
             int i94 = (i93 | 0x67) << 1;
             int i95 = -(i93 ^ 0x67);
@@ -482,11 +483,11 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i92 = (i91 & 0x36) + (i91 | 0x36) - 1;
             opState = i92 % 128;
             if (i92 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layers13 = null;
         }
         Map<LayerName, LayerObject> map14 = (Map) layers13;
@@ -504,10 +505,10 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i96 = ((i95 | 0x26) << 1) - (i95 ^ 0x26) - 1;
             opState = i96 % 128;
             if (i96 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i97 = opState + 9;
             opIndex = i97 % 128;
             int i98 = i97 % 2;
@@ -527,7 +528,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
         map15.put(name15, layer15);
         HashMap<LayerName, LayerObject> layers15 = holder.layers;
         if (layers15 == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i97 = opState;
             int i98 = (i97 & 0x27) - ~(i97 | 0x27) - 1;
             opIndex = i98 % 128;
@@ -599,7 +600,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             opIndex = i7 % 128;
             int i8 = i7 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i9 = opState + 97;
             opIndex = i9 % 128;
             int i10 = i9 % 2;
@@ -620,7 +621,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
         int i3 = ((i1 | 0x39) & ~i2) + (i2 << 1);
         opIndex = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(layers, "");
+        Intrinsics.checkNotNullParameter(layers, "");
         this.layers = layers;
         int i5 = opState;
         int i6 = (i5 & 0x20) + (i5 | 0x20) - 1;
@@ -647,7 +648,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             }
             Companion companion = COMPANION;
             SelectableProjectObject.ObjectType classType = pinableObject.getClassType();
-            unlinkToDeath.read(classType, "");
+            Intrinsics.checkNotNullExpressionValue(classType, "");
             int i3 = opState;
             int i4 = ((i3 ^ 0x65 | i3 & 0x65) << 1) - (~i3 & 0x65 | i3 & ~0x65);
             opIndex = i4 % 128;
@@ -664,7 +665,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 int i5 = opState + 5;
                 opIndex = i5 % 128;
                 int i6 = i5 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i7 = opState;
                 int i8 = ((i7 ^ 0x65 | i7 & 0x65) << 1) - ~-(~i7 & 0x65 | i7 & ~0x65) - 1;
                 opIndex = i8 % 128;
@@ -741,7 +742,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 int i8 = i7 % 2;
                 Object[] args = new Object[2];
                 Companion companion = (Companion) (args[0] = COMPANION);
-                unlinkToDeath.read(args[1] = pinableObject.getClassType(), "");
+                Intrinsics.checkNotNullExpressionValue(args[1] = pinableObject.getClassType(), "");
                 int i9 = opState;
                 int i10 = ((i9 | 0x56) << 1) - (i9 ^ 0x56) - 1;
                 opIndex = i10 % 128;
@@ -762,7 +763,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                         map = layers;
                         break l2;
                     }
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i13 = opIndex;
                     int i14 = i13 & 0xb;
                     int i15 = -(-(i13 | 0xb));
@@ -838,25 +839,25 @@ public final class LayerDataHolder implements ILayerDataHolder {
                     int i8 = (i7 ^ 0x3f) + ((i7 & 0x3f) << 1);
                     opState = i8 % 128;
                     if (i8 % 2 == 0) {
-                        unlinkToDeath.read(firstWall, "");
+                        Intrinsics.checkNotNullExpressionValue(firstWall, "");
                         PinableObject wallObject = (PinableObject) firstWall;
                         throw null;
                     }
-                    unlinkToDeath.read(firstWall, "");
+                    Intrinsics.checkNotNullExpressionValue(firstWall, "");
                     ((Boolean) dispatch(new Object[]{this, (PinableObject) firstWall},
                             -93385073, 93385073, System.identityHashCode(this))).booleanValue();
                     Wall secondWall = corridor.getRightWall();
                     int i9 = opIndex + 35;
                     opState = i9 % 128;
                     if (i9 % 2 == 0) {
-                        unlinkToDeath.read(secondWall, "");
+                        Intrinsics.checkNotNullExpressionValue(secondWall, "");
                         ((Boolean) dispatch(new Object[]{this,
                                 (PinableObject) secondWall}, -93385073, 93385073,
                                 System.identityHashCode(this))).booleanValue();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    unlinkToDeath.read(secondWall, "");
+                    Intrinsics.checkNotNullExpressionValue(secondWall, "");
                     ((Boolean) dispatch(new Object[]{this, (PinableObject) secondWall},
                             -93385073, 93385073, System.identityHashCode(this))).booleanValue();
                     removed = (Boolean) dispatch(new Object[]{this, pinableObject}, -93385073, 93385073,
@@ -932,7 +933,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
         int i7 = (i5 & i6) + (i6 | i5);
         opState = i7 % 128;
         int i8 = i7 % 2;
-        unlinkToDeath.read(classType, "");
+        Intrinsics.checkNotNullExpressionValue(classType, "");
         LayerName name = (LayerName) Companion.dispatch(companionArgs, -1088569276,
                 1088569276, System.identityHashCode(companion));
         HashMap<LayerName, LayerObject> layers = holder.layers;
@@ -949,11 +950,11 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i16 = i15 % 2;
             layers = null;
             if (i16 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i17 = opState;
             int i18 = i17 & 0x35;
             int i19 = (i17 | 0x35) & ~i18;
@@ -1005,14 +1006,14 @@ public final class LayerDataHolder implements ILayerDataHolder {
         HashMap<LayerName, LayerObject> layers;
         l1: {
             if (i2 % 2 != 0) {
-                unlinkToDeath.ResultReceiver(name, "");
+                Intrinsics.checkNotNullParameter(name, "");
                 layers = holder.layers;
                 int i3 = 30 / 0;
                 if (layers != null) {
                     break l1;
                 }
             } else {
-                unlinkToDeath.ResultReceiver(name, "");
+                Intrinsics.checkNotNullParameter(name, "");
                 layers = holder.layers;
                 if (layers != null) {
                     break l1;
@@ -1022,7 +1023,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i4 = (i3 ^ 0xc) + ((i3 & 0xc) << 1) - 1;
             opIndex = i4 % 128;
             int i5 = i4 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i6 = opIndex;
             int i7 = i6 & 0x15;
             int i8 = -(-(i6 | 0x15));
@@ -1076,7 +1077,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             int i2 = ((state | 0x13) & ~i1) - ~-(-(i1 << 1)) - 1;
             companionIndex = i2 % 128;
             if (i2 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(classType, "");
+                Intrinsics.checkNotNullParameter(classType, "");
                 LayerName name;
                 l1: {
                     int i3;
@@ -1243,7 +1244,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 return name;
             }
-            unlinkToDeath.ResultReceiver(classType, "");
+            Intrinsics.checkNotNullParameter(classType, "");
             int[] switchMap = WhenMappings.SWITCH_MAP;
             classType.ordinal();
             ((Object) null).hashCode();

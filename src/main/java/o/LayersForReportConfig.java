@@ -5,6 +5,7 @@ import com.solleza.ibwavemobile.objects.layer.LayerObject;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/LayersForReportConfig;", "", "layers", "Ljava/util/HashMap;", "Lcom/solleza/ibwavemobile/objects/layer/LayerName;", "Lcom/solleza/ibwavemobile/objects/layer/LayerObject;", "identity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "excludedBands", "", "", "(Ljava/util/HashMap;Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;Ljava/util/List;)V", "getExcludedBands", "()Ljava/util/List;", "setExcludedBands", "(Ljava/util/List;)V", "getIdentity", "()Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "setIdentity", "(Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;)V", "getLayers", "()Ljava/util/HashMap;", "setLayers", "(Ljava/util/HashMap;)V", "component1", "component2", "component3", "copy", "equals", "", "other", "hashCode", "", "toString", "", "fieldApp_wifiRelease"}, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u0006\n\u0002\b\u0012\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\b\u0087\b\u0018\u00002\u00020\u0001B3\u0012\u0012\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0010\b\u0002\u0010\b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t\u00a2\u0006\u0002\u0010\u000bJ\u0015\u0010\u0018\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003H\u00c6\u0003J\t\u0010\u0019\u001a\u00020\u0007H\u00c6\u0003J\u0011\u0010\u001a\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\tH\u00c6\u0003J;\u0010\u001b\u001a\u00020\u00002\u0014\b\u0002\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00032\b\b\u0002\u0010\u0006\u001a\u00020\u00072\u0010\b\u0002\u0010\b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\tH\u00c6\u0001J\u0013\u0010\u001c\u001a\u00020\u001d2\b\u0010\u001e\u001a\u0004\u0018\u00010\u0001H\u00d6\u0003J\t\u0010\u001f\u001a\u00020 H\u00d6\u0001J\t\u0010!\u001a\u00020\"H\u00d6\u0001R\"\u0010\b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0006\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R&\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017\u00a8\u0006#", k = 1, mv = {1, 9, 0})
 public final class LayersForReportConfig {
@@ -16,8 +17,8 @@ public final class LayersForReportConfig {
     private java.util.HashMap<LayerName, LayerObject> layers;
 
     public LayersForReportConfig(java.util.HashMap<LayerName, LayerObject> hashMap, IbwmIdentity ibwmIdentity, java.util.List<Double> list) {
-        Intrinsics.ResultReceiver(hashMap, "");
-        Intrinsics.ResultReceiver(ibwmIdentity, "");
+        Intrinsics.checkNotNullParameter(hashMap, "");
+        Intrinsics.checkNotNullParameter(ibwmIdentity, "");
         this.layers = hashMap;
         this.identity = ibwmIdentity;
         this.excludedBands = list;
@@ -409,7 +410,7 @@ public final class LayersForReportConfig {
         int i1 = guardCount + 103;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.ResultReceiver(hashMap, "");
+        Intrinsics.checkNotNullParameter(hashMap, "");
         layersForReportConfig.layers = hashMap;
         int i3 = guardCount;
         int i4 = (i3 ^ 0x73 | i3 & 0x73) << 1;
@@ -467,11 +468,11 @@ public final class LayersForReportConfig {
         int i2 = (i1 & 0x29) + (i1 | 0x29);
         guardState = i2 % 128;
         if (i2 % 2 != 0) {
-            Intrinsics.ResultReceiver(ibwmIdentity, "");
+            Intrinsics.checkNotNullParameter(ibwmIdentity, "");
             layersForReportConfig.identity = ibwmIdentity;
             int i3 = 7 / 0;
         } else {
-            Intrinsics.ResultReceiver(ibwmIdentity, "");
+            Intrinsics.checkNotNullParameter(ibwmIdentity, "");
             layersForReportConfig.identity = ibwmIdentity;
         }
         int i3 = guardCount;
@@ -620,8 +621,8 @@ public final class LayersForReportConfig {
         IbwmIdentity ibwmIdentity = (IbwmIdentity) objArr[2];
         java.util.List list = (java.util.List) objArr[3];
         int i = 2 % 2;
-        Intrinsics.ResultReceiver(hashMap, "");
-        Intrinsics.ResultReceiver(ibwmIdentity, "");
+        Intrinsics.checkNotNullParameter(hashMap, "");
+        Intrinsics.checkNotNullParameter(ibwmIdentity, "");
         LayersForReportConfig copy = new LayersForReportConfig(hashMap, ibwmIdentity, list);
         int i1 = guardState + 125;
         guardCount = i1 % 128;

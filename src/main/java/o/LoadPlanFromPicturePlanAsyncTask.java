@@ -5,6 +5,7 @@ import android.content.Context;
 import ui.PicturePlanActivityContract;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/pictureplan/ui/LoadPlanFromPicturePlanActivityAsyncTask;",
         "Lcom/solleza/utils/androidapp/asynctasks/SolleZaAsyncTaskWithProgressDialog;", "Ljava/lang/Void;", "context",
@@ -65,8 +66,8 @@ public final class LoadPlanFromPicturePlanAsyncTask extends SolleZaAsyncTaskWith
 
     public LoadPlanFromPicturePlanAsyncTask(Context context, FragmentManager fragmentManager, PicturePlanActivityContract.IPresenter presenter) {
         super(fragmentManager, context);
-        unlinkToDeath.ResultReceiver(context, "");
-        unlinkToDeath.ResultReceiver(presenter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.mPicturePlanIPresenter = presenter;
     }
 
@@ -97,7 +98,7 @@ public final class LoadPlanFromPicturePlanAsyncTask extends SolleZaAsyncTaskWith
         int i1 = (counter ^ 0x43) + ((counter & 0x43) << 1);
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.mPicturePlanIPresenter.loadPlanFromPicturePlan();
         int i3 = flowCounter + 33;
         int i4 = i3 % 128;

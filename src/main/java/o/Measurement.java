@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.Intrinsics;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/wifi/scandata/Measurement;",
         "", "()V", "channel", "", "getChannel", "()I", "setChannel", "(I)V", "frequencyKHz", "getFrequencyKHz",
         "setFrequencyKHz", "mac", "", "getMac", "()Ljava/lang/String;", "setMac", "(Ljava/lang/String;)V", "rssi", "",
@@ -293,7 +294,7 @@ public final class Measurement {
         int next = (state & 0x5b) + (state | 0x5b);
         counterA = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver((Object) value, "");
+        Intrinsics.checkNotNullParameter((Object) value, "");
         measurement.mac = value;
         System.identityHashCode(measurement);
         System.identityHashCode(measurement);
@@ -325,12 +326,12 @@ public final class Measurement {
         int next = low + (state ^ 0x73 | low);
         counterA = next % 128;
         if (next % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             measurement.ssid = value;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) value, "");
+        Intrinsics.checkNotNullParameter((Object) value, "");
         measurement.ssid = value;
         int current = counterA;
         int low2 = current & 0x1d;

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;",
         "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -61,7 +62,7 @@ public final class MetaPen$CreationExtrasSupplier extends Lambda implements glLo
                 }
             }
             extras = supplier.fragment.requireActivity().getDefaultViewModelCreationExtras();
-            unlinkToDeath.read(extras, "");
+            Intrinsics.checkNotNullExpressionValue(extras, "");
             int state2 = secondaryCounter;
             int sum2 = (state2 & 0x4b) + (state2 | 0x4b);
             primaryCounter = sum2 % 128;

@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -50,7 +51,7 @@ public final class MetaPen$FragmentViewModelSupplier extends Lambda implements g
         secondaryCounter = next % 128;
         int parity = next % 2;
         ViewModelStore store = supplier.fragment.requireActivity().getViewModelStore();
-        unlinkToDeath.read(store, "");
+        Intrinsics.checkNotNullExpressionValue(store, "");
         int state2 = primaryCounter;
         int flipped = state2 & ~0x7d | ~state2 & 0x7d;
         int carry = (state2 & 0x7d) << 1;

@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
         "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -53,7 +54,7 @@ public final class MetaPen$ViewModelSupplier extends Lambda implements glLogicOp
         int sum = (flipped ^ carry) + ((carry & flipped) << 1);
         primaryCounter = sum % 128;
         int parity2 = sum % 2;
-        unlinkToDeath.read(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         int state3 = primaryCounter;
         int overlap = state3 & 0x53;
         int merged = -(-(state3 ^ 0x53 | overlap));

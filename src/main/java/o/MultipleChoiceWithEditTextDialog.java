@@ -30,6 +30,7 @@ import com.solleza.ibwavemobile.entities.ProjectObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/dialogs/SolleZaMultipleChoiceWithEditTextDialog;",
         "Lcom/solleza/utils/androidapp/dialogs/SolleZaDialogFragment;", "()V", "choices", "", "", "editTextContent", "",
@@ -193,16 +194,16 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         LayoutInflater inflater = LayoutInflater.from(requireContext());
         View view = inflater.inflate(R.layout.multiple_choices_with_edittext_dialog_layout, null);
         AlertDialog.Builder builder = createDialogBuilder();
-        unlinkToDeath.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         builder.setView(view);
         builder.setTitle(title);
         View listViewView = view.findViewById(R.id.ListView);
-        unlinkToDeath.RemoteActionCompatParcelizer(listViewView, "");
+        Intrinsics.checkNotNull(listViewView, "");
         ListView listView = (ListView) listViewView;
         TextView subTitleTextView = (TextView) view.findViewById(R.id.subTitleTextView);
         subTitleTextView.setText(message);
         View footerView = inflater.inflate(R.layout.multichoices_dialog_edittext_footer, null);
-        unlinkToDeath.RemoteActionCompatParcelizer(footerView, "");
+        Intrinsics.checkNotNull(footerView, "");
         EditText editText = (EditText) footerView;
         initializeFooter(editText);
         Context context = requireContext();
@@ -228,7 +229,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
                 onPositiveButtonClick(listView, this, editText, dialogInterface, which));
         builder.setNegativeButton(R.string.cancel, null);
         AlertDialog alertDialog = builder.create();
-        unlinkToDeath.read(alertDialog, "");
+        Intrinsics.checkNotNullExpressionValue(alertDialog, "");
         alertDialog.show();
         Window window = alertDialog.getWindow();
         if (window != null) {
@@ -248,12 +249,12 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         EditText editText = (EditText) args[2];
         View rootView = (View) args[3];
         int position = ((Number) args[6]).intValue();
-        unlinkToDeath.ResultReceiver(dialog, "");
-        unlinkToDeath.ResultReceiver(listView, "");
-        unlinkToDeath.ResultReceiver(editText, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(listView, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         FragmentActivity activity = dialog.getActivity();
         Object systemService = activity != null ? activity.getSystemService("input_method") : null;
-        unlinkToDeath.RemoteActionCompatParcelizer(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         // only the last choice switches the free-text field on or off
         if (position == dialog.choices.size() - 1) {
@@ -276,9 +277,9 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         ListView listView = (ListView) args[0];
         MultipleChoiceWithEditTextDialog dialog = (MultipleChoiceWithEditTextDialog) args[1];
         EditText editText = (EditText) args[2];
-        unlinkToDeath.ResultReceiver(listView, "");
-        unlinkToDeath.ResultReceiver(dialog, "");
-        unlinkToDeath.ResultReceiver(editText, "");
+        Intrinsics.checkNotNullParameter(listView, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         SparseBooleanArray checkedItemPositions = listView.getCheckedItemPositions();
         MultipleChoiceDialogListener listener = dialog.multipleChoiceDialogListener;
         if (listener != null) {
@@ -307,7 +308,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        unlinkToDeath.ResultReceiver(outState, "");
+        Intrinsics.checkNotNullParameter(outState, "");
         super.onSaveInstanceState(outState);
         outState.putCharSequenceArrayList("savedChoicesList", (ArrayList) choices);
     }
@@ -513,7 +514,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         private static Object putSelectedItems(Object[] args) {
             Builder builder = (Builder) args[0];
             boolean[] selectedItems = (boolean[]) args[1];
-            unlinkToDeath.ResultReceiver(selectedItems, "");
+            Intrinsics.checkNotNullParameter(selectedItems, "");
             builder.selectedItems = selectedItems;
             return builder;
         }
@@ -521,7 +522,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         private static Object putInputFilter(Object[] args) {
             Builder builder = (Builder) args[0];
             InputFilter[] inputFilter = (InputFilter[]) args[1];
-            unlinkToDeath.ResultReceiver(inputFilter, "");
+            Intrinsics.checkNotNullParameter(inputFilter, "");
             builder.inputFilter = inputFilter;
             return builder;
         }
@@ -565,7 +566,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         private static Object showDialog(Object[] args) {
             Builder builder = (Builder) args[0];
             FragmentManager fragmentManager = (FragmentManager) args[1];
-            unlinkToDeath.ResultReceiver(fragmentManager, "");
+            Intrinsics.checkNotNullParameter(fragmentManager, "");
             MultipleChoiceWithEditTextDialog dialog = new MultipleChoiceWithEditTextDialog();
             storeProjectObjectList(dialog, builder.projectObjectList);
             storeChoices(dialog, builder.choices);

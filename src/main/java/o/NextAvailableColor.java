@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = {"getNextAvailableColorForArea", "", "areaColors", "", "size", "sampleApp_wifiRelease"}, d1 = "\0\u0010\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0015\n\u0002\b\u0002\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0001\u00a8\u0006\u0005", k = 2, mv = {1, 9, 0})
 public final class NextAvailableColor {
@@ -18,11 +19,11 @@ public final class NextAvailableColor {
         int i4 = (i2 & i3) + (i3 | i2);
         modB = i4 % 128;
         if (i4 % 2 != 0) {
-            Intrinsics.ResultReceiver((Object) areaColors, "");
+            Intrinsics.checkNotNullParameter((Object) areaColors, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.ResultReceiver((Object) areaColors, "");
+        Intrinsics.checkNotNullParameter((Object) areaColors, "");
         // wrap the index around the palette
         while (index >= areaColors.length) {
             int i5 = modB + 91;

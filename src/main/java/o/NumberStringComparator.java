@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/common/comparators/NumberStringComparator;", "",
         "()V", "Companion", "common_release"}, RemoteActionCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", ResultReceiver = 1, read = {1,
@@ -281,13 +282,13 @@ public final class NumberStringComparator  {
             int next = (flipped ^ shifted) + ((shifted & flipped) << 1);
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                unlinkToDeath.ResultReceiver((Object) left, "");
-                unlinkToDeath.ResultReceiver((Object) right, "");
+                Intrinsics.checkNotNullParameter((Object) left, "");
+                Intrinsics.checkNotNullParameter((Object) right, "");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.ResultReceiver((Object) left, "");
-            unlinkToDeath.ResultReceiver((Object) right, "");
+            Intrinsics.checkNotNullParameter((Object) left, "");
+            Intrinsics.checkNotNullParameter((Object) right, "");
             int step = branchCounter + 121;
             branchState = step % 128;
             Integer leftValue;
@@ -337,7 +338,7 @@ public final class NumberStringComparator  {
                         int nextRightParity = nextRight % 2;
                         return positive;
                     }
-                    int numberOrder = unlinkToDeath.ResultReceiver(leftValue.intValue(), rightValue.intValue());
+                    int numberOrder = Intrinsics.compare(leftValue.intValue(), rightValue.intValue());
                     int counter2 = branchCounter;
                     int masked2 = counter2 & 0x27;
                     int combined2 = counter2 ^ 0x27 | masked2;
@@ -362,7 +363,7 @@ public final class NumberStringComparator  {
                         return numberOrder;
                     }
                     // Equal values: the shorter digit string (fewer leading zeros) comes first.
-                    int lengthOrder = unlinkToDeath.ResultReceiver(left.length(), right.length());
+                    int lengthOrder = Intrinsics.compare(left.length(), right.length());
                     int counter3 = branchCounter;
                     int flipped3 = counter3 & ~1 | ~counter3 & 1;
                     int shifted3 = -(-((counter3 & 1) << 1));

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"LightColorPalette", "Landroidx/compose/material/Colors;", "ActivityTheme", "", "darkTheme", "", "content", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "(ZLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", "MobileTheme", "themeColors", "(ZLandroidx/compose/runtime/Composer;II)Landroidx/compose/material/Colors;", "common_release"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
 public final class PdfTextArray {
@@ -138,7 +139,7 @@ public final class PdfTextArray {
         int step = index + 71;
         cursor = step % 128;
         if (step % 2 == 0) {
-            unlinkToDeath.ResultReceiver(content, "");
+            Intrinsics.checkNotNullParameter(content, "");
             group = composer.startRestartGroup(534552119);
             dirty = changed;
             if ((changed & 65) == 0) {
@@ -153,7 +154,7 @@ public final class PdfTextArray {
                 int parity = nextStep % 2;
             }
         } else {
-            unlinkToDeath.ResultReceiver(content, "");
+            Intrinsics.checkNotNullParameter(content, "");
             group = composer.startRestartGroup(534552119);
             dirty = changed;
             if ((changed & 14) == 0) {
@@ -238,7 +239,7 @@ public final class PdfTextArray {
         Composer group;
         int dirty;
         int remainder = 2 % 2;
-        unlinkToDeath.ResultReceiver(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         group = composer.startRestartGroup(-231567638);
         if ((changed & 14) == 0) {
             int counter = cursor;

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/utils/androidapp/permissions/SolleZaPermissions;",
         "", "()V", "Companion", "exampleapp_wifiRelease"}, data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", kind = 1, metadataVersion = {1,
@@ -100,7 +101,7 @@ public final class Permissions {
             Companion companion = (Companion) args[0];
             Activity activity = (Activity) args[1];
             int i = 2 % 2;
-            unlinkToDeath.ResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             int mask1 = mask;
             int i1 = mask1 ^ 0x69;
@@ -156,14 +157,14 @@ public final class Permissions {
             int i1 = (mask1 & ~0x27 | ~mask1 & 0x27) - ~((mask1 & 0x27) << 1) - 1;
             state = i1 % 128;
             if (i1 % 2 != 0) {
-                unlinkToDeath.ResultReceiver(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Object[] settingsArgs = new Object[2];
                 Companion companion = (Companion) (settingsArgs[0] = Permissions.INSTANCE);
                 settingsArgs[1] = activity;
                 dispatch(settingsArgs, 2133856489, -2133856489, System.identityHashCode(companion));
                 return null;
             }
-            unlinkToDeath.ResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Object[] settingsArgs = new Object[2];
             Companion companion = (Companion) (settingsArgs[0] = Permissions.INSTANCE);
             settingsArgs[1] = activity;
@@ -181,11 +182,11 @@ public final class Permissions {
             int i2 = ((mask1 & 0x21 | i1) << 1) - i1;
             state = i2 % 128;
             if (i2 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 activity.finish();
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.finish();
             int state1 = state;
             int i3 = (state1 ^ 0x2d | state1 & 0x2d) << 1;
@@ -202,8 +203,8 @@ public final class Permissions {
             int negativeButtonRes = ((Number) args[2]).intValue();
             Activity activity = (Activity) args[3];
             int i = 2 % 2;
-            unlinkToDeath.ResultReceiver(message, "");
-            unlinkToDeath.ResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             int mask1 = mask;
             int i1 = mask1 & 0x31;
@@ -240,7 +241,7 @@ public final class Permissions {
             int i1 = (state1 ^ 0x35) + ((state1 & 0x35) << 1);
             mask = i1 % 128;
             int i2 = i1 % 2;
-            unlinkToDeath.ResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Companion companion = (Companion) (settingsArgs[0] = Permissions.INSTANCE);
             settingsArgs[1] = activity;
             dispatch(settingsArgs, 2133856489, -2133856489, System.identityHashCode(companion));
@@ -265,11 +266,11 @@ public final class Permissions {
             int i4 = (i2 & i3) + (i2 | i3);
             state = i4 % 128;
             if (i4 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 activity.finish();
                 int i5 = 76 / 0;
             } else {
-                unlinkToDeath.ResultReceiver(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 activity.finish();
             }
             return null;
@@ -343,8 +344,8 @@ public final class Permissions {
             int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
             mask = i4 % 128;
             int i5 = i4 % 2;
-            unlinkToDeath.ResultReceiver(permissions, "");
-            unlinkToDeath.ResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Companion instance = (Companion) (checkArgs[0] = Permissions.INSTANCE);
             checkArgs[1] = permissions;
             checkArgs[2] = activity;
@@ -406,12 +407,12 @@ public final class Permissions {
             int i3 = (i1 & i2) + (i2 | i1);
             mask = i3 % 128;
             if (i3 % 2 != 0) {
-                unlinkToDeath.ResultReceiver(permissions, "");
-                unlinkToDeath.ResultReceiver(activity, "");
+                Intrinsics.checkNotNullParameter(permissions, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(permissions, "");
-            unlinkToDeath.ResultReceiver(activity, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             int state2 = state;
             int i4 = (state2 | 0x21) << 1;
             int i5 = -(state2 ^ 0x21);

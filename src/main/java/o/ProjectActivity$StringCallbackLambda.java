@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
@@ -32,7 +33,7 @@ final class ProjectActivity$StringCallbackLambda extends Lambda implements Funct
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         forwardArgs[0] = lambda.player;
         forwardArgs[1] = str;
         MainReportActivity.dispatch(forwardArgs, 1547958, -1547957, (int) System.currentTimeMillis());

@@ -4,6 +4,7 @@ import kotlin.jvm.JvmStatic;
 
 import android.os.PersistableBundle;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = { "Landroidx/core/os/PersistableBundleApi21ImplKt;", "", "()V", "createPersistableBundle", "Landroid/os/PersistableBundle;", "capacity", "", "putValue", "", "persistableBundle", "key", "", "value", "core-ktx_release" }, d1 = { "\0(\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u00c3\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0007J$\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00042\b\u0010\n\u001a\u0004\u0018\u00010\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\u0001H\u0007\u00a8\u0006\r" }, k = 1, mv = { 1, 8, 0 })
 final class PropertiesDatabase
@@ -66,9 +67,9 @@ final class PropertiesDatabase
         }
         if (value instanceof Object[]) {
             final Class<?> componentType = value.getClass().getComponentType();
-            unlinkToDeath.ResultReceiver(componentType);
+            Intrinsics.checkNotNull(componentType);
             if (String.class.isAssignableFrom(componentType)) {
-                unlinkToDeath.RemoteActionCompatParcelizer(value, "");
+                Intrinsics.checkNotNull(value, "");
                 persistableBundle.putStringArray(key, (String[])value);
                 return;
             }

@@ -3,6 +3,7 @@ package o;
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveyonetrace;", "kotlin.jvm.PlatformType", "it", "Landroid/database/Cursor;", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u00012\u0006\u0010\u0003\u001a\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class QualifierLookup extends Lambda implements Function1 {
@@ -45,7 +46,7 @@ final class QualifierLookup extends Lambda implements Function1 {
         int negatedXor = -((counter | 0x5b) & ~shared);
         int next = ((twiceOr | negatedXor) << 1) - (negatedXor ^ twiceOr);
         marker = next % 128;
-        unlinkToDeath.ResultReceiver(cursor, "");
+        Intrinsics.checkNotNullParameter(cursor, "");
         app.SurveyTraceRecord qualifiers = qualifierLookup.source.readRow(cursor);
         int current = marker;
         int after = (current & 0x54) + (current | 0x54) - 1;

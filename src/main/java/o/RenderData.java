@@ -12,6 +12,7 @@ import android.graphics.PointF;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/RenderData;", "",
         "planImageView", "Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;", "presenter",
@@ -328,11 +329,11 @@ public final class RenderData {
         int i1 = (primary & 0x51) + (primary | 0x51);
         RenderData.secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             RenderDataSource dataHelper = renderData.dataHelper;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         RenderDataSource dataHelper = renderData.dataHelper;
         if (dataHelper != null) {
             int secondary = RenderData.secondaryCounter;
@@ -395,7 +396,7 @@ public final class RenderData {
                 map = null;
             }
         } else {
-            unlinkToDeath.ResultReceiver(presenter);
+            Intrinsics.checkNotNull(presenter);
             map = presenter.getPassiveSurveyTraceLayers();
             int secondary1 = RenderData.secondaryCounter;
             int i4 = (secondary1 ^ 0x29) + ((secondary1 & 0x29) << 1);
@@ -565,7 +566,7 @@ public final class RenderData {
         int i1 = primaryCounter + 29;
         RenderData.secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(point, "");
+        Intrinsics.checkNotNullParameter(point, "");
         float x = point.x;
         float y = point.y;
         int secondary = RenderData.secondaryCounter;

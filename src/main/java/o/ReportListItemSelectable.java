@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/view/ReportListItemSelectable;",
         "Lcom/solleza/ibwavemobile/reports/view/ReportListItem;", "isChecked", "", "text", "", "reportLoaderIndex", "",
         "(ZLjava/lang/String;I)V", "getType", "demoApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u001f\b\0\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\t\u001a\u00020\u0007H\u0016\u00a8\u0006\n", ResultReceiver = 1, read = {1,
@@ -22,7 +24,7 @@ public final class ReportListItemSelectable extends ReportListItem {
 
     public ReportListItemSelectable(boolean z, String str, int i) {
         super(z, str, i);
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
     }
 
     @Override

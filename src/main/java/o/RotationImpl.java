@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/RotationImpl;", "", "points",
         "", "Landroid/graphics/PointF;", "(Ljava/util/List;)V", "isResizing", "", "()Z", "setResizing", "(Z)V",
@@ -151,7 +152,7 @@ public final class RotationImpl {
     }
 
     public RotationImpl(List<? extends PointF> points) {
-        unlinkToDeath.ResultReceiver(points, "");
+        Intrinsics.checkNotNullParameter(points, "");
         this.points = (List<PointF>) points;
     }
 
@@ -411,7 +412,7 @@ public final class RotationImpl {
             int i11 = ((state2 ^ 0x41 | state2 & 0x41) << 1) - ~-(~state2 & 0x41 | state2 & ~0x41) - 1;
             stateIndex = i11 % 128;
             int i12 = i11 % 2;
-            unlinkToDeath.read(f2, "");
+            Intrinsics.checkNotNullExpressionValue(f2, "");
             f3 = provider.mapToScreen(f3);
             int i13 = stateIndex;
             int i14 = i13 & 0x15;
@@ -420,10 +421,10 @@ public final class RotationImpl {
             int i17 = (i15 ^ i16) + ((i15 & i16) << 1);
             RotationImpl.stateValue = i17 % 128;
             if (i17 % 2 != 0) {
-                unlinkToDeath.read(f3, "");
+                Intrinsics.checkNotNullExpressionValue(f3, "");
                 throw null;
             }
-            unlinkToDeath.read(f3, "");
+            Intrinsics.checkNotNullExpressionValue(f3, "");
         }
         RectF f4 = new RectF(f2.x, f2.y, f3.x, f3.y);
         int i11 = stateIndex;
@@ -440,7 +441,7 @@ public final class RotationImpl {
         int intValue = ((Number) os[1]).intValue();
         List list = (List) os[2];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         List list1 = (List) new ArrayList<>();
         Matrix matrix = new Matrix();
         int i1 = stateIndex + 34;
@@ -1116,7 +1117,7 @@ public final class RotationImpl {
         block:
         {
             if (i3 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(f, "");
+                Intrinsics.checkNotNullParameter(f, "");
                 boolean booleanValue = (Boolean) dispatch(new Object[]{bytes}, -373227988, 373228007,
                         System.identityHashCode(bytes));
                 int i4 = 82 / 0;
@@ -1124,7 +1125,7 @@ public final class RotationImpl {
                     break block;
                 }
             } else {
-                unlinkToDeath.ResultReceiver(f, "");
+                Intrinsics.checkNotNullParameter(f, "");
                 if ((Boolean) dispatch(new Object[]{bytes}, -373227988, 373228007,
                         System.identityHashCode(bytes))) {
                     break block;
@@ -1355,22 +1356,22 @@ public final class RotationImpl {
         int i1 = stateIndex + 93;
         RotationImpl.stateValue = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         int state = RotationImpl.stateValue;
         int i3 = (state & ~0x21 | ~state & 0x21) + ((state & 0x21) << 1);
         stateIndex = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             array.getView().toPoint(floatValue, floatValue1);
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Object[] os1 = new Object[3];
         Object[] os2 = new Object[3];
         Object[] os3 = new Object[2];
         os3[0] = bytes;
-        unlinkToDeath.ResultReceiver(os3[1] = array.getView().toPoint(floatValue, floatValue1));
+        Intrinsics.checkNotNull(os3[1] = array.getView().toPoint(floatValue, floatValue1));
         int intValue = ((Integer) dispatch(os3, 313136195, -313136188, System.identityHashCode(bytes)))
                 .intValue();
         int state1 = RotationImpl.stateValue;
@@ -1399,7 +1400,7 @@ public final class RotationImpl {
         int i14 = ~i13 + (i13 << 1);
         stateIndex = i14 % 128;
         if (i14 % 2 == 0) {
-            unlinkToDeath.read(array.getView(), "");
+            Intrinsics.checkNotNullExpressionValue(array.getView(), "");
             ((Object) null).hashCode();
             throw null;
         }
@@ -1407,7 +1408,7 @@ public final class RotationImpl {
         os4[0] = bytes;
         DraggableObjectPlanDelegateContract.IView parcelizer = (DraggableObjectPlanDelegateContract.IView) (os4[1] = array.getView());
         os4[2] = list2;
-        unlinkToDeath.read(parcelizer, "");
+        Intrinsics.checkNotNullExpressionValue(parcelizer, "");
         int state3 = RotationImpl.stateValue;
         int i15 = -2 - ~((state3 ^ 0x2e) + ((state3 & 0x2e) << 1));
         stateIndex = i15 % 128;
@@ -1471,7 +1472,7 @@ public final class RotationImpl {
                             throw null;
                         }
                         DraggableObjectPlanDelegateContract.IView parcelizer1 = array.getView();
-                        unlinkToDeath.read(parcelizer1, "");
+                        Intrinsics.checkNotNullExpressionValue(parcelizer1, "");
                         int state5 = RotationImpl.stateValue;
                         int i30 = state5 & 0x33;
                         int i31 = i30 + (state5 ^ 0x33 | i30);
@@ -1523,7 +1524,7 @@ public final class RotationImpl {
                                     Integer.valueOf(intValue1), points1}, 202676046, -202676034, intValue1);
                             parcelizer1 = array.getView();
                         }
-                        unlinkToDeath.read(parcelizer1, "");
+                        Intrinsics.checkNotNullExpressionValue(parcelizer1, "");
                         if (((List) dispatch(new Object[]{bytes, parcelizer1, list4}, -663916816,
                                 663916829, System.identityHashCode(bytes))).isEmpty()) {
                             int i27 = stateIndex;
@@ -1579,12 +1580,12 @@ public final class RotationImpl {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         stateIndex = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(array, "");
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(array, "");
+            Intrinsics.checkNotNullParameter(list, "");
             throw null;
         }
-        unlinkToDeath.ResultReceiver(array, "");
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int i4 = stateIndex;
         int i5 = (i4 & 2) + (i4 | 2) - 1;
         RotationImpl.stateValue = i5 % 128;
@@ -1595,7 +1596,7 @@ public final class RotationImpl {
         } else {
             f = array.getView().toPoint(floatValue, floatValue1);
         }
-        unlinkToDeath.ResultReceiver(f);
+        Intrinsics.checkNotNull(f);
         Object[] os1 = new Object[3];
         Object[] os2 = new Object[3];
         int intValue = ((Integer) dispatch(new Object[]{bytes, f}, 313136195, -313136188,
@@ -1624,7 +1625,7 @@ public final class RotationImpl {
         int i15 = RotationImpl.stateValue + 11;
         stateIndex = i15 % 128;
         int i16 = i15 % 2;
-        unlinkToDeath.read(parcelizer, "");
+        Intrinsics.checkNotNullExpressionValue(parcelizer, "");
         List list3 = (List) dispatch(os1, -663916816, 663916829,
                 System.identityHashCode(bytes));
         int i17 = stateIndex;
@@ -1699,14 +1700,14 @@ public final class RotationImpl {
                     int i34 = i33 - ~-(-(state3 ^ 0x17 | i33)) - 1;
                     stateIndex = i34 % 128;
                     if (i34 % 2 == 0) {
-                        unlinkToDeath.read(array.getView(), "");
+                        Intrinsics.checkNotNullExpressionValue(array.getView(), "");
                         throw null;
                     }
                     Object[] os4 = new Object[5];
                     os4[0] = bytes;
                     os4[1] = f2;
                     DraggableObjectPlanDelegateContract.IView parcelizer2 = array.getView();
-                    unlinkToDeath.read(parcelizer2, "");
+                    Intrinsics.checkNotNullExpressionValue(parcelizer2, "");
                     os4[2] = i24;
                     os4[3] = intValue;
                     os4[4] = parcelizer2;
@@ -1765,12 +1766,12 @@ public final class RotationImpl {
                     stateIndex = i35 % 128;
                     List list6;
                     if (i35 % 2 == 0) {
-                        unlinkToDeath.read(parcelizer2, "");
+                        Intrinsics.checkNotNullExpressionValue(parcelizer2, "");
                         list6 = (List) dispatch(new Object[]{bytes, parcelizer2, list4},
                                 -663916816, 663916829, System.identityHashCode(bytes));
                         int i36 = 75 / 0;
                     } else {
-                        unlinkToDeath.read(parcelizer2, "");
+                        Intrinsics.checkNotNullExpressionValue(parcelizer2, "");
                         list6 = (List) dispatch(new Object[]{bytes, parcelizer2, list4},
                                 -663916816, 663916829, System.identityHashCode(bytes));
                     }
@@ -2155,12 +2156,12 @@ public final class RotationImpl {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         RotationImpl.stateValue = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         if (i5 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         LinkedList list1 = new LinkedList<>();
         int state = RotationImpl.stateValue;
         int i6 = state ^ 0x49;
@@ -2347,12 +2348,12 @@ public final class RotationImpl {
         int i53 = (i51 | i40) & ~i52;
         int i54 = i52 << 1;
         if (i25 > ((i53 | i54) << 1) - (i53 ^ i54)) {
-            unlinkToDeath.ResultReceiver(f, "");
+            Intrinsics.checkNotNullParameter(f, "");
             ((Boolean) dispatch(new Object[]{bytes}, -373227988, 373228007, System.identityHashCode(bytes)))
                     .booleanValue();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(f, "");
+        Intrinsics.checkNotNullParameter(f, "");
         if (!(Boolean) dispatch(new Object[]{bytes}, -373227988, 373228007, System.identityHashCode(bytes))) {
             int i55 = stateIndex;
             int i56 = (i55 | 0x31) << 1;
@@ -2479,11 +2480,11 @@ public final class RotationImpl {
         RotationImpl.stateValue = i2 % 128;
         Iterable<PointF> points;
         if (i2 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(f, "");
+            Intrinsics.checkNotNullParameter(f, "");
             points = (Iterable) bytes.points;
             int i3 = 39 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(f, "");
+            Intrinsics.checkNotNullParameter(f, "");
             points = (Iterable) bytes.points;
         }
         // work on copies so the shape is only changed when the result is valid
@@ -2691,7 +2692,7 @@ public final class RotationImpl {
                         {
                             if (elements != null) {
                                 Object first2 = pair.first;
-                                unlinkToDeath.read(first2, "");
+                                Intrinsics.checkNotNullExpressionValue(first2, "");
                                 int i65 = stateIndex;
                                 int i66 = (i65 & 0x6d) + (i65 | 0x6d);
                                 RotationImpl.stateValue = i66 % 128;
@@ -2710,7 +2711,7 @@ public final class RotationImpl {
                                     int i74 = (i72 ^ i73) + ((i73 & i72) << 1);
                                     stateIndex = i74 % 128;
                                     int i75 = i74 % 2;
-                                    unlinkToDeath.read(second2, "");
+                                    Intrinsics.checkNotNullExpressionValue(second2, "");
                                     if (elements.isInImage((PointF) second2)) {
                                         break block;
                                     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/dataV1/webapp/WebAppState;", "",
         "appName", "", "(Ljava/lang/String;)V", "getAppName", "()Ljava/lang/String;", "component1", "copy", "equals",
@@ -42,7 +43,7 @@ final class WebAppState {
     }
 
     public WebAppState(String s) {
-        unlinkToDeath.ResultReceiver((Object) s, "");
+        Intrinsics.checkNotNullParameter((Object) s, "");
         appName = s;
     }
 
@@ -71,7 +72,7 @@ final class WebAppState {
         WebAppState state = (WebAppState) args[0];
         String s = (String) args[1];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver((Object) s, "");
+        Intrinsics.checkNotNullParameter((Object) s, "");
         WebAppState copy = new WebAppState(s);
         int i1 = -2 - ~(flag + 6);
         counter = i1 % 128;
@@ -249,7 +250,7 @@ final class WebAppState {
         i4 += 37;
         WebAppState.flag = i4 % 128;
         int i6 = i4 % 2;
-        boolean equal = unlinkToDeath.write((Object) s, (Object) s1);
+        boolean equal = Intrinsics.areEqual((Object) s, (Object) s1);
         int i7;
         if (i6 == 0) {
             int i8 = 6 / 0;

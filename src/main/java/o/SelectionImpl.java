@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = { "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/implementations/SelectionImpl;", "Lcom/solleza/interfaces/ISelection;", "macs", "", "", "channel", "", "(Ljava/util/Set;I)V", "getChannel", "()I", "getMacs", "()Ljava/util/Set;", "surveyApp_wifiRelease" }, d1 = { "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010#\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u001b\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007R\u0014\u0010\u0005\u001a\u00020\u0006X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u001a\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\f" }, k = 1, mv = { 1, 9, 0 })
 public final class SelectionImpl implements ISelection
@@ -22,7 +23,7 @@ public final class SelectionImpl implements ISelection
     }
     
     public SelectionImpl(final Set<String> macs, final int channel) {
-        unlinkToDeath.ResultReceiver(macs, "");
+        Intrinsics.checkNotNullParameter(macs, "");
         this.macs = macs;
         this.channel = channel;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class SignWrapper implements Observer, FunctionAdapter {
@@ -14,7 +15,7 @@ final class SignWrapper implements Observer, FunctionAdapter {
     // The wrapped function is kept as given, and later equality, hashing and writes all go through
     // it.
     SignWrapper(Function1 glmaterialx) {
-        unlinkToDeath.ResultReceiver(glmaterialx, "");
+        Intrinsics.checkNotNullParameter(glmaterialx, "");
         this.wrapped = glmaterialx;
     }
 
@@ -165,12 +166,12 @@ final class SignWrapper implements Observer, FunctionAdapter {
                 int i10 = ((next & 0x5d | i9) << 1) - ~-i9 - 1;
                 opaqueState = i10 % 128;
                 if (i10 % 2 == 0) {
-                    unlinkToDeath.write(own, others);
+                    Intrinsics.areEqual(own, others);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                // unlinkToDeath.write decides the final result on the two Function views.
-                z = unlinkToDeath.write(own, others);
+                // Intrinsics.areEqual decides the final result on the two Function views.
+                z = Intrinsics.areEqual(own, others);
             }
         }
         int state = opaqueState;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
    mv = {1, 9, 0},
@@ -38,7 +39,7 @@ public final class SimpleQuery implements IQuery {
    }
 
    public SimpleQuery(String query) {
-      unlinkToDeath.ResultReceiver((Object) query, "");
+      Intrinsics.checkNotNullParameter((Object) query, "");
       this.query = query;
    }
 

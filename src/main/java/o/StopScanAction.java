@@ -12,6 +12,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
 final class StopScanAction extends Lambda implements Function3 {
@@ -86,7 +87,7 @@ final class StopScanAction extends Lambda implements Function3 {
         int i3 = flowCursorB + 1;
         flowCursorA = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 81) != 16 ? false : composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -54,7 +55,7 @@ final class StringCallbackLambda extends Lambda implements Function1 {
         int step = common + (state ^ 0xf | common);
         IconCompatParcelizer = step % 128;
         int parity = step % 2;
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         if (parity == 0) {
             throw null;
         }

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class StringDecoder extends Lambda implements glPolygonOffsetx {
@@ -134,7 +135,7 @@ final class StringDecoder extends Lambda implements glPolygonOffsetx {
         int i2 = flowState + 51;
         flowStateNext = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(setonchildscrollupcallback, "");
+        Intrinsics.checkNotNullParameter(setonchildscrollupcallback, "");
         int i4;
         if ((i & 81) == 16 && getlinecount.getSkipping()) {
             getlinecount.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"repr", "", "kotlinx-coroutines-core"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u000e\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u0002\u00a8\u0006\u0002", ResultReceiver = 2, read = {1, 9, 0})
 public final class StringQuoter {
     public static final String quote(String str) {
@@ -30,7 +32,7 @@ public final class StringQuoter {
         }
         sb.append('\"');
         String quoted = sb.toString();
-        unlinkToDeath.read(quoted, "");
+        Intrinsics.checkNotNullExpressionValue(quoted, "");
         return quoted;
     }
 }

@@ -5,6 +5,7 @@ import app.CombinedCellData;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/PublicSafetyViewData;",
         "Lcom/solleza/ibwavemobile/fragments/surveypoints/ServingCellViewData;", "data",
@@ -72,7 +73,7 @@ public final class SurveyCellData extends ServingCellViewData {
 
     public SurveyCellData(CellViewData data) {
         super(data);
-        unlinkToDeath.ResultReceiver((Object) data, "");
+        Intrinsics.checkNotNullParameter((Object) data, "");
         Object[] channelArgs = new Object[1];
         int channelValue = ((Integer) CombinedCellData.dispatch(channelArgs, 1536927182, -1536927154,
                 System.identityHashCode(channelArgs[0] = data.getCellData()))).intValue();
@@ -527,11 +528,11 @@ public final class SurveyCellData extends ServingCellViewData {
         int next = ~sum + (sum << 1);
         branchState = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver((Object) technology, "");
+            Intrinsics.checkNotNullParameter((Object) technology, "");
             com.solleza.ibwavemobile.entities.smallcell.Technologies.P25.matchesName(technology);
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) technology, "");
+        Intrinsics.checkNotNullParameter((Object) technology, "");
         String section;
         int state;
         if (!com.solleza.ibwavemobile.entities.smallcell.Technologies.P25.matchesName(technology)) {

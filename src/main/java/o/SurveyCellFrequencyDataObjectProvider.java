@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/SurveyCellFrequencyDataObjectProvider;", "", "()V", "getAll", "", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedFrequency;", "planIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "technology", "", "band", "Companion", "surveyApp_wifiRelease"}, d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u0007\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u0005\u00a2\u0006\u0002\u0010\u0002J$\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\t\u00a8\u0006\f", k = 1, mv = {1, 9, 0})
 public final class SurveyCellFrequencyDataObjectProvider {
@@ -93,8 +94,8 @@ public final class SurveyCellFrequencyDataObjectProvider {
         queryState = i11 % 128;
         int i12 = i11 % 2;
         String sql = String.format(query, copiedArgs);
-        Intrinsics.read(sql, "");
-        Intrinsics.ResultReceiver(open);
+        Intrinsics.checkNotNullExpressionValue(sql, "");
+        Intrinsics.checkNotNull(open);
         queryArgs[1] = new SimpleQuery(sql);
         SurveyCellFrequencyDataObjectProvider$Mapper mapper = SurveyCellFrequencyDataObjectProvider$Mapper.INSTANCE;
         int state3 = queryState;

@@ -3,6 +3,7 @@ package o;
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>",
         "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedCellInfo;", "it",
@@ -59,7 +60,7 @@ final class SurveyCellInfoDataObjectProvider$CellInfoMapper extends Lambda imple
         SurveyCellInfoDataObjectProvider$CellInfoMapper mapper = (SurveyCellInfoDataObjectProvider$CellInfoMapper) args[0];
         Cursor cursor = (Cursor) args[1];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(cursor, "");
+        Intrinsics.checkNotNullParameter(cursor, "");
         CombinedCellInfo cellInfo = new CombinedCellInfo(cursor.getInt(0));
         int i1 = controlState;
         int i2 = ((i1 | 0x35) << 1) - (i1 ^ 0x35);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/SurveyCellInfoDataObjectProvider;",
         "", "()V", "getAll", "", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedCellInfo;",
@@ -71,24 +72,24 @@ public final class SurveyCellInfoDataObjectProvider {
         int i5 = (i3 & i4) + (i4 | i3);
         controlState = i5 % 128;
         if (i5 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(planIdentity, "");
-            unlinkToDeath.ResultReceiver((Object) technology, "");
-            unlinkToDeath.ResultReceiver((Object) band, "");
+            Intrinsics.checkNotNullParameter(planIdentity, "");
+            Intrinsics.checkNotNullParameter((Object) technology, "");
+            Intrinsics.checkNotNullParameter((Object) band, "");
             int i6 = 27 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(planIdentity, "");
-            unlinkToDeath.ResultReceiver((Object) technology, "");
-            unlinkToDeath.ResultReceiver((Object) band, "");
+            Intrinsics.checkNotNullParameter(planIdentity, "");
+            Intrinsics.checkNotNullParameter((Object) technology, "");
+            Intrinsics.checkNotNullParameter((Object) band, "");
         }
         int i6 = controlCounter;
         int i7 = ((i6 | 0x41) << 1) - (i6 ^ 0x41);
         controlState = i7 % 128;
         if (i7 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) column, "");
+            Intrinsics.checkNotNullParameter((Object) column, "");
             File planFile = app.DatabaseLocator.getDatabaseFile(planIdentity.getPlanPath());
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) column, "");
+        Intrinsics.checkNotNullParameter((Object) column, "");
         File planFile = app.DatabaseLocator.getDatabaseFile(planIdentity.getPlanPath());
         int i8 = controlState;
         int i9 = i8 & 0xd;
@@ -123,8 +124,8 @@ public final class SurveyCellInfoDataObjectProvider {
         Object[] queryArgs = new Object[3];
         queryArgs[0] = database;
         String sql = String.format(query, Arrays.copyOf(formatArgs, 4));
-        unlinkToDeath.read(sql, "");
-        unlinkToDeath.ResultReceiver(database);
+        Intrinsics.checkNotNullExpressionValue(sql, "");
+        Intrinsics.checkNotNull(database);
         queryArgs[1] = new SimpleQuery(sql);
         int i19 = controlCounter;
         int i20 = i19 & ~7 | ~i19 & 7;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/legacy/SurveyParams;", "", "band", "", "technology", "(Ljava/lang/String;Ljava/lang/String;)V", "getBand", "()Ljava/lang/String;", "tag", "getTag", "getTechnology", "solleZaCollection_release"}, RemoteActionCompatParcelizer = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\u0002\b\b\b\u0016\u0018\u00002\u00020\u0001B\u0017\b\u0004\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0011\u0010\b\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0011\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u0007\u00a8\u0006\u000b", ResultReceiver = 1, read = {1, 9, 0})
 public class SurveyParams {
     // Opaque state rewritten on every field access
@@ -10,8 +12,8 @@ public class SurveyParams {
     private final String technology;
 
     protected SurveyParams(String band, String technology) {
-        unlinkToDeath.ResultReceiver((Object) band, "");
-        unlinkToDeath.ResultReceiver((Object) technology, "");
+        Intrinsics.checkNotNullParameter((Object) band, "");
+        Intrinsics.checkNotNullParameter((Object) technology, "");
         this.band = band;
         this.technology = technology;
         this.tag = band + ";" + technology;

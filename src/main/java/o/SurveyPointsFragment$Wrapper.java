@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer adapter that forwards every change to the wrapped function.
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -114,7 +115,7 @@ final class SurveyPointsFragment$Wrapper implements Observer, FunctionAdapter {
                 int i11 = sequence + 115;
                 SurveyPointsFragment$Wrapper.state = i11 % 128;
                 int i12 = i11 % 2;
-                equal = unlinkToDeath.write(delegate, otherDelegate);
+                equal = Intrinsics.areEqual(delegate, otherDelegate);
                 int current1 = SurveyPointsFragment$Wrapper.state;
                 int i13 = (current1 & 0x6f) + (current1 | 0x6f);
                 sequence = i13 % 128;
@@ -174,7 +175,7 @@ final class SurveyPointsFragment$Wrapper implements Observer, FunctionAdapter {
     SurveyPointsFragment$Wrapper(Function1 function) {
         // The function is passed to a check before being stored, which with the empty message is
         // taken as a null guard on construction.
-        unlinkToDeath.ResultReceiver(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         inner = function;
     }
 }

@@ -5,6 +5,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/SurveyTechnologyDataObjectProvider;",
         "Lcom/solleza/ibwavemobile/ibwm/IDataObjectProviderEx;",
@@ -114,7 +115,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             CombinedTechnology item = (CombinedTechnology) objArr[1];
             args5[0] = item;
             int i = 2 % 2;
-            unlinkToDeath.ResultReceiver(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             database.SurveyTechnology surveyTechnology = new database.SurveyTechnology();
             int i1 = state;
             int i2 = i1 & 7;
@@ -175,7 +176,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             Companion companionRef = (Companion) objArr[0];
             database.SurveyTechnology surveyTechnology = (database.SurveyTechnology) objArr[1];
             int i = 2 % 2;
-            unlinkToDeath.ResultReceiver(surveyTechnology, "");
+            Intrinsics.checkNotNullParameter(surveyTechnology, "");
             CombinedTechnology item = new CombinedTechnology();
             int i1 = state;
             int i2 = (i1 & ~0x25 | ~i1 & 0x25) - ~-(-((i1 & 0x25) << 1)) - 1;
@@ -188,7 +189,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
                 args1[1] = id;
                 CombinedTechnology.dispatch(args1, 2042967082, -2042967075, id);
                 parentId = surveyTechnology.getTraceId();
-                unlinkToDeath.read(parentId, "");
+                Intrinsics.checkNotNullExpressionValue(parentId, "");
                 int i4 = 31 / 0;
             } else {
                 Object[] args1 = new Object[2];
@@ -197,7 +198,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
                 args1[1] = id;
                 CombinedTechnology.dispatch(args1, 2042967082, -2042967075, id);
                 parentId = surveyTechnology.getTraceId();
-                unlinkToDeath.read(parentId, "");
+                Intrinsics.checkNotNullExpressionValue(parentId, "");
             }
             int identityHashCode = System.identityHashCode(companionRef);
             int i3 = ~identityHashCode;
@@ -270,16 +271,16 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             int i55 = state + 9;
             counter = i55 % 128;
             if (i55 % 2 != 0) {
-                unlinkToDeath.read(name, "");
+                Intrinsics.checkNotNullExpressionValue(name, "");
                 CombinedTechnology.dispatch(new Object[]{item, name}, -628501012, 628501018, System.identityHashCode(item));
                 surveyTechnology.getBand();
                 throw null;
             }
-            unlinkToDeath.read(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
             CombinedTechnology.dispatch(new Object[]{item, name}, -628501012, 628501018, System.identityHashCode(item));
             Object[] args1 = new Object[2];
             args1[0] = item;
-            unlinkToDeath.read(args1[1] = surveyTechnology.getBand(), "");
+            Intrinsics.checkNotNullExpressionValue(args1[1] = surveyTechnology.getBand(), "");
             CombinedTechnology.dispatch(args1, 586013712, -586013704, System.identityHashCode(item));
             Object[] args2 = new Object[2];
             args2[0] = item;
@@ -289,7 +290,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             int i58 = i57 + (i56 ^ 0x79 | i57);
             counter = i58 % 128;
             int i59 = i58 % 2;
-            unlinkToDeath.read(index, "");
+            Intrinsics.checkNotNullExpressionValue(index, "");
             int indexValue = ((Number) index).intValue();
             args2[1] = indexValue;
             CombinedTechnology.dispatch(args2, -1297264564, 1297264566, indexValue);
@@ -299,7 +300,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
                 Object[] args3 = new Object[2];
                 args3[0] = item;
                 Double value = surveyTechnology.getFrequency();
-                unlinkToDeath.read(value, "");
+                Intrinsics.checkNotNullExpressionValue(value, "");
                 args3[1] = ((Number) value).doubleValue();
                 CombinedTechnology.dispatch(args3, 486046944, -486046934, System.identityHashCode(item));
                 int i61 = counter;
@@ -311,7 +312,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
                 return item;
             }
             Double value = surveyTechnology.getFrequency();
-            unlinkToDeath.read(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             Number number = (Number) value;
             ((Object) null).hashCode();
             throw null;
@@ -389,7 +390,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             database.SurveyTechnology next = (database.SurveyTechnology) iterator.next();
             Companion companionRef = (Companion) (args1[0] = companion);
             args1[1] = next;
-            unlinkToDeath.ResultReceiver(next);
+            Intrinsics.checkNotNull(next);
             list.add((CombinedTechnology) Companion.dispatch(args1, 1976542326, -1976542326,
                     System.identityHashCode(companionRef)));
             int i10 = state;
@@ -420,7 +421,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         int i3 = ((i1 | 0x65) & ~i2) + (i2 << 1);
         state = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(survey, "");
+        Intrinsics.checkNotNullParameter(survey, "");
         CombinedTechnology found = getItemById(dbPath,
                 ((Integer) CombinedTechnology.dispatch(new Object[]{survey}, -84041452, 84041456, System.identityHashCode(survey)))
                 .intValue());
@@ -497,11 +498,11 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         int i2 = i1 + (i ^ 0x1f | i1);
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             this.current = item;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.current = item;
         int i3 = state + 65;
         counter = i3 % 128;
@@ -658,7 +659,7 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             dataObject = ((IbwmDbHelper) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
                     1902427207, System.identityHashCode(dbHelpers))).findFirst((DatabaseEntity) surveyTechnology);
         }
-        unlinkToDeath.read(dataObject, "");
+        Intrinsics.checkNotNullExpressionValue(dataObject, "");
         CombinedTechnology technology = (CombinedTechnology) Companion.dispatch(new Object[]{companionRef,
                 (database.SurveyTechnology) dataObject}, 1976542326, -1976542326, System.identityHashCode(companionRef));
         int i9 = counter;

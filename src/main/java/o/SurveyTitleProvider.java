@@ -2,6 +2,7 @@ package o;
 
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestEquipmentDataRepository;",
         "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "fetchData", "", "", "getFetchData",
@@ -24,7 +25,7 @@ public final class SurveyTitleProvider {
     }
 
     public SurveyTitleProvider(Context context) {
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -66,7 +67,7 @@ public final class SurveyTitleProvider {
         phase = i6;
         int i7 = i5 % 2;
         String appName = provider.context.getString(survey_string);
-        unlinkToDeath.read(appName, "");
+        Intrinsics.checkNotNullExpressionValue(appName, "");
         int i8 = phase;
         int i9 = i8 ^ 0x65;
         int i10 = -(-((i8 & 0x65) << 1));
@@ -81,7 +82,7 @@ public final class SurveyTitleProvider {
         int i15 = (i13 & i14) + (i14 | i13);
         phase = i15 % 128;
         int i16 = i15 % 2;
-        unlinkToDeath.read(externalTitle, "");
+        Intrinsics.checkNotNullExpressionValue(externalTitle, "");
         titles[0] = externalTitle;
         int current2 = state;
         int i17 = ((current2 | 0x34) << 1) - (current2 ^ 0x34) - 1;
@@ -102,7 +103,7 @@ public final class SurveyTitleProvider {
         int i24 = ~i23 + (i23 << 1);
         state = i24 % 128;
         int i25 = i24 % 2;
-        unlinkToDeath.read(reportTitle, "");
+        Intrinsics.checkNotNullExpressionValue(reportTitle, "");
         if (i25 != 0) {
             titles[1] = reportTitle;
         } else {

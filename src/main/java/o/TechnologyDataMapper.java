@@ -4,6 +4,7 @@ import android.database.Cursor;
 import database.SurveyTechnology;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveytechnology;", "kotlin.jvm.PlatformType", "it", "Landroid/database/Cursor;", "invoke"}, RemoteActionCompatParcelizer = "\u0000\u0010\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\n \u0002*\u0004\u0018\u00010\u00010\u00012\u0006\u0010\u0003\u001a\u00020\u0004H\n¢\u0006\u0002\b\u0005", ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class TechnologyDataMapper extends Lambda implements Function1 {
@@ -40,7 +41,7 @@ final class TechnologyDataMapper extends Lambda implements Function1 {
         TechnologyDataMapper mapper = (TechnologyDataMapper) args[0];
         Cursor cursor = (Cursor) args[1];
         int zero = 2 % 2;
-        unlinkToDeath.ResultReceiver(cursor, "");
+        Intrinsics.checkNotNullParameter(cursor, "");
         SurveyTechnology technology = new SurveyTechnology();
         int current = mix;
         int masked = current & 0xd;

@@ -5,6 +5,7 @@ import ui.VersionlessUpgrades;
 import android.content.res.Resources;
 import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionless/TetraBandUpgrade;", "Lcom/solleza/ibwavemobile/ibwm/IbwmVersionlessUpgrades$ConditionalUpgrade;", "res", "Landroid/content/res/Resources;", "statementsId", "", "(Landroid/content/res/Resources;I)V", "upgradeStatements", "", "", "[Ljava/lang/String;", "isUpgradeRequired", "", "db", "Lorg/sqlite/database/sqlite/SQLiteDatabase;", "runUpgrade", "", "fieldSurvey_wifiRelease"}, RemoteActionCompatParcelizer = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\b\u0001\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0012\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0016J\u0012\u0010\u000f\u001a\u00020\u00102\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0016R\u0016\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bX\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\n\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
 public final class TetraBandUpgradeStatements extends VersionlessUpgrades.ConditionalUpgrade {
@@ -24,9 +25,9 @@ public final class TetraBandUpgradeStatements extends VersionlessUpgrades.Condit
 
     public TetraBandUpgradeStatements(Resources resources, int statementsId) {
         super();
-        unlinkToDeath.ResultReceiver(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         String[] stringArray = resources.getStringArray(statementsId);
-        unlinkToDeath.read(stringArray, "");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "");
         this.upgradeStatements = stringArray;
     }
 

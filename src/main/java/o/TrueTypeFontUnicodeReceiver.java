@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import ui.WifiScan;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"com/solleza/ibwavecollection/surveydata/passive/scanners/wifi/WifiScan$initWifiReceiver$1", "Landroid/content/BroadcastReceiver;", "onReceive", "", "c", "Landroid/content/Context;", "intent", "Landroid/content/Intent;", "solleZaCollection_release"}, RemoteActionCompatParcelizer = "\0\u001d\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\b", ResultReceiver = 1, read = {1, 9, 0})
 public final class TrueTypeFontUnicodeReceiver extends BroadcastReceiver {
@@ -25,12 +26,12 @@ public final class TrueTypeFontUnicodeReceiver extends BroadcastReceiver {
         int i3 = (i2 ^ 69) + ((i2 & 69) << 1);
         checksum = i3 % 128;
         if (i3 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(context, "");
-            unlinkToDeath.ResultReceiver(intent, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             int i4 = 55 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(context, "");
-            unlinkToDeath.ResultReceiver(intent, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(intent, "");
         }
         int identityHashCode = System.identityHashCode(this);
         int i4 = ~identityHashCode & (~identityHashCode | identityHashCode);

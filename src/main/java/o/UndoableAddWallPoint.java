@@ -5,6 +5,7 @@ import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Wall;
 import java.util.List;
 import ui.IUndoableDraggableAction;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableAddWallPoint;", "Lcom/solleza/ibwavemobile/plans/IUndoableItem;", "Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/IUndoableDraggableAction;", "index", "", "wall", "Lcom/solleza/ibwavemobile/entities/Wall;", "activityView", "Lcom/solleza/ibwavemobile/contracts/AbstractViews/IActivityView;", "(ILcom/solleza/ibwavemobile/entities/Wall;Lcom/solleza/ibwavemobile/contracts/AbstractViews/IActivityView;)V", "getActivityView", "()Lcom/solleza/ibwavemobile/contracts/AbstractViews/IActivityView;", "setActivityView", "(Lcom/solleza/ibwavemobile/contracts/AbstractViews/IActivityView;)V", "getIndex", "()I", "setIndex", "(I)V", "parent", "", "getParent", "()Ljava/lang/Object;", "setParent", "(Ljava/lang/Object;)V", "point", "Landroid/graphics/PointF;", "getPoint", "()Landroid/graphics/PointF;", "setPoint", "(Landroid/graphics/PointF;)V", "getWall", "()Lcom/solleza/ibwavemobile/entities/Wall;", "setWall", "(Lcom/solleza/ibwavemobile/entities/Wall;)V", "getDraggedObjectLocation", "redo", "", "setEndPosition", "undo", "ExampleMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\0\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0017\u0018\u00002\u00020\u00012\u00020\u0002B\u001d\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\b\u0010\"\u001a\u00020\u0019H\u0016J\b\u0010#\u001a\u00020$H\u0016J\u0010\u0010%\u001a\u00020$2\u0006\u0010\u0018\u001a\u00020\u0019H\u0016J\b\u0010&\u001a\u00020$H\u0016R\u001a\u0010\u0007\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001a\u0010\u0012\u001a\u00020\u0013X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001a\u0010\u0018\u001a\u00020\u0019X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\u00a8\u0006'", ResultReceiver = 1, read = {1, 9, 0})
 public class UndoableAddWallPoint implements IUndoableDraggableAction {
@@ -63,8 +64,8 @@ public class UndoableAddWallPoint implements IUndoableDraggableAction {
     }
 
     public UndoableAddWallPoint(int index, Wall wall, IActivityView activityView) {
-        unlinkToDeath.ResultReceiver(wall, "");
-        unlinkToDeath.ResultReceiver(activityView, "");
+        Intrinsics.checkNotNullParameter(wall, "");
+        Intrinsics.checkNotNullParameter(activityView, "");
         this.index = index;
         this.wall = wall;
         this.activityView = activityView;
@@ -82,7 +83,7 @@ public class UndoableAddWallPoint implements IUndoableDraggableAction {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         action.activityView = view;
         int i5 = -2 - ~(stateB + 24);
         stateA = i5 % 128;
@@ -180,11 +181,11 @@ public class UndoableAddWallPoint implements IUndoableDraggableAction {
         int i1 = (b & 9) + (b | 9);
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(wall, "");
+            Intrinsics.checkNotNullParameter(wall, "");
             action.wall = wall;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(wall, "");
+        Intrinsics.checkNotNullParameter(wall, "");
         action.wall = wall;
         int a = stateA;
         int i2 = a ^ 0x1b;
@@ -226,12 +227,12 @@ public class UndoableAddWallPoint implements IUndoableDraggableAction {
                 - ~-(~a & 0x4f | a & ~0x4f) - 1;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(pointF, "");
+            Intrinsics.checkNotNullParameter(pointF, "");
             action.point = pointF;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(pointF, "");
+        Intrinsics.checkNotNullParameter(pointF, "");
         action.point = pointF;
         int a1 = stateA;
         int i2 = ((a1 | 0x6d) << 1) - (a1 ^ 0x6d);
@@ -265,7 +266,7 @@ public class UndoableAddWallPoint implements IUndoableDraggableAction {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.parent = obj;
         int a = stateA;
         int i5 = a ^ 0x37;
@@ -288,7 +289,7 @@ public class UndoableAddWallPoint implements IUndoableDraggableAction {
         int i5 = stateA + 35;
         stateB = i5 % 128;
         int i6 = i5 % 2;
-        unlinkToDeath.read(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         PointF pointF = (PointF) obj;
         if (i6 == 0) {
             int i7 = 94 / 0;
@@ -305,7 +306,7 @@ public class UndoableAddWallPoint implements IUndoableDraggableAction {
         int i3 = (i1 & i2) + (i2 | i1);
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(pointF, "");
+        Intrinsics.checkNotNullParameter(pointF, "");
         this.point = pointF;
         int a1 = stateA;
         int i5 = a1 & 0x4f;

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/utils/androidapp/dialogs/UnityServerSelectionDialog;",
         "Lcom/solleza/utils/androidapp/dialogs/SolleZaDialogFragment;", "()V", "viewModel",
@@ -113,7 +114,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         os[0] = this;
         View view = inflater.inflate(layoutId, null);
         os[1] = view;
-        Intrinsics.ResultReceiver(view);
+        Intrinsics.checkNotNull(view);
         dispatch(os, 1218946947, -1218946943, System.identityHashCode(this));
         int seed1 = branchSeed;
         int i4 = seed1 & 0x39;
@@ -122,7 +123,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         branchState = i6 % 128;
         if (i6 % 2 != 0) {
             AlertDialog.Builder builder = createDialogBuilder();
-            Intrinsics.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             builder.setView(view);
             int i7 = branchSeed + 33;
             branchState = i7 % 128;
@@ -158,7 +159,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
                 }
             }
             AlertDialog dialog = builder.create();
-            Intrinsics.read(dialog, "");
+            Intrinsics.checkNotNullExpressionValue(dialog, "");
             dialog.show();
             int state = branchState;
             int i12 = state & 9;
@@ -206,7 +207,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             return appCompatDialog;
         }
         AlertDialog.Builder builder = createDialogBuilder();
-        Intrinsics.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         builder.setView(view);
         ((Object) null).hashCode();
         throw null;
@@ -243,13 +244,13 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         int i1 = ((seed | 1) << 1) - (seed ^ 1);
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
-            Intrinsics.ResultReceiver(dialog, "");
-            Intrinsics.ResultReceiver(view);
+            Intrinsics.checkNotNullParameter(dialog, "");
+            Intrinsics.checkNotNull(view);
             dispatch(new Object[]{dialog, view}, 19919358, -19919353, System.identityHashCode(dialog));
             int i2 = 52 / 0;
         } else {
-            Intrinsics.ResultReceiver(dialog, "");
-            Intrinsics.ResultReceiver(view);
+            Intrinsics.checkNotNullParameter(dialog, "");
+            Intrinsics.checkNotNull(view);
             dispatch(new Object[]{dialog, view}, 19919358, -19919353, System.identityHashCode(dialog));
         }
         int state = branchState;
@@ -273,7 +274,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         View found = view.findViewById(R.id.ListView);
-        Intrinsics.read(found, "");
+        Intrinsics.checkNotNullExpressionValue(found, "");
         ListView listView = (ListView) found;
         ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) dialog);
         int seed = branchSeed;
@@ -294,7 +295,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             int i10 = i9 + (seed1 ^ 5 | i9);
             branchState = i10 % 128;
             int i11 = i10 % 2;
-            Intrinsics.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int seed2 = branchSeed;
             int i12 = (seed2 ^ 0x77) + ((seed2 & 0x77) << 1);
             branchState = i12 % 128;
@@ -335,12 +336,12 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         int i1 = (state ^ 0x2d) + ((state & 0x2d) << 1);
         branchSeed = i1 % 128;
         if (i1 % 2 != 0) {
-            Intrinsics.read(view.findViewById(R.id.ListView), "");
+            Intrinsics.checkNotNullExpressionValue(view.findViewById(R.id.ListView), "");
             ((Object) null).hashCode();
             throw null;
         }
         View found = view.findViewById(R.id.ListView);
-        Intrinsics.read(found, "");
+        Intrinsics.checkNotNullExpressionValue(found, "");
         ListView listView = (ListView) found;
         // A checked first entry is saved on its own
         if (listView.isItemChecked(0)) {
@@ -582,7 +583,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             UnityServerSelectionDialog.Builder builder = (UnityServerSelectionDialog.Builder) os[0];
             FragmentManager manager = (FragmentManager) os[1];
             int i = 2 % 2;
-            Intrinsics.ResultReceiver(manager, "");
+            Intrinsics.checkNotNullParameter(manager, "");
             UnityServerSelectionDialog dialog = new UnityServerSelectionDialog();
             int i1 = branchState;
             int i2 = i1 & ~0x5b | ~i1 & 0x5b;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
         "VM", "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -70,7 +71,7 @@ public final class ViewModelFactorySupplier extends Lambda implements glLogicOp 
             throw null;
         }
         ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
-        unlinkToDeath.read(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         int index = stateIndex;
         int i6 = index & 0xd;
         int i7 = i6 + (index ^ 0xd | i6);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -55,7 +56,7 @@ public final class ViewModelStoreSupplier extends Lambda implements glLogicOp {
         int i3 = (index & 0x65) + (index | 0x65);
         stateSeed = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.read(store, "");
+        Intrinsics.checkNotNullExpressionValue(store, "");
         int i5 = stateIndex + 124;
         int i6 = ~i5 + (i5 << 1);
         stateSeed = i6 % 128;

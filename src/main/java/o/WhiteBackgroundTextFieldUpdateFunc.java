@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -22,12 +23,12 @@ final class WhiteBackgroundTextFieldUpdateFunc extends Lambda implements Functio
         int step = -2 - ~(tempIndex + 10);
         index = step % 128;
         if (step % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) text, "");
+            Intrinsics.checkNotNullParameter((Object) text, "");
             self.updateFunc.invoke(text);
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
         self.updateFunc.invoke(text);
         int current = index;
         int next = current + 39;

@@ -3,6 +3,7 @@ package o;
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveywifidata;", "Lorg/jetbrains/annotations/NotNull;", "it", "Landroid/database/Cursor;", "invoke"}, RemoteActionCompatParcelizer = "\u0000\u0012\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00070\u0001¢\u0006\u0002\b\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\n¢\u0006\u0002\b\u0005", ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class WifiDataMapper extends Lambda implements Function1 {
@@ -36,7 +37,7 @@ final class WifiDataMapper extends Lambda implements Function1 {
         int next = (masked ^ combined) + ((combined & masked) << 1);
         mix = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(cursor, "");
+        Intrinsics.checkNotNullParameter(cursor, "");
         SurveyWifiData wifiData = mapper.children;
         int state = mix;
         int low = state & 0x17;

@@ -13,6 +13,7 @@ import com.thoughtworks.xstream.security.NullPermission;
 import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/common/ibwc/ibwc_xml/XStreamFactory;", "", "()V", "createXStream", "Lcom/thoughtworks/xstream/XStream;", "androidDriver", "Lcom/solleza/common/ibwc/ibwc_xml/AndroidXppDriver;", "domDriver", "Lcom/thoughtworks/xstream/io/xml/DomDriver;", "setDefaultWhitelist", "", "common_release"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1, 9, 0})
 public final class XStreamFactory {
@@ -58,7 +59,7 @@ public final class XStreamFactory {
 
     public final XStream createXStream(IsoDriver isoDriver) {
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(isoDriver, "");
+        Intrinsics.checkNotNullParameter(isoDriver, "");
         XStream xStream = new XStream((HierarchicalStreamDriver) isoDriver);
         configureAndroid(xStream);
         int next = flowCounter + 111;

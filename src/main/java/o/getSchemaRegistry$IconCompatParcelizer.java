@@ -3,6 +3,7 @@ package o;
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Cursor row to an XMPNodeUtils through invoke or mapRow, both of which route through
@@ -62,7 +63,7 @@ final class getSchemaRegistry$IconCompatParcelizer extends Lambda implements Fun
         int i = 2 % 2;
         // Called with the cursor before any row object is built, so it always runs ahead of
         // bindCursor.
-        unlinkToDeath.ResultReceiver(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         XMPNodeUtils row = new XMPNodeUtils();
         int i2 = guardState;
         int i3 = i2 & 0xf;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke",
@@ -51,7 +52,7 @@ public final class isPlaying$write extends Lambda implements glLogicOp {
         } else {
             store = activity.getViewModelStore();
         }
-        unlinkToDeath.read(store, "");
+        Intrinsics.checkNotNullExpressionValue(store, "");
         int state2 = seed;
         int next2 = (state2 ^ 0x5d) + ((state2 & 0x5d) << 1);
         sequence = next2 % 128;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import o.onDetach;
 import o.glLogicOp;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$5"}, RemoteActionCompatParcelizer = "\u0000\u0010\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0000\u001a\u00020\u0001\"\n\b\u0000\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1, 9, 0})
 public final class ActivityCreationExtrasProvider extends Lambda implements glLogicOp {
@@ -68,7 +68,7 @@ public final class ActivityCreationExtrasProvider extends Lambda implements glLo
                 }
             }
             resetRemoteActionCompatParcelizer = activityCreationExtrasProvider.fragment.requireActivity().getDefaultViewModelCreationExtras();
-            unlinkToDeath.read(resetRemoteActionCompatParcelizer, "");
+            Intrinsics.checkNotNullExpressionValue(resetRemoteActionCompatParcelizer, "");
             System.identityHashCode(activityCreationExtrasProvider);
             System.identityHashCode(activityCreationExtrasProvider);
         }

@@ -5,7 +5,7 @@ import o.glLogicOp;
 import o.onDetach;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$5"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1, 9, 0})
 public final class ActivityViewModelInitializer extends Lambda implements glLogicOp {
@@ -37,7 +37,7 @@ public final class ActivityViewModelInitializer extends Lambda implements glLogi
         CreationExtras extras = activityViewModelInitializer.initializer != null ? (CreationExtras) activityViewModelInitializer.initializer.RemoteActionCompatParcelizer() : null;
         if (extras == null) {
             extras = activityViewModelInitializer.fragment.requireActivity().getDefaultViewModelCreationExtras();
-            unlinkToDeath.read((Object) extras, "");
+            Intrinsics.checkNotNullExpressionValue((Object) extras, "");
         }
         return extras;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ActivityViewModelLazy implements Observer, FunctionAdapter {
@@ -82,12 +82,12 @@ final class ActivityViewModelLazy implements Observer, FunctionAdapter {
                 int i5 = i4 - (~((i2 ^ 45) | i4)) - 1;
                 lastState = i5 % 128;
                 if (i5 % 2 != 0) {
-                    unlinkToDeath.write((Function) dispatch(new Object[]{activityViewModelLazy}, 102188102, -102188102, System.identityHashCode(activityViewModelLazy)), ((FunctionAdapter) obj).getFunctionDelegate());
+                    Intrinsics.areEqual((Function) dispatch(new Object[]{activityViewModelLazy}, 102188102, -102188102, System.identityHashCode(activityViewModelLazy)), ((FunctionAdapter) obj).getFunctionDelegate());
                     throw null;
                 }
                 // Two instances compare by passing both sides' Function sources to
-                // unlinkToDeath.write, whose boolean becomes the result.
-                z = unlinkToDeath.write((Function) dispatch(new Object[]{activityViewModelLazy}, 102188102, -102188102, System.identityHashCode(activityViewModelLazy)), ((FunctionAdapter) obj).getFunctionDelegate());
+                // Intrinsics.areEqual, whose boolean becomes the result.
+                z = Intrinsics.areEqual((Function) dispatch(new Object[]{activityViewModelLazy}, 102188102, -102188102, System.identityHashCode(activityViewModelLazy)), ((FunctionAdapter) obj).getFunctionDelegate());
                 int i6 = lastState;
                 int i7 = ((i6 | 61) << 1) - (i6 ^ 61);
                 state = i7 % 128;
@@ -171,7 +171,7 @@ final class ActivityViewModelLazy implements Observer, FunctionAdapter {
     }
 
     ActivityViewModelLazy(Function1 glmaterialx) {
-        unlinkToDeath.ResultReceiver(glmaterialx, "");
+        Intrinsics.checkNotNullParameter(glmaterialx, "");
         this.source = glmaterialx;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import o.glLogicOp;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import o.zzes;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"BackButton", "", "modifier", "Landroidx/compose/ui/Modifier;",
@@ -28,7 +28,7 @@ public final class BackButton {
     public static final void BackButton(Modifier modifier, glLogicOp<Unit> onBackAction, Composer composer,
             int changed, int defaults) {
         int i2 = 2 % 2;
-        unlinkToDeath.ResultReceiver(onBackAction, "");
+        Intrinsics.checkNotNullParameter(onBackAction, "");
         Composer composer1 = composer.startRestartGroup(2087078952);
         int defaultsMask = defaults & 1;
         int flags;

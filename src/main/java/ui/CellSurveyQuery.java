@@ -5,7 +5,7 @@ import o.glLogicOp;
 import kotlin.Lazy;
 import o.onDetach;
 import o.onInflate;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import o.IQuery;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/CellBaseQuery;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "parentTraceId", "", "(I)V", "query", "", "Companion", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0007\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\b", ResultReceiver = 1, read = {1, 9, 0})
@@ -97,7 +97,7 @@ public final class CellSurveyQuery implements IQuery {
         int after = ((slot ^ 5 | shared) << 1) - ~-((slot | 5) & ~shared) - 1;
         state = after % 128;
         int afterParity = after % 2;
-        unlinkToDeath.read(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         int last = lastSlot;
         int end = (last ^ 0x21) + ((last & 0x21) << 1);
         state = end % 128;

@@ -1,7 +1,7 @@
 package ui;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedWifiData;", "", "()V", "channel", "", "getChannel", "()I", "setChannel", "(I)V", "dl_throughput", "", "getDl_throughput", "()D", "setDl_throughput", "(D)V", "dl_throughput_udp", "getDl_throughput_udp", "setDl_throughput_udp", "ibwmId", "getIbwmId", "setIbwmId", "mac", "", "getMac", "()Ljava/lang/String;", "setMac", "(Ljava/lang/String;)V", "rssi", "getRssi", "setRssi", "snir", "getSnir", "setSnir", "ssid", "getSsid", "setSsid", "surveypointid", "getSurveypointid", "setSurveypointid", "surveytechnologyid", "getSurveytechnologyid", "setSurveytechnologyid", "ul_throughput", "getUl_throughput", "setUl_throughput", "ul_throughput_udp", "getUl_throughput_udp", "setUl_throughput_udp", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u0006\n\u0002\b\u000b\n\u0002\u0010\u000e\n\u0002\b\u001a\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\f\"\u0004\b\u0011\u0010\u000eR\u001a\u0010\u0012\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0006\"\u0004\b\u0014\u0010\bR\u001a\u0010\u0015\u001a\u00020\u0016X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001a\u0010\u001b\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\f\"\u0004\b\u001d\u0010\u000eR\u001a\u0010\u001e\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010\f\"\u0004\b \u0010\u000eR\u001a\u0010!\u001a\u00020\u0016X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010\u0018\"\u0004\b#\u0010\u001aR\u001a\u0010$\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b%\u0010\u0006\"\u0004\b&\u0010\bR\u001a\u0010'\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b(\u0010\u0006\"\u0004\b)\u0010\bR\u001a\u0010*\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b+\u0010\f\"\u0004\b,\u0010\u000eR\u001a\u0010-\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b.\u0010\f\"\u0004\b/\u0010\u000e\u00a8\u00060", ResultReceiver = 1, read = {1, 9, 0})
 public final class CombinedWifiData {
@@ -165,7 +165,7 @@ public final class CombinedWifiData {
         int i3 = ((i2 | 61) << 1) - (i2 ^ 61);
         opaqueCounter = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         data.mac = str;
         int i5 = opaqueSeed;
         int i6 = (i5 & 93) + (i5 | 93);
@@ -217,7 +217,7 @@ public final class CombinedWifiData {
         int i3 = (i2 & 18) + (i2 | 18) - 1;
         opaqueCounter = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         data.ssid = str;
         int i5 = opaqueSeed;
         int i6 = (i5 ^ 123) + ((i5 & 123) << 1);

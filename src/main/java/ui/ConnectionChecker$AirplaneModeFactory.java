@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Ljava/lang/Exception;", "Lkotlin/Exception;", "it", "Landroid/content/Context;", "invoke"}, RemoteActionCompatParcelizer = "\0\u0012\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00060\u0001j\u0002`\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class ConnectionChecker$AirplaneModeFactory extends Lambda implements Function1 {
@@ -48,7 +48,7 @@ final class ConnectionChecker$AirplaneModeFactory extends Lambda implements Func
         ConnectionChecker$AirplaneModeFactory airplaneModeFactory = (ConnectionChecker$AirplaneModeFactory) objArr[0];
         Context context = (Context) objArr[1];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AddSurveyException error = new AddSurveyException(context);
         int i2 = savedSequence;
         int i3 = ((i2 ^ 113 | i2 & 113) << 1) - (~i2 & 113 | i2 & ~113);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Ljava/lang/Exception;", "Lkotlin/Exception;", "it", "Landroid/content/Context;", "invoke"}, RemoteActionCompatParcelizer = "\0\u0012\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00060\u0001j\u0002`\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class ConnectionChecker$ErrorFactory extends Lambda implements Function1 {
@@ -52,7 +52,7 @@ final class ConnectionChecker$ErrorFactory extends Lambda implements Function1 {
         ConnectionChecker$ErrorFactory errorFactory = (ConnectionChecker$ErrorFactory) objArr[0];
         Context context = (Context) objArr[1];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         EthernetNotEnabledException error = new EthernetNotEnabledException(context);
         int i2 = savedSequence;
         int i3 = i2 & ~99 | ~i2 & 99;

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(
    read = {1, 9, 0},
@@ -60,7 +60,7 @@ public final class GridTestSubHeader {
       SimpleDateFormat sdf = new SimpleDateFormat("dd-MMMM-yyyy");
       String[] parts = new String[2];
       String date = sdf.format(new Date());
-      unlinkToDeath.read(date, "");
+      Intrinsics.checkNotNullExpressionValue(date, "");
       int state = sState;
       int next = ((state | 0xb) << 1) - ~-(state ^ 0xb) - 1;
       sTemp = next % 128;
@@ -144,7 +144,7 @@ public final class GridTestSubHeader {
       }
 
       BaseColor darker = color.darker();
-      unlinkToDeath.read(darker, "");
+      Intrinsics.checkNotNullExpressionValue(darker, "");
       int state = sState;
       int last = (state ^ 0x7a) + ((state & 0x7a) << 1) - 1;
       sTemp = last % 128;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class MetaBrush$Wrapper implements Observer, FunctionAdapter {
@@ -93,7 +93,7 @@ final class MetaBrush$Wrapper implements Observer, FunctionAdapter {
     }
 
     // The result is true only when obj implements both Observer and FunctionAdapter and
-    // the two delegates match under unlinkToDeath.write. Any other object, including null, gives
+    // the two delegates match under Intrinsics.areEqual. Any other object, including null, gives
     // false.
     private static Object equalsBody(Object[] objArr) {
         boolean z = false;
@@ -134,11 +134,11 @@ final class MetaBrush$Wrapper implements Observer, FunctionAdapter {
                 int i11 = (i10 & ~67 | ~i10 & 67) - ~-(-((i10 & 67) << 1)) - 1;
                 read = i11 % 128;
                 if (i11 % 2 == 0) {
-                    unlinkToDeath.write(hidden, hidden1);
+                    Intrinsics.areEqual(hidden, hidden1);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                z = unlinkToDeath.write(hidden, hidden1);
+                z = Intrinsics.areEqual(hidden, hidden1);
                 System.identityHashCode(metaBrush$Wrapper);
                 System.identityHashCode(metaBrush$Wrapper);
             }
@@ -181,7 +181,7 @@ final class MetaBrush$Wrapper implements Observer, FunctionAdapter {
     // The check on the argument runs before the field is assigned, so a rejected argument is never
     // stored.
     MetaBrush$Wrapper(Function1 glmaterialx) {
-        unlinkToDeath.ResultReceiver(glmaterialx, "");
+        Intrinsics.checkNotNullParameter(glmaterialx, "");
         this.function = glmaterialx;
     }
 }

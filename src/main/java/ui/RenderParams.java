@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.PointF;
 import o.onDetach;
 import o.RenderData;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/layersActions/surveyPointRenders/RenderParams;", "", "()V", "canvas", "Landroid/graphics/Canvas;", "getCanvas", "()Landroid/graphics/Canvas;", "setCanvas", "(Landroid/graphics/Canvas;)V", "circleRadius", "", "getCircleRadius", "()F", "setCircleRadius", "(F)V", "color", "", "getColor", "()I", "setColor", "(I)V", "currentIndex", "getCurrentIndex", "setCurrentIndex", "double", "getDouble", "drawMultiplier", "getDrawMultiplier", "invalidColor", "getInvalidColor", "invalidFloat", "getInvalidFloat", "lastIndex", "getLastIndex", "setLastIndex", "outPoint", "Landroid/graphics/PointF;", "getOutPoint", "()Landroid/graphics/PointF;", "setOutPoint", "(Landroid/graphics/PointF;)V", "point1", "getPoint1", "setPoint1", "point2", "getPoint2", "setPoint2", "prevX", "getPrevX", "setPrevX", "prevY", "getPrevY", "setPrevY", "radius", "getRadius", "setRadius", "renderData", "Lcom/solleza/ibwavemobile/plans/RenderData;", "getRenderData", "()Lcom/solleza/ibwavemobile/plans/RenderData;", "setRenderData", "(Lcom/solleza/ibwavemobile/plans/RenderData;)V", "showText", "", "getShowText", "()Z", "setShowText", "(Z)V", "single", "getSingle", "triangleSide", "getTriangleSide", "setTriangleSide", "value", "", "getValue", "()Ljava/lang/String;", "setValue", "(Ljava/lang/String;)V", "clear", "", "inRange", "shouldBeTriangle", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0L\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0007\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0013\n\u0002\u0018\u0002\n\u0002\b\u0014\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\n\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010O\u001a\u00020PJ\u0006\u0010Q\u001a\u00020?J\u0006\u0010R\u001a\u00020?R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0015\u001a\u00020\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0012\"\u0004\b\u0017\u0010\u0014R\u0014\u0010\u0018\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u0019\u0010\fR\u0011\u0010\u001a\u001a\u00020\n8F\u00a2\u0006\u0006\u001a\u0004\b\u001b\u0010\fR\u0014\u0010\u001c\u001a\u00020\u0010X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u001d\u0010\u0012R\u0014\u0010\u001e\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u001f\u0010\fR\u001a\u0010 \u001a\u00020\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b!\u0010\u0012\"\u0004\b\"\u0010\u0014R\u001a\u0010#\u001a\u00020$X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b%\u0010&\"\u0004\b'\u0010(R\u001a\u0010)\u001a\u00020$X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b*\u0010&\"\u0004\b+\u0010(R\u001a\u0010,\u001a\u00020$X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b-\u0010&\"\u0004\b.\u0010(R\u001a\u0010/\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b0\u0010\f\"\u0004\b1\u0010\u000eR\u001a\u00102\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b3\u0010\f\"\u0004\b4\u0010\u000eR\u001a\u00105\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b6\u0010\f\"\u0004\b7\u0010\u000eR\u001a\u00108\u001a\u000209X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b:\u0010;\"\u0004\b<\u0010=R\u001a\u0010>\u001a\u00020?X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b@\u0010A\"\u0004\bB\u0010CR\u0014\u0010D\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\bE\u0010\fR\u001a\u0010F\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bG\u0010\f\"\u0004\bH\u0010\u000eR\u001a\u0010I\u001a\u00020JX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bK\u0010L\"\u0004\bM\u0010N\u00a8\u0006S", ResultReceiver = 1, read = {1, 9, 0})
 public final class RenderParams {
@@ -456,7 +456,7 @@ public final class RenderParams {
         int i1 = stateCounter + 57;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(pointF, "");
+        Intrinsics.checkNotNullParameter(pointF, "");
         params.point2 = pointF;
         int index = stateIndex;
         int i3 = ((index ^ 27 | index & 27) << 1) - (~index & 27 | index & ~27);
@@ -490,7 +490,7 @@ public final class RenderParams {
         int i2 = ((counter ^ 1 | i1) << 1) - ((counter | 1) & ~i1);
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(pointF, "");
+        Intrinsics.checkNotNullParameter(pointF, "");
         params.point1 = pointF;
         int index = stateIndex;
         int i4 = index ^ 13;
@@ -513,7 +513,7 @@ public final class RenderParams {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         params.value = str;
         int i6 = stateCounter + 73;
         stateIndex = i6 % 128;
@@ -740,11 +740,11 @@ public final class RenderParams {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         stateCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             params.canvas = canvas;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         params.canvas = canvas;
         return null;
     }
@@ -770,7 +770,7 @@ public final class RenderParams {
             int i6 = i5 % 2;
             return canvas;
         }
-        unlinkToDeath.valueOf("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int counter1 = stateCounter;
         int i3 = (counter1 ^ 9) + ((counter1 & 9) << 1);
         stateIndex = i3 % 128;
@@ -785,11 +785,11 @@ public final class RenderParams {
         int i1 = -2 - ~(stateIndex + 42);
         stateCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(streamer, "");
+            Intrinsics.checkNotNullParameter(streamer, "");
             params.renderData = streamer;
             int i2 = 87 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(streamer, "");
+            Intrinsics.checkNotNullParameter(streamer, "");
             params.renderData = streamer;
         }
         int counter = stateCounter;
@@ -880,7 +880,7 @@ public final class RenderParams {
             }
             return renderData;
         }
-        unlinkToDeath.valueOf("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int index = stateIndex;
         int i3 = (index ^ 77 | index & 77) << 1;
         int i4 = -(~index & 77 | index & ~77);
@@ -914,11 +914,11 @@ public final class RenderParams {
         int i1 = (index & 45) + (index | 45);
         stateCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(pointF, "");
+            Intrinsics.checkNotNullParameter(pointF, "");
             params.outPoint = pointF;
             int i2 = 81 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(pointF, "");
+            Intrinsics.checkNotNullParameter(pointF, "");
             params.outPoint = pointF;
         }
         return null;

@@ -5,7 +5,7 @@ import common.RangeMode;
 import kotlin.jvm.functions.Function1;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Lcom/solleza/ibwavemobile/entities/RiserPlanFloorUnitRange;", "invoke", "(Lcom/solleza/ibwavemobile/entities/RiserPlanFloorUnitRange;)Ljava/lang/Boolean;"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class RiserPlanFloorUnitRangeFilter extends Lambda implements Function1 {
@@ -31,7 +31,7 @@ final class RiserPlanFloorUnitRangeFilter extends Lambda implements Function1 {
     // True when the range's type is anything other than STANDARD.
     private static Object evaluate(Object[] objArr) {
         RiserPlanFloorUnitRange riserPlanFloorUnitRange = (RiserPlanFloorUnitRange) objArr[1];
-        unlinkToDeath.ResultReceiver(riserPlanFloorUnitRange, "");
+        Intrinsics.checkNotNullParameter(riserPlanFloorUnitRange, "");
         return Boolean.valueOf(riserPlanFloorUnitRange.getOrigin() != RangeMode.STANDARD);
     }
 }

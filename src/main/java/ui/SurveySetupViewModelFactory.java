@@ -5,7 +5,7 @@ import o.IbwmIdentity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult=48, IconCompatParcelizer={"Lcom/solleza/ibwavemobile/viewmodels/SurveySetupViewModelFactory;", "Landroidx/lifecycle/ViewModelProvider$Factory;", "floor", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "(Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;)V", "getFloor", "()Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "create", "T", "Landroidx/lifecycle/ViewModel;", "modelClass", "Ljava/lang/Class;", "(Ljava/lang/Class;)Landroidx/lifecycle/ViewModel;", "surveyApp_wifiRelease"}, RemoteActionCompatParcelizer="\u0000 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003¢\u0006\u0002\u0010\u0004J%\u0010\u0007\u001a\u0002H\b\"\b\b\u0000\u0010\b*\u00020\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u0002H\b0\u000bH\u0016¢\u0006\u0002\u0010\fR\u0011\u0010\u0002\u001a\u00020\u0003¢\u0006\b\n\u0000\u001a\u0004\b\u0005\u0010\u0006¨\u0006\r", ResultReceiver=1, read={1, 9, 0})
 public final class SurveySetupViewModelFactory implements ViewModelProvider.Factory {
@@ -49,7 +49,7 @@ public final class SurveySetupViewModelFactory implements ViewModelProvider.Fact
    }
 
    public SurveySetupViewModelFactory(IbwmIdentity floor) {
-      unlinkToDeath.ResultReceiver(floor, "");
+      Intrinsics.checkNotNullParameter(floor, "");
       this.floor = floor;
    }
 
@@ -60,7 +60,7 @@ public final class SurveySetupViewModelFactory implements ViewModelProvider.Fact
    @Override
    public <T extends ViewModel> T create(Class<T> modelClass) {
       int unused = 2 % 2;
-      unlinkToDeath.ResultReceiver(modelClass, "");
+      Intrinsics.checkNotNullParameter(modelClass, "");
       SurveySetupViewModel model = new SurveySetupViewModel(kotlinx.coroutines.Dispatchers.getIO(), this.floor);
       int counter = counterB;
       int low = counter & 101;

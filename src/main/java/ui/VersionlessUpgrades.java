@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import org.sqlite.database.SQLException;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import o.IbwmPropertiesUpgrade;
 import o.TetraBandUpgradeStatements;
 import o.StatementArrayUpgrade;
@@ -49,7 +49,7 @@ public class VersionlessUpgrades {
   protected final void runStatements(SQLiteDatabase sQLiteDatabase, String[] stringArr) {
    String str;
    // The statement array itself is checked before use; an empty array runs nothing.
-   unlinkToDeath.ResultReceiver(stringArr, "");
+   Intrinsics.checkNotNullParameter(stringArr, "");
    int length = stringArr.length;
    for (int i = 0; i < length; i += 1) {
     str = stringArr[i];
@@ -61,7 +61,7 @@ public class VersionlessUpgrades {
      } catch (SQLException e) {
       Log.e(TAG, "Error with statement: " + str);
       String message = e.getMessage();
-      unlinkToDeath.ResultReceiver((Object) message);
+      Intrinsics.checkNotNull((Object) message);
       Log.e(TAG, message);
      }
     }
@@ -174,7 +174,7 @@ public class VersionlessUpgrades {
  public VersionlessUpgrades(Resources resources) {
   // The resources are checked before any upgrade is built, since most upgrades keep them to load
   // their statements.
-  unlinkToDeath.ResultReceiver(resources, "");
+  Intrinsics.checkNotNullParameter(resources, "");
   // Upgrades run in list order, so a LinkedList filled by the two register calls below fixes the
   // sequence: everything from registerFirstUpgrades runs before anything from
   // registerSecondUpgrades on every pass.

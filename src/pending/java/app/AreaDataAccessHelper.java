@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.List;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/IbwmAreaDataAccessHelper;", "",
         "projectGuid", "", "(Ljava/lang/String;)V", "dbPath", "Ljava/io/File;", "(Ljava/io/File;)V", "StoreProperties",
@@ -76,7 +76,7 @@ public final class AreaDataAccessHelper {
     }
 
     public AreaDataAccessHelper(File dbPath) {
-        unlinkToDeath.ResultReceiver(dbPath, "");
+        Intrinsics.checkNotNullParameter(dbPath, "");
         this.dbPath = dbPath;
     }
 
@@ -86,9 +86,9 @@ public final class AreaDataAccessHelper {
 
     // Resolves the project's database file before delegating to the File constructor.
     private static File resolveDbPath(String projectGuid) {
-        unlinkToDeath.ResultReceiver((Object) projectGuid, "");
+        Intrinsics.checkNotNullParameter((Object) projectGuid, "");
         File dbPath = app.DatabaseLocator.getDatabaseFile(projectGuid);
-        unlinkToDeath.read(dbPath, "");
+        Intrinsics.checkNotNullExpressionValue(dbPath, "");
         return dbPath;
     }
 
@@ -101,13 +101,13 @@ public final class AreaDataAccessHelper {
         int next = (seed & 0x71) + (seed | 0x71);
         guardCounter = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver(area, "");
+            Intrinsics.checkNotNullParameter(area, "");
             DataAccess access = (DataAccess) DataAccessProvider.dispatch(new Object[0], -595968599, 595968659,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(area, "");
+        Intrinsics.checkNotNullParameter(area, "");
         DataAccess access = (DataAccess) DataAccessProvider.dispatch(new Object[0], -595968599, 595968659,
                 (int) System.currentTimeMillis());
         access.setItem(area);
@@ -137,12 +137,12 @@ public final class AreaDataAccessHelper {
         guardSeed = next % 128;
         DataAccess access;
         if (next % 2 == 0) {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             access = (DataAccess) DataAccessProvider.dispatch(new Object[0], -595968599, 595968659,
                     (int) System.currentTimeMillis());
             int trap = 18 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             access = (DataAccess) DataAccessProvider.dispatch(new Object[0], -595968599, 595968659,
                     (int) System.currentTimeMillis());
         }
@@ -169,7 +169,7 @@ public final class AreaDataAccessHelper {
         int next = (differ & carry) + (carry | differ);
         guardCounter = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         DataAccess access = (DataAccess) DataAccessProvider.dispatch(new Object[0], -548541214, 548541273,
                 (int) System.currentTimeMillis());
         int seedAfter = AreaDataAccessHelper.guardSeed;
@@ -206,7 +206,7 @@ public final class AreaDataAccessHelper {
                     (int) System.currentTimeMillis()))
                     .loadList(helper.dbPath, parentid);
         }
-        unlinkToDeath.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int nextAfter = guardSeed + 109;
         guardCounter = nextAfter % 128;
         if (nextAfter % 2 != 0) {
@@ -239,7 +239,7 @@ public final class AreaDataAccessHelper {
         guardCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
         Object loaded = access.load(file, area);
-        unlinkToDeath.read(loaded, "");
+        Intrinsics.checkNotNullExpressionValue(loaded, "");
         int nextLast = AreaDataAccessHelper.guardSeed + 79;
         guardCounter = nextLast % 128;
         int parityLast = nextLast % 2;
@@ -317,7 +317,7 @@ public final class AreaDataAccessHelper {
         int nextAfter = ((counter | 0x2b) << 1) - (~counter & 0x2b | counter & ~0x2b);
         AreaDataAccessHelper.guardSeed = nextAfter % 128;
         int parity = nextAfter % 2;
-        unlinkToDeath.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int seedLast = AreaDataAccessHelper.guardSeed;
         int orMask = seedLast | 0x67;
         int doubled = orMask << 1;
@@ -332,7 +332,7 @@ public final class AreaDataAccessHelper {
         AreaDataAccessHelper helper = (AreaDataAccessHelper) args[0];
         ui.Area area = (ui.Area) args[1];
         int zero = 2 % 2;
-        unlinkToDeath.ResultReceiver(area, "");
+        Intrinsics.checkNotNullParameter(area, "");
         CustomPropertyAccess properties = new CustomPropertyAccess();
         int identity = System.identityHashCode(helper);
         int notIdentity = ~identity;
@@ -391,7 +391,7 @@ public final class AreaDataAccessHelper {
         } else {
             list = properties.loadList(file, area.getDbId());
         }
-        unlinkToDeath.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int counter = guardCounter;
         int orMask = counter | 0x35;
         int doubled = orMask << 1;
@@ -415,7 +415,7 @@ public final class AreaDataAccessHelper {
         int next = (common ^ union) + ((union & common) << 1);
         guardCounter = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(area, "");
+        Intrinsics.checkNotNullParameter(area, "");
         DataAccess access = (DataAccess) DataAccessProvider.dispatch(new Object[0], -595968599, 595968659,
                 (int) System.currentTimeMillis());
         File file = helper.dbPath;
@@ -443,16 +443,16 @@ public final class AreaDataAccessHelper {
         if (next % 2 != 0) {
             DataAccess access = (DataAccess) DataAccessProvider.dispatch(new Object[0], -548541214, 548541273,
                     (int) System.currentTimeMillis());
-            unlinkToDeath.RemoteActionCompatParcelizer(access, "");
+            Intrinsics.checkNotNull(access, "");
             CustomPropertyAccess properties = (CustomPropertyAccess) access;
             throw null;
         }
         DataAccess access = (DataAccess) DataAccessProvider.dispatch(new Object[0], -548541214, 548541273,
                 (int) System.currentTimeMillis());
-        unlinkToDeath.RemoteActionCompatParcelizer(access, "");
+        Intrinsics.checkNotNull(access, "");
         List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> list = ((CustomPropertyAccess) access)
                 .getLivingUnitsCustomProperties();
-        unlinkToDeath.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int nextAfter = guardSeed + 35;
         guardCounter = nextAfter % 128;
         if (nextAfter % 2 != 0) {

@@ -19,7 +19,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/view/fragments/ImageQualityOptionFragment;",
         "Landroidx/fragment/app/Fragment;", "Lcom/solleza/ibwavemobile/reports/view/fragments/IFragmentData;",
@@ -117,7 +117,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
         int zero = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
-        unlinkToDeath.ResultReceiver(reportImageBundleData, "");
+        Intrinsics.checkNotNullParameter(reportImageBundleData, "");
         this.data = reportImageBundleData;
         int state = uiState;
         int low = state & 0xb;
@@ -386,19 +386,19 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
                 selectedBuilder = itemsBuilder.selectedItem(selected.getId());
                 qualityLabel = fragment.getString(R.string.reports_image_quality);
             }
-            unlinkToDeath.read(qualityLabel, "");
+            Intrinsics.checkNotNullExpressionValue(qualityLabel, "");
             Locale locale = Locale.getDefault();
             int localeStep = callbackState + 55;
             uiState = localeStep % 128;
             if (localeStep % 2 != 0) {
-                unlinkToDeath.read(locale, "");
-                unlinkToDeath.read(qualityLabel.toLowerCase(locale), "");
+                Intrinsics.checkNotNullExpressionValue(locale, "");
+                Intrinsics.checkNotNullExpressionValue(qualityLabel.toLowerCase(locale), "");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.read(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String lowerCase = qualityLabel.toLowerCase(locale);
-            unlinkToDeath.read(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             o.SingleChoiceDialog.Builder titledBuilder = selectedBuilder.title(title + " " + lowerCase);
             ImageQualityOptionFragment$QualitySelectedListener listener = new ImageQualityOptionFragment$QualitySelectedListener(values,
                     fragment);
@@ -437,16 +437,16 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
         callbackState = step % 128;
         Object inflated;
         if (step % 2 == 0) {
-            unlinkToDeath.ResultReceiver(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             inflated = FragmentImageQualityOptionBinding.dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(false)}, -256507736, 256507736,
                     (int) System.currentTimeMillis());
         } else {
-            unlinkToDeath.ResultReceiver(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             inflated = FragmentImageQualityOptionBinding.dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(false)}, -256507736, 256507736,
                     (int) System.currentTimeMillis());
         }
         FragmentImageQualityOptionBinding viewBinding = (FragmentImageQualityOptionBinding) inflated;
-        unlinkToDeath.read(viewBinding, "");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "");
         this.binding = viewBinding;
         int bindState = uiState;
         int bindLow = bindState & 0x7d;
@@ -462,7 +462,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
             int nullStep = (nullDoubled ^ nullNegated) + ((nullDoubled & nullNegated) << 1);
             callbackState = nullStep % 128;
             int nullParity = nullStep % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int missingState = callbackState;
             int missingStep = (missingState ^ 0x48) + ((missingState & 0x48) << 1) - 1;
             uiState = missingStep % 128;
@@ -470,7 +470,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
             viewBinding = null;
         }
         LinearLayout contentLayout = viewBinding.getContentLayout();
-        unlinkToDeath.read(contentLayout, "");
+        Intrinsics.checkNotNullExpressionValue(contentLayout, "");
         int rootState = callbackState;
         int rootStep = (rootState ^ 0x68) + ((rootState & 0x68) << 1) - 1;
         uiState = rootStep % 128;
@@ -491,12 +491,12 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
         String key;
         com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData current;
         if (step % 2 == 0) {
-            unlinkToDeath.ResultReceiver(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             key = this.argKey;
             current = getData();
             int trap = 60 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             key = this.argKey;
             current = getData();
         }
@@ -531,11 +531,11 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
         int parity = step % 2;
         FragmentImageQualityOptionBinding viewBinding = null;
         if (parity == 0) {
-            unlinkToDeath.ResultReceiver(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             throw null;
         }
-        unlinkToDeath.ResultReceiver(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         if (bundle != null) {
             com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData reportImageBundleData = (com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData) bundle.getParcelable(this.argKey);
@@ -578,11 +578,11 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
             int missingStep = (missingMixed ^ missingCarry) + ((missingMixed & missingCarry) << 1);
             uiState = missingStep % 128;
             if (missingStep % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         viewBinding.optionRow.setOnClickListener(new OptionClickListener(this));
         int doneState = uiState;
@@ -600,12 +600,12 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
         int step = uiState + 65;
         callbackState = step % 128;
         if (step % 2 == 0) {
-            unlinkToDeath.ResultReceiver(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             dispatch(new Object[]{fragment}, 1174302817, -1174302812,
                     System.identityHashCode(fragment));
             int trap = 17 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             dispatch(new Object[]{fragment}, 1174302817, -1174302812,
                     System.identityHashCode(fragment));
         }
@@ -638,11 +638,11 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
             stepMod += 53;
             uiState = stepMod % 128;
             if (stepMod % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int missingState = uiState;
             int missingLow = missingState & 0x21;
             int missingHigh = -(-(missingState | 0x21));
@@ -697,7 +697,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
             throw null;
         }
         if (valueBinding == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int missingState = callbackState;
             int missingDoubled = (missingState ^ 0x65 | missingState & 0x65) << 1;
             int missingNegated = -(~missingState & 0x65 | missingState & ~0x65);

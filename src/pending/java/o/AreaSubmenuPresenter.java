@@ -15,6 +15,7 @@ import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/AreaSubmenuPresenter;",
 		"Lcom/solleza/ibwavemobile/contracts/AreaSubmenuContract$IPresenter;", "areaSubmenuView",
@@ -427,10 +428,10 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				int floorId;
 				Project project;
 				try {
-					unlinkToDeath.RemoteActionCompatParcelizer((Object) projectGuid, "");
+					Intrinsics.checkNotNull((Object) projectGuid, "");
 					Object[] objArr1 = new Object[2];
 					LayoutPlanLoader loader = (LayoutPlanLoader) (objArr1[0] = new LayoutPlanLoader(projectGuid));
-					unlinkToDeath.RemoteActionCompatParcelizer(objArr1[1] = areaSubmenuPresenter.ibwmIdentityForPlan, "");
+					Intrinsics.checkNotNull(objArr1[1] = areaSubmenuPresenter.ibwmIdentityForPlan, "");
 					plan = (LayoutPlan) LayoutPlanLoader.dispatch(objArr1, -1067128111, 1067128151,
 							System.identityHashCode(loader));
 					floorId = plan.floorId;
@@ -758,7 +759,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		int i1 = controlState + 115;
 		controlShadow = i1 % 128;
 		int i2 = i1 % 2;
-		unlinkToDeath.ResultReceiver(function, "");
+		Intrinsics.checkNotNullParameter(function, "");
 		Object result = function.invoke(first, second);
 		int shadow = controlShadow;
 		int i3 = (shadow ^ 8) + ((shadow & 8) << 1) - 1;
@@ -935,7 +936,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 	@Override
 	public void registerToMessageBus(MessageBus eventBus) {
 		int i = 2 % 2;
-		unlinkToDeath.ResultReceiver(eventBus, "");
+		Intrinsics.checkNotNullParameter(eventBus, "");
 		eventBus.register(AreaKindChangedMessage.class, new AreaKindChangedListener(this));
 		eventBus.register(AddAreaToLocationAttemptMessage.class, new NewAreaPointListener(this));
 		eventBus.register(AreaDeletedMessage.class, new AreaDeletedListener(this));
@@ -961,7 +962,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		int i2 = ((state | 1) & ~i1) + (i1 << 1);
 		controlShadow = i2 % 128;
 		int i3 = i2 % 2;
-		unlinkToDeath.ResultReceiver(areaSubmenuPresenter, "");
+		Intrinsics.checkNotNullParameter(areaSubmenuPresenter, "");
 		AreaSubmenuContract.IView view = areaSubmenuPresenter.areaSubmenuView;
 		if (view == null) {
 			int shadow = controlShadow;
@@ -1076,8 +1077,8 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		int i2 = ~i1 + (i1 << 1);
 		controlState = i2 % 128;
 		int i3 = i2 % 2;
-		unlinkToDeath.ResultReceiver(areaSubmenuPresenter, "");
-		unlinkToDeath.ResultReceiver(message);
+		Intrinsics.checkNotNullParameter(areaSubmenuPresenter, "");
+		Intrinsics.checkNotNull(message);
 		dispatch(objArr1, 1409069915, -1409069915, System.identityHashCode(areaSubmenuPresenter));
 		int state = controlState;
 		int i4 = (state & 0x79) + (state | 0x79);
@@ -1096,14 +1097,14 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		int i1 = (state ^ 0x69) + ((state & 0x69) << 1);
 		controlShadow = i1 % 128;
 		if (i1 % 2 != 0) {
-			unlinkToDeath.ResultReceiver(areaSubmenuPresenter, "");
-			unlinkToDeath.ResultReceiver(message);
+			Intrinsics.checkNotNullParameter(areaSubmenuPresenter, "");
+			Intrinsics.checkNotNull(message);
 			dispatch(new Object[]{areaSubmenuPresenter, message}, 75838971, -75838963,
 					System.identityHashCode(areaSubmenuPresenter));
 			int i2 = 63 / 0;
 		} else {
-			unlinkToDeath.ResultReceiver(areaSubmenuPresenter, "");
-			unlinkToDeath.ResultReceiver(message);
+			Intrinsics.checkNotNullParameter(areaSubmenuPresenter, "");
+			Intrinsics.checkNotNull(message);
 			dispatch(new Object[]{areaSubmenuPresenter, message}, 75838971, -75838963,
 					System.identityHashCode(areaSubmenuPresenter));
 		}
@@ -1120,8 +1121,8 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		int i1 = (shadow ^ 4) + ((shadow & 4) << 1) - 1;
 		controlState = i1 % 128;
 		int i2 = i1 % 2;
-		unlinkToDeath.ResultReceiver(areaSubmenuPresenter, "");
-		unlinkToDeath.ResultReceiver(message);
+		Intrinsics.checkNotNullParameter(areaSubmenuPresenter, "");
+		Intrinsics.checkNotNull(message);
 		dispatch(objArr1, 1260210188, -1260210171, System.identityHashCode(areaSubmenuPresenter));
 		int i3 = controlShadow + 101;
 		controlState = i3 % 128;
@@ -1142,8 +1143,8 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
 		controlShadow = i4 % 128;
 		int i5 = i4 % 2;
-		unlinkToDeath.ResultReceiver(areaSubmenuPresenter, "");
-		unlinkToDeath.ResultReceiver(message);
+		Intrinsics.checkNotNullParameter(areaSubmenuPresenter, "");
+		Intrinsics.checkNotNull(message);
 		dispatch(objArr1, 321116587, -321116576, System.identityHashCode(areaSubmenuPresenter));
 		int i6 = controlShadow + 125;
 		controlState = i6 % 128;
@@ -1163,7 +1164,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		int i1 = (shadow & 0x57) + (shadow | 0x57);
 		controlState = i1 % 128;
 		int i2 = i1 % 2;
-		unlinkToDeath.ResultReceiver(areaSubmenuPresenter, "");
+		Intrinsics.checkNotNullParameter(areaSubmenuPresenter, "");
 		dispatch(objArr1, -1096923866, 1096923888, System.identityHashCode(areaSubmenuPresenter));
 		int state = controlState;
 		int i3 = ((state | 0x2f) << 1) - (state ^ 0x2f);
@@ -1560,7 +1561,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		while (true) {
 			String digits = (String) AreaUtils.dispatch(new Object[]{name}, 2084694507, -2084694505,
 					(int) System.currentTimeMillis());
-			unlinkToDeath.ResultReceiver((Object) digits);
+			Intrinsics.checkNotNull((Object) digits);
 			sequence = (CharSequence) digits;
 			int state1 = controlState;
 			int i4 = (state1 ^ 0x4f) + ((state1 & 0x4f) << 1);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.text.AndroidCharacter;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayConverter$values extends Lambda implements glPolygonOffsetx {
@@ -90,7 +91,7 @@ final class ArrayConverter$values extends Lambda implements glPolygonOffsetx {
 
     public final void invoke(RowScope callback, Composer count, int i) {
         int i1 = 2 % 2;
-        unlinkToDeath.ResultReceiver(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if ((i & 0x51) == 16) {
             int i2 = nextState + 11;
             lastState = i2 % 128;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1,
         9, 0})
@@ -53,11 +54,11 @@ final class ArrayOrderedInvoke1 extends Lambda implements Function1 {
       int next = ((xored | carry) << 1) - (carry ^ xored);
       register = next % 128;
       if (next % 2 == 0) {
-         unlinkToDeath.ResultReceiver((Object) text, "");
+         Intrinsics.checkNotNullParameter((Object) text, "");
          lambda.val$input.setValue(text);
          throw null;
       }
-      unlinkToDeath.ResultReceiver((Object) text, "");
+      Intrinsics.checkNotNullParameter((Object) text, "");
       lambda.val$input.setValue(text);
       int step = counter + 51;
       register = step % 128;

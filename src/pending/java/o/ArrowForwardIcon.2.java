@@ -10,7 +10,7 @@ import o.onDetach;
 import o.setItemActiveIndicatorHeight;
 import o.setSearchPrefixText;
 import o.setVisible;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import o.zzsw;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"_arrowForward", "Landroidx/compose/ui/graphics/vector/ImageVector;", "ArrowForward", "Landroidx/compose/material/icons/Icons$AutoMirrored$Filled;", "getArrowForward", "(Landroidx/compose/material/icons/Icons$AutoMirrored$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;", "material-icons-core_release"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\0\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", ResultReceiver = 2, read = {1, 8, 0})
@@ -20,7 +20,7 @@ public final class ArrowForwardIcon {
     public static final setSearchPrefixText getArrowForward(zzsw.write.ResultReceiver receiver) {
         setSearchPrefixText icon = cached;
         if (icon != null) {
-            unlinkToDeath.ResultReceiver(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
         setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("AutoMirrored.Filled.ArrowForward", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, true, 96, null);
@@ -41,7 +41,7 @@ public final class ArrowForwardIcon {
         path.IconCompatParcelizer();
         setSearchPrefixText built = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, path.read(), i, "", fill, 1.0f, null, 1.0f, 1.0f, firstStyle, secondStyle, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         cached = built;
-        unlinkToDeath.ResultReceiver(built);
+        Intrinsics.checkNotNull(built);
         return built;
     }
 }

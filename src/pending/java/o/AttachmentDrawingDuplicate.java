@@ -10,6 +10,7 @@ import com.solleza.ibwavemobile.entities.DrawingMedia;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/duplication/AttachmentDrawingDuplicate;",
         "Lcom/solleza/ibwavemobile/duplication/IDuplicator;", "Lcom/solleza/ibwavemobile/duplication/IDuplicatorData;",
@@ -40,7 +41,7 @@ public final class AttachmentDrawingDuplicate implements IDuplicator, IDuplicato
     }
 
     public AttachmentDrawingDuplicate(Drawing drawing) {
-        unlinkToDeath.ResultReceiver(drawing, "");
+        Intrinsics.checkNotNullParameter(drawing, "");
         this.element = drawing;
     }
 

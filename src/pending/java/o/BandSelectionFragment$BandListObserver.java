@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 // Passes the selected band list on to the owner's adapter.
@@ -66,7 +67,7 @@ final class BandSelectionFragment$BandListObserver extends Lambda implements Fun
             next = slot + 39;
             index = next % 128;
             parity = next % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             counter = slot;
             int mixed = counter ^ 5;
             int shifted = (counter & 5 | mixed) << 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"_person", "Landroidx/compose/ui/graphics/vector/ImageVector;", "Person", "Landroidx/compose/material/icons/Icons$TwoTone;", "getPerson", "(Landroidx/compose/material/icons/Icons$TwoTone;)Landroidx/compose/ui/graphics/vector/ImageVector;", "material-icons-core_release"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\0\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", ResultReceiver = 2, read = {1, 8, 0})
 public final class Barcode {
     private static setSearchPrefixText cachedPerson;
@@ -7,7 +9,7 @@ public final class Barcode {
     public static final setSearchPrefixText personIcon(IconScope.ActivityResult $this$personIcon) {
         setSearchPrefixText setsearchprefixtext = cachedPerson;
         if (setsearchprefixtext != null) {
-            unlinkToDeath.ResultReceiver(setsearchprefixtext);
+            Intrinsics.checkNotNull(setsearchprefixtext);
             return setsearchprefixtext;
         }
         setSearchPrefixText.RemoteActionCompatParcelizer read = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.Person", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -66,7 +68,7 @@ public final class Barcode {
         visible6.IconCompatParcelizer();
         setSearchPrefixText generate = setSearchPrefixText.RemoteActionCompatParcelizer.write(read, visible5.read(), write3, "", inactive3, 1.0f, null, 1.0f, 1.0f, behavior3, gapSize3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         cachedPerson = generate;
-        unlinkToDeath.ResultReceiver(generate);
+        Intrinsics.checkNotNull(generate);
         return generate;
     }
 }

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import app.DataEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/BaseIteration;",
         "", "iterationInfo", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/IterationInfo;",
@@ -117,7 +118,7 @@ public abstract class BaseIteration {
     }
 
     public BaseIteration(IterationInfo iterationInfo) {
-        unlinkToDeath.ResultReceiver(iterationInfo, "");
+        Intrinsics.checkNotNullParameter(iterationInfo, "");
         this.session = iterationInfo;
         this.hashCache = new Gson();
         this.currentBounds = new Trigger();
@@ -169,11 +170,11 @@ public abstract class BaseIteration {
         int i3 = i2 - ~(i1 ^ 0x13 | i2) - 1;
         state = i3 % 128;
         if (i3 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(gson, "");
+            Intrinsics.checkNotNullParameter(gson, "");
             baseIteration.hashCache = gson;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(gson, "");
+        Intrinsics.checkNotNullParameter(gson, "");
         baseIteration.hashCache = gson;
         int i4 = counter;
         int i5 = (i4 | 0x45) << 1;
@@ -208,11 +209,11 @@ public abstract class BaseIteration {
         int i2 = ((i1 ^ 0x49 | i1 & 0x49) << 1) - (~i1 & 0x49 | i1 & ~0x49);
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(trigger, "");
+            Intrinsics.checkNotNullParameter(trigger, "");
             baseIteration.currentBounds = trigger;
             int i3 = 25 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(trigger, "");
+            Intrinsics.checkNotNullParameter(trigger, "");
             baseIteration.currentBounds = trigger;
         }
         return null;
@@ -245,12 +246,12 @@ public abstract class BaseIteration {
         int i1 = (value ^ 0x23) + ((value & 0x23) << 1);
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(trigger, "");
+            Intrinsics.checkNotNullParameter(trigger, "");
             baseIteration.pendingBounds = trigger;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(trigger, "");
+        Intrinsics.checkNotNullParameter(trigger, "");
         baseIteration.pendingBounds = trigger;
         int i2 = counter;
         int i3 = ((i2 | 0x58) << 1) - (i2 ^ 0x58) - 1;
@@ -283,11 +284,11 @@ public abstract class BaseIteration {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         counter = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             baseIteration.transactions = list;
             int i4 = 82 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             baseIteration.transactions = list;
         }
         return null;
@@ -335,7 +336,7 @@ public abstract class BaseIteration {
         int i2 = ((i1 | 0x7d) << 1) - (i1 ^ 0x7d);
         state = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         baseIteration.threads = list;
         int i4 = counter;
         int i5 = (i4 & 0x3e) + (i4 | 0x3e) - 1;
@@ -489,8 +490,8 @@ public abstract class BaseIteration {
         int i3 = (i2 << 1) - ~-(~(i1 & 0x59) & i2) - 1;
         state = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(webSocket, "");
-        unlinkToDeath.ResultReceiver(process, "");
+        Intrinsics.checkNotNullParameter(webSocket, "");
+        Intrinsics.checkNotNullParameter(process, "");
         int value = state;
         int i5 = value + 15;
         counter = i5 % 128;
@@ -805,7 +806,7 @@ public abstract class BaseIteration {
         int i2 = i1 + (value ^ 0x21 | i1);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver((Object) message, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
         boolean booleanValue = (Boolean) dispatch(checkArgs, 1435841324, -1435841297,
                 System.identityHashCode(baseIteration));
         DataEvent event = null;
@@ -859,7 +860,7 @@ public abstract class BaseIteration {
         int i2 = (i1 ^ 0x19) + ((i1 & 0x19) << 1);
         state = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver((Object) message, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
         boolean booleanValue = (Boolean) dispatch(checkArgs, 1131641869, -1131641841,
                 System.identityHashCode(baseIteration));
         int value = state;
@@ -916,12 +917,12 @@ public abstract class BaseIteration {
         counter = i1 % 128;
         boolean booleanValue;
         if (i1 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) message, "");
+            Intrinsics.checkNotNullParameter((Object) message, "");
             booleanValue = (Boolean) dispatch(new Object[]{baseIteration, message}, -1808543546, 1808543572,
                     System.identityHashCode(baseIteration));
             int i2 = 38 / 0;
         } else {
-            unlinkToDeath.ResultReceiver((Object) message, "");
+            Intrinsics.checkNotNullParameter((Object) message, "");
             booleanValue = (Boolean) dispatch(new Object[]{baseIteration, message}, -1808543546, 1808543572,
                     System.identityHashCode(baseIteration));
         }
@@ -1001,10 +1002,10 @@ public abstract class BaseIteration {
         boolean ignoreCase;
         if (i17 <= (0xa2bdf7b4 & i21) + (i21 | 0xa2bdf7b4) - ~((i27 & i26 | i27 ^ i26) * -168) - 1
                 - ~-(-((i32 & i31 | i32 ^ i31) * 168)) - 1) {
-            unlinkToDeath.ResultReceiver((Object) message, "");
+            Intrinsics.checkNotNullParameter((Object) message, "");
             ignoreCase = true;
         } else {
-            unlinkToDeath.ResultReceiver((Object) message, "");
+            Intrinsics.checkNotNullParameter((Object) message, "");
             ignoreCase = false;
         }
         String normalized = setScrollContainer.RemoteActionCompatParcelizer(message, "'", "\"", ignoreCase, 4, null);
@@ -1141,12 +1142,12 @@ public abstract class BaseIteration {
         int i2 = ((value ^ 0x43 | i1) << 1) - ((value | 0x43) & ~i1);
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) message, "");
+            Intrinsics.checkNotNullParameter((Object) message, "");
             EndOfIteration endEvent = (EndOfIteration) dispatch(new Object[]{baseIteration, message},
                     -2146960575, 2146960598, System.identityHashCode(baseIteration));
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) message, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
         if ((EndOfIteration) dispatch(new Object[]{baseIteration, message}, -2146960575, 2146960598,
                 System.identityHashCode(baseIteration)) != null) {
             int value1 = state;

@@ -11,6 +11,7 @@ import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/coroutines/BasePlanDelegateCoroutine;", "Lkotlinx/coroutines/CoroutineScope;", "Landroidx/lifecycle/LifecycleObserver;", "()V", "coroutineContext", "Lkotlin/coroutines/CoroutineContext;", "getCoroutineContext", "()Lkotlin/coroutines/CoroutineContext;", "job", "Lkotlinx/coroutines/Job;", "delete", "", "planIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "pinableObjects", "", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "onComplete", "Lkotlin/Function0;", "onCreate", "onDestroy", "save", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\0 \u00162\u00020\u00012\u00020\u0002:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0003J.\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000f2\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0012H&J\b\u0010\u0013\u001a\u00020\u000bH\u0007J\b\u0010\u0014\u001a\u00020\u000bH\u0007J.\u0010\u0015\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000f2\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0012H&R\u0014\u0010\u0004\u001a\u00020\u00058VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", ResultReceiver = 1, read = {1, 9, 0})
 public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
@@ -58,7 +59,7 @@ public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
                     break resolved;
                 }
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = branchSeed;
             int i4 = (i3 & 0x75) + (i3 | 0x75);
             branchState = i4 % 128;
@@ -104,7 +105,7 @@ public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
             i2 += 35;
             branchSeed = i2 % 128;
             int i4 = i2 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i4 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -156,13 +157,13 @@ public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
             resolveKind: {
                 noObject: {
                     if (i3 % 2 == 0) {
-                        unlinkToDeath.ResultReceiver(lifecycle, "");
+                        Intrinsics.checkNotNullParameter(lifecycle, "");
                         int i4 = 26 / 0;
                         if (pinableObject == null) {
                             break noObject;
                         }
                     } else {
-                        unlinkToDeath.ResultReceiver(lifecycle, "");
+                        Intrinsics.checkNotNullParameter(lifecycle, "");
                         if (pinableObject == null) {
                             break noObject;
                         }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
       mv = {1, 9, 0},
@@ -89,7 +90,7 @@ public abstract class BaseSnapAlgo {
    }
 
    public BaseSnapAlgo(SnapInfo.Thresholds thresholds) {
-      unlinkToDeath.ResultReceiver(thresholds, "");
+      Intrinsics.checkNotNullParameter(thresholds, "");
       this.thresholds = thresholds;
       this._selectedPoints = (List)new ArrayList<>();
    }
@@ -102,7 +103,7 @@ public abstract class BaseSnapAlgo {
    private static Object set_selectedPointsImpl(Object[] args) {
       BaseSnapAlgo algo = (BaseSnapAlgo)args[0];
       List list = (List)args[1];
-      unlinkToDeath.ResultReceiver(list, "");
+      Intrinsics.checkNotNullParameter(list, "");
       algo._selectedPoints = list;
       return null;
    }
@@ -256,9 +257,9 @@ public abstract class BaseSnapAlgo {
       List matchPoints = (List)args[2];
       IPositionValidator positionValidator = (IPositionValidator)args[3];
       boolean checkMaxDistance = (Boolean)args[4];
-      unlinkToDeath.ResultReceiver(location, "");
-      unlinkToDeath.ResultReceiver(matchPoints, "");
-      unlinkToDeath.ResultReceiver(positionValidator, "");
+      Intrinsics.checkNotNullParameter(location, "");
+      Intrinsics.checkNotNullParameter(matchPoints, "");
+      Intrinsics.checkNotNullParameter(positionValidator, "");
       if (!positionValidator.isEnabled()) {
          return null;
       }
@@ -295,8 +296,8 @@ public abstract class BaseSnapAlgo {
    }
 
    protected boolean isAnchorInSnapDistance(PointF anchor, SnapPointInfo snapPoint) {
-      unlinkToDeath.ResultReceiver(anchor, "");
-      unlinkToDeath.ResultReceiver(snapPoint, "");
+      Intrinsics.checkNotNullParameter(anchor, "");
+      Intrinsics.checkNotNullParameter(snapPoint, "");
       SnapAnchor currentAnchor = this.snapAnchor;
       if (currentAnchor == null) {
          return false;
@@ -317,7 +318,7 @@ public abstract class BaseSnapAlgo {
    private static Object getOrCreateSnapAnchorImpl(Object[] args) {
       BaseSnapAlgo algo = (BaseSnapAlgo)args[0];
       PointF anchor = (PointF)args[1];
-      unlinkToDeath.ResultReceiver(anchor, "");
+      Intrinsics.checkNotNullParameter(anchor, "");
       SnapAnchor currentAnchor = algo.snapAnchor;
       if (currentAnchor == null) {
          currentAnchor = new SnapAnchor(anchor, algo._selectedPoints);

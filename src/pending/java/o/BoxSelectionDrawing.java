@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/BoxSelectionDrawing;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/BaseDrawingAction;", "params", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/DrawableObjectFactory$DrawableObjectDto;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/DrawableObjectFactory$DrawableObjectDto;)V", "polygon", "Lcom/solleza/ibwavemobile/entities/smallcell/Polygon;", "getPolygon", "()Lcom/solleza/ibwavemobile/entities/smallcell/Polygon;", "setPolygon", "(Lcom/solleza/ibwavemobile/entities/smallcell/Polygon;)V", "onDrawBoxSelection", "", "p", "Landroid/graphics/PointF;", "ev", "Landroid/view/MotionEvent;", "onDrawingTouch", "point", "scale", "", "sourceIsInImage", "render", "", "layeredRenderer", "Lcom/solleza/ibwavemobile/plans/LayeredPlanRenderer;", "canvas", "Landroid/graphics/Canvas;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u0000H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003¢\u0006\u0002\u0010\u0004J\u0018\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002J(\u0010\u0011\u001a\u00020\f2\u0006\u0010\u0012\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\fH\u0016J\u0018\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u000e¢\u0006\u0002\n\u0000R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n¨\u0006\u001c", ResultReceiver = 1, read = {1, 9, 0})
 public final class BoxSelectionDrawing extends BaseDrawingAction {
@@ -26,7 +27,7 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
 
     public BoxSelectionDrawing(DrawableObjectFactory.DrawableObjectDto params) {
         super();
-        unlinkToDeath.ResultReceiver(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.params = params;
         this.polygon = new Polygon();
     }
@@ -57,13 +58,13 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
         int next = (state ^ 4) + ((state & 4) << 1) - 1;
         primaryState = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver(layeredRenderer, "");
-            unlinkToDeath.ResultReceiver(canvas, "");
+            Intrinsics.checkNotNullParameter(layeredRenderer, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(layeredRenderer, "");
-        unlinkToDeath.ResultReceiver(canvas, "");
+        Intrinsics.checkNotNullParameter(layeredRenderer, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         int current = secondaryState;
         int overlap = current & 9;
         int exclusive = (current | 9) & ~overlap;
@@ -114,8 +115,8 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
         int next = secondaryState + 17;
         primaryState = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(point, "");
-        unlinkToDeath.ResultReceiver(ev, "");
+        Intrinsics.checkNotNullParameter(point, "");
+        Intrinsics.checkNotNullParameter(ev, "");
         DrawableObjectFactory.DrawableObjectDto params = this.params;
         int state = primaryState;
         int overlap = state & 0x29;
@@ -193,7 +194,7 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
         int next = ~doubled + (doubled << 1);
         secondaryState = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(polygon, "");
+        Intrinsics.checkNotNullParameter(polygon, "");
         boxSelectionDrawing.polygon = polygon;
         int current = secondaryState;
         int overlap = current & 0x6d;

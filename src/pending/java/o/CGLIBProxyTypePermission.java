@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/propagation/InterpolationBitmapFactory;",
         "", "surveys", "Lcom/solleza/interfaces/ISurveyData;", "antennas", "", "Lcom/solleza/interfaces/IAntenna;",
@@ -269,7 +270,7 @@ public final class CGLIBProxyTypePermission {
             step5 += 13;
             setContentView = step5 % 128;
             int step7 = step5 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter2 = setContentView;
             int step8 = (counter2 ^ 0x2b) + ((counter2 & 0x2b) << 1);
             IntentSenderRequest = step8 % 128;
@@ -289,7 +290,7 @@ public final class CGLIBProxyTypePermission {
         }
         IbwmIdentity currentIdentity = factory.ActivityResult;
         if (currentIdentity == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter3 = setContentView;
             int step10 = counter3 & 0x55;
             int step11 = ((counter3 ^ 0x55 | step10) << 1) - ~-((counter3 | 0x55) & ~step10) - 1;
@@ -381,15 +382,15 @@ public final class CGLIBProxyTypePermission {
         int step32 = ~(step21 & 0xb6e06ec6 | 0xb6e06ec6 ^ step21);
         int step33 = (step32 & 0xf183d34e | 0xf183d34e ^ step32) * 160;
         if (step20 > ((step31 | step33) << 1) - (step33 ^ step31)) {
-            unlinkToDeath.ResultReceiver(dataPoints, "");
-            unlinkToDeath.ResultReceiver((Object) hash, "");
+            Intrinsics.checkNotNullParameter(dataPoints, "");
+            Intrinsics.checkNotNullParameter((Object) hash, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(dataPoints, "");
-        unlinkToDeath.ResultReceiver((Object) hash, "");
-        unlinkToDeath.ResultReceiver((Object) technology, "");
-        unlinkToDeath.ResultReceiver((Object) band, "");
+        Intrinsics.checkNotNullParameter(dataPoints, "");
+        Intrinsics.checkNotNullParameter((Object) hash, "");
+        Intrinsics.checkNotNullParameter((Object) technology, "");
+        Intrinsics.checkNotNullParameter((Object) band, "");
         java.util.List holders = (java.util.List) new ArrayList<>();
         Iterable points = (Iterable) dataPoints;
         LinkedHashMap grouped = new LinkedHashMap<>();
@@ -586,7 +587,7 @@ public final class CGLIBProxyTypePermission {
         JavaBeanConverterDuplicatePropertyException filters = (JavaBeanConverterDuplicatePropertyException) args[4];
         write listener = (write) args[5];
         int zero = 2 % 2;
-        unlinkToDeath.ResultReceiver(filters, "");
+        Intrinsics.checkNotNullParameter(filters, "");
         SQLiteConnectionPreparedStatementCache settings = new SQLiteConnectionPreparedStatementCache();
         int counter = setContentView;
         int step1 = ((counter | 0x4f) << 1) - (counter ^ 0x4f);
@@ -621,10 +622,10 @@ public final class CGLIBProxyTypePermission {
             step4 += 103;
             IntentSenderRequest = step4 % 128;
             if (step4 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 48 / 0;
             } else {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             int counter1 = setContentView;
             int step5 = counter1 & 0x53;
@@ -645,7 +646,7 @@ public final class CGLIBProxyTypePermission {
         }
         IbwmIdentity currentIdentity = factory.ActivityResult;
         if (currentIdentity == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter2 = setContentView;
             int step6 = counter2 ^ 0x63;
             int step7 = ((counter2 & 0x63 | step6) << 1) - step6;
@@ -703,7 +704,7 @@ public final class CGLIBProxyTypePermission {
             throw null;
         }
         if (areaIdentity == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step20 = IntentSenderRequest;
             int step21 = (step20 & ~0x3b | ~step20 & 0x3b) + ((step20 & 0x3b) << 1);
             setContentView = step21 % 128;
@@ -798,7 +799,7 @@ public final class CGLIBProxyTypePermission {
                 int step6 = step5 % 2;
                 return null;
             }
-            unlinkToDeath.ResultReceiver(zones);
+            Intrinsics.checkNotNull(zones);
             Iterator<com.solleza.ibwavemobile.entities.smallcell.Zone> iterator = zones.iterator();
             int step4 = setContentView + 7;
             IntentSenderRequest = step4 % 128;
@@ -813,15 +814,15 @@ public final class CGLIBProxyTypePermission {
                     int step9 = setContentView + 23;
                     IntentSenderRequest = step9 % 128;
                     if (step9 % 2 == 0) {
-                        unlinkToDeath.ResultReceiver(zone);
+                        Intrinsics.checkNotNull(zone);
                         boolean isPredictionArea = zone.isZonePredictionAreaType;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    unlinkToDeath.ResultReceiver(zone);
+                    Intrinsics.checkNotNull(zone);
                     if (zone.isZonePredictionAreaType) {
                         java.util.List<PointF> spacePoints = zone.getPoints();
-                        unlinkToDeath.read(spacePoints, "");
+                        Intrinsics.checkNotNullExpressionValue(spacePoints, "");
                         executeForLong area = new executeForLong(spacePoints);
                         int counter = setContentView;
                         int step10 = (counter ^ 0xd | counter & 0xd) << 1;
@@ -1344,7 +1345,7 @@ public final class CGLIBProxyTypePermission {
             int step7 = (step5 ^ step6) + ((step6 & step5) << 1);
             IntentSenderRequest = step7 % 128;
             int step8 = step7 % 2;
-            unlinkToDeath.read(dimensions, "");
+            Intrinsics.checkNotNullExpressionValue(dimensions, "");
             if (step8 == 0) {
                 helper.IntentSenderRequest().write();
                 ((Object) null).hashCode();
@@ -1354,13 +1355,13 @@ public final class CGLIBProxyTypePermission {
             int step9 = IntentSenderRequest + 95;
             setContentView = step9 % 128;
             if (step9 % 2 != 0) {
-                unlinkToDeath.read(layoutInfo.setContentView(), "");
+                Intrinsics.checkNotNullExpressionValue(layoutInfo.setContentView(), "");
                 throw null;
             }
             Object[] applyArgs = new Object[3];
             applyArgs[0] = bitmapSettings;
             applyArgs[1] = dimensions;
-            unlinkToDeath.read(applyArgs[2] = layoutInfo.setContentView(), "");
+            Intrinsics.checkNotNullExpressionValue(applyArgs[2] = layoutInfo.setContentView(), "");
             cancelConnectionWaiterLocked.read(applyArgs, 1576059743, -1576059743, System.identityHashCode(bitmapSettings));
             int counter3 = setContentView;
             int step10 = (counter3 ^ 0x67) - ~((counter3 & 0x67) << 1) - 1;
@@ -1756,8 +1757,8 @@ public final class CGLIBProxyTypePermission {
             JavaBeanConverterDuplicatePropertyException filters = (JavaBeanConverterDuplicatePropertyException) args[2];
             java.util.List antennas = (java.util.List) args[3];
             int zero = 2 % 2;
-            unlinkToDeath.ResultReceiver(planIdentity, "");
-            unlinkToDeath.ResultReceiver(filters, "");
+            Intrinsics.checkNotNullParameter(planIdentity, "");
+            Intrinsics.checkNotNullParameter(filters, "");
             JavaBeanProvider.write builder = (JavaBeanProvider.write) (identityArgs[0] = new JavaBeanProvider.write());
             identityArgs[1] = planIdentity;
             int step1 = ResultReceiver;
@@ -1886,7 +1887,7 @@ public final class CGLIBProxyTypePermission {
             createArgs[1] = planIdentity;
             java.util.List antennas = (java.util.List) args[2];
             int zero = 2 % 2;
-            unlinkToDeath.ResultReceiver(planIdentity, "");
+            Intrinsics.checkNotNullParameter(planIdentity, "");
             JavaBeanProviderVisitor defaultFilters = new JavaBeanProviderVisitor(planIdentity);
             int step1 = IconCompatParcelizer;
             int step2 = step1 ^ 0x61;

@@ -8,6 +8,7 @@ import com.solleza.ibwavemobile.entities.CablePath;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the currently selected cable paths on the plan.
@@ -31,7 +32,7 @@ public final class CablePathRender extends BaseRenderAction {
 
     public CablePathRender(SelectedObjectsRenderFactory.SelectedObjectsDto params) {
         super();
-        unlinkToDeath.ResultReceiver(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.params = params;
     }
 
@@ -147,12 +148,12 @@ public final class CablePathRender extends BaseRenderAction {
         int entryNext = ((entryShift | entryNeg) << 1) - (entryShift ^ entryNeg);
         counter = entryNext % 128;
         if (entryNext % 2 == 0) {
-            unlinkToDeath.ResultReceiver(layeredRenderer, "");
-            unlinkToDeath.ResultReceiver(canvas, "");
+            Intrinsics.checkNotNullParameter(layeredRenderer, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             throw null;
         }
-        unlinkToDeath.ResultReceiver(layeredRenderer, "");
-        unlinkToDeath.ResultReceiver(canvas, "");
+        Intrinsics.checkNotNullParameter(layeredRenderer, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         int checkedCount = counter;
         int checkedNext = -2 - ~((checkedCount ^ 0x74) + ((checkedCount & 0x74) << 1));
         sequence = checkedNext % 128;
@@ -234,11 +235,11 @@ public final class CablePathRender extends BaseRenderAction {
         sequence = listNext % 128;
         Iterable<CablePath> iterable;
         if (listNext % 2 != 0) {
-            unlinkToDeath.read(cablePaths, "");
+            Intrinsics.checkNotNullExpressionValue(cablePaths, "");
             iterable = cablePaths;
             int crash = 83 / 0;
         } else {
-            unlinkToDeath.read(cablePaths, "");
+            Intrinsics.checkNotNullExpressionValue(cablePaths, "");
             iterable = cablePaths;
         }
         Iterator<CablePath> iterator = iterable.iterator();

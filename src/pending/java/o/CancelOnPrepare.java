@@ -21,6 +21,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import ui.ActivityRiserViewWizardBinding;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Riser view wizard activity: a toolbar and tabs backed by a view pager.
@@ -149,7 +150,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
             int i4 = ~i3 + (i3 << 1);
             stateValue = i4 % 128;
             int i5 = i4 % 2;
-            unlinkToDeath.read(approximation, "");
+            Intrinsics.checkNotNullExpressionValue(approximation, "");
             this.binding = approximation;
             int i6 = stateValue;
             int i7 = (i6 & 0x27) + (i6 | 0x27);
@@ -170,7 +171,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
                 int i11 = i10 % 2;
                 IbwmIdentity info = IbwmIdentity.fromBundle(params);
                 String projectUid = info.ResultReceiver();
-                unlinkToDeath.read(projectUid, "");
+                Intrinsics.checkNotNullExpressionValue(projectUid, "");
                 this.pendingState = new writeExceptionToParcel.ResultReceiver(projectUid, info.write());
                 int counter2 = stateCounter;
                 int i12 = (counter2 ^ 0xe) + ((counter2 & 0xe) << 1) - 1;
@@ -192,7 +193,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
                 int i8 = stateCounter + 55;
                 stateValue = i8 % 128;
                 int i9 = i8 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i10 = stateValue;
                 int i11 = ((i10 | 0x1c) << 1) - (i10 ^ 0x1c) - 1;
                 stateCounter = i11 % 128;
@@ -202,7 +203,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
                 currentBinding = null;
             }
             androidx.coordinatorlayout.widget.CoordinatorLayout view = currentBinding.getRootLayout();
-            unlinkToDeath.read(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             int i8 = stateValue;
             int i9 = i8 ^ 0x5b;
             int i10 = -(-((i8 & 0x5b) << 1));
@@ -235,7 +236,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
             throw null;
         }
         String[] tabTitles = activity.getResources().getStringArray(R.array.riser_wizard_tabs);
-        unlinkToDeath.read(tabTitles, "");
+        Intrinsics.checkNotNullExpressionValue(tabTitles, "");
         RiserViewWizardAdapter adapter = new RiserViewWizardAdapter((FragmentActivity) activity);
         isPlaying pageFragment = new isPlaying();
         getCurrentPosition hostFragment = new getCurrentPosition(pageFragment);
@@ -262,11 +263,11 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
             int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
             stateValue = i6 % 128;
             if (i6 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i7 = stateValue + 35;
             stateCounter = i7 % 128;
             int i8 = i7 % 2;
@@ -299,12 +300,12 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         int i4 = (i2 & i3) + (i3 | i2);
         stateCounter = i4 % 128;
         if (i4 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(titles, "");
-            unlinkToDeath.ResultReceiver(tab, "");
+            Intrinsics.checkNotNullParameter(titles, "");
+            Intrinsics.checkNotNullParameter(tab, "");
             int i5 = 43 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(titles, "");
-            unlinkToDeath.ResultReceiver(tab, "");
+            Intrinsics.checkNotNullParameter(titles, "");
+            Intrinsics.checkNotNullParameter(tab, "");
         }
         int i5 = stateCounter + 89;
         stateValue = i5 % 128;
@@ -326,11 +327,11 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         View toolbar;
         if (i2 % 2 == 0) {
             toolbar = activity.findViewById(R.id.toolbar);
-            unlinkToDeath.RemoteActionCompatParcelizer(toolbar, "");
+            Intrinsics.checkNotNull(toolbar, "");
             int i3 = 48 / 0;
         } else {
             toolbar = activity.findViewById(R.id.toolbar);
-            unlinkToDeath.RemoteActionCompatParcelizer(toolbar, "");
+            Intrinsics.checkNotNull(toolbar, "");
         }
         int i3 = stateCounter + 29;
         stateValue = i3 % 128;
@@ -375,7 +376,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         int itemId = item.getItemId();
         int i6 = stateValue;
         int i7 = i6 + 73;

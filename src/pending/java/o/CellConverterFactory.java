@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/converters/CellConverterFactory;",
         "", "pointsUndoData",
         "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/converters/PointsUndoData;",
@@ -13,15 +15,15 @@ public final class CellConverterFactory {
     private final PointsUndoData pointsUndoData;
 
     public CellConverterFactory(PointsUndoData pointsUndoData2, SyncDbOperations syncDbOperations) {
-        unlinkToDeath.ResultReceiver(pointsUndoData2, "");
-        unlinkToDeath.ResultReceiver(syncDbOperations, "");
+        Intrinsics.checkNotNullParameter(pointsUndoData2, "");
+        Intrinsics.checkNotNullParameter(syncDbOperations, "");
         this.pointsUndoData = pointsUndoData2;
         this.dbSyncOperations = syncDbOperations;
     }
 
     /** Returns point operations for continuous scan types, or null for any other type. */
     public final BasePointOperations createContinuous(SurveyScanType type) {
-        unlinkToDeath.ResultReceiver(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         switch (type) {
             case BothStopAndGo:
             case CellStopAndGo:
@@ -35,7 +37,7 @@ public final class CellConverterFactory {
 
     /** Returns point operations for stop-and-go scan types, or null for any other type. */
     public final BasePointOperations create(SurveyScanType surveyScanType) {
-        unlinkToDeath.ResultReceiver(surveyScanType, "");
+        Intrinsics.checkNotNullParameter(surveyScanType, "");
         switch (surveyScanType) {
             case BothStopAndGo:
             case CellStopAndGo:

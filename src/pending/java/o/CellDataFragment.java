@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import ui.CellDataFragmentBinding;
 import ui.CellKpiLteBinding;
 import ui.LteViewData;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/CellDataFragment;",
         "Landroidx/fragment/app/Fragment;", "()V", "binding",
@@ -149,7 +150,7 @@ public final class CellDataFragment extends Fragment {
         int i2 = (i1 ^ 0x3d) - ~((i1 & 0x3d) << 1) - 1;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         CellDataFragmentBinding inflated = (CellDataFragmentBinding) (i3 == 0
                 ? CellDataFragmentBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(true)}, 231943073,
                 -231943072, (int) System.currentTimeMillis())
@@ -217,7 +218,7 @@ public final class CellDataFragment extends Fragment {
         int i4 = (i2 & i3) + (i3 | i2);
         stateB = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         int i6 = stateA;
         int i7 = (i6 & 0x52) + (i6 | 0x52);
@@ -346,7 +347,7 @@ public final class CellDataFragment extends Fragment {
             int i4 = i3 % 2;
             Context context = fragment.getContext();
             if (context != null) {
-                unlinkToDeath.ResultReceiver(context);
+                Intrinsics.checkNotNull(context);
                 NeighborTable builder = new NeighborTable(context);
                 int i5 = stateA;
                 int i6 = (i5 ^ 0x70) + ((i5 & 0x70) << 1) - 1;
@@ -356,12 +357,12 @@ public final class CellDataFragment extends Fragment {
                 int i8 = stateB + 117;
                 stateA = i8 % 128;
                 if (i8 % 2 != 0) {
-                    unlinkToDeath.read(inflater, "");
+                    Intrinsics.checkNotNullExpressionValue(inflater, "");
                     ViewGroup group = (ViewGroup) binding.getRoot();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                unlinkToDeath.read(inflater, "");
+                Intrinsics.checkNotNullExpressionValue(inflater, "");
                 Object[] buildArgs = new Object[5];
                 buildArgs[0] = builder;
                 buildArgs[1] = list;
@@ -372,7 +373,7 @@ public final class CellDataFragment extends Fragment {
                 int i11 = ((i9 | 9) & ~i10) - ~(i10 << 1) - 1;
                 stateB = i11 % 128;
                 int i12 = i11 % 2;
-                unlinkToDeath.read(buildArgs[4] = binding.neighborsTable, "");
+                Intrinsics.checkNotNullExpressionValue(buildArgs[4] = binding.neighborsTable, "");
                 int i13 = stateA;
                 int i14 = i13 & 0x79;
                 int i15 = -(-(i13 ^ 0x79 | i14));
@@ -541,7 +542,7 @@ public final class CellDataFragment extends Fragment {
             stateB = i5 % 128;
             int i6 = i5 % 2;
             result = fragment.getString(R.string.na);
-            unlinkToDeath.ResultReceiver((Object) result);
+            Intrinsics.checkNotNull((Object) result);
             int current = stateB;
             int i7 = current & 0x39;
             int i8 = (current | 0x39) & ~i7;
@@ -680,7 +681,7 @@ public final class CellDataFragment extends Fragment {
         String result;
         if (value == null) {
             result = fragment.getString(R.string.na);
-            unlinkToDeath.ResultReceiver((Object) result);
+            Intrinsics.checkNotNull((Object) result);
             int i4 = stateB + 111;
             stateA = i4 % 128;
             int i5 = i4 % 2;
@@ -1038,7 +1039,7 @@ public final class CellDataFragment extends Fragment {
                 Boolean.valueOf(true)}, -484194628, 484194628, (int) System.currentTimeMillis()));
         Object[] binderArgs = new Object[1];
         Fragment owner = (Fragment) fragment;
-        unlinkToDeath.ResultReceiver(safetyBinding);
+        Intrinsics.checkNotNull(safetyBinding);
         PublicSafetyViewBinder binder = (PublicSafetyViewBinder) (binderArgs[0] = new PublicSafetyViewBinder(owner,
                 safetyBinding, data));
         int current = stateB;

@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "checked", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", ResultReceiver = 3, read = {1, 9, 0})
 final class CheckedVisibilityListener extends Lambda implements Function1 {
@@ -63,7 +64,7 @@ final class CheckedVisibilityListener extends Lambda implements Function1 {
 		View view = ((ExternalScannerSurveySetupFragmentLayoutBinding) ExternalScannerSurveySetupFragment.dispatch(bindingArgs, -2106994240, 2106994274,
 				System.identityHashCode(bindingArgs[0] = listener.this$0))).primaryOptions
 				.IntentSenderRequest();
-		unlinkToDeath.ResultReceiver(bool);
+		Intrinsics.checkNotNull(bool);
 		boolean booleanValue = bool;
 		int i9 = opNext;
 		int i10 = i9 & 113;

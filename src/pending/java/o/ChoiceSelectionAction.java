@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 0x30, IconCompatParcelizer = {
@@ -60,11 +61,11 @@ final class ChoiceSelectionAction extends Lambda implements Function1 {
 		flowCounter = i3 % 128;
 		IterationHandler selection;
 		if (i3 % 2 == 0) {
-			unlinkToDeath.ResultReceiver(iteration, "");
+			Intrinsics.checkNotNullParameter(iteration, "");
 			selection = action.handler;
 			int i4 = 29 / 0;
 		} else {
-			unlinkToDeath.ResultReceiver(iteration, "");
+			Intrinsics.checkNotNullParameter(iteration, "");
 			selection = action.handler;
 		}
 		int counter = flowCounter;

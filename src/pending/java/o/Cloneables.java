@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/UndoRedoFloatingViewPresenter;",
         "Lcom/solleza/ibwavemobile/contracts/UndoRedoFloatingViewContract$IPresenter;", "undoRedoFloatingView",
         "Lcom/solleza/ibwavemobile/contracts/UndoRedoFloatingViewContract$IView;",
@@ -116,7 +118,7 @@ public final class Cloneables implements hasOneByteMappings.write {
     @Override // o.hasOneByteMappings.write
     public void RemoteActionCompatParcelizer(MessageBus eventBus) {
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(eventBus, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
         eventBus.register(decodeAttribute.class, new addInternal(this));
         eventBus.register(decodeNode.class, new cloneIfPossible(this));
         int i2 = readState;
@@ -133,7 +135,7 @@ public final class Cloneables implements hasOneByteMappings.write {
         int i3 = ((i2 | 53) << 1) - (i2 ^ 53);
         writeState = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(cloneables, "");
+        Intrinsics.checkNotNullParameter(cloneables, "");
         hasOneByteMappings.read view = cloneables.presenter;
         int i5 = readState;
         int i6 = (i5 & 3) + (i5 | 3);
@@ -164,7 +166,7 @@ public final class Cloneables implements hasOneByteMappings.write {
         int i3 = ((i2 | 89) << 1) - (i2 ^ 89);
         writeState = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(cloneables, "");
+        Intrinsics.checkNotNullParameter(cloneables, "");
         hasOneByteMappings.read view = cloneables.presenter;
         if (view != null) {
             int i5 = readState;

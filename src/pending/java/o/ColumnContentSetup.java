@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/ColumnScope;", "invoke", "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
 final class ColumnContentSetup extends Lambda implements glPolygonOffsetx {
@@ -83,7 +84,7 @@ final class ColumnContentSetup extends Lambda implements glPolygonOffsetx {
     }
 
     public final void compose(ColumnScope $receiver, Composer composer, int $composable) {
-        unlinkToDeath.ResultReceiver($receiver, "");
+        Intrinsics.checkNotNullParameter($receiver, "");
         if (($composable & 0x51) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
 final class ColumnRowContent extends Lambda implements glPolygonOffsetx {
@@ -42,7 +43,7 @@ final class ColumnRowContent extends Lambda implements glPolygonOffsetx {
     }
 
     public final void read(RowScope $receiver, Composer composer, int $changed) {
-        unlinkToDeath.ResultReceiver($receiver, "");
+        Intrinsics.checkNotNullParameter($receiver, "");
         if (($changed & 0x51) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package o;
 import java.io.File;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/objects/combinedsurvey/CombinedSurveyRepository;",
         "Lcom/solleza/ibwavemobile/objects/combinedsurvey/ICombinedSurveyRepository;", "planIdentity",
@@ -124,13 +125,13 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
    }
 
    public CombinedSurveyRepository(IbwmIdentity planIdentity, ISurveyFilters filters) {
-      unlinkToDeath.ResultReceiver(planIdentity, "");
-      unlinkToDeath.ResultReceiver(filters, "");
+      Intrinsics.checkNotNullParameter(planIdentity, "");
+      Intrinsics.checkNotNullParameter(filters, "");
       this.planIdentity = planIdentity;
       this.filters = filters;
       Object[] helperArgs = new Object[1];
       this.path = app.DatabaseLocator.getDatabaseFile(planIdentity.getKey());
-      unlinkToDeath.read(this.path, "");
+      Intrinsics.checkNotNullExpressionValue(this.path, "");
       this.helper = new OneSurveyDataAccessHelper(this.path, planIdentity);
       helperArgs[0] = this.helper;
       this.traces = (List)OneSurveyDataAccessHelper.loadTraces(helperArgs, 603801815, -603801805,
@@ -185,12 +186,12 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
       int next = ((counter & 0x69 | diff) << 1) - diff;
       sStage = next % 128;
       if (next % 2 != 0) {
-         unlinkToDeath.ResultReceiver((Object)technology, "");
-         unlinkToDeath.ResultReceiver((Object)band, "");
+         Intrinsics.checkNotNullParameter((Object)technology, "");
+         Intrinsics.checkNotNullParameter((Object)band, "");
          throw null;
       }
-      unlinkToDeath.ResultReceiver((Object)technology, "");
-      unlinkToDeath.ResultReceiver((Object)band, "");
+      Intrinsics.checkNotNullParameter((Object)technology, "");
+      Intrinsics.checkNotNullParameter((Object)band, "");
       Object[] queryArgs = new Object[4];
       Combined5gChannelQuery query = (Combined5gChannelQuery)(queryArgs[0] = new Combined5gChannelQuery());
       queryArgs[1] = this.planIdentity;
@@ -218,8 +219,8 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
    @Override
    public List<CombinedPci> load5gPcis(String technology, String band) {
       int zero = 2 % 2;
-      unlinkToDeath.ResultReceiver((Object)technology, "");
-      unlinkToDeath.ResultReceiver((Object)band, "");
+      Intrinsics.checkNotNullParameter((Object)technology, "");
+      Intrinsics.checkNotNullParameter((Object)band, "");
       Combined5gPciQuery query = new Combined5gPciQuery();
       int next = -2 - ~(sCounter + 92);
       sStage = next % 128;
@@ -235,8 +236,8 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
    @Override
    public List<CombinedAccessPoint> loadAccessPoints(String technology, String band) {
       int zero = 2 % 2;
-      unlinkToDeath.ResultReceiver((Object)technology, "");
-      unlinkToDeath.ResultReceiver((Object)band, "");
+      Intrinsics.checkNotNullParameter((Object)technology, "");
+      Intrinsics.checkNotNullParameter((Object)band, "");
       Object[] queryArgs = new Object[4];
       CombinedAccessPointQuery query = new CombinedAccessPointQuery();
       queryArgs[0] = query;
@@ -262,8 +263,8 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
    @Override
    public List<CombinedChannel> loadCellChannels(String technology, String band) {
       int zero = 2 % 2;
-      unlinkToDeath.ResultReceiver((Object)technology, "");
-      unlinkToDeath.ResultReceiver((Object)band, "");
+      Intrinsics.checkNotNullParameter((Object)technology, "");
+      Intrinsics.checkNotNullParameter((Object)band, "");
       CombinedCellChannelQuery query = new CombinedCellChannelQuery();
       int counter = sCounter;
       int next = (counter & 0x7b) + (counter | 0x7b);
@@ -285,12 +286,12 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
       int next = (stage & 0x6f) + (stage | 0x6f);
       sCounter = next % 128;
       if (next % 2 == 0) {
-         unlinkToDeath.ResultReceiver((Object)technology, "");
-         unlinkToDeath.ResultReceiver((Object)band, "");
+         Intrinsics.checkNotNullParameter((Object)technology, "");
+         Intrinsics.checkNotNullParameter((Object)band, "");
          int trap = 42 / 0;
       } else {
-         unlinkToDeath.ResultReceiver((Object)technology, "");
-         unlinkToDeath.ResultReceiver((Object)band, "");
+         Intrinsics.checkNotNullParameter((Object)technology, "");
+         Intrinsics.checkNotNullParameter((Object)band, "");
       }
       Object[] queryArgs = new Object[5];
       CombinedFrequencyQuery query = (CombinedFrequencyQuery)(queryArgs[0] = new CombinedFrequencyQuery());
@@ -318,8 +319,8 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
    @Override
    public List<CombinedCellInfo> loadCellInfos(String technology, String band) {
       int zero = 2 % 2;
-      unlinkToDeath.ResultReceiver((Object)technology, "");
-      unlinkToDeath.ResultReceiver((Object)band, "");
+      Intrinsics.checkNotNullParameter((Object)technology, "");
+      Intrinsics.checkNotNullParameter((Object)band, "");
       Object[] queryArgs = new Object[4];
       CombinedCellInfoQuery query = (CombinedCellInfoQuery)(queryArgs[0] = new CombinedCellInfoQuery());
       int stage = sStage;

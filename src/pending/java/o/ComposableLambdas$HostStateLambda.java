@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/material/SnackbarHostState;", "invoke", "(Landroidx/compose/material/SnackbarHostState;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class ComposableLambdas$HostStateLambda extends Lambda implements glPolygonOffsetx {
@@ -50,7 +51,7 @@ final class ComposableLambdas$HostStateLambda extends Lambda implements glPolygo
         int next = counter + 111;
         shadowCounter = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         if ((changed & 0xe) == 0) {
             int step = counter + 109;
             shadowCounter = step % 128;

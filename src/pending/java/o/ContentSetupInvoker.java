@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
@@ -14,7 +15,7 @@ final class ContentSetupInvoker extends Lambda implements Function1 {
     }
 
     public final void write(String value) {
-        unlinkToDeath.ResultReceiver(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Hands the new text to the field's handler picked by the code pair
         SelectionField.dispatch(new Object[]{this.locked, value}, 1806151274, -1806151259, System.identityHashCode(this.locked));
     }

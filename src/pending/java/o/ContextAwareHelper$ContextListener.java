@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 176, IconCompatParcelizer = {"androidx/activity/contextaware/ContextAwareKt$withContextAvailable$2$listener$1",
         "Landroidx/activity/contextaware/OnContextAvailableListener;", "onContextAvailable", "", "context",
@@ -18,7 +19,7 @@ public final class ContextAwareHelper$ContextListener implements setExpandActivi
 
     @Override
     public void IconCompatParcelizer(Context context) {
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         setHasTransientState continuation = this.$continuation;
         Function1 onContextAvailable = this.$onContextAvailable;
         Object result;

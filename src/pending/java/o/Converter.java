@@ -5,6 +5,7 @@ import kotlin.jvm.JvmStatic;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/Converter;", "", "()V", "convertKbpsToMbps",
         "", "kbps", "dataValueToDouble", "unit", "", "digit", "", "value", "doubleToDataValue",
@@ -43,7 +44,7 @@ public final class Converter {
         int digit = ((Number) objArr[1]).intValue();
         double value = ((Number) objArr[2]).doubleValue();
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver((Object) unit, "");
+        Intrinsics.checkNotNullParameter((Object) unit, "");
         DataValue dataValue = new DataValue(null, (float) value, unit);
         int i1 = state;
         int i2 = i1 & 9;
@@ -78,7 +79,7 @@ public final class Converter {
             formatArgs[0] = boxed;
         }
         String result = String.format(format, Arrays.copyOf(formatArgs, 1));
-        unlinkToDeath.read(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int i16 = dispatchState + 65;
         state = i16 % 128;
         if (i16 % 2 == 0) {
@@ -98,8 +99,8 @@ public final class Converter {
         dispatchState = i2 % 128;
         double result;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) unit, "");
-            unlinkToDeath.ResultReceiver((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) unit, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             try {
                 result = Double.parseDouble(value);
                 int i3 = dispatchState;
@@ -114,8 +115,8 @@ public final class Converter {
                 result = 0.0;
             }
         } else {
-            unlinkToDeath.ResultReceiver((Object) unit, "");
-            unlinkToDeath.ResultReceiver((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) unit, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             try {
                 Double.parseDouble(value);
                 ((Object) null).hashCode();

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(extraFlags = 48, strings = {"Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridCommonImpl;",
         "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridCommon;", "()V", "getRectFromPoints",
@@ -33,8 +34,8 @@ public final class ConverterLookup implements ConverterRegistry {
         int i1 = guardSeed + 25;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.checkNotNullParameter(points, "");
-        unlinkToDeath.checkNotNullParameter(planDelegateInterface, "");
+        Intrinsics.checkNotNullParameter(points, "");
+        Intrinsics.checkNotNullParameter(planDelegateInterface, "");
         Object[] objArr = new Object[2];
         interleaveWithECBytes pointSet = (interleaveWithECBytes) (objArr[0] = new interleaveWithECBytes(points));
         objArr[1] = planDelegateInterface;
@@ -53,8 +54,8 @@ public final class ConverterLookup implements ConverterRegistry {
     @Override
     public Path buildPath(List<? extends PointF> points, CharsetConverter selectableImageView) {
         int i = 2 % 2;
-        unlinkToDeath.checkNotNullParameter(points, "");
-        unlinkToDeath.checkNotNullParameter(selectableImageView, "");
+        Intrinsics.checkNotNullParameter(points, "");
+        Intrinsics.checkNotNullParameter(selectableImageView, "");
         Path path = new Path();
         int i1 = guardState + 47;
         guardSeed = i1 % 128;

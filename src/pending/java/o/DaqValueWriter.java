@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "newDaqValue", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
@@ -50,13 +51,13 @@ final class DaqValueWriter extends Lambda implements Function1 {
       int next = (current & 0x51) + (current | 0x51);
       state = next % 128;
       if (next % 2 == 0) {
-         unlinkToDeath.ResultReceiver((Object) newDaqValue, "");
+         Intrinsics.checkNotNullParameter((Object) newDaqValue, "");
          TreeMapConverter1 converter = writer.mapConverter;
          ((Object) null).hashCode();
          throw null;
       }
 
-      unlinkToDeath.ResultReceiver((Object) newDaqValue, "");
+      Intrinsics.checkNotNullParameter((Object) newDaqValue, "");
       TreeMapConverter1 converter = writer.mapConverter;
       int counter = state;
       int common = counter & 0xd;

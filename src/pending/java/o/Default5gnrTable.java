@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/bandsandchannels/defaults/Default5gnrTable;",
         "", "()V", "generate", "",
@@ -55,12 +56,12 @@ public final class Default5gnrTable {
         FrequencyBandsDao dao;
         int count;
         if (step % 2 == 0) {
-            unlinkToDeath.ResultReceiver(db, "");
+            Intrinsics.checkNotNullParameter(db, "");
             dao = db.frequencyBandsDao();
             count = dao.count();
             int trap = 98 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(db, "");
+            Intrinsics.checkNotNullParameter(db, "");
             dao = db.frequencyBandsDao();
             count = dao.count();
         }
@@ -81,11 +82,11 @@ public final class Default5gnrTable {
         stateA = next % 128;
         Executor executor;
         if (next % 2 != 0) {
-            unlinkToDeath.read(service, "");
+            Intrinsics.checkNotNullExpressionValue(service, "");
             executor = (Executor) service;
             int trap = 36 / 0;
         } else {
-            unlinkToDeath.read(service, "");
+            Intrinsics.checkNotNullExpressionValue(service, "");
             executor = (Executor) service;
         }
         executor.execute(() -> insertAll(dao, list));
@@ -105,12 +106,12 @@ public final class Default5gnrTable {
         int step = -2 - ~((current ^ 0x68) + ((current & 0x68) << 1));
         stateA = step % 128;
         if (step % 2 != 0) {
-            unlinkToDeath.ResultReceiver(dao, "");
+            Intrinsics.checkNotNullParameter(dao, "");
             int trap = 78 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(dao, "");
+            Intrinsics.checkNotNullParameter(dao, "");
         }
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         tryInsert: {
             try {
                 dao.insertAll(list);

@@ -10,6 +10,7 @@ import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.objects.drawing.DrawingPartPictureParcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(RemoteActionCompatParcelizer = "\0^\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010#\u001a\u00020$H\u0016J\u001c\u0010%\u001a\u00020&2\b\u0010'\u001a\u0004\u0018\u00010\f2\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016J\u001c\u0010%\u001a\u00020&2\b\u0010'\u001a\u0004\u0018\u00010\f2\b\u0010(\u001a\u0004\u0018\u00010\u000eH\u0016J\u0010\u0010)\u001a\u00020&2\u0006\u0010*\u001a\u00020+H\u0016J\u0010\u0010,\u001a\u00020&2\u0006\u0010*\u001a\u00020+H\u0016J\u0010\u0010-\u001a\u00020&2\u0006\u0010*\u001a\u00020+H\u0016J\b\u0010.\u001a\u00020&H\u0016J\b\u0010/\u001a\u00020&H\u0016J\u0010\u00100\u001a\u00020&2\u0006\u00101\u001a\u00020\u0017H\u0016J\u0010\u00102\u001a\u00020&2\u0006\u00101\u001a\u00020\u0017H\u0016J\u0010\u00103\u001a\u00020&2\u0006\u00104\u001a\u000205H\u0016R\u001c\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001c\u0010\r\u001a\u0004\u0018\u00010\u000eX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0015\u001a\u0004\u0018\u00010\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0016\u001a\u0004\u0018\u00010\u0017X\u0082\u000e\u00a2\u0006\u0002\n\0R0\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\u001a0\u00192\f\u0010\u0018\u001a\b\u0012\u0004\u0012\u00020\u001a0\u00198V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR0\u0010 \u001a\b\u0012\u0004\u0012\u00020\u001a0\u00192\f\u0010\u0018\u001a\b\u0012\u0004\u0012\u00020\u001a0\u00198V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b!\u0010\u001d\"\u0004\b\"\u0010\u001f\u00a8\u00066", ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/MarkupEditionActivityPresenter;", "Lcom/solleza/ibwavemobile/contracts/MarkupEditionActivityContract$IPresenter;", "mIViewMarkupEditionActivity", "Lcom/solleza/ibwavemobile/contracts/MarkupEditionActivityContract$IView;", "(Lcom/solleza/ibwavemobile/contracts/MarkupEditionActivityContract$IView;)V", "annotationDrawingLink", "Lcom/solleza/ibwavemobile/entities/AnnotationDrawingLink;", "getAnnotationDrawingLink", "()Lcom/solleza/ibwavemobile/entities/AnnotationDrawingLink;", "setAnnotationDrawingLink", "(Lcom/solleza/ibwavemobile/entities/AnnotationDrawingLink;)V", "ibwmIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "imagePath", "", "getImagePath", "()Ljava/lang/String;", "setImagePath", "(Ljava/lang/String;)V", "mDrawingDatabaseChanges", "Lcom/solleza/ibwavemobile/presenters/DrawingDatabaseChanges;", "mLayoutPlanGUID", "mPresenterMessageBus", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus;", "parcelableArrayList", "", "Lcom/solleza/ibwavemobile/objects/drawing/DrawingPartPictureParcelable;", "parcelableDrawingToDelete", "getParcelableDrawingToDelete", "()Ljava/util/List;", "setParcelableDrawingToDelete", "(Ljava/util/List;)V", "parcelableDrawingToSave", "getParcelableDrawingToSave", "setParcelableDrawingToSave", "hasPendingChanges", "", "initFromValue", "", "ibwmIdentityForPlan", "layoutPlanGuid", "onDrawingAdded", "pinableObject", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "onDrawingDeleted", "onDrawingUpdated", "onLoadPlanDataFromAsyncBackgroundTask", "onSaveChanges", "registerToMessageBus", "eventBus", "setEventBus", "updateData", "m", "Lcom/solleza/ibwavemobile/contracts/AbstractViews/LayersData;", "solleZaMobile_wifiRelease"}, ResultReceiver = 1, read = {1, 9,
         0})
@@ -99,7 +100,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     }
 
     public DefaultConverterLookup(getCachedCMapUniCid.IconCompatParcelizer iconCompatParcelizer) {
-        unlinkToDeath.ResultReceiver(iconCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(iconCompatParcelizer, "");
         this.values = iconCompatParcelizer;
     }
 
@@ -201,7 +202,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
             int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
             DefaultConverterLookup.valueOf = i7 % 128;
             int i8 = i7 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i9 = IntentSenderRequest;
             int i10 = i9 ^ 3;
             int i11 = ((i9 & 3 | i10) << 1) - ~-i10 - 1;
@@ -212,7 +213,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
             classLoaderReference = null;
         }
         List<DrawingPartPictureParcelable> list = classLoaderReference.read();
-        unlinkToDeath.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int valueOf = DefaultConverterLookup.valueOf;
         int i4 = valueOf + 35;
         IntentSenderRequest = i4 % 128;
@@ -234,7 +235,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i2 = ((valueOf & 0x2d | i1) << 1) - i1;
         IntentSenderRequest = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ClassLoaderReference classLoaderReference = this.write;
         int i4 = IntentSenderRequest;
         int i5 = i4 & 0x4b;
@@ -248,10 +249,10 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
             i9 += 71;
             IntentSenderRequest = i9 % 128;
             if (i9 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             classLoaderReference = null;
         }
         classLoaderReference.ResultReceiver((List) list);
@@ -283,7 +284,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                     break l1;
                 }
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int valueOf = DefaultConverterLookup.valueOf;
             int i3 = valueOf ^ 0x27;
             int i4 = ((valueOf & 0x27 | i3) << 1) - i3;
@@ -292,7 +293,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
             classLoaderReference = null;
         }
         List<DrawingPartPictureParcelable> list = classLoaderReference.ResultReceiver();
-        unlinkToDeath.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int i3 = DefaultConverterLookup.valueOf + 83;
         IntentSenderRequest = i3 % 128;
         int i4 = i3 % 2;
@@ -307,7 +308,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i2 = ((valueOf | 5) & ~i1) + (i1 << 1);
         IntentSenderRequest = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ClassLoaderReference classLoaderReference = this.write;
         int valueOf1 = DefaultConverterLookup.valueOf;
         int i4 = ((valueOf1 ^ 0x45 | valueOf1 & 0x45) << 1) - ~-(~valueOf1 & 0x45 | valueOf1 & ~0x45) - 1;
@@ -326,7 +327,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
             int i7 = i6 + (i5 ^ 0x3d | i6);
             DefaultConverterLookup.valueOf = i7 % 128;
             int i8 = i7 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i9 = IntentSenderRequest + 93;
             DefaultConverterLookup.valueOf = i9 % 128;
             int i10 = i9 % 2;
@@ -453,10 +454,10 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i15 = ((i13 | i14) << 1) - (i14 ^ i13);
                 IntentSenderRequest = i15 % 128;
                 if (i15 % 2 == 0) {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i16 = 64 / 0;
                 } else {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 int valueOf2 = DefaultConverterLookup.valueOf;
                 int i16 = ((valueOf2 | 0x15) << 1) - (valueOf2 ^ 0x15);
@@ -479,7 +480,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i13 = DefaultConverterLookup.valueOf + 33;
                 IntentSenderRequest = i13 % 128;
                 int i14 = i13 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i15 = IntentSenderRequest;
                 int i16 = i15 ^ 0x6f;
                 int i17 = (i15 & 0x6f | i16) << 1;
@@ -623,10 +624,10 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                         int i17 = -2 - ~((i16 ^ 8) + ((i16 & 8) << 1));
                         DefaultConverterLookup.valueOf = i17 % 128;
                         if (i17 % 2 != 0) {
-                            unlinkToDeath.valueOf("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             throw null;
                         }
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         classLoaderReference = classLoaderReference4;
                     }
@@ -655,12 +656,12 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i3 = ((i1 | 0x11) & ~i2) + (i2 << 1);
         DefaultConverterLookup.valueOf = i3 % 128;
         if (i3 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(getregistry, "");
+            Intrinsics.checkNotNullParameter(getregistry, "");
             getregistry.read(this.policyInfo);
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(getregistry, "");
+        Intrinsics.checkNotNullParameter(getregistry, "");
         getregistry.read(this.policyInfo);
         getregistry.write(this.ActivityResult);
         getRegistry.read read2 = getregistry.new read();
@@ -700,7 +701,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     @Override // o.getCachedCMapUniCid.write
     public void RemoteActionCompatParcelizer(MessageBus markVar) {
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(markVar, "");
+        Intrinsics.checkNotNullParameter(markVar, "");
         markVar.register(PlanErrorMessage.class, new Caching(this));
         markVar.register(CustomObjectOutputStreamStreamCallback.class, new JVM(this));
         markVar.register(replaceSilently.class, new getBase64Codec(this));
@@ -729,15 +730,15 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i2 = i1 - ~-(-(valueOf ^ 0x27 | i1)) - 1;
         IntentSenderRequest = i2 % 128;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+            Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
             getCachedCMapUniCid.IconCompatParcelizer values = defaultConverterLookup.values;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+        Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
         getCachedCMapUniCid.IconCompatParcelizer values = defaultConverterLookup.values;
         PlanErrorMessage.Reason receiver = weakCache4.reason;
-        unlinkToDeath.read(receiver, "");
+        Intrinsics.checkNotNullExpressionValue(receiver, "");
         int i3 = IntentSenderRequest + 110;
         int i4 = ~i3 + (i3 << 1);
         DefaultConverterLookup.valueOf = i4 % 128;
@@ -761,7 +762,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i3 = ((i1 & 0x53 | i2) << 1) - ~-i2 - 1;
         valueOf = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+        Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
         getCachedCMapUniCid.IconCompatParcelizer values = defaultConverterLookup.values;
         int i5 = IntentSenderRequest;
         int i6 = i5 & 0x7b;
@@ -788,11 +789,11 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         IntentSenderRequest = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+            Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
             defaultConverterLookup.values.getNestedScrollAxes();
             int i4 = 38 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+            Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
             defaultConverterLookup.values.getNestedScrollAxes();
         }
         return null;
@@ -806,7 +807,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i1 = ((valueOf | 3) << 1) - (valueOf ^ 3);
         IntentSenderRequest = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+        Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
         getCachedCMapUniCid.IconCompatParcelizer values = defaultConverterLookup.values;
         int i3 = IntentSenderRequest;
         int i4 = i3 ^ 0x25;
@@ -828,7 +829,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i1 = IntentSenderRequest + 85;
         valueOf = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+        Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
         defaultConverterLookup.values.setForceShowIcon();
         int i3 = IntentSenderRequest;
         int i4 = i3 & 0x21;
@@ -849,7 +850,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i2 = (i1 & 0x5b) + (i1 | 0x5b);
         valueOf = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+        Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
         defaultConverterLookup.values.setCustomView();
         int i4 = IntentSenderRequest;
         int i5 = ((i4 | 0x79) << 1) - ~-(i4 ^ 0x79) - 1;
@@ -865,11 +866,11 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i1 = IntentSenderRequest + 99;
         DefaultConverterLookup.valueOf = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+            Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
             getCachedCMapUniCid.IconCompatParcelizer values = defaultConverterLookup.values;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+        Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
         defaultConverterLookup.values.setSubtitle();
         int valueOf = DefaultConverterLookup.valueOf;
         int i2 = (valueOf & 0x28) + (valueOf | 0x28) - 1;
@@ -886,7 +887,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i2 = (i1 ^ 0x39) + ((i1 & 0x39) << 1);
         DefaultConverterLookup.valueOf = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+        Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
         defaultConverterLookup.values.setActionBarVisibilityCallback();
         int valueOf = DefaultConverterLookup.valueOf;
         int i4 = (valueOf & ~0x5f | ~valueOf & 0x5f) + ((valueOf & 0x5f) << 1);
@@ -902,7 +903,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i1 = -2 - ~(IntentSenderRequest + 98);
         valueOf = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
+        Intrinsics.checkNotNullParameter(defaultConverterLookup, "");
         defaultConverterLookup.values.setTitleOptional();
         int i3 = -2 - ~(IntentSenderRequest + 6);
         valueOf = i3 % 128;
@@ -918,12 +919,12 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i2 = i1 - ~-(-(valueOf ^ 0x73 | i1)) - 1;
         IntentSenderRequest = i2 % 128;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(markVar, "");
+            Intrinsics.checkNotNullParameter(markVar, "");
             this.setContentView = markVar;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(markVar, "");
+        Intrinsics.checkNotNullParameter(markVar, "");
         this.setContentView = markVar;
         int i3 = IntentSenderRequest + 29;
         DefaultConverterLookup.valueOf = i3 % 128;
@@ -951,7 +952,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i4 = (valueOf1 ^ 0x3e) + ((valueOf1 & 0x3e) << 1) - 1;
                 IntentSenderRequest = i4 % 128;
                 int i5 = i4 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int valueOf2 = DefaultConverterLookup.valueOf;
                 int i6 = valueOf2 ^ 0x31;
                 int i7 = ((valueOf2 & 0x31 | i6) << 1) - i6;
@@ -984,7 +985,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
             int i4 = -2 - ~((i1 ^ 0x7e) + ((i1 & 0x7e) << 1));
             DefaultConverterLookup.valueOf = i4 % 128;
             int i5 = i4 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i5 != 0) {
                 int i6 = 76 / 0;
             }
@@ -1014,12 +1015,12 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i3 = i2 % 2;
         ClassLoaderReference classLoaderReference = null;
         if (i3 != 0) {
-            unlinkToDeath.ResultReceiver(pinableObject, "");
+            Intrinsics.checkNotNullParameter(pinableObject, "");
             pinableObject.ActivityResult();
             SelectableProjectObject.ObjectType remoteActionCompatParcelizer = SelectableProjectObject.ObjectType.DRAWING;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(pinableObject, "");
+        Intrinsics.checkNotNullParameter(pinableObject, "");
         if (pinableObject.ActivityResult() == SelectableProjectObject.ObjectType.DRAWING) {
             Drawing drawing = (Drawing) pinableObject;
             if (drawing.IntentSenderRequest() == ByteMatrix.PICTURE) {
@@ -1043,7 +1044,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i7 = (i5 & i6) + (i5 | i6);
                 IntentSenderRequest = i7 % 128;
                 int i8 = i7 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i9 = IntentSenderRequest;
                 int i10 = i9 ^ 0x33;
                 int i11 = ((i9 & 0x33 | i10) << 1) - ~-i10 - 1;
@@ -1119,7 +1120,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         l1: {
             if (i24 <= -1967733327 - ~-~((i31 & i34 | i31 ^ i34) * -68) - ~-(-(~(i40 & i39 | i40 ^ i39) * -68)) - 1
                     - ~((i43 & i42 | i42 ^ i43) * 68) - 1) {
-                unlinkToDeath.ResultReceiver(pinableObject, "");
+                Intrinsics.checkNotNullParameter(pinableObject, "");
                 SelectableProjectObject.ObjectType objectType = pinableObject.ActivityResult();
                 SelectableProjectObject.ObjectType drawingType = SelectableProjectObject.ObjectType.DRAWING;
                 int i44 = 22 / 0;
@@ -1127,7 +1128,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                     break l1;
                 }
             } else {
-                unlinkToDeath.ResultReceiver(pinableObject, "");
+                Intrinsics.checkNotNullParameter(pinableObject, "");
                 if (pinableObject.ActivityResult() != SelectableProjectObject.ObjectType.DRAWING) {
                     break l1;
                 }
@@ -1137,11 +1138,11 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i44 = IntentSenderRequest + 119;
                 valueOf = i44 % 128;
                 if (i44 % 2 != 0) {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 classLoaderReference = null;
             }
             classLoaderReference.ResultReceiver((Drawing) pinableObject);
@@ -1166,12 +1167,12 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i5 = i4 % 2;
         ClassLoaderReference classLoaderReference = null;
         if (i5 != 0) {
-            unlinkToDeath.ResultReceiver(pinableObject, "");
+            Intrinsics.checkNotNullParameter(pinableObject, "");
             pinableObject.ActivityResult();
             SelectableProjectObject.ObjectType remoteActionCompatParcelizer = SelectableProjectObject.ObjectType.DRAWING;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(pinableObject, "");
+        Intrinsics.checkNotNullParameter(pinableObject, "");
         if (pinableObject.ActivityResult() == SelectableProjectObject.ObjectType.DRAWING) {
             int i6 = valueOf + 119;
             int i7 = i6 % 128;
@@ -1185,7 +1186,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i8 = (i7 & 0x60) + (i7 | 0x60) - 1;
                 valueOf = i8 % 128;
                 int i9 = i8 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (i9 != 0) {
                     throw null;
                 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/DefaultWifiSettings;", "", "binding",
         "Lcom/solleza/ibwavemobile/databinding/ApplicationSettingsActivityLayoutBinding;",
@@ -83,7 +84,7 @@ public final class DefaultWifiSettings {
     }
 
     public DefaultWifiSettings(SettingsLayoutBinding binding) {
-        unlinkToDeath.ResultReceiver(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
     }
 
@@ -98,10 +99,10 @@ public final class DefaultWifiSettings {
         int i5 = i4 % 2;
         LinearLayout container = settings.binding.default24Container;
         if (i5 != 0) {
-            unlinkToDeath.read(container, "");
+            Intrinsics.checkNotNullExpressionValue(container, "");
             throw null;
         }
-        unlinkToDeath.read(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         View view = (View) container;
         int i6 = branchSeed;
         int i7 = i6 & ~0x7d | ~i6 & 0x7d;
@@ -123,7 +124,7 @@ public final class DefaultWifiSettings {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         LinearLayout container = settings.binding.default5Container;
-        unlinkToDeath.read(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         System.identityHashCode(settings);
         System.identityHashCode(settings);
         View view = (View) container;
@@ -226,7 +227,7 @@ public final class DefaultWifiSettings {
         setup: {
             hide: {
                 if (i2 % 2 == 0) {
-                    unlinkToDeath.ResultReceiver(manager, "");
+                    Intrinsics.checkNotNullParameter(manager, "");
                     boolean canShow = (Boolean) dispatch(new Object[]{settings}, -693045741, 693045742,
                             System.identityHashCode(settings));
                     int i3 = 19 / 0;
@@ -234,7 +235,7 @@ public final class DefaultWifiSettings {
                         break hide;
                     }
                 } else {
-                    unlinkToDeath.ResultReceiver(manager, "");
+                    Intrinsics.checkNotNullParameter(manager, "");
                     if (!(Boolean) dispatch(new Object[]{settings}, -693045741, 693045742,
                             System.identityHashCode(settings))) {
                         break hide;
@@ -254,12 +255,12 @@ public final class DefaultWifiSettings {
                 int i4 = i3 - ~(state1 ^ 0x6b | i3) - 1;
                 branchSeed = i4 % 128;
                 if (i4 % 2 == 0) {
-                    unlinkToDeath.read(settings.binding.default24Value, "");
+                    Intrinsics.checkNotNullExpressionValue(settings.binding.default24Value, "");
                     ((Object) null).hashCode();
                     throw null;
                 }
                 TextView valueView = settings.binding.default24Value;
-                unlinkToDeath.read(valueView, "");
+                Intrinsics.checkNotNullExpressionValue(valueView, "");
                 valueView.setText((String) com.solleza.ibwavemobile.entities.serializable.DefaultWifi.dispatch(new Object[]{wifi,
                         "PREFS_DEFAULT_WIFI24"}, 1851994162, -1851994153, System.identityHashCode(wifi)));
                 View view = (View) dispatch(new Object[]{settings}, -2032064352, 2032064355,
@@ -302,19 +303,19 @@ public final class DefaultWifiSettings {
         int i1 = (state & 0x43) + (state | 0x43);
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(settings, "");
-            unlinkToDeath.ResultReceiver(view, "");
+            Intrinsics.checkNotNullParameter(settings, "");
+            Intrinsics.checkNotNullParameter(view, "");
             int i2 = 8 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(settings, "");
-            unlinkToDeath.ResultReceiver(view, "");
+            Intrinsics.checkNotNullParameter(settings, "");
+            Intrinsics.checkNotNullParameter(view, "");
         }
         int state1 = branchState;
         int i2 = (state1 & 0x67) + (state1 | 0x67);
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(manager, "");
-        unlinkToDeath.ResultReceiver(wifi);
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNull(wifi);
         int state2 = branchState;
         int i4 = state2 & 0x1f;
         int i5 = ((state2 | 0x1f) & ~i4) - ~(i4 << 1) - 1;
@@ -347,7 +348,7 @@ public final class DefaultWifiSettings {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         branchState = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         int i6;
         int i7;
         if ((Boolean) dispatch(canShowArgs, -693045741, 693045742, System.identityHashCode(settings))) {
@@ -378,7 +379,7 @@ public final class DefaultWifiSettings {
             branchState = i18 % 128;
             int i19 = i18 % 2;
             TextView valueView = layoutBinding.default5Value;
-            unlinkToDeath.read(valueView, "");
+            Intrinsics.checkNotNullExpressionValue(valueView, "");
             valueView.setText((String) com.solleza.ibwavemobile.entities.serializable.DefaultWifi.dispatch(valueArgs,
                     1851994162, -1851994153, System.identityHashCode(wifi)));
             View view = (View) dispatch(new Object[]{settings}, 818907611, -818907611,
@@ -419,15 +420,15 @@ public final class DefaultWifiSettings {
         int i4 = (i2 & i3) + (i3 | i2);
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(settings, "");
-            unlinkToDeath.ResultReceiver(view, "");
+            Intrinsics.checkNotNullParameter(settings, "");
+            Intrinsics.checkNotNullParameter(view, "");
             int i5 = 80 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(settings, "");
-            unlinkToDeath.ResultReceiver(view, "");
+            Intrinsics.checkNotNullParameter(settings, "");
+            Intrinsics.checkNotNullParameter(view, "");
         }
-        unlinkToDeath.ResultReceiver(manager, "");
-        unlinkToDeath.ResultReceiver(wifi);
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNull(wifi);
         int i5 = branchSeed;
         int i6 = i5 & 0x45;
         int i7 = -(-(i5 | 0x45));

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "Lcom/solleza/ibwavemobile/entities/smallcell/CustomProperty;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\u0000\u0014\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0000\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n¢\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1, 9, 0})
 final class DomReader$RemoteActionCompatParcelizer extends Lambda implements Function1 {
@@ -59,28 +59,28 @@ final class DomReader$RemoteActionCompatParcelizer extends Lambda implements Fun
         Locale locale;
         if (i2 % 2 == 0) {
             title = callback.reader.getString(R.string.living_unit_properties);
-            unlinkToDeath.read(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             locale = Locale.getDefault();
             int i3 = 32 / 0;
         } else {
             title = callback.reader.getString(R.string.living_unit_properties);
-            unlinkToDeath.read(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             locale = Locale.getDefault();
         }
         int i3 = stateSeed;
         int i4 = (i3 ^ 0x6f) + ((i3 & 0x6f) << 1);
         stateIndex = i4 % 128;
         if (i4 % 2 != 0) {
-            unlinkToDeath.read(locale, "");
-            unlinkToDeath.read(title.toUpperCase(locale), "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
+            Intrinsics.checkNotNullExpressionValue(title.toUpperCase(locale), "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.read(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String upperCase = title.toUpperCase(locale);
-        unlinkToDeath.read(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         FragmentManager manager = callback.reader.adjustListItemSelectionBounds();
-        unlinkToDeath.read(manager, "");
+        Intrinsics.checkNotNullExpressionValue(manager, "");
         PropertiesAdapter adapter = new PropertiesAdapter(manager,
                 (ComponentPropertyChangedListener) callback.reader,
                 CollectionsKt.listOf(new PropertySection(upperCase, list)));

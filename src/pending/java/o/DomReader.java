@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import o.onDetach;
 import androidx.lifecycle.LiveData;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/projectview/fragments/NetworkContentFragment;", "Landroidx/fragment/app/Fragment;", "Lcom/solleza/ibwavemobile/listeners/ComponentPropertyChangedListener;", "()V", "_binding", "Lcom/solleza/ibwavemobile/databinding/NetworkContentFragmentBinding;", "binding", "getBinding", "()Lcom/solleza/ibwavemobile/databinding/NetworkContentFragmentBinding;", "viewModel", "Lcom/solleza/ibwavemobile/viewmodels/NetworkContentViewModel;", "initPropertiesFragment", "", "onActivityCreated", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onDestroyView", "onPropertyChanged", "position", "", "payload", "", "Companion", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\u0000N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0000\n\u0002\b\u0002\b\u0007\u0018\u0000 \u001c2\u00020\u00012\u00020\u0002:\u0001\u001cB\u0005¢\u0006\u0002\u0010\u0003J\b\u0010\u000b\u001a\u00020\fH\u0002J\u0012\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0017J$\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u00152\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\b\u0010\u0016\u001a\u00020\fH\u0016J\u001a\u0010\u0017\u001a\u00020\f2\u0006\u0010\u0018\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e¢\u0006\u0002\n\u0000R\u0014\u0010\u0006\u001a\u00020\u00058BX\u0082\u0004¢\u0006\u0006\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082.¢\u0006\u0002\n\u0000¨\u0006\u001d", ResultReceiver = 1, read = {1, 9, 0})
 public final class DomReader extends Fragment implements ComponentPropertyChangedListener {
@@ -95,7 +95,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
         NetworkContentFragmentBinding binding = reader._binding;
-        unlinkToDeath.ResultReceiver(binding);
+        Intrinsics.checkNotNull(binding);
         if (i5 != 0) {
             throw null;
         }
@@ -115,11 +115,11 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         DomReader.stateSeed = i3 % 128;
         Object result;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             result = NetworkContentFragmentBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(true)},
                     -1500467824, 1500467826, (int) System.currentTimeMillis());
         } else {
-            unlinkToDeath.ResultReceiver(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             result = NetworkContentFragmentBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(false)},
                     -1500467824, 1500467826, (int) System.currentTimeMillis());
         }
@@ -138,7 +138,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         int i9 = (i7 & i8) + (i8 | i7);
         stateIndex = i9 % 128;
         int i10 = i9 % 2;
-        unlinkToDeath.read(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         View view = (View) layout;
         int seed2 = DomReader.stateSeed;
         int i11 = seed2 ^ 3;
@@ -181,7 +181,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         stateSeed = i3 % 128;
         int i4 = i3 % 2;
         String value = writer.fromActivity(getArguments()).value;
-        unlinkToDeath.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         NetworkContentViewModelFactory factory = new NetworkContentViewModelFactory(value);
         ViewModelProvider rule = new ViewModelProvider((ViewModelStoreOwner) this, (ViewModelProvider.Factory) factory);
         int i5 = stateIndex;
@@ -211,7 +211,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         }
         NetworkContentViewModel viewModel = reader.viewModel;
         if (viewModel == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stateIndex;
             int i4 = i3 & ~0x6b | ~i3 & 0x6b;
             int i5 = (i3 & 0x6b) << 1;
@@ -256,7 +256,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
             int i5 = ((i2 | 0x13) << 1) - (~i2 & 0x13 | i2 & ~0x13);
             stateSeed = i5 % 128;
             int i6 = i5 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i7 = stateIndex;
             int i8 = (i7 ^ 0x47) + ((i7 & 0x47) << 1);
             stateSeed = i8 % 128;

@@ -2,6 +2,7 @@ package o;
 
 import ui.P25Data;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(
         ActivityResult = 48,
@@ -46,8 +47,8 @@ public interface EnumMapConverter {
             SingleValueConverter settingProps = (SingleValueConverter)args[1];
             TreeSetConverter1 recording = (TreeSetConverter1)args[2];
             double value = -1000.0D;
-            unlinkToDeath.ResultReceiver(settingProps, "");
-            unlinkToDeath.ResultReceiver(recording, "");
+            Intrinsics.checkNotNullParameter(settingProps, "");
+            Intrinsics.checkNotNullParameter(recording, "");
 
             // the name taken from the settings selects which value of the recording is returned;
             // any other name gives -1000

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/MaxCalculator;",
         "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/IRecordingCalculator;", "()V", "calculate",
@@ -36,7 +37,7 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
     @Override
     public TreeSetConverter1 read(List<setChoiceSelection> list) {
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         TreeSetConverter1 acc = new TreeSetConverter1(0);
         int startKey = phase;
         int startXor = startKey ^ 0x65;
@@ -221,7 +222,7 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
         EnumMapConverterReflections self = (EnumMapConverterReflections) args[0];
         List list = (List) args[1];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         TreeSetConverter1 acc = new TreeSetConverter1(0);
         int startKey = phase;
         int startOr = startKey | 0x7b;
@@ -413,8 +414,8 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
     @Override
     public TreeSetConverter1 read(TreeSetConverter1 acc1, TreeSetConverter1 acc2) {
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(acc1, "");
-        unlinkToDeath.ResultReceiver(acc2, "");
+        Intrinsics.checkNotNullParameter(acc1, "");
+        Intrinsics.checkNotNullParameter(acc2, "");
         TreeSetConverter1 acc = new TreeSetConverter1(0);
         int startKey = phase;
         int startXor = startKey & ~0x33 | ~startKey & 0x33;

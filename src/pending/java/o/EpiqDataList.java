@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/epiq/EpiqDataList;",
         "", "()V", "dataList", "", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/BaseData;",
@@ -24,7 +25,7 @@ public abstract class EpiqDataList {
 
     /** Moves all accumulated data into the given list and empties this one. */
     public void dischargeTo(List<BaseData> list) {
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         list.addAll(this.dataList);
         this.dataList.clear();
     }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every public entry point goes through dispatch with an op/type pair, and the pair's sum picks
@@ -54,7 +55,7 @@ public final class EventParser {
         int count = slot;
         int next = ((count | 0x19) << 1) - (count ^ 0x19);
         lastSlot = next % 128;
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // The pair sums to 1, which routes to containsBandSib, not to the scan-type check.
         boolean hasScan = (boolean) dispatch(new Object[]{parser, data}, -1316428553, 1316428554, System.identityHashCode(parser));
         if (hasScan) {
@@ -89,7 +90,7 @@ public final class EventParser {
         int both = count & 0x7b;
         int next = ((count | 0x7b) & ~both) + (both << 1);
         slot = next % 128;
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         boolean hasScan = (boolean) dispatch(new Object[]{parser, data}, -1316428553, 1316428554, System.identityHashCode(parser));
         if (!hasScan) {
             count = slot;
@@ -128,7 +129,7 @@ public final class EventParser {
         int count = lastSlot;
         int next = (count & 0x76) + (count | 0x76) - 1;
         slot = next % 128;
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // The pair sums to 2, which routes to containsScanType.
         boolean hasBand = (boolean) dispatch(new Object[]{parser, data}, -1960310728, 1960310730, System.identityHashCode(parser));
         if (!hasBand) {
@@ -165,7 +166,7 @@ public final class EventParser {
         String data = (String) args[1];
         int next = slot + 91;
         lastSlot = next % 128;
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         setBindArguments value = parser.gson.fromJson(data, setBindArguments.class);
         next = lastSlot + 9;
         slot = next % 128;
@@ -203,7 +204,7 @@ public final class EventParser {
         int negated = -((count | 0x29) & ~both);
         int next = (doubled ^ negated) + ((negated & doubled) << 1);
         slot = next % 128;
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         if (next % 2 == 0) {
             int unused = 7 / 0;
         }

@@ -4,6 +4,7 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = {"<anonymous>", "", "ex", "Ljava/lang/Exception;", "Lkotlin/Exception;", "invoke"}, d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\n\u0010\u0002\u001a\u00060\u0003j\u0002`\u0004H\n\u00a2\u0006\u0002\b\u0005", k = 3, mv = {1, 9, 0})
 final class ExceptionHandler extends Lambda implements Function1 {
@@ -36,7 +37,7 @@ final class ExceptionHandler extends Lambda implements Function1 {
         Exception exception = (Exception) objArr[1];
         int i = 2 % 2;
         seed = (counter + 97) % 128;
-        Intrinsics.ResultReceiver(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         String localizedMessage = exception.getLocalizedMessage();
         if (localizedMessage != null) {
             int i2 = seed + 15;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = { "<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V" }, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = { 1, 9, 0 })
 final class FailComposableSingletons$Lambda extends Lambda implements glPolygonOffsetx
@@ -36,7 +37,7 @@ final class FailComposableSingletons$Lambda extends Lambda implements glPolygonO
 
     public final void invoke(final PaddingValues padding, final Composer composer, final int changed) {
         int i1 = 2 % 2;
-        unlinkToDeath.ResultReceiver(padding, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

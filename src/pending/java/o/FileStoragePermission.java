@@ -16,6 +16,7 @@ import android.os.storage.StorageManager;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/permissions/FileStoragePermission;",
         "", "()V", "isPermissionGranted", "", "context", "Landroid/content/Context;", "uri", "Landroid/net/Uri;", "showPermissionManager", "", "activity", "Landroidx/appcompat/app/AppCompatActivity;", "Companion",
@@ -48,8 +49,8 @@ public final class FileStoragePermission {
             int i3 = i2 + (i1 ^ 0x55 | i2);
             companionState = i3 % 128;
             int i4 = i3 % 2;
-            unlinkToDeath.ResultReceiver(context, "");
-            unlinkToDeath.ResultReceiver(uri, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             ContentResolver contentResolver = context.getContentResolver();
             int i5 = companionCounter;
             int i6 = (i5 | 0x53) << 1;
@@ -150,13 +151,13 @@ public final class FileStoragePermission {
         boolean result;
         uriCheck: {
             if (i1 % 2 != 0) {
-                unlinkToDeath.ResultReceiver(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 if (uri != null) {
                     result = false;
                     break uriCheck;
                 }
             } else {
-                unlinkToDeath.ResultReceiver(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 if (uri != null) {
                     result = false;
                     break uriCheck;
@@ -170,7 +171,7 @@ public final class FileStoragePermission {
             return false;
         }
         List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
-        unlinkToDeath.read(persistedUriPermissions, "");
+        Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "");
         int c2 = counter;
         int i2 = c2 & 0x6f;
         int i3 = ((c2 | 0x6f) & ~i2) + (i2 << 1);
@@ -300,7 +301,7 @@ public final class FileStoragePermission {
         int i2 = (i1 ^ 0x43) + ((i1 & 0x43) << 1);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Intent intent;
         if (Build.VERSION.SDK_INT >= 29) {
             int i4 = lastValue + 115;
@@ -308,11 +309,11 @@ public final class FileStoragePermission {
             Object systemService;
             if (i4 % 2 == 0) {
                 systemService = activity.getSystemService("storage");
-                unlinkToDeath.RemoteActionCompatParcelizer(systemService, "");
+                Intrinsics.checkNotNull(systemService, "");
                 int i5 = 3 / 0;
             } else {
                 systemService = activity.getSystemService("storage");
-                unlinkToDeath.RemoteActionCompatParcelizer(systemService, "");
+                Intrinsics.checkNotNull(systemService, "");
             }
             int i5 = lastValue;
             int i6 = (i5 & ~0x43 | ~i5 & 0x43) - ~-(-((i5 & 0x43) << 1)) - 1;
@@ -397,7 +398,7 @@ public final class FileStoragePermission {
         int i2 = ((current & 0x17 | i1) << 1) - i1;
         lastValue = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.startActivityForResult(intent, REQUEST_CODE);
         int i4 = lastValue;
         int i5 = (i4 & ~0x7b | ~i4 & 0x7b) - ~-(-((i4 & 0x7b) << 1)) - 1;

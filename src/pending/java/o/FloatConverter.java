@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/EditGridPropertiesDialog;",
         "Landroidx/fragment/app/DialogFragment;", "gridDrawing",
@@ -148,7 +149,7 @@ public final class FloatConverter extends DialogFragment {
 
     public FloatConverter(GridDrawing gridDrawing, EditGridPropertiesListener listener) {
         super();
-        unlinkToDeath.ResultReceiver(gridDrawing, "");
+        Intrinsics.checkNotNullParameter(gridDrawing, "");
         this.gridDrawing = gridDrawing;
         this.listener = listener;
         Fragment fragment = (Fragment) this;
@@ -388,7 +389,7 @@ public final class FloatConverter extends DialogFragment {
                     break check;
                 }
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int state = sWarningState;
             int i3 = state ^ 0x2d;
             int i4 = (state & 0x2d | i3) << 1;
@@ -411,12 +412,12 @@ public final class FloatConverter extends DialogFragment {
         sScratch = i5 % 128;
         if (i5 % 2 == 0) {
             positiveBuilder.setNegativeButton(cancel, cancelListener);
-            unlinkToDeath.read(builder.create(), "");
+            Intrinsics.checkNotNullExpressionValue(builder.create(), "");
             throw null;
         }
         positiveBuilder.setNegativeButton(cancel, cancelListener);
         AlertDialog dialog = builder.create();
-        unlinkToDeath.read(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         int scratch = sScratch;
         int i6 = scratch & 0x6f;
         int i7 = i6 - ~(scratch ^ 0x6f | i6) - 1;
@@ -442,7 +443,7 @@ public final class FloatConverter extends DialogFragment {
         int i1 = sWarningState + 5;
         sScratch = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(converter, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         GridPropertiesViewModel model = (GridPropertiesViewModel) dispatch(selfArgs,
                 1956404011, -1956404001, System.identityHashCode(converter));
         modelArgs[0] = model;
@@ -487,17 +488,17 @@ public final class FloatConverter extends DialogFragment {
         int i3 = (state & ~9 | ~state & 9) + ((state & 9) << 1);
         sScratch = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.read(layoutInflater, "");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "");
             GridPropertiesBinding inflated = (GridPropertiesBinding) GridPropertiesBinding.dispatch(new Object[]{layoutInflater},
                     1615670910, -1615670909, (int) System.currentTimeMillis());
             throw null;
         }
-        unlinkToDeath.read(layoutInflater, "");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "");
         Object[] colorArgs = new Object[2];
         colorArgs[0] = converter;
         GridPropertiesBinding inflated = (GridPropertiesBinding) GridPropertiesBinding.dispatch(new Object[]{layoutInflater},
                 1615670910, -1615670909, (int) System.currentTimeMillis());
-        unlinkToDeath.read(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         int currentTextColor = inflated.totalCellsLabel.getCurrentTextColor();
         colorArgs[1] = currentTextColor;
         dispatch(colorArgs, -708040150, 708040157, currentTextColor);
@@ -534,10 +535,10 @@ public final class FloatConverter extends DialogFragment {
             int i6 = -2 - ~i4;
             sScratch = i6 % 128;
             if (i6 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.setViewModel((GridPropertiesViewModel) dispatch(new Object[]{converter},
@@ -662,7 +663,7 @@ public final class FloatConverter extends DialogFragment {
             int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
             sScratch = i8 % 128;
             int i9 = i8 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i9 == 0) {
                 int i10 = 11 / 0;
             }
@@ -691,7 +692,7 @@ public final class FloatConverter extends DialogFragment {
             scratch += 113;
             sWarningState = scratch % 128;
             int i4 = scratch % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = sScratch + 89;
             sWarningState = i5 % 128;
             int i6 = i5 % 2;
@@ -702,13 +703,13 @@ public final class FloatConverter extends DialogFragment {
         int i4 = ((scratch2 | 0xd) << 1) - (scratch2 ^ 0xd);
         sWarningState = i4 % 128;
         if (i4 % 2 != 0) {
-            unlinkToDeath.read(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             dispatch(new Object[]{converter, binding, message}, 1250884236, -1250884233,
                     System.identityHashCode(converter));
             GridPropertiesBinding binding2 = converter.binding;
             throw null;
         }
-        unlinkToDeath.read(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         dispatch(new Object[]{converter, binding, message}, 1250884236, -1250884233,
                 System.identityHashCode(converter));
         GridPropertiesBinding binding2 = converter.binding;
@@ -723,7 +724,7 @@ public final class FloatConverter extends DialogFragment {
             int i10 = (i8 & 0x2d) + (i8 | 0x2d);
             sWarningState = i10 % 128;
             int i11 = i10 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int state2 = sWarningState;
             int i12 = -2 - ~((state2 & 0x12) + (state2 | 0x12));
             sScratch = i12 % 128;
@@ -755,17 +756,17 @@ public final class FloatConverter extends DialogFragment {
             int i4 = i3 + (scratch ^ 0xb | i3);
             sWarningState = i4 % 128;
             if (i4 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         Object[] warningArgs = new Object[3];
         warningArgs[0] = converter;
         warningArgs[1] = binding;
         warningArgs[2] = converter.RemoteActionCompatParcelizer(R.string.grid_size_nfpa_warning_message);
-        unlinkToDeath.read(warningArgs[2], "");
+        Intrinsics.checkNotNullExpressionValue(warningArgs[2], "");
         int scratch2 = sScratch;
         int i3 = scratch2 & ~0x55 | ~scratch2 & 0x55;
         int i4 = (scratch2 & 0x55) << 1;
@@ -863,7 +864,7 @@ public final class FloatConverter extends DialogFragment {
         int i5 = sScratch + 101;
         sWarningState = i5 % 128;
         int i6 = i5 % 2;
-        unlinkToDeath.read(warningText, "");
+        Intrinsics.checkNotNullExpressionValue(warningText, "");
         View view = (View) warningText;
         int state2 = sWarningState;
         int i7 = state2 & 9;
@@ -889,7 +890,7 @@ public final class FloatConverter extends DialogFragment {
             int i4 = (i2 ^ 0x1f) + ((i2 & 0x1f) << 1);
             sWarningState = i4 % 128;
             int i5 = i4 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int state2 = sWarningState;
             int i6 = state2 & 0x1f;
             int i7 = state2 ^ 0x1f | i6;
@@ -899,7 +900,7 @@ public final class FloatConverter extends DialogFragment {
             binding = null;
         }
         TextView warningText = binding.warningText;
-        unlinkToDeath.read(warningText, "");
+        Intrinsics.checkNotNullExpressionValue(warningText, "");
         View view = (View) warningText;
         int state2 = sWarningState;
         int i4 = state2 ^ 0x35;
@@ -914,11 +915,11 @@ public final class FloatConverter extends DialogFragment {
             int i8 = (state3 ^ 0xf) + ((state3 & 0xf) << 1);
             sScratch = i8 % 128;
             if (i8 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         binding2.totalCellsLabel.setTextColor(((Integer) dispatch(new Object[]{converter}, 1914311905,
@@ -950,7 +951,7 @@ public final class FloatConverter extends DialogFragment {
             int i5 = (i3 & 0xa) + (i3 | 0xa) - 1;
             sWarningState = i5 % 128;
             int i6 = i5 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int scratch = sScratch;
             int i7 = ((scratch | 0x25) << 1) - (scratch ^ 0x25);
             sWarningState = i7 % 128;
@@ -1174,11 +1175,11 @@ public final class FloatConverter extends DialogFragment {
             int i1 = ((state | 0x3b) << 1) - (state ^ 0x3b);
             sScratch = i1 % 128;
             if (i1 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(gridDrawing, "");
+                Intrinsics.checkNotNullParameter(gridDrawing, "");
                 builder.gridDrawing = gridDrawing;
                 int i2 = 61 / 0;
             } else {
-                unlinkToDeath.ResultReceiver(gridDrawing, "");
+                Intrinsics.checkNotNullParameter(gridDrawing, "");
                 builder.gridDrawing = gridDrawing;
             }
             int state2 = sWarningState;
@@ -1198,11 +1199,11 @@ public final class FloatConverter extends DialogFragment {
             int i1 = (state ^ 0x46) + ((state & 0x46) << 1) - 1;
             sScratch = i1 % 128;
             if (i1 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(listener, "");
+                Intrinsics.checkNotNullParameter(listener, "");
                 builder.listener = listener;
                 int i2 = 93 / 0;
             } else {
-                unlinkToDeath.ResultReceiver(listener, "");
+                Intrinsics.checkNotNullParameter(listener, "");
                 builder.listener = listener;
             }
             return builder;
@@ -1216,7 +1217,7 @@ public final class FloatConverter extends DialogFragment {
             int i1 = ((scratch | 0xb) << 1) - (scratch ^ 0xb);
             sWarningState = i1 % 128;
             int i2 = i1 % 2;
-            unlinkToDeath.ResultReceiver(fragmentManager, "");
+            Intrinsics.checkNotNullParameter(fragmentManager, "");
             GridDrawing gridDrawing = builder.gridDrawing;
             if (gridDrawing != null) {
                 FloatConverter dialog = new FloatConverter(gridDrawing, builder.listener);

@@ -1,6 +1,7 @@
 package o;
 
 import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportOrientationBundleData;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"com/solleza/ibwavemobile/reports/view/fragments/FloorOrientationOptionFragment$showSelectionDlg$2", "Lcom/solleza/utils/androidapp/dialogs/SolleZaSingleChoiceDialog$SingleChoiceDialogListener;", "onItemClick", "", "selectedStringValue", "", "position", "", "surveyApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001d\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\b", ResultReceiver = 1, read = {1, 9, 0})
 public final class FloorOrientationOptionFragment$SelectionListener extends SingleChoiceDialog.Callback {
@@ -27,12 +28,12 @@ public final class FloorOrientationOptionFragment$SelectionListener extends Sing
         ReportOrientationBundleData.Orientation[] orientations;
         int length;
         if (entryParity != 0) {
-            unlinkToDeath.ResultReceiver((Object) selectedStringValue, "");
+            Intrinsics.checkNotNullParameter((Object) selectedStringValue, "");
             orientations = options;
             length = orientations.length;
             int trap = 27 / 0;
         } else {
-            unlinkToDeath.ResultReceiver((Object) selectedStringValue, "");
+            Intrinsics.checkNotNullParameter((Object) selectedStringValue, "");
             orientations = options;
             length = orientations.length;
         }

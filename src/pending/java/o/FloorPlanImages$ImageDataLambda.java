@@ -4,6 +4,7 @@ import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImage
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "d", "Lcom/solleza/ibwavemobile/reports/components/floorplans/images/ReportImageBundleData;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class FloorPlanImages$ImageDataLambda extends Lambda implements Function1 {
@@ -30,7 +31,7 @@ final class FloorPlanImages$ImageDataLambda extends Lambda implements Function1 
         int i1 = secondaryCounter + 97;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(reportImageBundleData, "");
+        Intrinsics.checkNotNullParameter(reportImageBundleData, "");
         forwardArgs[0] = lambda.player;
         forwardArgs[1] = reportImageBundleData;
         FloorPlanImages.dispatch(forwardArgs, -1081819975, 1081819978, (int) System.currentTimeMillis());

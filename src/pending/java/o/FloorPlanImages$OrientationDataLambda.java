@@ -4,6 +4,7 @@ import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportOrien
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "d", "Lcom/solleza/ibwavemobile/reports/components/floorplans/images/ReportOrientationBundleData;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class FloorPlanImages$OrientationDataLambda extends Lambda implements Function1 {
@@ -31,7 +32,7 @@ final class FloorPlanImages$OrientationDataLambda extends Lambda implements Func
         int i2 = ((i1 | 0x34) << 1) - (i1 ^ 0x34) - 1;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(reportOrientationBundleData, "");
+        Intrinsics.checkNotNullParameter(reportOrientationBundleData, "");
         forwardArgs[0] = lambda.player;
         forwardArgs[1] = reportOrientationBundleData;
         int i4 = secondaryCounter;

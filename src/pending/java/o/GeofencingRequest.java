@@ -10,7 +10,7 @@ import o.onDetach;
 import o.setItemActiveIndicatorHeight;
 import o.setSearchPrefixText;
 import o.setVisible;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import o.zzsw;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"_email", "Landroidx/compose/ui/graphics/vector/ImageVector;", "Email", "Landroidx/compose/material/icons/Icons$Sharp;", "getEmail", "(Landroidx/compose/material/icons/Icons$Sharp;)Landroidx/compose/ui/graphics/vector/ImageVector;", "material-icons-core_release"}, RemoteActionCompatParcelizer = "\u0000\u0010\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\u0000\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\u0000\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", ResultReceiver = 2, read = {1, 8, 0})
@@ -20,7 +20,7 @@ public final class GeofencingRequest {
     public static final setSearchPrefixText getEmail(zzsw.read icons) {
         setSearchPrefixText cached = cachedIcon;
         if (cached != null) {
-            unlinkToDeath.ResultReceiver(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("Sharp.Email", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -45,7 +45,7 @@ public final class GeofencingRequest {
         pathBuilder.IconCompatParcelizer();
         setSearchPrefixText icon = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, pathBuilder.read(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         GeofencingRequest.cachedIcon = icon;
-        unlinkToDeath.ResultReceiver(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

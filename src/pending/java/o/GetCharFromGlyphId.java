@@ -1,7 +1,7 @@
 package o;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/wifi/converters/WifiConverterFactory;", "", "pointsUndoData", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/converters/PointsUndoData;", "dbSyncOperations", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/SyncDbOperations;", "(Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/converters/PointsUndoData;Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/SyncDbOperations;)V", "create", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/converters/BasePointOperations;", "type", "Lcom/solleza/common/surveys/constants/SurveyScanType;", "createContinuous", "solleZaCollection_release"}, RemoteActionCompatParcelizer = "\u0000&\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0006\u0010\t\u001a\u00020\nJ\u0010\u0010\u000b\u001a\u0004\u0018\u00010\b2\u0006\u0010\t\u001a\u00020\nR\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006\f", ResultReceiver = 1, read = {1, 9, 0})
 public final class GetCharFromGlyphId {
@@ -19,8 +19,8 @@ public final class GetCharFromGlyphId {
     }
 
     public GetCharFromGlyphId(GlyphNames glyphNames, GlyphWidths glyphWidths) {
-        unlinkToDeath.ResultReceiver(glyphNames, "");
-        unlinkToDeath.ResultReceiver(glyphWidths, "");
+        Intrinsics.checkNotNullParameter(glyphNames, "");
+        Intrinsics.checkNotNullParameter(glyphWidths, "");
         this.pointsUndoData = glyphNames;
         this.dbSyncOperations = glyphWidths;
     }
@@ -34,7 +34,7 @@ public final class GetCharFromGlyphId {
         int i1 = (state & 0x27) + (state | 0x27);
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(scanMode, "");
+        Intrinsics.checkNotNullParameter(scanMode, "");
         int mapping = WhenMappings.scanModeMapping[scanMode.ordinal()];
         int state1 = branchState;
         int i4 = (state1 & ~0x67 | ~state1 & 0x67) - ~-(-((state1 & 0x67) << 1)) - 1;
@@ -100,7 +100,7 @@ public final class GetCharFromGlyphId {
         int i3 = i2 + (i1 ^ 0x2d | i2);
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(scanMode, "");
+        Intrinsics.checkNotNullParameter(scanMode, "");
         int[] mappings = WhenMappings.scanModeMapping;
         int ordinal = scanMode.ordinal();
         int state = branchState;

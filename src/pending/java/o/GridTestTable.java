@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of maps keyed by the same string keys: per-key building data and per-key floor
@@ -73,8 +74,8 @@ public final class GridTestTable {
     public GridTestTable(
             Map<String, GridTestBuildingData> tableHeaderData,
             Map<String, ? extends List<GridTestFloorData>> floors) {
-        unlinkToDeath.ResultReceiver(tableHeaderData, "");
-        unlinkToDeath.ResultReceiver(floors, "");
+        Intrinsics.checkNotNullParameter(tableHeaderData, "");
+        Intrinsics.checkNotNullParameter(floors, "");
         this.tableHeaderData = tableHeaderData;
         // The unchecked cast only widens the element type. Lists are only read here, never added
         // to.
@@ -359,14 +360,14 @@ public final class GridTestTable {
 
     /**
      * Builds a new table from args[1] and args[2]; args[0] is not read here. Both maps go through
-     * the same unlinkToDeath.ResultReceiver call as the constructor.
+     * the same Intrinsics.checkNotNullParameter call as the constructor.
      */
     private static Object copyInstance(Object[] args) {
         Map tableHeaderData = (Map) args[1];
         Map floors = (Map) args[2];
         sequenceCounter = (stateCounter + 101) % 128;
-        unlinkToDeath.ResultReceiver(tableHeaderData, "");
-        unlinkToDeath.ResultReceiver(floors, "");
+        Intrinsics.checkNotNullParameter(tableHeaderData, "");
+        Intrinsics.checkNotNullParameter(floors, "");
         GridTestTable copy = new GridTestTable(tableHeaderData, floors);
         int step = stateCounter + 0x3f;
         sequenceCounter = step % 128;

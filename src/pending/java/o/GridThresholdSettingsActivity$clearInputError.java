@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class GridThresholdSettingsActivity$clearInputError extends Lambda implements glLogicOp {
@@ -68,11 +69,11 @@ final class GridThresholdSettingsActivity$clearInputError extends Lambda impleme
             int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
             opaqueSeed = i6 % 128;
             if (i6 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.thresholdInputLayout.setError(null);

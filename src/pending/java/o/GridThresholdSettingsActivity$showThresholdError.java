@@ -6,6 +6,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "shouldScroll", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class GridThresholdSettingsActivity$showThresholdError extends Lambda implements Function1 {
@@ -72,10 +73,10 @@ final class GridThresholdSettingsActivity$showThresholdError extends Lambda impl
                 int i14 = ((i12 | i13) << 1) - (i12 ^ i13);
                 opaqueSeed = i14 % 128;
                 if (i14 % 2 == 0) {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i15 = 36 / 0;
                 } else {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 int i15 = opaqueSeed + 17;
                 opaqueState = i15 % 128;
@@ -95,7 +96,7 @@ final class GridThresholdSettingsActivity$showThresholdError extends Lambda impl
                 throw null;
             }
             if (binding1 == null) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i17 = opaqueSeed;
                 int i18 = (i17 ^ 0x61) + ((i17 & 0x61) << 1);
                 opaqueState = i18 % 128;
@@ -113,7 +114,7 @@ final class GridThresholdSettingsActivity$showThresholdError extends Lambda impl
             int i7 = opaqueSeed + 99;
             opaqueState = i7 % 128;
             int i8 = i7 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i9 = opaqueSeed;
             int i10 = (i9 ^ 0x43) + ((i9 & 0x43) << 1);
             opaqueState = i10 % 128;

@@ -3,13 +3,14 @@ package o;
 import java.net.IDN;
 import java.net.InetAddress;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"toCanonicalHost", "", "okhttp"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u000e\n\0\u001a\f\u0010\0\u001a\u0004\u0018\u00010\u0001*\u00020\u0001\u00a8\u0006\u0002", ResultReceiver = 2, read = {1,
         7, 1})
 public final class Hostnames {
     public static final String toCanonicalHost(String host) {
         try {
-            unlinkToDeath.ResultReceiver((Object) host, "");
+            Intrinsics.checkNotNullParameter((Object) host, "");
             String canonicalHost = null;
             if (setScrollContainer.read((CharSequence) host, (CharSequence) ":", false, 2, null)) {
                 byte[] addressBytes = (!setScrollContainer.read(host, "[", false, 2, null) || !setScrollContainer.ResultReceiver(host, "]", false, 2, null)) ? getCheckedItemIds.ResultReceiver(host, 0, host.length()) : getCheckedItemIds.ResultReceiver(host, 1, host.length() - 1);
@@ -17,7 +18,7 @@ public final class Hostnames {
                     InetAddress byAddress = InetAddress.getByAddress(addressBytes);
                     byte[] address2 = byAddress.getAddress();
                     if (address2.length == 16) {
-                        unlinkToDeath.read(address2, "");
+                        Intrinsics.checkNotNullExpressionValue(address2, "");
                         return getCheckedItemIds.IconCompatParcelizer(address2);
                     } else if (address2.length == 4) {
                         return byAddress.getHostAddress();
@@ -30,11 +31,11 @@ public final class Hostnames {
             } else {
                 try {
                     String ascii = IDN.toASCII(host);
-                    unlinkToDeath.read(ascii, "");
+                    Intrinsics.checkNotNullExpressionValue(ascii, "");
                     Locale locale = Locale.US;
-                    unlinkToDeath.read(locale, "");
+                    Intrinsics.checkNotNullExpressionValue(locale, "");
                     String lowerCase = ascii.toLowerCase(locale);
-                    unlinkToDeath.read(lowerCase, "");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                     if (((CharSequence) lowerCase).length() != 0 && !getCheckedItemIds.ResultReceiver(lowerCase)) {
                         if (getCheckedItemIds.read(lowerCase)) {
                             canonicalHost = null;

@@ -16,6 +16,7 @@ import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/render/GridDrawingRenderer;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/BaseRenderAction;", "params",
@@ -85,7 +86,7 @@ public final class IntConverter extends BaseRenderAction {
 
     public IntConverter(LayersRenderFactory.LayersDto params) {
         super();
-        unlinkToDeath.ResultReceiver(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.params = params;
         this.sampleSize = 1.0f;
         this.criticalPointRenderer = new CharConverter(params);
@@ -152,7 +153,7 @@ public final class IntConverter extends BaseRenderAction {
         int i2 = ((i1 | 0xc) << 1) - (i1 ^ 0xc) - 1;
         state = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(hashMap, "");
+        Intrinsics.checkNotNullParameter(hashMap, "");
         Object[] args = new Object[2];
         LayersRenderFactory.LayersDto dto = (LayersRenderFactory.LayersDto) (args[0] = params);
         int i4 = counter;
@@ -182,12 +183,12 @@ public final class IntConverter extends BaseRenderAction {
         int i5 = (i3 & i4) + (i3 | i4);
         counter = i5 % 128;
         if (i5 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(layeredRenderer, "");
-            unlinkToDeath.ResultReceiver(canvas, "");
+            Intrinsics.checkNotNullParameter(layeredRenderer, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             int i6 = 77 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(layeredRenderer, "");
-            unlinkToDeath.ResultReceiver(canvas, "");
+            Intrinsics.checkNotNullParameter(layeredRenderer, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
         }
         int i6 = counter + 35;
         state = i6 % 128;
@@ -275,7 +276,7 @@ public final class IntConverter extends BaseRenderAction {
                         }
                     }
                     RenderData renderData = layeredRenderer.getRenderData();
-                    unlinkToDeath.read(renderData, "");
+                    Intrinsics.checkNotNullExpressionValue(renderData, "");
                     int i25 = state + 59;
                     counter = i25 % 128;
                     if (i25 % 2 == 0) {
@@ -306,7 +307,7 @@ public final class IntConverter extends BaseRenderAction {
                 int i27 = counter + 73;
                 state = i27 % 128;
                 int i28 = i27 % 2;
-                unlinkToDeath.read(renderData, "");
+                Intrinsics.checkNotNullExpressionValue(renderData, "");
                 renderer.renderSelected(canvas, renderData, pinableObject,
                         (Paint) BaseRenderAction.dispatch(new Object[]{this}, 958137820, -958137817,
                         System.identityHashCode(this)));
@@ -341,13 +342,13 @@ public final class IntConverter extends BaseRenderAction {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         state = i5 % 128;
         if (i5 % 2 != 0) {
-            unlinkToDeath.read(gridDrawing.getPoints(), "");
+            Intrinsics.checkNotNullExpressionValue(gridDrawing.getPoints(), "");
             ((Object) null).hashCode();
             throw null;
         }
         Object[] pointsArgs = new Object[2];
         pointsArgs[0] = intConverter;
-        unlinkToDeath.read(pointsArgs[1] = gridDrawing.getPoints(), "");
+        Intrinsics.checkNotNullExpressionValue(pointsArgs[1] = gridDrawing.getPoints(), "");
         dispatch(pointsArgs, 1163731062, -1163731056, System.identityHashCode(intConverter));
         Object[] drawArgs = new Object[5];
         Object[] paintArgs = {intConverter};
@@ -424,19 +425,19 @@ public final class IntConverter extends BaseRenderAction {
         int i1 = counter + 69;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(canvas, "");
-            unlinkToDeath.ResultReceiver(renderData, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
+            Intrinsics.checkNotNullParameter(renderData, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(canvas, "");
-        unlinkToDeath.ResultReceiver(renderData, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(renderData, "");
         int i2 = counter;
         int i3 = i2 & 0x31;
         int i4 = ((i2 ^ 0x31 | i3) << 1) - ~-((i2 | 0x31) & ~i3) - 1;
         state = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(pinableObject, "");
+        Intrinsics.checkNotNullParameter(pinableObject, "");
         if (pinableObject instanceof GridDrawing) {
             int i6 = state;
             int i7 = ((i6 ^ 0x73 | i6 & 0x73) << 1) - (~i6 & 0x73 | i6 & ~0x73);
@@ -669,7 +670,7 @@ public final class IntConverter extends BaseRenderAction {
             return null;
         }
         java.util.List<PointF> points = gridDrawing.getPoints();
-        unlinkToDeath.read(points, "");
+        Intrinsics.checkNotNullExpressionValue(points, "");
         ErrorWritingException gridInput = new ErrorWritingException(points,
                 ((Integer) GridDrawing.dispatch(new Object[]{gridDrawing},
                 231412235, -231412234, System.identityHashCode(gridDrawing))).intValue(),

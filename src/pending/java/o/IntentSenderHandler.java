@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ActivityResult = 48, read = {1, 9, 0}, ResultReceiver = 3)
@@ -51,7 +52,7 @@ final class IntentSenderHandler extends Lambda implements Function1 {
         int i3 = ((i1 | 0x35) & ~i2) - ~-(-(i2 << 1)) - 1;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             Object[] callArgs = new Object[2];
             logConnectionPoolBusyLocked owner = (logConnectionPoolBusyLocked) (callArgs[0] = handler.owner);
             callArgs[1] = str;
@@ -65,7 +66,7 @@ final class IntentSenderHandler extends Lambda implements Function1 {
             }
             return null;
         }
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         Object[] callArgs = new Object[2];
         logConnectionPoolBusyLocked owner = (logConnectionPoolBusyLocked) (callArgs[0] = handler.owner);
         callArgs[1] = str;

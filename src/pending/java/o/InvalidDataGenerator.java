@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"generateInvalidData",
         "Lcom/solleza/restapiclient/epiq/dataV2/measurements/ICommonData;", "tech",
         "Lcom/solleza/restapiclient/epiq/common/EpiqTechs;", "type",
@@ -26,15 +28,15 @@ public final class InvalidDataGenerator {
         int i1 = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
-        unlinkToDeath.ResultReceiver(tech, "");
-        unlinkToDeath.ResultReceiver(type, "");
-        unlinkToDeath.ResultReceiver(band, "");
+        Intrinsics.checkNotNullParameter(tech, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(band, "");
         int i2 = flag;
         int i3 = (i2 ^ 0xa) + ((i2 & 0xa) << 1);
         int i4 = ~i3 + (i3 << 1);
         InvalidDataGenerator.counter = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(channelSelection, "");
+        Intrinsics.checkNotNullParameter(channelSelection, "");
         String bandValue = (String) com.solleza.common.epiq.BandSelection.dispatch(bandArgs, 642743160, -642743151,
                 System.identityHashCode(band));
         String channelValue = channelSelection.getChannel();

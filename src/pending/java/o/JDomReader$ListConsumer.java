@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "Lcom/solleza/ibwavemobile/customproperties/database/entity/ServerPropertyWithListOfValues;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1, 9, 0})
 final class JDomReader$ListConsumer extends Lambda implements Function1 {
@@ -68,7 +69,7 @@ final class JDomReader$ListConsumer extends Lambda implements Function1 {
 					shadowCounter = i4 % 128;
 					int i5 = i4 % 2;
 				} else {
-					unlinkToDeath.ResultReceiver(list);
+					Intrinsics.checkNotNull(list);
 					PropertyListSink.write(new Object[]{sink, list}, 185948580, -185948442,
 							System.identityHashCode(sink));
 					int i4 = shadowCounter + 119;

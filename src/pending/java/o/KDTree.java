@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/interpolation/algorithms/kdtrees/KDTree;", "T", "Lcom/solleza/interpolation/algorithms/kdtrees/KDNodeComparator;", "", "items", "", "(Ljava/util/List;)V", "root", "Lcom/solleza/interpolation/algorithms/kdtrees/KDNode;", "createKDTree", "depth", "", "findNearest", "search", "(Lcom/solleza/interpolation/algorithms/kdtrees/KDNodeComparator;)Lcom/solleza/interpolation/algorithms/kdtrees/KDNodeComparator;", "currentNode", "(Lcom/solleza/interpolation/algorithms/kdtrees/KDNode;Lcom/solleza/interpolation/algorithms/kdtrees/KDNodeComparator;I)Lcom/solleza/interpolation/algorithms/kdtrees/KDNode;", "interpolation_release"}, RemoteActionCompatParcelizer = "\u0000(\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010 \n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\u0018\u0000*\u000e\b\u0000\u0010\u0001*\b\u0012\u0004\u0012\u0002H\u00010\u00022\u00020\u0003B\u0013\u0012\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00028\u00000\u0005¢\u0006\u0002\u0010\u0006J&\u0010\t\u001a\n\u0012\u0004\u0012\u00028\u0000\u0018\u00010\b2\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00028\u00000\u00052\u0006\u0010\n\u001a\u00020\u000bH\u0002J\u0015\u0010\f\u001a\u0004\u0018\u00018\u00002\u0006\u0010\r\u001a\u00028\u0000¢\u0006\u0002\u0010\u000eJ5\u0010\f\u001a\n\u0012\u0004\u0012\u00028\u0000\u0018\u00010\b2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00028\u0000\u0018\u00010\b2\u0006\u0010\r\u001a\u00028\u00002\u0006\u0010\n\u001a\u00020\u000bH\u0002¢\u0006\u0002\u0010\u0010R\u0016\u0010\u0007\u001a\n\u0012\u0004\u0012\u00028\u0000\u0018\u00010\bX\u0082\u0004¢\u0006\u0002\n\u0000¨\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
 public final class KDTree<T extends KDNodeComparator<T>> {
@@ -22,7 +23,7 @@ public final class KDTree<T extends KDNodeComparator<T>> {
     }
 
     public KDTree(java.util.List<? extends T> list) {
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.root = (KDNode) dispatch(new Object[]{this, new ArrayList<>(list), 0}, -1063590918, 1063590920, 0);
     }
 
@@ -36,10 +37,10 @@ public final class KDTree<T extends KDNodeComparator<T>> {
         dispatchState = i2 % 128;
         Object result;
         if (i2 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             result = dispatch(new Object[]{tree, tree.root, target, 1}, -949040216, 949040216, 1);
         } else {
-            unlinkToDeath.ResultReceiver(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             Object[] searchArgs = new Object[4];
             KDNode rootNode = tree.root;
             searchArgs[0] = tree;

@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/surveydata/details/LTEPointDetail;",
         "Lcom/solleza/ibwavemobile/entities/surveydata/details/BasePointDetail;", "cursor", "Landroid/database/Cursor;",
@@ -164,7 +165,7 @@ public final class LTEPointDetail extends CursorDetail {
         super(cursor);
         this.details = (List<Pair<?, ?>>) new ArrayList();
         this.technologyBandData = new TechnologyBandData("LTE", null, null, null);
-        unlinkToDeath.ResultReceiver(cursor, "");
+        Intrinsics.checkNotNullParameter(cursor, "");
         int cellIdIndex = cursor.getColumnIndex("cellid");
         int pciIndex = cursor.getColumnIndex("pci");
         int mccIndex = cursor.getColumnIndex("operatormcc");
@@ -193,12 +194,12 @@ public final class LTEPointDetail extends CursorDetail {
             rssiArgs[0] = this;
             Pair operatorPair = Pair.create("Operator",
                     (String) dispatch(operatorArgs, -1042093999, 1042094010, operatorNameIndex));
-            unlinkToDeath.read(operatorPair, "");
+            Intrinsics.checkNotNullExpressionValue(operatorPair, "");
             details.add(operatorPair);
             Pair mccMncPair = Pair.create("MCC-MNC",
                     (String) dispatch(new Object[]{this, Integer.valueOf(mccIndex),
                     Integer.valueOf(mncIndex)}, -422433201, 422433206, mccIndex));
-            unlinkToDeath.read(mccMncPair, "");
+            Intrinsics.checkNotNullExpressionValue(mccMncPair, "");
             details.add(mccMncPair);
             int step = flowCounter;
             int stepNext = ((step | 0x7d) << 1) - (step ^ 0x7d);
@@ -207,12 +208,12 @@ public final class LTEPointDetail extends CursorDetail {
             Pair tacPair = Pair.create("TAC",
                     (String) dispatch(new Object[]{this, Integer.valueOf(tacIndex)}, -663729317,
                     663729325, tacIndex));
-            unlinkToDeath.read(tacPair, "");
+            Intrinsics.checkNotNullExpressionValue(tacPair, "");
             details.add(tacPair);
             Pair enodebIdPair = Pair.create("eNodeB ID",
                     (String) dispatch(new Object[]{this, Integer.valueOf(enodebIdIndex)}, -1481977993,
                     1481977996, enodebIdIndex));
-            unlinkToDeath.read(enodebIdPair, "");
+            Intrinsics.checkNotNullExpressionValue(enodebIdPair, "");
             details.add(enodebIdPair);
             String cellId = (String) dispatch(new Object[]{this, Integer.valueOf(cellIdIndex)}, -1559040693,
                     1559040702, cellIdIndex);
@@ -224,12 +225,12 @@ public final class LTEPointDetail extends CursorDetail {
             flowState = tickNext % 128;
             int tickParity = tickNext % 2;
             Pair cellIdPair = Pair.create("Cell ID", cellId);
-            unlinkToDeath.read(cellIdPair, "");
+            Intrinsics.checkNotNullExpressionValue(cellIdPair, "");
             details.add(cellIdPair);
             Pair pciPair = Pair.create("PCI",
                     (String) dispatch(new Object[]{this, Integer.valueOf(pciIndex)}, 1014195028,
                     -1014195021, pciIndex));
-            unlinkToDeath.read(pciPair, "");
+            Intrinsics.checkNotNullExpressionValue(pciPair, "");
             details.add(pciPair);
             Pair channelBwPair = Pair.create("Channel BW",
                     (String) dispatch(new Object[]{this, Integer.valueOf(channelBwIndex)}, -1877451059,
@@ -237,7 +238,7 @@ public final class LTEPointDetail extends CursorDetail {
             int round = flowCounter + 81;
             flowState = round % 128;
             int roundParity = round % 2;
-            unlinkToDeath.read(channelBwPair, "");
+            Intrinsics.checkNotNullExpressionValue(channelBwPair, "");
             details.add(channelBwPair);
             Object[] earfcnDlArgs = new Object[2];
             int frequency = 0;
@@ -245,7 +246,7 @@ public final class LTEPointDetail extends CursorDetail {
             earfcnDlArgs[1] = earfcnDlIndex;
             Pair earfcnDlPair = Pair.create("DL_EARFCN",
                     (String) dispatch(earfcnDlArgs, -1202257704, 1202257719, earfcnDlIndex));
-            unlinkToDeath.read(earfcnDlPair, "");
+            Intrinsics.checkNotNullExpressionValue(earfcnDlPair, "");
             details.add(earfcnDlPair);
             Pair earfcnUlPair = Pair.create("UL_EARFCN",
                     (String) dispatch(new Object[]{this, Integer.valueOf(earfcnUlIndex)}, -1356215533,
@@ -253,16 +254,16 @@ public final class LTEPointDetail extends CursorDetail {
             int pass = flowCounter + 57;
             flowState = pass % 128;
             int passParity = pass % 2;
-            unlinkToDeath.read(earfcnUlPair, "");
+            Intrinsics.checkNotNullExpressionValue(earfcnUlPair, "");
             details.add(earfcnUlPair);
             rssiArgs[1] = rssiIndex;
             Pair rssiPair = Pair.create("RSSI", (String) dispatch(rssiArgs, -2039871652, 2039871665, rssiIndex));
-            unlinkToDeath.read(rssiPair, "");
+            Intrinsics.checkNotNullExpressionValue(rssiPair, "");
             details.add(rssiPair);
             Pair rsrpPair = Pair.create("RSRP",
                     (String) dispatch(new Object[]{this, Integer.valueOf(rsrpIndex)}, 1454720363,
                     -1454720359, rsrpIndex));
-            unlinkToDeath.read(rsrpPair, "");
+            Intrinsics.checkNotNullExpressionValue(rsrpPair, "");
             int turn = flowCounter;
             int turnMix = turn & ~0x77 | ~turn & 0x77;
             int turnCarry = -(-((turn & 0x77) << 1));
@@ -273,12 +274,12 @@ public final class LTEPointDetail extends CursorDetail {
             Pair rsrqPair = Pair.create("RSRQ",
                     (String) dispatch(new Object[]{this, Integer.valueOf(rsrqIndex)}, -1759805624,
                     1759805630, rsrqIndex));
-            unlinkToDeath.read(rsrqPair, "");
+            Intrinsics.checkNotNullExpressionValue(rsrqPair, "");
             details.add(rsrqPair);
             Pair snirPair = Pair.create("SNIR",
                     (String) dispatch(new Object[]{this, Integer.valueOf(snirIndex)}, 20221665,
                     -20221663, snirIndex));
-            unlinkToDeath.read(snirPair, "");
+            Intrinsics.checkNotNullExpressionValue(snirPair, "");
             details.add(snirPair);
             int spin = flowState;
             int spinMix = spin ^ 0x5b;
@@ -288,16 +289,16 @@ public final class LTEPointDetail extends CursorDetail {
             Pair cqiPair = Pair.create("CQI",
                     (String) dispatch(new Object[]{this, Integer.valueOf(cqiIndex)}, 1293416689,
                     -1293416679, cqiIndex));
-            unlinkToDeath.read(cqiPair, "");
+            Intrinsics.checkNotNullExpressionValue(cqiPair, "");
             details.add(cqiPair);
             Pair dlThroughputPair = Pair.create("DL_Throughput", getThroughput(dlThroughputIndex));
-            unlinkToDeath.read(dlThroughputPair, "");
+            Intrinsics.checkNotNullExpressionValue(dlThroughputPair, "");
             details.add(dlThroughputPair);
             int hop = flowState + 105;
             flowCounter = hop % 128;
             int hopParity = hop % 2;
             Pair ulThroughputPair = Pair.create("UL_Throughput", getThroughput(ulThroughputIndex));
-            unlinkToDeath.read(ulThroughputPair, "");
+            Intrinsics.checkNotNullExpressionValue(ulThroughputPair, "");
             details.add(ulThroughputPair);
             String technology = getStringColumn(technologyIndex, "");
             String band = getStringColumn(bandIndex, "");
@@ -401,7 +402,7 @@ public final class LTEPointDetail extends CursorDetail {
         int stepNext = (stepHigh ^ stepLow) + ((stepLow & stepHigh) << 1);
         flowState = stepNext % 128;
         int stepParity = stepNext % 2;
-        unlinkToDeath.ResultReceiver(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         View row1 = view.findViewById(R.id.row1);
         View row2 = view.findViewById(R.id.row2);
         View row3 = view.findViewById(R.id.row3);

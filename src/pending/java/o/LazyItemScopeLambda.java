@@ -22,6 +22,7 @@ import android.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
@@ -92,7 +93,7 @@ final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
-        unlinkToDeath.ResultReceiver(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         if ((i & 81) == 16) {
             int i9 = flowCounter + 57;
             flowIndex = i9 % 128;

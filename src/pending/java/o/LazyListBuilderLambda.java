@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -53,12 +54,12 @@ final class LazyListBuilderLambda extends Lambda implements Function1 {
         int i3 = ((i2 | 29) << 1) - (i2 ^ 29);
         flowIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             Object[] holder = new Object[1];
             glPolygonOffsetx content = (glPolygonOffsetx) SignalListScreen.dispatch(holder, 1957780350, -1957780347, System.identityHashCode(holder[0] = SignalListScreen.itemContent));
             throw null;
         }
-        unlinkToDeath.ResultReceiver(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Object[] holder = new Object[1];
         CustomVersionedParcelable.write(scope, null, null, (glPolygonOffsetx) SignalListScreen.dispatch(holder, 1957780350, -1957780347, System.identityHashCode(holder[0] = SignalListScreen.itemContent)), 3, null);
         int i4 = flowIndex + 41;

@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"VIEW_MODEL_SCOPE_KEY", "", "createViewModelScope",
         "Landroidx/lifecycle/viewmodel/internal/CloseableCoroutineScope;", "asCloseable",
@@ -24,7 +25,7 @@ public final class Line2DFloat {
     }
 
     public static final intersectsLine asCloseable(CoroutineScope scope) {
-        unlinkToDeath.ResultReceiver(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return new intersectsLine(scope);
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the fused location and orientation clients and hands results to callbacks. Every public
@@ -106,13 +107,13 @@ public final class LocationProvider {
      * orientation updates can write back into orientationData.
      */
     public LocationProvider(Context context, boolean highAccuracy) {
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.usePreciseLocation = highAccuracy;
         getInText client = localDestination.RemoteActionCompatParcelizer(context);
-        unlinkToDeath.read(client, "");
+        Intrinsics.checkNotNullExpressionValue(client, "");
         this.fusedLocationProviderClient = client;
         getPdfDocument pdfDocument = localDestination.IconCompatParcelizer(context);
-        unlinkToDeath.read(pdfDocument, "");
+        Intrinsics.checkNotNullExpressionValue(pdfDocument, "");
         this.fusedOrientationProviderClient = pdfDocument;
         this.listener = new OrientationUpdateListener(this);
     }
@@ -195,8 +196,8 @@ public final class LocationProvider {
         int index = stateIndex;
         stateCounter = ((index & 0x4e) + (index | 0x4e) - 1) % 128;
 
-        unlinkToDeath.ResultReceiver(onSuccess, "");
-        unlinkToDeath.ResultReceiver(onFailure, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onFailure, "");
 
         try {
             // onSuccess is wrapped so that it receives the data type this method declares rather
@@ -238,7 +239,7 @@ public final class LocationProvider {
 
         stateIndex = (-2 - ~(stateCounter + 82)) % 128;
 
-        unlinkToDeath.ResultReceiver(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(data);
 
         int counter = stateCounter;
@@ -272,11 +273,11 @@ public final class LocationProvider {
 
         boolean precise;
         if (mixed % 2 != 0) {
-            unlinkToDeath.ResultReceiver(onSuccess, "");
+            Intrinsics.checkNotNullParameter(onSuccess, "");
             precise = self.usePreciseLocation;
             int div = 73 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(onSuccess, "");
+            Intrinsics.checkNotNullParameter(onSuccess, "");
             precise = self.usePreciseLocation;
         }
 
@@ -331,12 +332,12 @@ public final class LocationProvider {
         int mixed = ((counter & 0x59 | xorVal) << 1) - xorVal;
         stateIndex = mixed % 128;
         if (mixed % 2 != 0) {
-            unlinkToDeath.ResultReceiver(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.invoke(data);
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(data);
 
         int index = stateIndex;
@@ -364,10 +365,10 @@ public final class LocationProvider {
         stateIndex = mixed % 128;
 
         if (mixed % 2 != 0) {
-            unlinkToDeath.ResultReceiver(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             int div = 58 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
         }
 
         if (callback != null) {
@@ -405,13 +406,13 @@ public final class LocationProvider {
         stateIndex = mixed % 128;
 
         if (mixed % 2 != 0) {
-            unlinkToDeath.read(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
             Executors.newSingleThreadExecutor();
             ((Object) null).hashCode();
             throw null;
         }
 
-        unlinkToDeath.read(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         ExecutorService executor = Executors.newSingleThreadExecutor();
         // Registration success goes to a shared singleton callback. Registration failure ends up
         // in logRegistrationFailure, which only logs the error.
@@ -707,8 +708,8 @@ public final class LocationProvider {
         int index = stateIndex;
         stateCounter = ((index & 0x6d) - ~-(-(index | 0x6d)) - 1) % 128;
 
-        unlinkToDeath.ResultReceiver(self, "");
-        unlinkToDeath.ResultReceiver(orientation, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
 
         int index2 = stateIndex;
         int andVal = index2 & 0x43;

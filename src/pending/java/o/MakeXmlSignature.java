@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(flags = 48, strings = {"Lcom/solleza/ibwavemobile/ibwc/IbwcIntentCreator;", "", "()V", "launch", "", "context", "Landroid/content/Context;", "intent", "Landroid/content/Intent;", "prepareIntent", "contentUri", "Landroid/net/Uri;", "guid", "", "Companion", "fieldMobile_wifiRelease"}, data = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0007\u0018\0 \u000e2\u00020\u0001:\u0001\u000eB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bJ\u001e\u0010\t\u001a\u00020\b2\n\b\u0002\u0010\n\u001a\u0004\u0018\u00010\u000b2\n\b\u0002\u0010\f\u001a\u0004\u0018\u00010\r\u00a8\u0006\u000f", kind = 1, version = {1, 9, 0})
 public final class MakeXmlSignature {
@@ -51,12 +52,12 @@ public final class MakeXmlSignature {
     // Offers the intent to every handler except packages matching a decoded name.
     public final void openWithChooser(Context context, Intent intent) {
         int i = 2 % 2;
-        unlinkToDeath.checkParameterNotNull(context, "");
-        unlinkToDeath.checkParameterNotNull(intent, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         getWALConnectionPoolSize.logEvent(new Object[]{((getWALConnectionPoolSize.RemoteActionCompatParcelizer) null).PROJECT,
                 "export_project_and_survey"}, 626502890, -626502890, (int) System.currentTimeMillis());
         List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
-        unlinkToDeath.checkValueNotNull(queryIntentActivities, "");
+        Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "");
         List arrayList = new ArrayList();
         Iterator<ResolveInfo> it = queryIntentActivities.iterator();
         int i1 = state + 49;
@@ -64,7 +65,7 @@ public final class MakeXmlSignature {
         int i2 = i1 % 2;
         while (it.hasNext()) {
             String str = it.next().activityInfo.packageName;
-            unlinkToDeath.checkNotNull((Object) str);
+            Intrinsics.checkNotNull((Object) str);
             int i3 = ExpandableListView.getPackedPositionType(0L) + 794451944;
             int i4 = -73 - Color.green(0);
             int i5 = -1158033094 - View.resolveSizeAndState(0, 0, 0);
@@ -79,7 +80,7 @@ public final class MakeXmlSignature {
             state = i6 % 128;
             int i7 = i6 % 2;
             Intent intent2 = intent.cloneFilter();
-            unlinkToDeath.checkValueNotNull(intent2, "");
+            Intrinsics.checkNotNullExpressionValue(intent2, "");
             intent2.setFlags(intent.getFlags());
             Bundle extras = intent.getExtras();
             if (extras != null) {
@@ -119,7 +120,7 @@ public final class MakeXmlSignature {
     public final Intent buildIntent(Uri uri, String str) {
         int i = 2 % 2;
         Intent addFlags = new Intent(ACTION_IBWC_OPEN).setDataAndType(uri, "application/octet-stream").addCategory("android.intent.category.DEFAULT").addFlags(268435456).addFlags(1);
-        unlinkToDeath.checkValueNotNull(addFlags, "");
+        Intrinsics.checkNotNullExpressionValue(addFlags, "");
         if (str != null) {
             int i1 = state + 19;
             counter = i1 % 128;

@@ -23,6 +23,7 @@ import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/activities/MarkupEditionActivity;",
         "Lcom/solleza/ibwavemobile/activities/BasePlanActivity;",
@@ -79,7 +80,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 - ~-(-((counter & 0x53) << 1)) - 1;
         MarkupEditionActivity.branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.read(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         TAG = name;
         if (i5 != 0) {
             ((Object) null).hashCode();
@@ -164,7 +165,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i1 = (seed & 0x61) + (seed | 0x61);
         MarkupEditionActivity.branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onSaveInstanceState(bundle);
         MarkupEditionActivityLayoutBinding binding = this.binding;
         int seed1 = MarkupEditionActivity.branchSeed;
@@ -180,7 +181,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i9 = i8 + (i6 ^ 0x37 | i8);
             MarkupEditionActivity.branchSeed = i9 % 128;
             int i10 = i9 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter = MarkupEditionActivity.branchCounter;
             int i11 = counter & 5;
             int i12 = (counter | 5) & ~i11;
@@ -201,7 +202,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i10 = ((seed2 | 0x1f) << 1) - ~-(seed2 ^ 0x1f) - 1;
             MarkupEditionActivity.branchCounter = i10 % 128;
             int i11 = i10 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i12 = MarkupEditionActivity.branchCounter + 3;
             MarkupEditionActivity.branchSeed = i12 % 128;
             int i13 = i12 % 2;
@@ -217,7 +218,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         bundle.putParcelableArrayList("drawings_to_save", list);
         MarkupEditionActivityContract.IPresenter presenter1 = this.mIPresenterMarkupEditionActivity;
         if (presenter1 == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int seed3 = MarkupEditionActivity.branchSeed;
             int i11 = ((seed3 | 5) << 1) - (seed3 ^ 5);
             MarkupEditionActivity.branchCounter = i11 % 128;
@@ -234,7 +235,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         bundle.putParcelableArrayList("drawings_to_delete", list1);
         MarkupEditionActivityContract.IPresenter presenter2 = this.mIPresenterMarkupEditionActivity;
         if (presenter2 == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i12 = MarkupEditionActivity.branchSeed + 23;
             MarkupEditionActivity.branchCounter = i12 % 128;
             int i13 = i12 % 2;
@@ -266,23 +267,23 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i3 = (counter1 & 0x40) + (counter1 | 0x40) - 1;
             MarkupEditionActivity.branchSeed = i3 % 128;
             if (i3 % 2 != 0) {
-                unlinkToDeath.read((MarkupEditionActivityLayoutBinding) MarkupEditionActivityLayoutBinding.dispatch(new Object[]{layoutInflater},
+                Intrinsics.checkNotNullExpressionValue((MarkupEditionActivityLayoutBinding) MarkupEditionActivityLayoutBinding.dispatch(new Object[]{layoutInflater},
                         -291982305, 291982307, (int) System.currentTimeMillis()), "");
                 throw null;
             }
             MarkupEditionActivityLayoutBinding inflatedBinding = (MarkupEditionActivityLayoutBinding) MarkupEditionActivityLayoutBinding.dispatch(new Object[]{layoutInflater},
                     -291982305, 291982307, (int) System.currentTimeMillis());
-            unlinkToDeath.read(inflatedBinding, "");
+            Intrinsics.checkNotNullExpressionValue(inflatedBinding, "");
             this.binding = inflatedBinding;
             if (inflatedBinding == null) {
                 int seed = MarkupEditionActivity.branchSeed;
                 int i4 = -2 - ~(((seed | 0x38) << 1) - (seed ^ 0x38));
                 MarkupEditionActivity.branchCounter = i4 % 128;
                 if (i4 % 2 == 0) {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i5 = 79 / 0;
                 } else {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 int counter2 = MarkupEditionActivity.branchCounter;
                 int i5 = counter2 & 1;
@@ -318,10 +319,10 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i12 = (i10 & 0x7e) + (i10 | 0x7e) - 1;
                     MarkupEditionActivity.branchSeed = i12 % 128;
                     if (i12 % 2 != 0) {
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int i13 = 35 / 0;
                     } else {
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     int seed1 = MarkupEditionActivity.branchSeed;
                     int i13 = ((seed1 | 0x6e) << 1) - (seed1 ^ 0x6e) - 1;
@@ -386,11 +387,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i19 = (counter4 ^ 0x41) + ((counter4 & 0x41) << 1);
                     MarkupEditionActivity.branchSeed = i19 % 128;
                     if (i19 % 2 != 0) {
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int counter5 = MarkupEditionActivity.branchCounter;
                     int i20 = counter5 & 0xd;
                     int i21 = counter5 | 0xd;
@@ -437,10 +438,10 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i21 = (i19 & i20) + (i20 | i19);
                     MarkupEditionActivity.branchSeed = i21 % 128;
                     if (i21 % 2 != 0) {
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int seed1 = MarkupEditionActivity.branchSeed;
                     int i22 = seed1 & 0x2f;
                     int i23 = (seed1 ^ 0x2f | i22) << 1;
@@ -480,11 +481,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i19 = (counter5 & 1) + (counter5 | 1);
                     MarkupEditionActivity.branchSeed = i19 % 128;
                     if (i19 % 2 != 0) {
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int seed1 = MarkupEditionActivity.branchSeed;
                     int i20 = (seed1 ^ 6) + ((seed1 & 6) << 1) - 1;
                     MarkupEditionActivity.branchCounter = i20 % 128;
@@ -547,7 +548,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 int i7 = -2 - ~((counter1 ^ 2) + ((counter1 & 2) << 1));
                 MarkupEditionActivity.branchSeed = i7 % 128;
                 int i8 = i7 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int seed = MarkupEditionActivity.branchSeed;
                 int i9 = seed & 0x5b;
                 int i10 = (seed | 0x5b) & ~i9;
@@ -570,7 +571,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             }
             toolbarView.initPresenterMessageBus(this.mPresenterMessageBus);
             IbwmIdentity identity = IbwmIdentity.fromBundle(bundle);
-            unlinkToDeath.read(identity, "");
+            Intrinsics.checkNotNullExpressionValue(identity, "");
             String layoutPlanGuid;
             if (bundle != null) {
                 int counter3 = MarkupEditionActivity.branchCounter;
@@ -602,7 +603,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     i10 += 23;
                     MarkupEditionActivity.branchCounter = i10 % 128;
                     int i12 = i10 % 2;
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i13 = MarkupEditionActivity.branchSeed + 11;
                     MarkupEditionActivity.branchCounter = i13 % 128;
                     int i14 = i13 % 2;
@@ -617,7 +618,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     throw null;
                 }
                 if (binding1 == null) {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int counter4 = MarkupEditionActivity.branchCounter;
                     int i14 = counter4 | 0x55;
                     int i15 = (i14 << 1) - (~(counter4 & 0x55) & i14);
@@ -647,7 +648,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i11 = (i9 & i10) + (i10 | i9);
                     MarkupEditionActivity.branchCounter = i11 % 128;
                     int i12 = i11 % 2;
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int seed1 = MarkupEditionActivity.branchSeed;
                     int i13 = (seed1 | 0x21) << 1;
                     int i14 = -(~seed1 & 0x21 | seed1 & ~0x21);
@@ -684,11 +685,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i1 = (counter ^ 0x13) + ((counter & 0x13) << 1);
         MarkupEditionActivity.branchSeed = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(bus, "");
+            Intrinsics.checkNotNullParameter(bus, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(bus, "");
+        Intrinsics.checkNotNullParameter(bus, "");
         MarkupEditionActivityContract.IPresenter presenter = this.mIPresenterMarkupEditionActivity;
         if (presenter == null) {
             int seed = MarkupEditionActivity.branchSeed;
@@ -698,11 +699,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i5 = ((i3 | i4) << 1) - (i3 ^ i4);
             MarkupEditionActivity.branchCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         presenter.setPresenterMessageBus(bus);
@@ -711,11 +712,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i2 = MarkupEditionActivity.branchCounter + 119;
             MarkupEditionActivity.branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter1 = MarkupEditionActivity.branchCounter;
             int i3 = counter1 ^ 0x11;
             int i4 = (counter1 & 0x11 | i3) << 1;
@@ -762,7 +763,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i10 = ((i8 | i9) << 1) - (i8 ^ i9);
             MarkupEditionActivity.branchCounter = i10 % 128;
             int i11 = i10 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i12 = MarkupEditionActivity.branchCounter + 109;
             MarkupEditionActivity.branchSeed = i12 % 128;
             if (i12 % 2 != 0) {
@@ -802,7 +803,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 int i4 = (i2 & ~0x73 | ~i2 & 0x73) - ~((i2 & 0x73) << 1) - 1;
                 MarkupEditionActivity.branchSeed = i4 % 128;
                 int i5 = i4 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int counter = MarkupEditionActivity.branchCounter;
                 int i6 = ((counter ^ 0x77 | counter & 0x77) << 1)
                         - (~counter & 0x77 | counter & ~0x77);
@@ -862,7 +863,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
                 MarkupEditionActivity.branchSeed = i7 % 128;
                 int i8 = i7 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1);
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -884,7 +885,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 int i9 = (i7 & i8) + (i8 | i7);
                 MarkupEditionActivity.branchCounter = i9 % 128;
                 int i10 = i9 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i11 = MarkupEditionActivity.branchSeed + 35;
                 MarkupEditionActivity.branchCounter = i11 % 128;
                 int i12 = i11 % 2;
@@ -911,7 +912,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
             MarkupEditionActivity.branchSeed = i3 % 128;
             int i4 = i3 % 2;
-            unlinkToDeath.ResultReceiver(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             int itemId = item.getItemId();
             int seed = MarkupEditionActivity.branchSeed;
             int i5 = seed & 0x47;
@@ -1002,7 +1003,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i1 = -2 - ~(branchSeed + 4);
         MarkupEditionActivity.branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dispatch(innerArgs, -1021323428, 1021323428, System.identityHashCode(activity));
         int counter = MarkupEditionActivity.branchCounter;
         int i3 = (counter ^ 0x67) + ((counter & 0x67) << 1);
@@ -1024,7 +1025,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         }
         MarkupEditionActivityLayoutBinding binding = activity.binding;
         if (binding == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter1 = MarkupEditionActivity.branchCounter;
             int i3 = counter1 & 0x5b;
             int i4 = -(-(counter1 ^ 0x5b | i3));
@@ -1077,7 +1078,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             throw null;
         }
         if (presenter == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter2 = MarkupEditionActivity.branchCounter;
             int i8 = (counter2 | 0x49) << 1;
             int i9 = -(~counter2 & 0x49 | counter2 & ~0x49);
@@ -1102,23 +1103,23 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i1 = -2 - ~(MarkupEditionActivity.branchCounter + 64);
         branchSeed = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.read(activity.getSupportFragmentManager(), "");
+            Intrinsics.checkNotNullExpressionValue(activity.getSupportFragmentManager(), "");
             MarkupEditionActivityContract.IPresenter presenter = activity.mIPresenterMarkupEditionActivity;
             ((Object) null).hashCode();
             throw null;
         }
         FragmentManager manager = activity.getSupportFragmentManager();
-        unlinkToDeath.read(manager, "");
+        Intrinsics.checkNotNullExpressionValue(manager, "");
         MarkupEditionActivityContract.IPresenter presenter = activity.mIPresenterMarkupEditionActivity;
         if (presenter == null) {
             int counter = MarkupEditionActivity.branchCounter;
             int i2 = ((counter | 0x45) << 1) - (counter ^ 0x45);
             branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         MarkupEditionActivity.SaveDrawingsAsyncTask saveTask = activity.new SaveDrawingsAsyncTask(manager, presenter);
@@ -1167,7 +1168,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i1 = (seed & 0x6d) + (seed | 0x6d);
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dispatch(innerArgs, -1021323428, 1021323428, System.identityHashCode(activity));
         int seed1 = MarkupEditionActivity.branchSeed;
         int i3 = seed1 ^ 0x4f;
@@ -1191,7 +1192,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         MarkupEditionActivity.branchCounter = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.finish();
         int counter = MarkupEditionActivity.branchCounter;
         int i6 = counter & 3;
@@ -1249,7 +1250,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     @Override
     public void showErrorDialogAlert(ShowErrorDialogAlertMessage.ErrorMessageID errorMessageId) {
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(errorMessageId, "");
+        Intrinsics.checkNotNullParameter(errorMessageId, "");
         ShowErrorDialogRunnable showErrorRunnable = new ShowErrorDialogRunnable(this, errorMessageId);
         int i1 = branchSeed + 105;
         MarkupEditionActivity.branchCounter = i1 % 128;
@@ -1267,8 +1268,8 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         MarkupEditionActivity activity = (MarkupEditionActivity) args[0];
         ShowErrorDialogAlertMessage.ErrorMessageID errorMessageId = (ShowErrorDialogAlertMessage.ErrorMessageID) args[1];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(activity, "");
-        unlinkToDeath.ResultReceiver(errorMessageId, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(errorMessageId, "");
         AlertDialog.Builder builder = new AlertDialog.Builder((Context) activity);
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = counter & 0x2d;
@@ -1744,7 +1745,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i3 = -2 - ~i2;
             MarkupEditionActivity.branchCounter = i3 % 128;
             int i4 = i3 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = MarkupEditionActivity.branchCounter + 5;
             MarkupEditionActivity.branchSeed = i5 % 128;
             int i6 = i5 % 2;
@@ -1795,7 +1796,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             }
             MarkupEditionActivityContract.IPresenter presenter = this.mIPresenterMarkupEditionActivity;
             if (presenter == null) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 System.identityHashCode(this);
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131887000)
@@ -1838,7 +1839,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         }
         MarkupEditionActivityContract.IPresenter presenter = this.mIPresenterMarkupEditionActivity;
         if (presenter == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter = MarkupEditionActivity.branchCounter;
             int i6 = counter | 9;
             int i7 = i6 << 1;
@@ -1890,7 +1891,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i6 = ~counter + (counter << 1);
             MarkupEditionActivity.branchSeed = i6 % 128;
             int i7 = i6 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter1 = MarkupEditionActivity.branchCounter;
             int i8 = ((counter1 ^ 0x43 | counter1 & 0x43) << 1)
                     - ~-(~counter1 & 0x43 | counter1 & ~0x43) - 1;
@@ -1936,7 +1937,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         }
         MarkupEditionActivityContract.IPresenter presenter = this.mIPresenterMarkupEditionActivity;
         if (presenter == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int seed1 = MarkupEditionActivity.branchSeed;
             int i5 = seed1 ^ 0x77;
             int i6 = (seed1 & 0x77) << 1;
@@ -2117,7 +2118,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     }
                     MarkupEditionActivityContract.IPresenter presenter = this.mIPresenterMarkupEditionActivity;
                     if (presenter == null) {
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int counter = MarkupEditionActivity.branchCounter;
                         int i55 = counter | 0x13;
                         int i56 = i55 << 1;
@@ -2179,7 +2180,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                         int i58 = (i56 & i57) + (i56 | i57);
                         MarkupEditionActivity.branchSeed = i58 % 128;
                         int i59 = i58 % 2;
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int i60 = MarkupEditionActivity.branchSeed + 27;
                         MarkupEditionActivity.branchCounter = i60 % 128;
                         int i61 = i60 % 2;
@@ -2243,7 +2244,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i53 = ((i51 | i52) << 1) - (i52 ^ i51);
                     MarkupEditionActivity.branchCounter = i53 % 128;
                     int i54 = i53 % 2;
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int counter = MarkupEditionActivity.branchCounter;
                     int i55 = counter & 0x7b;
                     int i56 = ((counter | 0x7b) & ~i55) + (i55 << 1);
@@ -2508,8 +2509,8 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
 
         public SaveDrawingsAsyncTask(FragmentManager manager, MarkupEditionActivityContract.IPresenter presenter) {
             super(manager, (Context) MarkupEditionActivity.this);
-            unlinkToDeath.ResultReceiver(manager, "");
-            unlinkToDeath.ResultReceiver(presenter, "");
+            Intrinsics.checkNotNullParameter(manager, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             int i = branchCounter + 89;
             branchSeed = i % 128;
             int i1 = i % 2;
@@ -2540,11 +2541,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i5 = (i3 ^ i4) + ((i3 & i4) << 1);
             branchCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(voids, "");
+                Intrinsics.checkNotNullParameter(voids, "");
                 mIPresenterMarkupEditionActivity.saveDrawings();
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(voids, "");
+            Intrinsics.checkNotNullParameter(voids, "");
             mIPresenterMarkupEditionActivity.saveDrawings();
             int i6 = branchCounter;
             int i7 = ((i6 | 0x15) << 1) - (~i6 & 0x15 | i6 & ~0x15);

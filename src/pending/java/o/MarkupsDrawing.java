@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 
 import com.solleza.ibwavemobile.entities.Drawing;
 import o.PinableObject;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/MarkupsDrawing;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/BaseDrawingAction;", "params", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/DrawableObjectFactory$DrawableObjectDto;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/DrawableObjectFactory$DrawableObjectDto;)V", "onDrawingPen", "", "p", "Landroid/graphics/PointF;", "ev", "Landroid/view/MotionEvent;", "sourceIsInImage", "onDrawingShape", "onDrawingTouch", "point", "scale", "", "render", "", "layeredRenderer", "Lcom/solleza/ibwavemobile/plans/LayeredPlanRenderer;", "canvas", "Landroid/graphics/Canvas;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J \u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0006H\u0002J \u0010\f\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0006H\u0002J(\u0010\r\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u000b\u001a\u00020\u0006H\u0016J\u0018\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0016H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", ResultReceiver = 1, read = {1, 9, 0})
 public final class MarkupsDrawing extends BaseDrawingAction {
@@ -30,7 +31,7 @@ public final class MarkupsDrawing extends BaseDrawingAction {
 
     public MarkupsDrawing(DrawableObjectFactory.DrawableObjectDto params) {
         super();
-        unlinkToDeath.ResultReceiver(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.params = params;
     }
 
@@ -41,13 +42,13 @@ public final class MarkupsDrawing extends BaseDrawingAction {
         int i2 = ((i1 | 0x29) << 1) - (i1 ^ 0x29);
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(layeredRenderer, "");
-            unlinkToDeath.ResultReceiver(canvas, "");
+            Intrinsics.checkNotNullParameter(layeredRenderer, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(layeredRenderer, "");
-        unlinkToDeath.ResultReceiver(canvas, "");
+        Intrinsics.checkNotNullParameter(layeredRenderer, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         DrawableObjectFactory.DrawableObjectDto params = this.params;
         int i3 = branchCounter;
         int i4 = ((i3 | 0x33) << 1) - (i3 ^ 0x33);
@@ -112,8 +113,8 @@ public final class MarkupsDrawing extends BaseDrawingAction {
         int i2 = ((i1 | 9) << 1) - (i1 ^ 9);
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(p, "");
-        unlinkToDeath.ResultReceiver(ev, "");
+        Intrinsics.checkNotNullParameter(p, "");
+        Intrinsics.checkNotNullParameter(ev, "");
         if (i3 != 0) {
             int i4 = 56 / 0;
         }
@@ -493,7 +494,7 @@ public final class MarkupsDrawing extends BaseDrawingAction {
                                     int i24 = ((i22 | i23) << 1) - (i23 ^ i22);
                                     branchCounter = i24 % 128;
                                     int i25 = i24 % 2;
-                                    unlinkToDeath.read(screenPoint, "");
+                                    Intrinsics.checkNotNullExpressionValue(screenPoint, "");
                                     Object[] args2 = new Object[1];
                                     DrawingContract.PlanView planView = (DrawingContract.PlanView) ((DrawableObjectFactory.DrawableObjectDto) null)
                                             .dispatch(args2, -126116372, 126116378,
@@ -503,12 +504,12 @@ public final class MarkupsDrawing extends BaseDrawingAction {
                                     int i28 = ((i26 | 0x27) & ~i27) + (i27 << 1);
                                     branchCounter = i28 % 128;
                                     if (i28 % 2 != 0) {
-                                        unlinkToDeath.read(planView.toScreenPoint(drawing.getPoint(0)), "");
+                                        Intrinsics.checkNotNullExpressionValue(planView.toScreenPoint(drawing.getPoint(0)), "");
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     PointF firstScreenPoint = planView.toScreenPoint(drawing.getPoint(0));
-                                    unlinkToDeath.read(firstScreenPoint, "");
+                                    Intrinsics.checkNotNullExpressionValue(firstScreenPoint, "");
                                     float dx = Math.abs(screenPoint.x - firstScreenPoint.x);
                                     int i29 = branchSeed;
                                     int i30 = ((i29 | 0x67) << 1) - (i29 ^ 0x67);

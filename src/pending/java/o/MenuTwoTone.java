@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\0\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006"}, d2 = {"_menu", "Landroidx/compose/ui/graphics/vector/ImageVector;", "Menu", "Landroidx/compose/material/icons/Icons$TwoTone;", "getMenu", "(Landroidx/compose/material/icons/Icons$TwoTone;)Landroidx/compose/ui/graphics/vector/ImageVector;", "material-icons-core_release"}, k = 2, mv = {1, 8, 0}, xi = 48)
 public final class MenuTwoTone {
@@ -9,7 +10,7 @@ public final class MenuTwoTone {
     public static final setSearchPrefixText getMenu(IconScope.TwoTone twoTone) {
         setSearchPrefixText cached = _menu;
         if (cached != null) {
-            unlinkToDeath.ResultReceiver(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float defaultWidth = Dp.IconCompatParcelizer(24.0f);
@@ -40,7 +41,7 @@ public final class MenuTwoTone {
         path.IconCompatParcelizer();
         setSearchPrefixText menu = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, path.read(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         _menu = menu;
-        unlinkToDeath.ResultReceiver(menu);
+        Intrinsics.checkNotNull(menu);
         return menu;
     }
 }

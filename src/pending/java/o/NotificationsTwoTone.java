@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"_notifications",
         "Landroidx/compose/ui/graphics/vector/ImageVector;", "Notifications",
         "Landroidx/compose/material/icons/Icons$TwoTone;", "getNotifications",
@@ -13,7 +15,7 @@ public final class NotificationsTwoTone {
       setSearchPrefixText icon;
       if (notificationsIcon != null) {
          icon = notificationsIcon;
-         unlinkToDeath.ResultReceiver(icon);
+         Intrinsics.checkNotNull(icon);
          return icon;
       } else {
          float width = Dp.IconCompatParcelizer(24.0F);
@@ -66,7 +68,7 @@ public final class NotificationsTwoTone {
          path.IconCompatParcelizer();
          icon = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, path.read(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, outlineStrokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).write();
          notificationsIcon = icon;
-         unlinkToDeath.ResultReceiver(icon);
+         Intrinsics.checkNotNull(icon);
          return icon;
       }
    }

@@ -17,6 +17,7 @@ import com.itextpdf.text.pdf.PdfPTable;
 import com.itextpdf.text.pdf.PdfPageEventHelper;
 import com.itextpdf.text.pdf.PdfTemplate;
 import com.itextpdf.text.pdf.PdfWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/FooterPageEvent;",
         "Lcom/itextpdf/text/pdf/PdfPageEventHelper;", "context", "Landroid/content/Context;", "projectUniqueId", "",
@@ -44,11 +45,11 @@ public final class NullPermission extends PdfPageEventHelper {
     }
 
     public NullPermission(Context context, String str) {
-        unlinkToDeath.ResultReceiver(context, "");
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         ProjectSource projectSource = new ProjectSourceFactory(str, context).create();
         Reportable reportable = ((ReportReader) new ReportReaderImpl()).read(projectSource);
-        unlinkToDeath.RemoteActionCompatParcelizer(reportable, "");
+        Intrinsics.checkNotNull(reportable, "");
         this.renderer = new BorderTemplatePdfRenderer((GoogleVrProxy) reportable);
     }
 
@@ -62,11 +63,11 @@ public final class NullPermission extends PdfPageEventHelper {
         flowCounter = i4 % 128;
         PdfContentByte pdfContentByte;
         if (i4 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(pdfWriter, "");
+            Intrinsics.checkNotNullParameter(pdfWriter, "");
             pdfContentByte = pdfWriter.getDirectContent();
             int i5 = 50 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(pdfWriter, "");
+            Intrinsics.checkNotNullParameter(pdfWriter, "");
             pdfContentByte = pdfWriter.getDirectContent();
         }
         PdfTemplate pdfTemplate = pdfContentByte.createTemplate(30.0f, 16.0f);
@@ -102,8 +103,8 @@ public final class NullPermission extends PdfPageEventHelper {
         int i = 2 % 2;
         int i1 = flowCounter;
         flowToggle = ((i1 & 0x4b) - ~-(-(i1 | 0x4b)) - 1) % 128;
-        unlinkToDeath.ResultReceiver(pdfWriter, "");
-        unlinkToDeath.ResultReceiver(document, "");
+        Intrinsics.checkNotNullParameter(pdfWriter, "");
+        Intrinsics.checkNotNullParameter(document, "");
         int i2 = flowToggle;
         flowCounter = (((i2 | 0x67) << 1) - (~i2 & 0x67 | i2 & ~0x67)) % 128;
         float right = document.right();
@@ -144,11 +145,11 @@ public final class NullPermission extends PdfPageEventHelper {
         flowToggle = i2 % 128;
         int pageNumber;
         if (i2 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(pdfWriter, "");
+            Intrinsics.checkNotNullParameter(pdfWriter, "");
             pageNumber = pdfWriter.getPageNumber();
             int i3 = 34 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(pdfWriter, "");
+            Intrinsics.checkNotNullParameter(pdfWriter, "");
             pageNumber = pdfWriter.getPageNumber();
         }
         int length = String.valueOf(pageNumber).length();

@@ -3,6 +3,7 @@ package o;
 import com.solleza.ibwavemobile.datacollection.messages.ActiveSurveyErrorCode;
 import com.solleza.ibwavemobile.datacollection.messages.Transaction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnDemandTransferManager extends o.BaseTransferManager {
 
@@ -71,12 +72,12 @@ public final class OnDemandTransferManager extends o.BaseTransferManager {
         int i1 = -2 - ~((index ^ 0x66) + ((index & 0x66) << 1));
         stateSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            o.unlinkToDeath.ResultReceiver(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             stop();
             ((Object) null).hashCode();
             throw null;
         }
-        o.unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         stop();
         int index1 = stateIndex;
         int i2 = (index1 ^ 0xd) + ((index1 & 0xd) << 1);
@@ -149,7 +150,7 @@ public final class OnDemandTransferManager extends o.BaseTransferManager {
             // The settings come from the base class each time, so changes made between transfers
             // are picked up on the next call.
             o.Settings2 settings = (o.Settings2) (connectArgs[1] = getConnectionSettings());
-            o.unlinkToDeath.read(settings, "");
+            Intrinsics.checkNotNullExpressionValue(settings, "");
             // The receiver holds this manager and is handed to the connection together with the
             // settings.
             o.SocketReceiver socketReceiver = new o.SocketReceiver(this);

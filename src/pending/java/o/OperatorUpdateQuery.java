@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/Survey5gOperatorUpdateQuery;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "property", "Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveyPropertiesViewModel$FilteredProperty;", "(Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveyPropertiesViewModel$FilteredProperty;)V", "query", "", "Companion", "surveyClient_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0007\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\b", ResultReceiver = 1, read = {1, 9, 0})
 public final class OperatorUpdateQuery implements IQuery {
@@ -15,7 +16,7 @@ public final class OperatorUpdateQuery implements IQuery {
     private final SurveyPropertiesViewModel.FilteredProperty dataSource;
 
     public OperatorUpdateQuery(SurveyPropertiesViewModel.FilteredProperty filteredProperty) {
-        unlinkToDeath.ResultReceiver(filteredProperty, "");
+        Intrinsics.checkNotNullParameter(filteredProperty, "");
         this.dataSource = filteredProperty;
     }
 
@@ -38,7 +39,7 @@ public final class OperatorUpdateQuery implements IQuery {
         String operatorName = (String) SurveyPropertiesViewModel.FilteredProperty.dispatch(new Object[]{this.dataSource}, -1381649978, 1381649983, System.identityHashCode(this.dataSource));
         // Single quotes are doubled so the name stays one SQL string literal.
         String read = String.format(QUERY_TEMPLATE, Arrays.copyOf(new Object[]{operatorName == null ? null : operatorName.replace("'", "''")}, 1));
-        unlinkToDeath.read(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         if (((List) SurveyPropertiesViewModel.FilteredProperty.dispatch(new Object[]{this.dataSource}, 1777590689, -1777590687, System.identityHashCode(this.dataSource))).size() == 1) {
             return read + " = " + ((List) SurveyPropertiesViewModel.FilteredProperty.dispatch(new Object[]{this.dataSource}, 1777590689, -1777590687, System.identityHashCode(this.dataSource))).get(0);
         }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solleza.ibwavemobile.entities.smallcell.MobileSignal;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/objects/outputmap/SurveyThroughputInterpolationHelper;",
         "Lcom/solleza/ibwavemobile/objects/outputmap/OutputMapHelper;", "sourceInfo",
@@ -45,7 +46,7 @@ public final class OutputMapHelper extends BaseOutputMapHelper {
 
     public OutputMapHelper(OutputMapSourceInfo sourceInfo) {
         super(sourceInfo);
-        unlinkToDeath.ResultReceiver(sourceInfo, "");
+        Intrinsics.checkNotNullParameter(sourceInfo, "");
     }
 
     @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/objects/outputmap/SurveyThroughputInterpolationHelper$Companion;",

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/ReportSurveyDataHolder;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/ISurveyDataHolder;", "bandInfo", "Lcom/solleza/ibwavemobile/reports/components/BandInfo;", "(Lcom/solleza/ibwavemobile/reports/components/BandInfo;)V", "activeSurveyTraces", "", "Lcom/solleza/ibwavemobile/datacollection/ActiveSurvey;", "getBandInfo", "()Lcom/solleza/ibwavemobile/reports/components/BandInfo;", "passiveSurveyTraceLayers", "Ljava/util/HashMap;", "", "Lcom/solleza/ibwavemobile/objects/layer/LayerObject;", "Lkotlin/collections/HashMap;", "clearSurveyTracesCacheSystem", "", "getSurveyTraceLayers", "preparePassiveSurveyTraces", "ibwmIdentityForPlan", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "surveyMatchInterpolationType", "", "activeSurvey", "type", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000f\u001a\u00020\u0010H\u0016J(\u0010\u0011\u001a\"\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\r\u0018\u00010\u000bj\u0010\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\r\u0018\u0001`\u000eH\u0016J\u0010\u0010\u0012\u001a\u00020\u00102\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\u001a\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u00072\b\u0010\u0018\u001a\u0004\u0018\u00010\fH\u0002R\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR*\u0010\n\u001a\u001e\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\r0\u000bj\u000e\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\r`\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", ResultReceiver = 1, read = {1, 9, 0})
 public final class PassiveSurveyTraceHolder implements SurveyDataHolder {
@@ -45,7 +46,7 @@ public final class PassiveSurveyTraceHolder implements SurveyDataHolder {
     }
 
     public PassiveSurveyTraceHolder(BandInfo bandInfo) {
-        unlinkToDeath.ResultReceiver(bandInfo, "");
+        Intrinsics.checkNotNullParameter(bandInfo, "");
         this.bandInfo = bandInfo;
         this.passiveSurveyTraceLayers = new HashMap<>();
     }
@@ -94,7 +95,7 @@ public final class PassiveSurveyTraceHolder implements SurveyDataHolder {
     @Override // o.SurveyDataHolder
     public void preparePassiveSurveyTraces(IbwmIdentity ibwmIdentityForPlan) {
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(ibwmIdentityForPlan, "");
+        Intrinsics.checkNotNullParameter(ibwmIdentityForPlan, "");
         PlanLookup planLookup = new PlanLookup(AppServices.INSTANCE.getSurveyServices().getPlanStore());
         int state = stateCounter;
         int i1 = (state & 0x53) + (state | 0x53);
@@ -154,10 +155,10 @@ public final class PassiveSurveyTraceHolder implements SurveyDataHolder {
                             try {
                                 if (i9 != 0) {
                                     collection = this.passiveSurveyTraceLayers.values();
-                                    unlinkToDeath.read(collection, "");
+                                    Intrinsics.checkNotNullExpressionValue(collection, "");
                                     break l3;
                                 }
-                                unlinkToDeath.read(this.passiveSurveyTraceLayers.values(), "");
+                                Intrinsics.checkNotNullExpressionValue(this.passiveSurveyTraceLayers.values(), "");
                             } catch (Exception e1) {
                                 e = e1;
                                 break l2;

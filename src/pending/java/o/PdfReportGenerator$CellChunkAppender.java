@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "chunkedCells", "",
         "Lcom/solleza/ibwavemobile/reports/fields/Table$Cell;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\f\u0012\n \u0005*\u0004\u0018\u00010\u00040\u00040\u0003H\n\u00a2\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1,
@@ -51,7 +52,7 @@ final class PdfReportGenerator$CellChunkAppender extends Lambda implements Funct
         int i2 = ((i1 | 0x40) << 1) - (i1 ^ 0x40) - 1;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         PdfReportGenerator generator = appender.this$0;
         Context context = appender.$context;
         int i4 = branchState + 39;

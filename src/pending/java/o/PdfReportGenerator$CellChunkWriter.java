@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "chunkedCells", "",
         "Lcom/solleza/ibwavemobile/reports/fields/Table$Cell;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\f\u0012\n \u0005*\u0004\u0018\u00010\u00040\u00040\u0003H\n\u00a2\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1,
@@ -51,12 +52,12 @@ final class PdfReportGenerator$CellChunkWriter extends Lambda implements Functio
         int i4 = (i2 & i3) + (i3 | i2);
         branchState = i4 % 128;
         if (i4 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             PdfReportGenerator generator = writer.this$0;
             Context context = writer.$context;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         PdfReportGenerator.dispatch(new Object[]{writer.this$0, writer.$context, list,
                 writer.$document}, -674873941, 674873947, (int) System.currentTimeMillis());
         int i5 = branchCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(extraInt = 48, data2 = {"Lcom/example/common/data/implementations/FrequencyDataValue;",
         "", "value", "", "unit", "Lcom/example/common/data/implementations/FrequencyUnit;",
         "(DLcom/example/common/data/implementations/FrequencyUnit;)V", "getUnit",
@@ -25,7 +27,7 @@ public final class PdfTransition
     }
 
     public PdfTransition(double value, addASEvent unit) {
-        unlinkToDeath.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         this.value = value;
         this.unit = unit;
     }
@@ -80,7 +82,7 @@ public final class PdfTransition
         PdfTransition transition = (PdfTransition) args[0];
         addASEvent target = (addASEvent) args[1];
         int zero = 2 % 2;
-        unlinkToDeath.checkNotNull(target, "");
+        Intrinsics.checkNotNull(target, "");
         PdfTransition converted = new PdfTransition(transition.unit.getFactor()
                 / target.getFactor() * transition.value, target);
         int state = writeSeq;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer={"<anonymous>", "", "forAllChannels", "", "channels", "", "Lcom/solleza/common/epiq/ChannelSelection;", "invoke"}, RemoteActionCompatParcelizer="\u0000\u0018\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u000b\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\n\u00a2\u0006\u0002\b\u0007", ResultReceiver=3, read = {1, 9, 0})
 final class PenWidthSelectionHandler extends Lambda
@@ -73,15 +74,15 @@ implements Function2 {
         int next = ((shifted | negated) << 1) - (negated ^ shifted);
         sequence = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver(channels, "");
+            Intrinsics.checkNotNullParameter(channels, "");
             ExternalScanFragment fragment = handler.owner;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(channels, "");
+        Intrinsics.checkNotNullParameter(channels, "");
         ExternalScanFragment fragment = handler.owner;
         LayoutInflater layoutInflater = fragment.aLV_();
-        unlinkToDeath.read(layoutInflater, "");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "");
         List<BandSelection> bands = BandSelections.all();
         int afterBands = state;
         int bandsCommon = afterBands & 0x15;
@@ -99,7 +100,7 @@ implements Function2 {
         } else {
             label = labelOwner.RemoteActionCompatParcelizer(labelRes);
         }
-        unlinkToDeath.read(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         ChannelSelectionDialog dialog = new ChannelSelectionDialog(layoutInflater, forAllChannels, bands, label, false,
                 Technologies.LTE);
         int beforeShow = state;
@@ -128,7 +129,7 @@ implements Function2 {
                 throw null;
             }
             if (model == null) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int missing = -2 - ~(sequence + 20);
                 state = missing % 128;
                 int missingParity = missing % 2;
@@ -149,7 +150,7 @@ implements Function2 {
             int afterAnchor = -2 - ~(state + 92);
             sequence = afterAnchor % 128;
             int afterAnchorParity = afterAnchor % 2;
-            unlinkToDeath.read(anchor, "");
+            Intrinsics.checkNotNullExpressionValue(anchor, "");
             anchorArgs[1] = (View) anchor;
             int beforeAttach = sequence;
             int attach = (beforeAttach & ~0x1d | ~beforeAttach & 0x1d) - ~-(-((beforeAttach & 0x1d) << 1)) - 1;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/tasks/CreateOutdoorPlanTemplateAsyncTask;",
         "Lcom/solleza/utils/androidapp/asynctasks/SolleZaAsyncTaskWithProgressDialog;", "Landroid/os/Bundle;",
@@ -68,7 +69,7 @@ public final class PlanTemplateTask extends SolleZaAsyncTaskWithProgressDialog {
 
    public PlanTemplateTask(FragmentManager supportFragmentManager, Context context, OutdoorPlanTemplateListener listener) {
       super(supportFragmentManager, context);
-      unlinkToDeath.ResultReceiver(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.listener = listener;
    }
 
@@ -94,7 +95,7 @@ public final class PlanTemplateTask extends SolleZaAsyncTaskWithProgressDialog {
    @kotlin.Deprecated(message = "Deprecated in Java")
    protected IbwmIdentity loadIdentity(Bundle... params) {
       int zero = 2 % 2;
-      unlinkToDeath.ResultReceiver(params, "");
+      Intrinsics.checkNotNullParameter(params, "");
       AbstractXmlWriter writer = new AbstractXmlWriter();
       int current = state;
       int flipped = current ^ 11;
@@ -114,7 +115,7 @@ public final class PlanTemplateTask extends SolleZaAsyncTaskWithProgressDialog {
       int next = ((current | 110) << 1) - (current ^ 110) - 1;
       state = next % 128;
       int parity = next % 2;
-      unlinkToDeath.ResultReceiver(result, "");
+      Intrinsics.checkNotNullParameter(result, "");
       this.listener.outdoorPlanTemplateCreated(result);
       int currentState = state;
       int low = currentState & 79;

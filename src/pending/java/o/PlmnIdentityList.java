@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/dataV2/measurements/PlmnIdentityList;",
         "", "plmnIdentity", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/PlmnIdentity;",
@@ -39,7 +40,7 @@ public final class PlmnIdentityList {
     }
 
     public PlmnIdentityList(PlmnIdentity plmnIdentity) {
-        unlinkToDeath.ResultReceiver(plmnIdentity, "");
+        Intrinsics.checkNotNullParameter(plmnIdentity, "");
         this.plmnIdentity = plmnIdentity;
     }
 
@@ -84,7 +85,7 @@ public final class PlmnIdentityList {
         PlmnIdentityList plmnIdentityList = (PlmnIdentityList) objects[0];
         PlmnIdentity plmnIdentity = (PlmnIdentity) objects[1];
         int ignored = 2 % 2;
-        unlinkToDeath.ResultReceiver(plmnIdentity, "");
+        Intrinsics.checkNotNullParameter(plmnIdentity, "");
         PlmnIdentityList copy = new PlmnIdentityList(plmnIdentity);
         int current = stateA;
         int and = current & 0x23;

@@ -3,6 +3,7 @@ package o;
 import android.graphics.PointF;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/dragActions/PositionValidator;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/contracts/IPositionValidator;", "view", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/contracts/DraggableObjectPlanDelegateContract$IView;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/contracts/DraggableObjectPlanDelegateContract$IView;)V", "viewRef", "Ljava/lang/ref/WeakReference;", "getScale", "", "isInImage", "", "point", "Landroid/graphics/PointF;", "isSnapToGridChecked", "toScreen", "sourcePoint", "toSource", "sampleApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0007\u001a\u00020\bH\u0016J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0016J\b\u0010\r\u001a\u00020\nH\u0016J\u0010\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\fH\u0016J\u0010\u0010\u0010\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\fH\u0016R\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00030\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
 public final class PositionValidator implements IPositionValidator {
@@ -24,7 +25,7 @@ public final class PositionValidator implements IPositionValidator {
     }
 
     public PositionValidator(DraggableObjectPlanDelegateContract.IView view) {
-        unlinkToDeath.ResultReceiver(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.viewRef = new WeakReference<>(view);
     }
 
@@ -76,12 +77,12 @@ public final class PositionValidator implements IPositionValidator {
         int next = ~sum + (sum << 1);
         branchState = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
             this.viewRef.get();
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(point, "");
+        Intrinsics.checkNotNullParameter(point, "");
         DraggableObjectPlanDelegateContract.IView view = this.viewRef.get();
         boolean inImage;
         if (view != null) {
@@ -121,11 +122,11 @@ public final class PositionValidator implements IPositionValidator {
         branchState = start % 128;
         DraggableObjectPlanDelegateContract.IView view;
         if (start % 2 != 0) {
-            unlinkToDeath.ResultReceiver(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
             view = this.viewRef.get();
             int trap = 24 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
             view = this.viewRef.get();
         }
         PointF screenPoint;
@@ -185,12 +186,12 @@ public final class PositionValidator implements IPositionValidator {
         int startParity = start % 2;
         PointF sourceResult = null;
         if (startParity == 0) {
-            unlinkToDeath.ResultReceiver(sourcePoint, "");
+            Intrinsics.checkNotNullParameter(sourcePoint, "");
             this.viewRef.get();
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(sourcePoint, "");
+        Intrinsics.checkNotNullParameter(sourcePoint, "");
         DraggableObjectPlanDelegateContract.IView view = this.viewRef.get();
         int hash = System.identityHashCode(this);
         int inverted = ~hash;

@@ -4,6 +4,7 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(xi = 48, d2 = {"<anonymous>", "", "it", "", "invoke"}, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", k = 3, mv = {1, 9, 0})
 final class ReadHandler extends Lambda implements Function1 {
@@ -44,11 +45,11 @@ final class ReadHandler extends Lambda implements Function1 {
         int i1 = seed + 35;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            Intrinsics.ResultReceiver(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.ResultReceiver(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ScanSetupScreen screen = readHandler.screen;
         int i2 = seed + 33;
         counter = i2 % 128;
@@ -58,9 +59,9 @@ final class ReadHandler extends Lambda implements Function1 {
         Object[] objArr3 = new Object[3];
         objArr3[0] = screen.getString(i3, objArr2);
         counter = (seed + 51) % 128;
-        Intrinsics.read(objArr3[0], "");
+        Intrinsics.checkNotNullExpressionValue(objArr3[0], "");
         objArr3[1] = readHandler.screen.getDialogHost();
-        Intrinsics.read(objArr3[1], "");
+        Intrinsics.checkNotNullExpressionValue(objArr3[1], "");
         ReadAction action = new ReadAction(readHandler.screen);
         int i4 = seed + 61;
         counter = i4 % 128;

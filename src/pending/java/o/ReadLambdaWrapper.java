@@ -19,6 +19,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Landroidx/compose/foundation/layout/PaddingValues;", "invoke",
@@ -55,7 +56,7 @@ final class ReadLambdaWrapper extends Lambda implements glPolygonOffsetx {
 
 	public final void ResultReceiver(PaddingValues layout, Composer count, int composeDebuggerChunkedint1) {
 		int ignored = 2 % 2;
-		unlinkToDeath.ResultReceiver(layout, "");
+		Intrinsics.checkNotNullParameter(layout, "");
 		int i = composeDebuggerChunkedint1;
 		if ((composeDebuggerChunkedint1 & 14) == 0) {
 			i |= count.changed(layout) ? 4 : 2;

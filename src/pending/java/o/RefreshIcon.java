@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"_refresh", "Landroidx/compose/ui/graphics/vector/ImageVector;",
         "Refresh", "Landroidx/compose/material/icons/Icons$Sharp;", "getRefresh",
         "(Landroidx/compose/material/icons/Icons$Sharp;)Landroidx/compose/ui/graphics/vector/ImageVector;",
@@ -12,7 +14,7 @@ public final class RefreshIcon {
     public static final setSearchPrefixText getRefresh(zzsw.read sharp) {
         setSearchPrefixText icon = cached;
         if (icon != null) {
-            unlinkToDeath.ResultReceiver(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
         float f = Dp.IconCompatParcelizer(24.0f);
@@ -40,7 +42,7 @@ public final class RefreshIcon {
         path.IconCompatParcelizer();
         setSearchPrefixText built = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, path.read(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         cached = built;
-        unlinkToDeath.ResultReceiver(built);
+        Intrinsics.checkNotNull(built);
         return built;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converter for grid drawings. It handles touch-down, touch-move and touch-up for a grid. It keeps
@@ -118,7 +119,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                 // Every drawing the array holds, the selected one included. The loop below must
                 // skip the selected one.
                 List<GridDrawing> list = array.setDropDownHorizontalOffset();
-                unlinkToDeath.read(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 int i14 = RemoteActionCompatParcelizer;
                 int i15 = ((i14 ^ 0x39 | i14 & 0x39) << 1) - (~i14 & 0x39 | i14 & ~0x39);
                 IconCompatParcelizer = i15 % 128;
@@ -212,7 +213,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                     int i37 = (i36 ^ 0xf) + ((i36 & 0xf) << 1);
                     IconCompatParcelizer = i37 % 128;
                     int i38 = i37 % 2;
-                    unlinkToDeath.read(points, "");
+                    Intrinsics.checkNotNullExpressionValue(points, "");
                     int i39 = IconCompatParcelizer;
                     int i40 = i39 & 0x6d;
                     int i41 = i39 ^ 0x6d | i40;
@@ -373,7 +374,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                         IconCompatParcelizer = i20 % 128;
                         int i21 = i20 % 2;
                         List list = drawing.getPoints();
-                        unlinkToDeath.read(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         int i22 = RemoteActionCompatParcelizer;
                         int i23 = (i22 & 0x71) + (i22 | 0x71);
                         IconCompatParcelizer = i23 % 128;
@@ -756,10 +757,10 @@ public final class RegexPatternConverter extends OptionalConverter {
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         RemoteActionCompatParcelizer = i6 % 128;
         if (i6 % 2 == 0) {
-            unlinkToDeath.read(selected, "");
+            Intrinsics.checkNotNullExpressionValue(selected, "");
             throw null;
         }
-        unlinkToDeath.read(selected, "");
+        Intrinsics.checkNotNullExpressionValue(selected, "");
         PointF point = (PointF) selected;
         // The drag is started only once. Later move events find an existing drag and skip this
         // step, so the start point stays the one recorded first.
@@ -789,10 +790,10 @@ public final class RegexPatternConverter extends OptionalConverter {
         int i11 = (i10 & 0x5b) + (i10 | 0x5b);
         IconCompatParcelizer = i11 % 128;
         if (i11 % 2 != 0) {
-            unlinkToDeath.read(newLocation, "");
+            Intrinsics.checkNotNullExpressionValue(newLocation, "");
             throw null;
         }
-        unlinkToDeath.read(newLocation, "");
+        Intrinsics.checkNotNullExpressionValue(newLocation, "");
         int i12 = RemoteActionCompatParcelizer;
         int i13 = i12 ^ 0x6f;
         int i14 = (i12 & 0x6f) << 1;
@@ -1066,7 +1067,7 @@ public final class RegexPatternConverter extends OptionalConverter {
             RemoteActionCompatParcelizer = i12 % 128;
             int i13 = i12 % 2;
         }
-        unlinkToDeath.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int i5 = IconCompatParcelizer;
         int i6 = ((i5 | 0x53) << 1) - ~-(~i5 & 0x53 | i5 & ~0x53) - 1;
         RemoteActionCompatParcelizer = i6 % 128;
@@ -1160,7 +1161,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                     }
                     Object[] objArr2 = new Object[4];
                     objArr2[0] = converter.write;
-                    unlinkToDeath.read(objArr2[1] = drawing.getPoints(), "");
+                    Intrinsics.checkNotNullExpressionValue(objArr2[1] = drawing.getPoints(), "");
                     objArr2[2] = (PointF) getConverter.RemoteActionCompatParcelizer(new Object[]{dragInfo}, -344375553,
                             344375560, System.identityHashCode(dragInfo));
                     int intValue = ((Integer) getConverter.RemoteActionCompatParcelizer(new Object[]{dragInfo},
@@ -1196,7 +1197,7 @@ public final class RegexPatternConverter extends OptionalConverter {
             int i12 = (i11 ^ 0x4f) - ~((i11 & 0x4f) << 1) - 1;
             IconCompatParcelizer = i12 % 128;
             int i13 = i12 % 2;
-            unlinkToDeath.read(parcelizer, "");
+            Intrinsics.checkNotNullExpressionValue(parcelizer, "");
             int i14 = IconCompatParcelizer;
             int i15 = ((i14 | 7) << 1) - (i14 ^ 7);
             RemoteActionCompatParcelizer = i15 % 128;
@@ -1326,12 +1327,12 @@ public final class RegexPatternConverter extends OptionalConverter {
         int i7 = i6 + (i5 ^ 0x45 | i6);
         RemoteActionCompatParcelizer = i7 % 128;
         if (i7 % 2 == 0) {
-            unlinkToDeath.read(originalPoints, "");
+            Intrinsics.checkNotNullExpressionValue(originalPoints, "");
             marshalReadOnly marshal = converter.write;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.read(originalPoints, "");
+        Intrinsics.checkNotNullExpressionValue(originalPoints, "");
         Object[] objArr1 = new Object[4];
         marshalReadOnly readOnly = (marshalReadOnly) (objArr1[0] = converter.write);
         List points = (List) (objArr1[1] = drawing.getPoints());
@@ -1342,7 +1343,7 @@ public final class RegexPatternConverter extends OptionalConverter {
         int i10 = ~i9 + (i9 << 1);
         RemoteActionCompatParcelizer = i10 % 128;
         int i11 = i10 % 2;
-        unlinkToDeath.read(points, "");
+        Intrinsics.checkNotNullExpressionValue(points, "");
         int i12 = IconCompatParcelizer;
         int i13 = i12 & 0x15;
         int i14 = ((i12 ^ 0x15 | i13) << 1) - ~-((i12 | 0x15) & ~i13) - 1;
@@ -1359,7 +1360,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                 int i18 = i17 % 2;
                 EncodedByteArrayConverter.IconCompatParcelizer parcelizer = (EncodedByteArrayConverter.IconCompatParcelizer) toPhysicalArray.write(new Object[]{array},
                         -732740204, 732740209, System.identityHashCode(array));
-                unlinkToDeath.read(parcelizer, "");
+                Intrinsics.checkNotNullExpressionValue(parcelizer, "");
                 int i19 = RemoteActionCompatParcelizer;
                 int i20 = (i19 & 0x4e) + (i19 | 0x4e) - 1;
                 IconCompatParcelizer = i20 % 128;
@@ -1464,12 +1465,12 @@ public final class RegexPatternConverter extends OptionalConverter {
             Collection collection;
             if (i16 % 2 == 0) {
                 List<PointF> currentPoints = drawing.getPoints();
-                unlinkToDeath.read(currentPoints, "");
+                Intrinsics.checkNotNullExpressionValue(currentPoints, "");
                 collection = (Collection) currentPoints;
                 int i17 = 74 / 0;
             } else {
                 List<PointF> currentPoints = drawing.getPoints();
-                unlinkToDeath.read(currentPoints, "");
+                Intrinsics.checkNotNullExpressionValue(currentPoints, "");
                 collection = (Collection) currentPoints;
             }
             int empty = collection.isEmpty() ? 1 : 0;
@@ -1803,7 +1804,7 @@ public final class RegexPatternConverter extends OptionalConverter {
             throw null;
         }
         List<PointF> list = drawing.getPoints();
-        unlinkToDeath.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         Iterable<PointF> iterable = (Iterable) list;
         // Capacity hint for the new list. CollectionsKt.collectionSizeOrDefault receives the source points
         // and 10.

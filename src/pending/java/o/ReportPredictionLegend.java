@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/components/ReportPredictionLegend;", "", "context", "Landroid/content/Context;", "layoutPlanIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "mapContext", "Lcom/solleza/ibwavemobile/objects/outputmap/OutputMapContext;", "outputMapType", "", "filters", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/ISurveyFilters;", "widthPx", "", "(Landroid/content/Context;Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;Lcom/solleza/ibwavemobile/objects/outputmap/OutputMapContext;Ljava/lang/String;Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/ISurveyFilters;I)V", "adapter", "Lcom/solleza/ibwavemobile/adapters/legend/LegendAdapter;", "itemsCount", "itemsWithCompliance", "legend", "Lcom/solleza/ibwavemobile/objects/outputmap/Legend;", "getLegend", "()Lcom/solleza/ibwavemobile/objects/outputmap/Legend;", "setLegend", "(Lcom/solleza/ibwavemobile/objects/outputmap/Legend;)V", "legendView", "Landroid/widget/LinearLayout;", "outputMap", "Lcom/solleza/ibwavemobile/objects/outputmap/OutputMap;", "getOutputMap", "()Lcom/solleza/ibwavemobile/objects/outputmap/OutputMap;", "setOutputMap", "(Lcom/solleza/ibwavemobile/objects/outputmap/OutputMap;)V", "outputMapHelper", "Lcom/solleza/ibwavemobile/objects/outputmap/OutputMapHelper;", "getOutputMapHelper", "()Lcom/solleza/ibwavemobile/objects/outputmap/OutputMapHelper;", "setOutputMapHelper", "(Lcom/solleza/ibwavemobile/objects/outputmap/OutputMapHelper;)V", "params", "Landroid/widget/LinearLayout$LayoutParams;", "percentages", "", "", "getPercentages", "()Ljava/util/List;", "setPercentages", "(Ljava/util/List;)V", "buildLegend", "buildLegendPeg", "Landroid/widget/TextView;", "i", "buildLegendPegString", "compliance", "complianceEnabled", "", "convert", "", "steps", "createComplianceView", "Landroid/view/View;", "cumulative", "first", "getLegendPercentages", "init", "", "isCompliant", "last", "percentage", "prefix", "render", "Landroid/graphics/Bitmap;", "renderLegend", "unit", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u0096\u0001\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u0007\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0013\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0017\u0018\0 J2\u00020\u0001:\u0001JB7\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u0012\b\u0010\n\u001a\u0004\u0018\u00010\u000b\u0012\u0006\u0010\f\u001a\u00020\r\u00a2\u0006\u0002\u0010\u000eJ\b\u00100\u001a\u00020\0H\u0002J\u0010\u00101\u001a\u0002022\u0006\u00103\u001a\u00020\rH\u0002J\u0010\u00104\u001a\u00020\t2\u0006\u00103\u001a\u00020\rH\u0002J\b\u00105\u001a\u00020+H\u0014J\b\u00106\u001a\u000207H\u0002J\u0016\u00108\u001a\u0002092\f\u0010:\u001a\b\u0012\u0004\u0012\u00020+0*H\u0002J\b\u0010;\u001a\u00020<H\u0002J\b\u0010=\u001a\u000207H\u0004J\u0010\u0010>\u001a\u0002072\u0006\u00103\u001a\u00020\rH\u0002J\u000e\u0010?\u001a\b\u0012\u0004\u0012\u00020+0*H\u0014J\u0006\u0010@\u001a\u00020AJ\b\u0010B\u001a\u000207H\u0002J\u0010\u0010C\u001a\u0002072\u0006\u00103\u001a\u00020\rH\u0002J\u0010\u0010D\u001a\u00020\t2\u0006\u00103\u001a\u00020\rH\u0002J\u0010\u0010E\u001a\u00020\t2\u0006\u00103\u001a\u00020\rH\u0002J\b\u0010F\u001a\u00020GH\u0002J\u0006\u0010H\u001a\u00020GJ\b\u0010I\u001a\u00020\tH\u0002R\u0010\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0013\u001a\u00020\u0014X\u0084.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u000e\u0010\u0019\u001a\u00020\u001aX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u001b\u001a\u00020\u001cX\u0084.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 R\u001a\u0010!\u001a\u00020\"X\u0084.\u00a2\u0006\u000e\n\0\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010'\u001a\u00020(X\u0082.\u00a2\u0006\u0002\n\0R \u0010)\u001a\b\u0012\u0004\u0012\u00020+0*X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b,\u0010-\"\u0004\b.\u0010/R\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006K", ResultReceiver = 1, read = {1, 9, 0})
 public class ReportPredictionLegend {
@@ -131,16 +132,16 @@ public class ReportPredictionLegend {
     }
 
     public ReportPredictionLegend(Context context, IbwmIdentity layoutPlanIdentity, OutputMapContext mapContext, String outputMapType, ISurveyFilters filters, int widthPx) {
-        unlinkToDeath.ResultReceiver(context, "");
-        unlinkToDeath.ResultReceiver(layoutPlanIdentity, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(layoutPlanIdentity, "");
         int counter = branchCounter;
         int doubled = (counter ^ 0x43 | counter & 0x43) << 1;
         int negated = -(~counter & 0x43 | counter & ~0x43);
         int next = (doubled & negated) + (negated | doubled);
         pathCounter = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(mapContext, "");
-        unlinkToDeath.ResultReceiver((Object) outputMapType, "");
+        Intrinsics.checkNotNullParameter(mapContext, "");
+        Intrinsics.checkNotNullParameter((Object) outputMapType, "");
         this.context = context;
         this.layoutPlanIdentity = layoutPlanIdentity;
         this.mapContext = mapContext;
@@ -158,11 +159,11 @@ public class ReportPredictionLegend {
         int next = (counter & ~0x21 | ~counter & 0x21) + ((counter & 0x21) << 1);
         branchCounter = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver(outputMap, "");
+            Intrinsics.checkNotNullParameter(outputMap, "");
             instance.outputMap = outputMap;
             int crash = 38 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(outputMap, "");
+            Intrinsics.checkNotNullParameter(outputMap, "");
             instance.outputMap = outputMap;
         }
         return null;
@@ -187,7 +188,7 @@ public class ReportPredictionLegend {
             int afterParity = after % 2;
             return outputMap;
         }
-        unlinkToDeath.valueOf("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = branchCounter + 55;
         pathCounter = after % 128;
         if (after % 2 == 0) {
@@ -215,7 +216,7 @@ public class ReportPredictionLegend {
             int stepParity = step % 2;
             return helper;
         }
-        unlinkToDeath.valueOf("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = branchCounter + 105;
         pathCounter = after % 128;
         if (after % 2 == 0) {
@@ -234,11 +235,11 @@ public class ReportPredictionLegend {
         int next = (low ^ carry) + ((carry & low) << 1);
         branchCounter = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver(helper, "");
+            Intrinsics.checkNotNullParameter(helper, "");
             instance.outputMapHelper = helper;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         instance.outputMapHelper = helper;
         return null;
     }
@@ -252,7 +253,7 @@ public class ReportPredictionLegend {
         int next = ((counter | 0x19) & ~both) - ~-(-(both << 1)) - 1;
         branchCounter = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(legend, "");
+        Intrinsics.checkNotNullParameter(legend, "");
         instance.legend = legend;
         int step = pathCounter + 32;
         int after = ~step + (step << 1);
@@ -284,7 +285,7 @@ public class ReportPredictionLegend {
             int afterParity = after % 2;
             return legend;
         }
-        unlinkToDeath.valueOf("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int current = branchCounter;
         int after = -2 - ~((current & 0x34) + (current | 0x34));
         pathCounter = after % 128;
@@ -320,7 +321,7 @@ public class ReportPredictionLegend {
         int next = ((counter ^ 0x51 | counter & 0x51) << 1) - (~counter & 0x51 | counter & ~0x51);
         branchCounter = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         instance.percentages = list;
         int current = pathCounter;
         int both = current & 0x61;
@@ -344,12 +345,12 @@ public class ReportPredictionLegend {
         int check = (counter ^ 0x6c) + ((counter & 0x6c) << 1) - 1;
         pathCounter = check % 128;
         if (check % 2 == 0) {
-            unlinkToDeath.read((OutputMapHelper) OutputMapHelper.dispatch(new Object[]{outputMapType, mapContext, layoutPlanIdentity, null, instance.filters}, -702535837, 702535846, (int) System.currentTimeMillis()), "");
+            Intrinsics.checkNotNullExpressionValue((OutputMapHelper) OutputMapHelper.dispatch(new Object[]{outputMapType, mapContext, layoutPlanIdentity, null, instance.filters}, -702535837, 702535846, (int) System.currentTimeMillis()), "");
             ((Object) null).hashCode();
             throw null;
         }
         OutputMapHelper helper = (OutputMapHelper) OutputMapHelper.dispatch(new Object[]{outputMapType, mapContext, layoutPlanIdentity, null, instance.filters}, -702535837, 702535846, (int) System.currentTimeMillis());
-        unlinkToDeath.read(helper, "");
+        Intrinsics.checkNotNullExpressionValue(helper, "");
         int current = pathCounter;
         int doubled = (current ^ 0x2d | current & 0x2d) << 1;
         int negated = -(~current & 0x2d | current & ~0x2d);
@@ -365,7 +366,7 @@ public class ReportPredictionLegend {
         Object[] legendArgs = new Object[2];
         Object[] helperArgs = {instance};
         legendArgs[0] = instance;
-        unlinkToDeath.read(legendArgs[1] = ((OutputMapHelper) dispatch(helperArgs, 1038475108, -1038475097, System.identityHashCode(instance))).getLegend(), "");
+        Intrinsics.checkNotNullExpressionValue(legendArgs[1] = ((OutputMapHelper) dispatch(helperArgs, 1038475108, -1038475097, System.identityHashCode(instance))).getLegend(), "");
         dispatch(legendArgs, 1219511465, -1219511452, System.identityHashCode(instance));
         Object[] mapArgs = new Object[2];
         Object[] legendGetArgs = {instance};
@@ -374,7 +375,7 @@ public class ReportPredictionLegend {
         int afterMap = branchCounter + 3;
         pathCounter = afterMap % 128;
         int afterMapParity = afterMap % 2;
-        unlinkToDeath.read(outputMap, "");
+        Intrinsics.checkNotNullExpressionValue(outputMap, "");
         dispatch(mapArgs, 869953307, -869953301, System.identityHashCode(instance));
         java.util.List<Float> list = instance.getLegendPercentages();
         int afterList = pathCounter + 51;
@@ -533,11 +534,11 @@ public class ReportPredictionLegend {
         java.util.List list;
         if (next % 2 != 0) {
             list = (java.util.List) LegendStatistics.dispatch(new Object[]{Boolean.valueOf(((Boolean) dispatch(new Object[]{this}, -1458249920, 1458249941, System.identityHashCode(this))).booleanValue())}, 473164895, -473164890, (int) System.currentTimeMillis());
-            unlinkToDeath.read(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             int crash = 91 / 0;
         } else {
             list = (java.util.List) LegendStatistics.dispatch(new Object[]{Boolean.valueOf(((Boolean) dispatch(new Object[]{this}, -1458249920, 1458249941, System.identityHashCode(this))).booleanValue())}, 473164895, -473164890, (int) System.currentTimeMillis());
-            unlinkToDeath.read(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
         }
         int current = branchCounter;
         int both = current & 0x71;
@@ -638,11 +639,11 @@ public class ReportPredictionLegend {
                 int nullStep = ((nullCounter ^ 0xf | nullBoth) << 1) - ((nullCounter | 0xf) & ~nullBoth);
                 pathCounter = nullStep % 128;
                 if (nullStep % 2 == 0) {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 layout = legendView;
             }
@@ -696,10 +697,10 @@ public class ReportPredictionLegend {
                 int totalDoubled = (correction & offset | total) << 1;
                 int totalNegated = -total;
                 if (threshold <= (totalDoubled & totalNegated) + (totalDoubled | totalNegated)) {
-                    unlinkToDeath.valueOf("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int afterCounter = branchCounter;
                 int afterFlip = afterCounter ^ 0x3b;
                 int afterCarry = -(-((afterCounter & 0x3b) << 1));
@@ -826,7 +827,7 @@ public class ReportPredictionLegend {
             int nullStep = (nullBoth & nullEither) + (nullBoth | nullEither);
             branchCounter = nullStep % 128;
             int nullParity = nullStep % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int afterCounter = branchCounter;
             int afterBoth = afterCounter & 0x21;
             int afterEither = -(-(afterCounter ^ 0x21 | afterBoth));
@@ -848,10 +849,10 @@ public class ReportPredictionLegend {
             textState += 101;
             pathCounter = textState % 128;
             if (textState % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int paramsCounter = pathCounter;
             int paramsDoubled = (paramsCounter | 0x23) << 1;
             int paramsNegated = -(paramsCounter ^ 0x23);
@@ -950,11 +951,11 @@ public class ReportPredictionLegend {
             int length;
             int index;
             if (step % 2 == 0) {
-                unlinkToDeath.read(thresholds, "");
+                Intrinsics.checkNotNullExpressionValue(thresholds, "");
                 length = thresholds.length;
                 index = 1;
             } else {
-                unlinkToDeath.read(thresholds, "");
+                Intrinsics.checkNotNullExpressionValue(thresholds, "");
                 length = thresholds.length;
                 index = 0;
             }
@@ -1024,7 +1025,7 @@ public class ReportPredictionLegend {
         branchCounter = next % 128;
         int parity = next % 2;
         Bitmap bitmap = Bitmap.createBitmap(instance.widthPx, LEGEND_BITMAP_HEIGHT_IN_PX, Bitmap.Config.ARGB_8888);
-        unlinkToDeath.read(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
         Canvas canvas = new Canvas(bitmap);
         int current = branchCounter;
         int currentBoth = current & 0x37;
@@ -1036,7 +1037,7 @@ public class ReportPredictionLegend {
             int nullStep = (current & 0x59) + (current | 0x59);
             pathCounter = nullStep % 128;
             int nullParity = nullStep % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int afterCounter = branchCounter;
             int afterBoth = afterCounter & 0x21;
             int afterEither = afterCounter ^ 0x21 | afterBoth;
@@ -1091,7 +1092,7 @@ public class ReportPredictionLegend {
             int nullStep = (counter ^ 0x63) - ~((counter & 0x63) << 1) - 1;
             branchCounter = nullStep % 128;
             int nullParity = nullStep % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int afterCounter = pathCounter;
             int afterBoth = afterCounter & 0x27;
             int afterStep = afterBoth + (afterCounter ^ 0x27 | afterBoth);
@@ -1111,7 +1112,7 @@ public class ReportPredictionLegend {
             throw null;
         }
         if (params == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int paramsStep = branchCounter + 61;
             pathCounter = paramsStep % 128;
             int paramsParity = paramsStep % 2;
@@ -1154,11 +1155,11 @@ public class ReportPredictionLegend {
         branchCounter = next % 128;
         int value;
         if (next % 2 != 0) {
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             value = ((OutputMap) dispatch(new Object[]{instance}, 1457412028, -1457412028, System.identityHashCode(instance))).getValue(index);
             int crash = 88 / 0;
         } else {
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             value = ((OutputMap) dispatch(new Object[]{instance}, 1457412028, -1457412028, System.identityHashCode(instance))).getValue(index);
         }
         int current = pathCounter;
@@ -1168,21 +1169,21 @@ public class ReportPredictionLegend {
         branchCounter = step % 128;
         int stepParity = step % 2;
         builder.append(value);
-        unlinkToDeath.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         builder.append('\n');
         int lineCounter = pathCounter;
         int lineStep = (lineCounter & 0x4f) + (lineCounter | 0x4f);
         branchCounter = lineStep % 128;
         if (lineStep % 2 != 0) {
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             builder.append((String) dispatch(new Object[]{instance, Integer.valueOf(index)}, -746772962, 746772966, index));
             int crash = 44 / 0;
         } else {
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             builder.append((String) dispatch(new Object[]{instance, Integer.valueOf(index)}, -746772962, 746772966, index));
         }
         String text = builder.toString();
-        unlinkToDeath.read(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         int exitCounter = branchCounter;
         int exit = (exitCounter ^ 0x12) + ((exitCounter & 0x12) << 1) - 1;
         pathCounter = exit % 128;

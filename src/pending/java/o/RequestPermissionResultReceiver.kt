@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation as setLookasideConfig
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.HashMap
+import kotlin.jvm.internal.Intrinsics
 
 internal class RequestPermissionResultReceiver(
     private val permission: RequestPermission,
@@ -132,7 +133,7 @@ internal class RequestPermissionResultReceiver(
                 if (loaded == null) {
                     // The check reports a missing value, but media is still dereferenced with !!
                     // below.
-                    unlinkToDeath.valueOf("")
+                    Intrinsics.throwUninitializedPropertyAccessException("")
                 }
                 target = loaded
                 val media = RequestPermission.IconCompatParcelizer(
@@ -142,7 +143,7 @@ internal class RequestPermissionResultReceiver(
                     System.currentTimeMillis().toInt()
                 ) as SaveMedia?
                 if (media == null) {
-                    unlinkToDeath.valueOf("")
+                    Intrinsics.throwUninitializedPropertyAccessException("")
                 }
                 // State must be stored before calling write: if it suspends, this same receiver is
                 // resumed and re-enters with label 1.

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import android.graphics.PointF;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/converters/SaveParams;",
         "", "recorder", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/CombinedRecorder;",
@@ -99,9 +100,9 @@ public final class SaveParams {
 
     public SaveParams(CombinedRecorder recorder, SurveyPoint startPoint,
             Function1<? super OperationResult, Unit> onComplete) {
-        unlinkToDeath.ResultReceiver(recorder, "");
-        unlinkToDeath.ResultReceiver(startPoint, "");
-        unlinkToDeath.ResultReceiver(onComplete, "");
+        Intrinsics.checkNotNullParameter(recorder, "");
+        Intrinsics.checkNotNullParameter(startPoint, "");
+        Intrinsics.checkNotNullParameter(onComplete, "");
         this.recorder = recorder;
         this.startPoint = startPoint;
         this.onComplete = (Function1<OperationResult, Unit>) onComplete;
@@ -271,12 +272,12 @@ public final class SaveParams {
         int i2 = ~i1 + (i1 << 1);
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             params.cellSegmentData = list;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         params.cellSegmentData = list;
         int seed1 = SaveParams.branchSeed;
         int i3 = seed1 & 0x73;
@@ -314,11 +315,11 @@ public final class SaveParams {
         int i1 = branchState + 23;
         branchSeed = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             params.cellPoints = list;
             int i2 = 71 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             params.cellPoints = list;
         }
         return null;
@@ -361,7 +362,7 @@ public final class SaveParams {
         int i2 = ((i1 | 0x75) << 1) - (i1 ^ 0x75);
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         params.wifiPoints = list;
         int i4 = branchState;
         int i5 = (i4 ^ 0x31) + ((i4 & 0x31) << 1);

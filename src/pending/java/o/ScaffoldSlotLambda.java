@@ -16,6 +16,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
 final class ScaffoldSlotLambda extends Lambda implements glPolygonOffsetx {
@@ -51,7 +52,7 @@ final class ScaffoldSlotLambda extends Lambda implements glPolygonOffsetx {
         int i3 = callParity + 105;
         callStep = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(padding, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         if ((i & 14) == 0) {
             int flag;
             if (composer.changed(padding)) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "Lcom/solleza/ibwavemobile/fragments/surveypoints/IViewData;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1, 9, 0})
@@ -48,7 +49,7 @@ final class SignListHandler extends Lambda implements Function1 {
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
         sign owner = signListHandler.signSource;
-        unlinkToDeath.ResultReceiver(list);
+        Intrinsics.checkNotNull(list);
         if (i2 == 0) {
             sign.IconCompatParcelizer(new Object[]{owner, list}, 1182921995, -1182921995, (int) System.currentTimeMillis());
             throw null;

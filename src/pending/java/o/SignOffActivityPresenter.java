@@ -1,7 +1,7 @@
 package o;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/SignOffActivityPresenter;", "Lcom/solleza/ibwavemobile/contracts/ISignOffActivityContract$IPresenter;", "()V", "value", "", "signOffText", "getSignOffText", "()Ljava/lang/String;", "setSignOffText", "(Ljava/lang/String;)V", "signOffTitle", "getSignOffTitle", "setSignOffTitle", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\t\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R$\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u00048V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR$\u0010\n\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u00048V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u000b\u0010\u0007\"\u0004\b\f\u0010\t\u00a8\u0006\r", ResultReceiver = 1, read = {1, 9, 0})
 public final class SignOffActivityPresenter implements ISignOffActivityContract.IPresenter {
@@ -18,7 +18,7 @@ public final class SignOffActivityPresenter implements ISignOffActivityContract.
         guardSeed = next % 128;
         int parity = next % 2;
         String text = SignOffSettings.INSTANCE.getSignOffText();
-        unlinkToDeath.read(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         int seed = guardSeed;
         int mixed = ((seed | 0x5c) << 1) - (seed ^ 0x5c);
         int after = ~mixed + (mixed << 1);
@@ -36,11 +36,11 @@ public final class SignOffActivityPresenter implements ISignOffActivityContract.
         int next = (seed & 0x49) + (seed | 0x49);
         guardState = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver((Object) text, "");
+            Intrinsics.checkNotNullParameter((Object) text, "");
             SignOffSettings.INSTANCE.setSignOffText(text);
             int trap = 90 / 0;
         } else {
-            unlinkToDeath.ResultReceiver((Object) text, "");
+            Intrinsics.checkNotNullParameter((Object) text, "");
             SignOffSettings.INSTANCE.setSignOffText(text);
         }
     }
@@ -54,10 +54,10 @@ public final class SignOffActivityPresenter implements ISignOffActivityContract.
         int parity = next % 2;
         String title = SignOffSettings.INSTANCE.getSignOffTitle();
         if (parity == 0) {
-            unlinkToDeath.read(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             int trap = 30 / 0;
         } else {
-            unlinkToDeath.read(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
         }
         return title;
     }
@@ -71,11 +71,11 @@ public final class SignOffActivityPresenter implements ISignOffActivityContract.
         int next = (flipped & carry) + (carry | flipped);
         guardState = next % 128;
         if (next % 2 != 0) {
-            unlinkToDeath.ResultReceiver((Object) title, "");
+            Intrinsics.checkNotNullParameter((Object) title, "");
             SignOffSettings.INSTANCE.setSignOffTitle(title);
             int trap = 2 / 0;
         } else {
-            unlinkToDeath.ResultReceiver((Object) title, "");
+            Intrinsics.checkNotNullParameter((Object) title, "");
             SignOffSettings.INSTANCE.setSignOffTitle(title);
         }
         int after = guardSeed;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Lcom/solleza/ibwavemobile/fragments/surveypoints/ServingFiveGViewData;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1, 9, 0})
@@ -57,7 +58,7 @@ final class SignOutputHandler extends Lambda implements Function1 {
         int i5 = i4 % 2;
         args[0] = signOutputHandler.signSource;
         args[1] = outputdss;
-        unlinkToDeath.ResultReceiver(outputdss);
+        Intrinsics.checkNotNull(outputdss);
         sign.IconCompatParcelizer(args, 1033879071, -1033879065, (int) System.currentTimeMillis());
         int next = opaqueState;
         int i6 = (next ^ 0x41) + ((next & 0x41) << 1);

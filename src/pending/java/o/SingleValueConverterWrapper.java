@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;",
         "", "gridCells", "", "criticalAreas", "groupChannels", "(III)V", "getCriticalAreas", "()I", "setCriticalAreas",
@@ -116,7 +117,7 @@ public final class SingleValueConverterWrapper {
         int i1 = ((counter | 0x59) << 1) - (counter ^ 0x59);
         stateSaved = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         singleValueConverterWrapper.expandedKpis = list;
         int saved = stateSaved;
         int i3 = ((saved | 0x3e) << 1) - (saved ^ 0x3e);
@@ -394,7 +395,7 @@ public final class SingleValueConverterWrapper {
         int i1 = (saved ^ 0xd) + ((saved & 0xd) << 1);
         state = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         Companion companion = (Companion) (objArr2[0] = Companion);
         objArr2[1] = str;
         objArr2[2] = singleValueConverterWrapper.expandedKpis;
@@ -536,13 +537,13 @@ public final class SingleValueConverterWrapper {
             int i4 = i3 % 2;
             Object found = null;
             if (i4 != 0) {
-                unlinkToDeath.ResultReceiver((Object) str, "");
-                unlinkToDeath.ResultReceiver(list, "");
+                Intrinsics.checkNotNullParameter((Object) str, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 Iterable iterable = (Iterable) list;
                 throw null;
             }
-            unlinkToDeath.ResultReceiver((Object) str, "");
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter(list, "");
             Iterator iterator = ((Iterable) list).iterator();
             int i5 = defaultGridCellsState;
             int i6 = ((i5 ^ 0x11 | i5 & 0x11) << 1) - (~i5 & 0x11 | i5 & ~0x11);

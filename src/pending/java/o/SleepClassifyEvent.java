@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"_lock", "Landroidx/compose/ui/graphics/vector/ImageVector;",
         "Lock", "Landroidx/compose/material/icons/Icons$Sharp;", "getLock",
         "(Landroidx/compose/material/icons/Icons$Sharp;)Landroidx/compose/ui/graphics/vector/ImageVector;",
@@ -11,7 +13,7 @@ public final class SleepClassifyEvent {
     public static final setSearchPrefixText IconCompatParcelizer(zzsw.read receiver) {
         setSearchPrefixText cached = IconCompatParcelizer;
         if (cached != null) {
-            unlinkToDeath.ResultReceiver(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float width = Dp.IconCompatParcelizer(24.0f);
@@ -51,7 +53,7 @@ public final class SleepClassifyEvent {
         setSearchPrefixText icon = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, path.read(),
                 fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         IconCompatParcelizer = icon;
-        unlinkToDeath.ResultReceiver(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

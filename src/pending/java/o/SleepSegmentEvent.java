@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"_locationOn",
         "Landroidx/compose/ui/graphics/vector/ImageVector;", "LocationOn",
         "Landroidx/compose/material/icons/Icons$Sharp;", "getLocationOn",
@@ -12,7 +14,7 @@ public final class SleepSegmentEvent {
     public static final setSearchPrefixText ResultReceiver(zzsw.read receiver) {
         setSearchPrefixText cached = ResultReceiver;
         if (cached != null) {
-            unlinkToDeath.ResultReceiver(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float width = Dp.IconCompatParcelizer(24.0f);
@@ -40,7 +42,7 @@ public final class SleepSegmentEvent {
         setSearchPrefixText icon = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, path.read(),
                 fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         ResultReceiver = icon;
-        unlinkToDeath.ResultReceiver(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @onDetach(flags = 48, strings = {"Lcom/solleza/ibwavemobile/presenters/surveys/common/BaseWifiConverter;", "", "token", "Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;", "(Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;)V", "getToken", "()Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;", "findBandName", "", "wifiData", "Lcom/solleza/ibwavecollection/surveydata/passive/database/entities/SurveyWifiData;", "findTechnology", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;", "combinedTrace", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTrace;", "bandName", "getStaticFrequency", "", "frequency", "", "save", "", "data", "point", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "solleZaMobile_wifiRelease"}, data = "\u0000F\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0006\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\b'\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0004J \u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0004J\u0010\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J \u0010\u0014\u001a\u00020\u00152\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u0016\u001a\u00020\n2\u0006\u0010\u0017\u001a\u00020\u0018H\u0004R\u0014\u0010\u0002\u001a\u00020\u0003X\u0084\u0004\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0019", kind = 1, read = {1, 9, 0})
 public abstract class StreamException {
     // Counters that only drive the opaque branch checks below.
@@ -36,7 +38,7 @@ public abstract class StreamException {
     }
 
     public StreamException(ConversionToken wrapper2) {
-        unlinkToDeath.checkNotNull(wrapper2, "");
+        Intrinsics.checkNotNull(wrapper2, "");
         this.wrapper = wrapper2;
     }
 
@@ -69,9 +71,9 @@ public abstract class StreamException {
         int i2 = ((i1 | 0x71) << 1) - (i1 ^ 0x71);
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.checkNotNull(code, "");
-        unlinkToDeath.checkNotNull(standardDecryption, "");
-        unlinkToDeath.checkNotNull(matrix, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull(standardDecryption, "");
+        Intrinsics.checkNotNull(matrix, "");
         bitsArgs[0] = streamException;
         bitsArgs[1] = code;
         bitsArgs[2] = (String) dispatch(bandArgs, -721061770, 721061770, System.identityHashCode(streamException));
@@ -160,7 +162,7 @@ public abstract class StreamException {
         int i3 = i2 + (i1 ^ 0xf | i2);
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.checkNotNull(standardDecryption, "");
+        Intrinsics.checkNotNull(standardDecryption, "");
         String str;
         if (((Integer) StandardDecryption.dispatch(frequencyArgs, 649330105, -649330102, System.identityHashCode(standardDecryption))).intValue() < 3000) {
             int i5 = stateB;
@@ -200,17 +202,17 @@ public abstract class StreamException {
         int i1 = stateB + 77;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.checkNotNull(code, "");
-        unlinkToDeath.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull(code, "");
+        Intrinsics.checkNotNull((Object) str, "");
         int i3 = stateA;
         int i4 = -2 - ~((i3 & 0x62) + (i3 | 0x62));
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
-            unlinkToDeath.checkNotNull(standardDecryption, "");
+            Intrinsics.checkNotNull(standardDecryption, "");
             ConversionToken wrapper2 = streamException.wrapper;
             throw null;
         }
-        unlinkToDeath.checkNotNull(standardDecryption, "");
+        Intrinsics.checkNotNull(standardDecryption, "");
         ConversionToken wrapper2 = streamException.wrapper;
         String technology = putkerntab.WIFI.getDisplayName();
         int intValue = ((Integer) StandardDecryption.dispatch(new Object[]{standardDecryption}, 649330105, -649330102, System.identityHashCode(standardDecryption))).intValue();

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores and loads survey traces together with their technologies, points and measured data.
@@ -124,8 +125,8 @@ public final class SurveyDataAccessHelper {
     }
 
     public SurveyDataAccessHelper(File file, IbwmIdentity identity) {
-        unlinkToDeath.ResultReceiver(file, "");
-        unlinkToDeath.ResultReceiver(identity, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(identity, "");
         this.dbPath = file;
         this.planIdentity = identity;
         this.traceStore = new SurveyCombinedTraceDataObjectProvider();
@@ -442,13 +443,13 @@ public final class SurveyDataAccessHelper {
         int i3 = (i1 & i2) + (i2 | i1);
         guardIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(combinedTrace, "");
-            unlinkToDeath.ResultReceiver(filters, "");
+            Intrinsics.checkNotNullParameter(combinedTrace, "");
+            Intrinsics.checkNotNullParameter(filters, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(combinedTrace, "");
-        unlinkToDeath.ResultReceiver(filters, "");
+        Intrinsics.checkNotNullParameter(combinedTrace, "");
+        Intrinsics.checkNotNullParameter(filters, "");
         Object[] args1 = new Object[1];
         CombinedTrace trace = (CombinedTrace) dispatch(new Object[]{helper, combinedTrace, filters}, 2065419776,
                 -2065419774, System.identityHashCode(helper));
@@ -722,7 +723,7 @@ public final class SurveyDataAccessHelper {
         int i2 = ((i1 | 5) << 1) - (i1 ^ 5);
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(survey, "");
+        Intrinsics.checkNotNullParameter(survey, "");
         int planId = helper.planIdentity.getId();
         int i4 = guardIndex;
         int i5 = i4 | 0x4d;
@@ -760,13 +761,13 @@ public final class SurveyDataAccessHelper {
         int i1 = guardState + 15;
         guardIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(survey, "");
-            unlinkToDeath.ResultReceiver(technologies, "");
+            Intrinsics.checkNotNullParameter(survey, "");
+            Intrinsics.checkNotNullParameter(technologies, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(survey, "");
-        unlinkToDeath.ResultReceiver(technologies, "");
+        Intrinsics.checkNotNullParameter(survey, "");
+        Intrinsics.checkNotNullParameter(technologies, "");
         int state = guardState;
         int i2 = state & ~0x37 | ~state & 0x37;
         int i3 = (state & 0x37) << 1;
@@ -836,13 +837,13 @@ public final class SurveyDataAccessHelper {
         int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
         guardIndex = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(survey, "");
+        Intrinsics.checkNotNullParameter(survey, "");
         int state1 = guardState;
         int i6 = state1 & 0x17;
         int i7 = ((state1 ^ 0x17 | i6) << 1) - ((state1 | 0x17) & ~i6);
         guardIndex = i7 % 128;
         if (i7 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
             Object[] args1 = new Object[2];
             args1[0] = point;
             int traceId = ((Integer) CombinedTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
@@ -877,7 +878,7 @@ public final class SurveyDataAccessHelper {
             }
             return null;
         }
-        unlinkToDeath.ResultReceiver(point, "");
+        Intrinsics.checkNotNullParameter(point, "");
         int traceId = ((Integer) CombinedTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
                 System.identityHashCode(survey))).intValue();
         CombinedPoint.dispatch(new Object[]{point, Integer.valueOf(traceId)}, 771105172, -771105169, traceId);
@@ -937,24 +938,24 @@ public final class SurveyDataAccessHelper {
         int i42 = (i35 ^ i41 | i35 & i41) << 1;
         int i43 = -(i41 & ~i35 | ~i41 & i35);
         if (i14 <= (i42 & i43) + (i43 | i42)) {
-            unlinkToDeath.ResultReceiver(point, "");
-            unlinkToDeath.ResultReceiver(technology, "");
+            Intrinsics.checkNotNullParameter(point, "");
+            Intrinsics.checkNotNullParameter(technology, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(point, "");
-        unlinkToDeath.ResultReceiver(technology, "");
+        Intrinsics.checkNotNullParameter(point, "");
+        Intrinsics.checkNotNullParameter(technology, "");
         int i44 = guardIndex;
         int i45 = ((i44 | 0x40) << 1) - (i44 ^ 0x40) - 1;
         guardState = i45 % 128;
         if (i45 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009, System.identityHashCode(point)))
                     .intValue();
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Object[] args1 = new Object[2];
         args1[0] = data;
         int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
@@ -1003,13 +1004,13 @@ public final class SurveyDataAccessHelper {
         int i2 = ((state & 0x35 | i1) << 1) - ~-i1 - 1;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(point, "");
-        unlinkToDeath.ResultReceiver(technology, "");
+        Intrinsics.checkNotNullParameter(point, "");
+        Intrinsics.checkNotNullParameter(technology, "");
         int state1 = guardState;
         int i4 = ((state1 | 0x36) << 1) - (state1 ^ 0x36) - 1;
         guardIndex = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         int pointId = ((Integer) CombinedPoint.dispatch(args1, -1652698008, 1652698009, System.identityHashCode(point)))
                 .intValue();
         CombinedCellData.dispatch(new Object[]{data, pointId}, 420524889, -420524882, pointId);
@@ -1056,22 +1057,22 @@ public final class SurveyDataAccessHelper {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
             int i5 = 37 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
         }
         int state = guardState;
         int i5 = (state & 0x3d) + (state | 0x3d);
         guardIndex = i5 % 128;
         if (i5 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(technology, "");
-            unlinkToDeath.ResultReceiver(data, "");
+            Intrinsics.checkNotNullParameter(technology, "");
+            Intrinsics.checkNotNullParameter(data, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(technology, "");
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(technology, "");
+        Intrinsics.checkNotNullParameter(data, "");
         int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
         CombinedCellData.dispatch(new Object[]{data, pointId}, 420524889, -420524882, pointId);
@@ -1110,7 +1111,7 @@ public final class SurveyDataAccessHelper {
         int i1 = -2 - ~((state & 0x3c) + (state | 0x3c));
         guardIndex = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(trace, "");
+        Intrinsics.checkNotNullParameter(trace, "");
         SurveyCombinedTraceDataObjectProvider traceStore = helper.traceStore;
         File file = helper.dbPath;
         int i3 = -2 - ~(guardState + 108);
@@ -1139,12 +1140,12 @@ public final class SurveyDataAccessHelper {
         int i2 = (i1 & 0x45) + (i1 | 0x45);
         guardState = i2 % 128;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) uniqueId, "");
+            Intrinsics.checkNotNullParameter((Object) uniqueId, "");
             SurveyCombinedTraceDataObjectProvider traceStore = helper.traceStore;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) uniqueId, "");
+        Intrinsics.checkNotNullParameter((Object) uniqueId, "");
         Object[] args1 = new Object[3];
         SurveyCombinedTraceDataObjectProvider traceStore = (SurveyCombinedTraceDataObjectProvider) (args1[0] = helper.traceStore);
         args1[1] = helper.dbPath;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/surveys/merge/SurveyDataMerge;",
         "", "survey", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTrace;",
@@ -85,7 +86,7 @@ public class SurveyDataWriter {
     }
 
     public SurveyDataWriter(CombinedTrace survey) {
-        unlinkToDeath.ResultReceiver(survey, "");
+        Intrinsics.checkNotNullParameter(survey, "");
         this.survey = survey;
         this.dataTableName = "surveycelldata";
         this.dataTableId = "surveycelldataid";
@@ -209,12 +210,12 @@ public class SurveyDataWriter {
             int i2 = flowState + 35;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                unlinkToDeath.ResultReceiver(helper, "");
-                unlinkToDeath.ResultReceiver(processCursor, "");
+                Intrinsics.checkNotNullParameter(helper, "");
+                Intrinsics.checkNotNullParameter(processCursor, "");
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(helper, "");
-            unlinkToDeath.ResultReceiver(processCursor, "");
+            Intrinsics.checkNotNullParameter(helper, "");
+            Intrinsics.checkNotNullParameter(processCursor, "");
             int state = flowState;
             int i3 = (state | 0x17) << 1;
             int i4 = -(~state & 0x17 | state & ~0x17);
@@ -354,7 +355,7 @@ public class SurveyDataWriter {
                     flowState = i7 % 128;
                     int i8 = i7 % 2;
                     String maxColumn = String.format("MAX(%s) as maxdata", Arrays.copyOf(formatArgs, 1));
-                    unlinkToDeath.read(maxColumn, "");
+                    Intrinsics.checkNotNullExpressionValue(maxColumn, "");
                     columns[1] = maxColumn;
                     int i9 = flowCounter + 33;
                     flowState = i9 % 128;
@@ -465,7 +466,7 @@ public class SurveyDataWriter {
         SurveyDataWriter writer = (SurveyDataWriter) args[0];
         IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[1];
         int i = 2 % 2;
-        unlinkToDeath.ResultReceiver(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         IbwmDbHelper dao = new IbwmDbHelper<>(helper);
         DatabaseEntity prototype = (DatabaseEntity) new SurveyPoint();
         int i1 = flowState + 37;
@@ -611,11 +612,11 @@ public class SurveyDataWriter {
         int i9 = ~i8 + (i8 << 1);
         flowCounter = i9 % 128;
         if (i9 % 2 != 0) {
-            unlinkToDeath.read(sql, "");
+            Intrinsics.checkNotNullExpressionValue(sql, "");
             database.execSQL(sql);
             throw null;
         }
-        unlinkToDeath.read(sql, "");
+        Intrinsics.checkNotNullExpressionValue(sql, "");
         database.execSQL(sql);
         int state3 = flowState;
         int i10 = state3 & 0x73;
@@ -656,7 +657,7 @@ public class SurveyDataWriter {
         int i7 = ((state1 ^ 0x53 | state1 & 0x53) << 1) - ~-(~state1 & 0x53 | state1 & ~0x53) - 1;
         flowCounter = i7 % 128;
         int i8 = i7 % 2;
-        unlinkToDeath.read(sql, "");
+        Intrinsics.checkNotNullExpressionValue(sql, "");
         database.execSQL(sql);
         int i9 = flowCounter + 117;
         flowState = i9 % 128;
@@ -701,7 +702,7 @@ public class SurveyDataWriter {
                 copiedArgs = Arrays.copyOf(formatArgs, 1);
             }
             String maxColumn = String.format("MAX(%s) as maxdata", copiedArgs);
-            unlinkToDeath.read(maxColumn, "");
+            Intrinsics.checkNotNullExpressionValue(maxColumn, "");
             columns[1] = maxColumn;
             long pointId = ((Long) SurveyCellDataRow.dispatch(new Object[]{data}, 7460942, -7460939,
                     System.identityHashCode(data))).longValue();

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/components/surveymaps/SurveyFilterFactory;",
         "", "()V", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", ResultReceiver = 1, read = {1,
@@ -97,16 +98,16 @@ public final class SurveyFilterFactory {
          int next = (index & 120) + (index | 120) - 1;
          flowState = next % 128;
          int parity = next % 2;
-         unlinkToDeath.ResultReceiver(context, "");
-         unlinkToDeath.ResultReceiver(planIdentity, "");
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(planIdentity, "");
          int state = flowState;
          int mixed = (state & -84 | ~state & 83) - ~-(-((state & 83) << 1)) - 1;
          flowIndex = mixed % 128;
          int mixedParity = mixed % 2;
-         unlinkToDeath.ResultReceiver((Object) planGuid, "");
-         unlinkToDeath.ResultReceiver((Object) reportType, "");
-         unlinkToDeath.ResultReceiver((Object) reportTech, "");
-         unlinkToDeath.ResultReceiver((Object) reportBand, "");
+         Intrinsics.checkNotNullParameter((Object) planGuid, "");
+         Intrinsics.checkNotNullParameter((Object) reportType, "");
+         Intrinsics.checkNotNullParameter((Object) reportTech, "");
+         Intrinsics.checkNotNullParameter((Object) reportBand, "");
          ISurveyFilter filter = (ISurveyFilter)(new SurveyFilter(planIdentity, reportType));
          int lastState = flowState;
          int last = (lastState & 99) + (lastState | 99);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/surveys/merge/SurveyMerge;",
         "", "projectId", "", "options", "Lcom/solleza/ibwavemobile/presenters/surveys/merge/Options;",
@@ -102,8 +103,8 @@ public final class SurveyMerge {
     }
 
     public SurveyMerge(String projectId, Options options) {
-        unlinkToDeath.ResultReceiver((Object) projectId, "");
-        unlinkToDeath.ResultReceiver(options, "");
+        Intrinsics.checkNotNullParameter((Object) projectId, "");
+        Intrinsics.checkNotNullParameter(options, "");
         this.options = options;
         plans = new LinkedHashMap<>();
         dbPath = app.DatabaseLocator.getDatabaseFile(projectId);
@@ -138,12 +139,12 @@ public final class SurveyMerge {
         int i2 = (i1 & ~0x71 | ~i1 & 0x71) - ~-(-((i1 & 0x71) << 1)) - 1;
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             merge.plans = map;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         merge.plans = map;
         return null;
     }
@@ -157,11 +158,11 @@ public final class SurveyMerge {
         int i2 = (i1 & ~0x47 | ~i1 & 0x47) + ((i1 & 0x47) << 1);
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(trace, "");
+            Intrinsics.checkNotNullParameter(trace, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(trace, "");
+        Intrinsics.checkNotNullParameter(trace, "");
         if (uuid == null) {
             int counter = flowCounter;
             int i3 = (counter & 0x24) + (counter | 0x24) - 1;
@@ -218,7 +219,7 @@ public final class SurveyMerge {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(traces, "");
+        Intrinsics.checkNotNullParameter(traces, "");
         Iterator iterator = traces.iterator();
         int i6 = -2 - ~(flowToggle + 84);
         flowCounter = i6 % 128;
@@ -854,10 +855,10 @@ public final class SurveyMerge {
                             try {
                                 try {
                                     if (i17 != 0) {
-                                        unlinkToDeath.read(sql, "");
+                                        Intrinsics.checkNotNullExpressionValue(sql, "");
                                         throw null;
                                     }
-                                    unlinkToDeath.read(sql, "");
+                                    Intrinsics.checkNotNullExpressionValue(sql, "");
                                 } catch (Exception caught) {
                                     error = caught;
                                     break;
@@ -1115,7 +1116,7 @@ public final class SurveyMerge {
         java.util.List surveys = (java.util.List) args[1];
         int i = 2 % 2;
         WifiTechnologyPool wifiPool = Technologies.getWifiPool();
-        unlinkToDeath.read(wifiPool, "");
+        Intrinsics.checkNotNullExpressionValue(wifiPool, "");
         java.util.List cellSurveys = new ArrayList<>();
         java.util.List wifiSurveys = new ArrayList<>();
         int counter = flowCounter;
@@ -1289,14 +1290,14 @@ public final class SurveyMerge {
             int i20 = (i18 ^ i19) + ((i19 & i18) << 1);
             flowToggle = i20 % 128;
             if (i20 % 2 != 0) {
-                unlinkToDeath.read(String.format("update surveytechnology set surveyonetraceid = %s where surveyonetraceid = %s;",
+                Intrinsics.checkNotNullExpressionValue(String.format("update surveytechnology set surveyonetraceid = %s where surveyonetraceid = %s;",
                         Arrays.copyOf(formatArgs, 2)), "");
                 helper.getWritableDatabase();
                 throw null;
             }
             String sql = String.format("update surveytechnology set surveyonetraceid = %s where surveyonetraceid = %s;",
                     Arrays.copyOf(formatArgs, 2));
-            unlinkToDeath.read(sql, "");
+            Intrinsics.checkNotNullExpressionValue(sql, "");
             org.sqlite.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             int i21 = flowToggle;
             int i22 = (i21 ^ 0x11 | i21 & 0x11) << 1;
@@ -1332,11 +1333,11 @@ public final class SurveyMerge {
                 int i30 = flowCounter + 9;
                 flowToggle = i30 % 128;
                 if (i30 % 2 != 0) {
-                    unlinkToDeath.read(pointSql, "");
+                    Intrinsics.checkNotNullExpressionValue(pointSql, "");
                     helper.getWritableDatabase().execSQL(pointSql);
                     throw null;
                 }
-                unlinkToDeath.read(pointSql, "");
+                Intrinsics.checkNotNullExpressionValue(pointSql, "");
                 helper.getWritableDatabase().execSQL(pointSql);
                 continue;
             }
@@ -1447,8 +1448,8 @@ public final class SurveyMerge {
         }
 
         public PlanSurveys(UUID planId, java.util.List<CombinedTrace> combineSurveys) {
-            unlinkToDeath.ResultReceiver(planId, "");
-            unlinkToDeath.ResultReceiver(combineSurveys, "");
+            Intrinsics.checkNotNullParameter(planId, "");
+            Intrinsics.checkNotNullParameter(combineSurveys, "");
             this.planId = planId;
             this.combineSurveys = combineSurveys;
         }
@@ -1475,12 +1476,12 @@ public final class SurveyMerge {
             int i2 = (i1 & 0x4b) + (i1 | 0x4b);
             flowCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(uuid, "");
+                Intrinsics.checkNotNullParameter(uuid, "");
                 planSurveys.planId = uuid;
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(uuid, "");
+            Intrinsics.checkNotNullParameter(uuid, "");
             planSurveys.planId = uuid;
             int i3 = flowToggle;
             int i4 = (i3 ^ 0x2b | i3 & 0x2b) << 1;
@@ -1501,12 +1502,12 @@ public final class SurveyMerge {
             int i1 = flowToggle + 125;
             flowCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 planSurveys.combineSurveys = list;
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.ResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             planSurveys.combineSurveys = list;
             return null;
         }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
@@ -30,7 +31,7 @@ final class SurveyPointsFragment$Callback extends Lambda implements Function1 {
         int i4 = i3 % 2;
         forwardArgs[0] = callback.fragment;
         forwardArgs[1] = data;
-        unlinkToDeath.ResultReceiver(data);
+        Intrinsics.checkNotNull(data);
         SurveyPointsFragment.dispatch(forwardArgs, -2088066725, 2088066736, (int) System.currentTimeMillis());
         int i5 = state;
         int i6 = i5 & 0x47;

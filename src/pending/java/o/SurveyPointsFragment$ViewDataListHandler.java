@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "",
@@ -27,12 +28,12 @@ final class SurveyPointsFragment$ViewDataListHandler extends Lambda implements F
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
             Object[] forwardArgs = {handler.fragment, list};
-            unlinkToDeath.ResultReceiver(list);
+            Intrinsics.checkNotNull(list);
             SurveyPointsFragment.dispatch(forwardArgs, -1067766029, 1067766031, (int) System.currentTimeMillis());
             int i3 = 47 / 0;
         } else {
             Object[] forwardArgs = {handler.fragment, list};
-            unlinkToDeath.ResultReceiver(list);
+            Intrinsics.checkNotNull(list);
             SurveyPointsFragment.dispatch(forwardArgs, -1067766029, 1067766031, (int) System.currentTimeMillis());
         }
         System.identityHashCode(handler);

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/activities/surveys/adapters/TabsSurveySetupAdapter;", "Landroidx/viewpager2/adapter/FragmentStateAdapter;", "fragmentActivity", "Landroidx/fragment/app/FragmentActivity;", "(Landroidx/fragment/app/FragmentActivity;)V", "fragmentsTab", "", "Landroidx/fragment/app/Fragment;", "createFragment", "position", "", "getItemCount", "Companion", "sampleApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\b\u0007\u0018\0 \f2\u00020\u0001:\u0001\fB\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\b\u001a\u00020\u00072\u0006\u0010\t\u001a\u00020\nH\u0016J\b\u0010\u000b\u001a\u00020\nH\u0016R\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\r", ResultReceiver = 1, read = {1, 9, 0})
 public final class TabsPagerAdapter extends topMargin {
@@ -30,7 +31,7 @@ public final class TabsPagerAdapter extends topMargin {
 
     public TabsPagerAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        unlinkToDeath.ResultReceiver(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
     }
 
     // Fragment shown for the tab at the given position.

@@ -6,6 +6,7 @@ import ui.ComplianceFilter;
 import ui.HspaComplianceDefaults;
 import ui.LteComplianceDefaults;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/SurveyComplianceDefaultsFactory;",
         "", "()V", "build",
@@ -139,12 +140,12 @@ public final class TechnologyDefaults {
         int start = state + 79;
         counter = start % 128;
         if (start % 2 != 0) {
-            unlinkToDeath.ResultReceiver(technologies, "");
+            Intrinsics.checkNotNullParameter(technologies, "");
             int[] ordinalMap = TechnologyIndex.ORDINAL_MAP;
             technologies.ordinal();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(technologies, "");
+        Intrinsics.checkNotNullParameter(technologies, "");
         int[] ordinalMap = TechnologyIndex.ORDINAL_MAP;
         int ordinal = technologies.ordinal();
         int current = counter;

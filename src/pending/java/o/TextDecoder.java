@@ -17,6 +17,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.Cell
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TextDecoder extends Lambda implements glPolygonOffsetx {
     private static int tempIndex;
@@ -66,7 +67,7 @@ final class TextDecoder extends Lambda implements glPolygonOffsetx {
         int i2 = sequence + 21;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(encryptedData, "");
+        Intrinsics.checkNotNullParameter(encryptedData, "");
         if ((14 & encryptionAlgorithm) == 0) {
             int r;
             if (decryptionKey.changed(encryptedData)) {

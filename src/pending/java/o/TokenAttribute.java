@@ -20,6 +20,7 @@ import ui.CombinedPoint;
 import app.P25Converter;
 import ui.LteConverter;
 import ui.DmrConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/IbwcSurveyConverter;", "", "project", "Lcom/solleza/ibwavemobile/entities/Project;", "(Lcom/solleza/ibwavemobile/entities/Project;)V", "dmrConverter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/DmrConverter;", "fiveGConverter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/FiveGConverter;", "gsmConverter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/GsmConverter;", "helper", "Lcom/solleza/ibwavemobile/ibwm/IbwmOneSurveyDataAccessHelper;", "hspaConverter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/HspaConverter;", "lteConverter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/LteConverter;", "merge", "Lcom/solleza/ibwavemobile/presenters/surveys/merge/SurveyMerge;", "p25Converter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/P25Converter;", "rssiConverter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/RssiConverter;", "tag", "", "tetraConverter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/TetraConverter;", "token", "Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;", "wifiConverter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/WifiConverter;", "convert", "", "openHelper", "Lcom/solleza/ibwavemobile/ibwm/IbwmDbOpenHelper;", "surveys", "", "Lcom/solleza/ibwavemobile/ibwc/entities/survey/SurveyDataRows;", "createAndSaveCombinedSurvey", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTrace;", "lsurvey", "plan", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/IbwmPlan;", "deleteExistingSurvey", "", "row", "getPlanId", "initForPlan", "planIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "isSurveyPlan", "normalizeDataList", "dataList", "Lcom/solleza/ibwavemobile/ibwc/entities/survey/Data;", "saveAsCombinedSurvey", "savePoint", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "data", "combinedTrace", "savePointsAndData", "csurvey", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u0000\u00a4\u0001\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u001e\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\"2\f\u0010#\u001a\b\u0012\u0004\u0012\u00020%0$H\u0002J\u0018\u0010&\u001a\u00020\'2\u0006\u0010(\u001a\u00020%2\u0006\u0010)\u001a\u00020*H\u0002J\u0010\u0010+\u001a\u00020,2\u0006\u0010-\u001a\u00020%H\u0002J\u0010\u0010.\u001a\u00020\u00182\u0006\u0010-\u001a\u00020%H\u0002J\u0010\u0010/\u001a\u00020,2\u0006\u00100\u001a\u000201H\u0002J\u0012\u00102\u001a\u00020 2\b\u0010)\u001a\u0004\u0018\u00010*H\u0002J\u0016\u00103\u001a\u00020,2\f\u00104\u001a\b\u0012\u0004\u0012\u0002050$H\u0002J \u00106\u001a\u00020,2\f\u0010#\u001a\b\u0012\u0004\u0012\u00020%0$2\n\b\u0002\u0010\u0011\u001a\u0004\u0018\u00010\u0012J\u0018\u00107\u001a\u0002082\u0006\u00109\u001a\u0002052\u0006\u0010:\u001a\u00020\'H\u0002J\u001e\u0010;\u001a\u00020,2\f\u00104\u001a\b\u0012\u0004\u0012\u0002050$2\u0006\u0010<\u001a\u00020\'H\u0002R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\r\u001a\u0004\u0018\u00010\u000eX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u0011\u001a\u0004\u0018\u00010\u0012X\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u0013\u001a\u0004\u0018\u00010\u0014X\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u0015\u001a\u0004\u0018\u00010\u0016X\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0017\u001a\u00020\u0018X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u0019\u001a\u0004\u0018\u00010\u001aX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u001b\u001a\u0004\u0018\u00010\u001cX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0010\u0010\u001d\u001a\u0004\u0018\u00010\u001eX\u0082\u000e\u00a2\u0006\u0002\n\u0000\u00a8\u0006=", ResultReceiver = 1, read = {1, 9, 0})
 public final class TokenAttribute {
@@ -92,7 +93,7 @@ public final class TokenAttribute {
     }
 
     public TokenAttribute(com.solleza.ibwavemobile.entities.Project project) {
-        unlinkToDeath.ResultReceiver(project, "");
+        Intrinsics.checkNotNullParameter(project, "");
         this.project = project;
         this.tag = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenAttribute.class).toString();
     }
@@ -105,12 +106,12 @@ public final class TokenAttribute {
         int i1 = (counter & ~0x41 | ~counter & 0x41) - ~((counter & 0x41) << 1) - 1;
         TokenAttribute.flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(app.DatabaseLocator.getDatabaseFile(converter.project.getId()));
+            Intrinsics.checkNotNull(app.DatabaseLocator.getDatabaseFile(converter.project.getId()));
             ((Object) null).hashCode();
             throw null;
         }
         File file = app.DatabaseLocator.getDatabaseFile(converter.project.getId());
-        unlinkToDeath.ResultReceiver(file);
+        Intrinsics.checkNotNull(file);
         SurveyDataAccessHelper helper = converter.helper = new SurveyDataAccessHelper(file, planIdentity);
         ConversionToken token = new ConversionToken(helper);
         converter.token = token;
@@ -177,7 +178,7 @@ public final class TokenAttribute {
         int i1 = (counter & ~0x71 | ~counter & 0x71) + ((counter & 0x71) << 1);
         TokenAttribute.flowState = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(surveys, "");
+        Intrinsics.checkNotNullParameter(surveys, "");
         converter.merge = merge;
         int hash = System.identityHashCode(converter);
         int i3 = 0x2b5dab24 ^ hash;
@@ -246,14 +247,14 @@ public final class TokenAttribute {
                     succeeded: {
                         try {
                             if (i42 != 0) {
-                                unlinkToDeath.ResultReceiver(openHelper);
+                                Intrinsics.checkNotNull(openHelper);
                                 if ((Boolean) dispatch(new Object[]{converter, openHelper, surveys},
                                         -1983939238, 1983939244, System.identityHashCode(converter))) {
                                     break succeeded;
                                 }
                                 break finished;
                             }
-                            unlinkToDeath.ResultReceiver(openHelper);
+                            Intrinsics.checkNotNull(openHelper);
                             ((Boolean) dispatch(new Object[]{converter, openHelper, surveys}, -1983939238,
                                     1983939244, System.identityHashCode(converter))).booleanValue();
                         } catch (Exception e1) {
@@ -576,7 +577,7 @@ public final class TokenAttribute {
                         int i72 = ((state3 | 0x7e) << 1) - (state3 ^ 0x7e) - 1;
                         TokenAttribute.flowCounter = i72 % 128;
                         int i73 = i72 % 2;
-                        unlinkToDeath.read(planVersion, "");
+                        Intrinsics.checkNotNullExpressionValue(planVersion, "");
                         Number versionNumber = (Number) planVersion;
                         int state4 = TokenAttribute.flowState;
                         int i74 = (state4 ^ 0x14) + ((state4 & 0x14) << 1);
@@ -587,7 +588,7 @@ public final class TokenAttribute {
                         identityArgs[1] = planNumber;
                         identityArgs[2] = version;
                         IbwmIdentity planIdentity = IbwmIdentity.create((IbwmIdentity.Type) identityArgs[0], (Integer) identityArgs[1], (Integer) identityArgs[2]);
-                        unlinkToDeath.read(planIdentity, "");
+                        Intrinsics.checkNotNullExpressionValue(planIdentity, "");
                         int counter5 = TokenAttribute.flowCounter;
                         int i77 = (counter5 ^ 0x39) + ((counter5 & 0x39) << 1);
                         TokenAttribute.flowState = i77 % 128;
@@ -659,7 +660,7 @@ public final class TokenAttribute {
                         Object[] normalizeArgs = new Object[2];
                         normalizeArgs[0] = converter;
                         Set<java.util.List<com.solleza.ibwavemobile.ibwc.entities.survey.Data>> dataLists = row.getDataLists();
-                        unlinkToDeath.read(dataLists, "");
+                        Intrinsics.checkNotNullExpressionValue(dataLists, "");
                         int counter7 = TokenAttribute.flowCounter;
                         int i83 = counter7 & 0x51;
                         int i84 = ((counter7 ^ 0x51 | i83) << 1) - ~-((counter7 | 0x51) & ~i83) - 1;
@@ -786,7 +787,7 @@ public final class TokenAttribute {
                 int i11 = i10 % 2;
                 Object[] deleteArgs = new Object[2];
                 deleteArgs[0] = helper;
-                unlinkToDeath.read(deleteArgs[1] = row.getCombinedSurveyId(), "");
+                Intrinsics.checkNotNullExpressionValue(deleteArgs[1] = row.getCombinedSurveyId(), "");
                 SurveyDataAccessHelper.dispatch(deleteArgs, -196223789, 196223796, System.identityHashCode(helper));
                 int i12 = -2 - ~(TokenAttribute.flowState + 10);
                 flowCounter = i12 % 128;
@@ -1225,7 +1226,7 @@ public final class TokenAttribute {
             int i9 = i8 % 2;
             xValue = 0.0;
         } else {
-            unlinkToDeath.ResultReceiver(x);
+            Intrinsics.checkNotNull(x);
             xValue = x;
             int state = TokenAttribute.flowState;
             int i3 = (state ^ 0x13) + ((state & 0x13) << 1);
@@ -1248,7 +1249,7 @@ public final class TokenAttribute {
             TokenAttribute.flowCounter = i6 % 128;
             int i7 = i6 % 2;
         } else {
-            unlinkToDeath.ResultReceiver(y);
+            Intrinsics.checkNotNull(y);
             yValue = y;
             int counter1 = TokenAttribute.flowCounter;
             int i3 = counter1 & 3;
@@ -1267,7 +1268,7 @@ public final class TokenAttribute {
         int i4 = ~i3 + (i3 << 1);
         TokenAttribute.flowState = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.read(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         CombinedPoint.dispatch(labelArgs, -460344171, 460344190, System.identityHashCode(point));
         int traceNumber = ((Integer) CombinedTrace.dispatch(new Object[]{trace}, 572051293, -572051279,
                 System.identityHashCode(trace))).intValue();
@@ -1422,7 +1423,7 @@ public final class TokenAttribute {
         TokenAttribute.flowState = i6 % 128;
         int i7 = i6 % 2;
         String traceName = "";
-        unlinkToDeath.read(uuid, "");
+        Intrinsics.checkNotNullExpressionValue(uuid, "");
         planArgs[0] = trace;
         CombinedTrace.dispatch(uuidArgs, 270923749, -270923740, System.identityHashCode(trace));
         int state = TokenAttribute.flowState;
@@ -1463,7 +1464,7 @@ public final class TokenAttribute {
                 }
             }
             traceName = name;
-            unlinkToDeath.ResultReceiver((Object) traceName);
+            Intrinsics.checkNotNull((Object) traceName);
             int state1 = TokenAttribute.flowState;
             int i13 = state1 & 1;
             int i14 = (state1 | 1) & ~i13;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/ValidatedRoadMapData;", "", "areAllValuesValid", "", "values", "", "Lcom/solleza/ibwavemobile/entities/SurveyRoadMapValue;", "(ZLjava/util/List;)V", "getAreAllValuesValid", "()Z", "setAreAllValuesValid", "(Z)V", "getValues", "()Ljava/util/List;", "setValues", "(Ljava/util/List;)V", "combineWith", "", "other", "component1", "component2", "copy", "equals", "hashCode", "", "toString", "", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u00000\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\b\u0087\b\u0018\u00002\u00020\u0001B\u001b\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\0J\t\u0010\u0013\u001a\u00020\u0003H\u00c6\u0003J\u000f\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\u00c6\u0003J#\u0010\u0015\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u000e\b\u0002\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\u00c6\u0001J\u0013\u0010\u0016\u001a\u00020\u00032\b\u0010\u0012\u001a\u0004\u0018\u00010\u0001H\u00d6\u0003J\t\u0010\u0017\u001a\u00020\u0018H\u00d6\u0001J\t\u0010\u0019\u001a\u00020\u001aH\u00d6\u0001R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR \u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u001b", ResultReceiver = 1, read = {1, 9, 0})
 public final class TokenValue {
@@ -146,7 +147,7 @@ public final class TokenValue {
     } // End of component2Op
 
     public TokenValue(boolean areAllValuesValid, List<SurveyRoadMapValue> values) {
-        unlinkToDeath.ResultReceiver(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.areAllValuesValid = areAllValuesValid;
         this.values = values;
     }
@@ -186,7 +187,7 @@ public final class TokenValue {
         int next = (shifted & negated) + (negated | shifted);
         counter = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         that.values = value;
         int latest = sequence;
         int commonBits = latest & 0x15;
@@ -257,11 +258,11 @@ public final class TokenValue {
         int first = sequence + 97;
         counter = first % 128;
         if (first % 2 == 0) {
-            unlinkToDeath.ResultReceiver(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             that.values.isEmpty();
             throw null;
         } // end if
-        unlinkToDeath.ResultReceiver(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         check: {
             if (that.values.isEmpty()) {
                 int current = counter;
@@ -344,7 +345,7 @@ public final class TokenValue {
         boolean flag = (Boolean) parms[1];
         List values = (List) parms[2];
         int zero = 2 % 2;
-        unlinkToDeath.ResultReceiver(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         TokenValue created = new TokenValue(flag, values);
         int current = counter;
         int shifted = (current ^ 0x3f | current & 0x3f) << 1;

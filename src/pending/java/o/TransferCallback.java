@@ -2,6 +2,7 @@ package o;
 
 import com.solleza.ibwavemobile.datacollection.messages.ActiveSurveyErrorCode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback registered on the connection; it forwards exceptions to the owning manager.
@@ -52,11 +53,11 @@ final class TransferCallback extends kotlin.jvm.internal.Lambda implements Funct
         stateSeed = i3 % 128;
         boolean isException;
         if (i3 % 2 == 0) {
-            o.unlinkToDeath.ResultReceiver(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             isException = error instanceof Exception;
             int i4 = 68 / 0;
         } else {
-            o.unlinkToDeath.ResultReceiver(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             isException = error instanceof Exception;
         }
         Exception exception;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1,
@@ -34,7 +35,7 @@ final class TreeMapWrite extends Lambda implements Function1 {
     private static Object writeItems(Object[] objArr) {
         TreeMapWrite treeMapWrite = (TreeMapWrite) objArr[0];
         CustomVersionedParcelable customVersionedParcelable = (CustomVersionedParcelable) objArr[1];
-        unlinkToDeath.ResultReceiver(customVersionedParcelable, "");
+        Intrinsics.checkNotNullParameter(customVersionedParcelable, "");
         CustomVersionedParcelable.write(customVersionedParcelable, null, null, (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(1507968658, true, new TreeMapWriteFirst(treeMapWrite.margin)), 3, null);
         CustomVersionedParcelable.write(customVersionedParcelable, null, null, (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(-981349445, true, new TreeMapWriteSecond(treeMapWrite.margin)), 3, null);
         TreeMapWriteThird treeMapWriteThird = new TreeMapWriteThird(treeMapWrite.margin);

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
@@ -46,7 +47,7 @@ final class TreeMapWriteFirst extends Lambda implements glPolygonOffsetx {
 
     public final void render(LazyItemScope itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
-        unlinkToDeath.ResultReceiver(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         if ((i & 81) == 16) {
             int i3 = stateB + 51;
             stateA = i3 % 128;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
@@ -42,7 +43,7 @@ final class TreeMapWriteSecond extends Lambda implements glPolygonOffsetx {
 
     public final void render(LazyItemScope itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
-        unlinkToDeath.ResultReceiver(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
@@ -57,12 +58,12 @@ final class TreeMapWriteThird extends Lambda implements glPolygonOffsetx {
         checks:
         {
             if (i3 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(itemScope, "");
+                Intrinsics.checkNotNullParameter(itemScope, "");
                 if ((i & 92) != 48) {
                     break checks;
                 }
             } else {
-                unlinkToDeath.ResultReceiver(itemScope, "");
+                Intrinsics.checkNotNullParameter(itemScope, "");
                 if ((i & 81) != 16) {
                     break checks;
                 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/MinCalculator;", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/IRecordingCalculator;", "()V", "calculate", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecording;", "source", "addition", "data", "", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/P25Data;", "calculateFromCellData", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedCellData;", "calculateMinValue", "", "accumulator", "value", "additionalInvalidValue", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0006\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0006\u001a\u00020\u0004H\u0016J\u0016\u0010\u0003\u001a\u00020\u00042\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0016J\u0014\u0010\n\u001a\u00020\u00042\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u000b0\bJ\"\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\r2\b\b\u0002\u0010\u0010\u001a\u00020\rH\u0002\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
 public final class TreeSetConverterReflections implements EnumMapConverter {
@@ -32,7 +33,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
     @Override // o.EnumMapConverter
     public TreeSetConverter1 read(java.util.List<setChoiceSelection> list) {
         int zero = 2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         TreeSetConverter1 converter = new TreeSetConverter1(0);
         int current = writeIndex;
         int both = current & 0x73;
@@ -177,7 +178,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
         TreeSetConverterReflections reflections = (TreeSetConverterReflections) data[0];
         java.util.List list = (java.util.List) data[1];
         int zero = 2 % 2;
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         TreeSetConverter1 converter = new TreeSetConverter1(0);
         int current = readIndex;
         int both = current & 0x6f;
@@ -356,8 +357,8 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
     @Override // o.EnumMapConverter
     public TreeSetConverter1 read(TreeSetConverter1 source, TreeSetConverter1 addition) {
         int zero = 2 % 2;
-        unlinkToDeath.ResultReceiver(source, "");
-        unlinkToDeath.ResultReceiver(addition, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(addition, "");
         TreeSetConverter1 combined = new TreeSetConverter1(0);
         int current = writeIndex;
         int both = current & 0x1f;

@@ -1,6 +1,7 @@
 package o;
 
 import android.telephony.TelephonyManager;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/external/EpiqDataFactory;", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/common/BaseDataFactory;", "phoneManager", "Landroid/telephony/TelephonyManager;", "data", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/ICommonData;", "(Landroid/telephony/TelephonyManager;Lcom/solleza/restapiclient/epiq/dataV2/measurements/ICommonData;)V", "create", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/BaseData;", "solleZaCollection_release"}, RemoteActionCompatParcelizer = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0007\u001a\u00020\bH\u0016R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\t", ResultReceiver = 1, read = {1, 9, 0})
 public final class TrueTypeFont implements readBbox {
@@ -13,7 +14,7 @@ public final class TrueTypeFont implements readBbox {
 
     public TrueTypeFont(TelephonyManager telephonyManager, executeSql commonData) {
         super();
-        unlinkToDeath.ResultReceiver(telephonyManager, "");
+        Intrinsics.checkNotNullParameter(telephonyManager, "");
         this.phoneManager = telephonyManager;
         this.data = commonData;
     }

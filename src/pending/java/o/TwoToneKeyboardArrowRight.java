@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds one 24 by 24 right-pointing chevron icon on first use and caches it in a static field.
  */
@@ -13,7 +15,7 @@ public final class TwoToneKeyboardArrowRight {
     public static final setSearchPrefixText getKeyboardArrowRight(zzsw.ActivityResult receiver) {
         setSearchPrefixText cachedIcon2 = cachedIcon;
         if (cachedIcon2 != null) {
-            unlinkToDeath.ResultReceiver(cachedIcon2);
+            Intrinsics.checkNotNull(cachedIcon2);
             return cachedIcon2;
         }
         setSearchPrefixText.RemoteActionCompatParcelizer builder = new setSearchPrefixText.RemoteActionCompatParcelizer("TwoTone.KeyboardArrowRight", Dp.IconCompatParcelizer(24.0f), Dp.IconCompatParcelizer(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -35,7 +37,7 @@ public final class TwoToneKeyboardArrowRight {
         pathBuilder.IconCompatParcelizer();
         setSearchPrefixText icon = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, pathBuilder.read(), fillMode, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         cachedIcon = icon;
-        unlinkToDeath.ResultReceiver(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 

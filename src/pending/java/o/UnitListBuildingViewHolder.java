@@ -3,6 +3,7 @@ package o;
 import android.widget.LinearLayout;
 import ui.UnitListBuildingItemBinding;
 import ui.UnitListHeaderHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/projectview/fragments/unitlist/UnitListBuildingViewHolder;",
         "Lcom/solleza/ibwavemobile/projectview/fragments/unitlist/UnitListHeaderViewHolder;", "binding",
@@ -27,9 +28,9 @@ public final class UnitListBuildingViewHolder extends UnitListHeaderHolder {
 
     // checks run before the root layout is handed to the superclass
     private static LinearLayout rootOf(UnitListBuildingItemBinding processhorizontal) {
-        unlinkToDeath.ResultReceiver(processhorizontal, "");
+        Intrinsics.checkNotNullParameter(processhorizontal, "");
         LinearLayout layout = processhorizontal.getRootLayout();
-        unlinkToDeath.read(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         return layout;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "update", "", "kotlin.jvm.PlatformType", "invoke", "(Ljava/lang/Boolean;)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0004\b\u0005\u0010\u0006", ResultReceiver = 3, read = {1, 9, 0})
@@ -25,7 +26,7 @@ final class UpdateListener extends Lambda implements Function1 {
 		int i7 = (i6 << 1) - (~(i5 & 57) & i6);
 		opCounter = (i7 % 128);
 		int i8 = i7 % 2;
-		unlinkToDeath.ResultReceiver(bool);
+		Intrinsics.checkNotNull(bool);
 		if (bool) {
 			int i9 = opNext;
 			int i10 = i9 & 23;

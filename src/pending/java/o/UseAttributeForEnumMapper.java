@@ -3,6 +3,7 @@ package o;
 import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/PlanModelsDrawing;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/BaseDrawingAction;", "params", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/DrawableObjectFactory$DrawableObjectDto;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/drawingactions/DrawableObjectFactory$DrawableObjectDto;)V", "onDrawingCorridor", "", "p", "Landroid/graphics/PointF;", "ev", "Landroid/view/MotionEvent;", "scale", "", "sourceIsInImage", "", "onDrawingTouch", "point", "render", "layeredRenderer", "Lcom/solleza/ibwavemobile/plans/LayeredPlanRenderer;", "canvas", "Landroid/graphics/Canvas;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J(\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0002J(\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0010\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u0018\u0010\u0011\u001a\u00020\u00062\u0006\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0015H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", ResultReceiver = 1, read = {1, 9, 0})
 public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1 {
@@ -28,7 +29,7 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
 
     public UseAttributeForEnumMapper(access500.ResultReceiver resultReceiver) {
         super();
-        unlinkToDeath.ResultReceiver(resultReceiver, "");
+        Intrinsics.checkNotNullParameter(resultReceiver, "");
         this.host = resultReceiver;
     }
 
@@ -39,8 +40,8 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
         int i2 = (i1 ^ 0x37) + ((i1 & 0x37) << 1);
         state = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(defaultwriteobject, "");
-        unlinkToDeath.ResultReceiver(canvas, "");
+        Intrinsics.checkNotNullParameter(defaultwriteobject, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         int i4 = savedState + 103;
         state = i4 % 128;
         int i5 = i4 % 2;
@@ -89,7 +90,7 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
                     int i10 = ((read1 & 1 | i9) << 1) - ~-i9 - 1;
                     savedState = i10 % 128;
                     int i11 = i10 % 2;
-                    unlinkToDeath.read(wall, "");
+                    Intrinsics.checkNotNullExpressionValue(wall, "");
                     readFieldsFromStream.write(new Object[]{defaultwriteobject, canvas, wall}, -1813192729, 1813192752,
                             System.identityHashCode(defaultwriteobject));
                     int read2 = state;
@@ -98,12 +99,12 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
                     int i14 = (i12 ^ i13) + ((i13 & i12) << 1);
                     savedState = i14 % 128;
                     if (i14 % 2 == 0) {
-                        unlinkToDeath.read(corridor.IconCompatParcelizer(), "");
+                        Intrinsics.checkNotNullExpressionValue(corridor.IconCompatParcelizer(), "");
                         ((Object) null).hashCode();
                         throw null;
                     }
                     com.solleza.ibwavemobile.entities.Wall wall1 = corridor.IconCompatParcelizer();
-                    unlinkToDeath.read(wall1, "");
+                    Intrinsics.checkNotNullExpressionValue(wall1, "");
                     int read3 = state;
                     int i15 = (read3 & 0x7b) + (read3 | 0x7b);
                     savedState = i15 % 128;
@@ -132,8 +133,8 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         savedState = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(pointF, "");
-        unlinkToDeath.ResultReceiver(motionEvent, "");
+        Intrinsics.checkNotNullParameter(pointF, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         int read1 = state;
         int i5 = (read1 & ~0x67 | ~read1 & 0x67) - ~-(-((read1 & 0x67) << 1)) - 1;
         savedState = i5 % 128;
@@ -417,10 +418,10 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
                         int i77 = (read1 & 0x11) + (read1 | 0x11);
                         savedState = i77 % 128;
                         if (i77 % 2 == 0) {
-                            unlinkToDeath.read(list, "");
+                            Intrinsics.checkNotNullExpressionValue(list, "");
                             throw null;
                         }
-                        unlinkToDeath.read(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                         int i78 = savedState;
                         int i79 = (i78 ^ 0x41 | i78 & 0x41) << 1;
                         int i80 = -(~i78 & 0x41 | i78 & ~0x41);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"WhiteBackgroundTextField", "", "modifier",
         "Landroidx/compose/ui/Modifier;", "value", "", "label", "readonly", "", "updateFunc", "Lkotlin/Function1;",
@@ -40,9 +41,9 @@ public final class WhiteBackgroundTextField {
         int entryStep = index + 71;
         tempIndex = entryStep % 128;
         int entryParity = entryStep % 2;
-        unlinkToDeath.ResultReceiver((Object) value, "");
-        unlinkToDeath.ResultReceiver((Object) label, "");
-        unlinkToDeath.ResultReceiver(updateFunc, "");
+        Intrinsics.checkNotNullParameter((Object) value, "");
+        Intrinsics.checkNotNullParameter((Object) label, "");
+        Intrinsics.checkNotNullParameter(updateFunc, "");
         Composer composer = parentComposer.startRestartGroup(638282467);
         int modifierDefault = defaults & 1;
         int notChanged = 0;

@@ -25,6 +25,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import com.solleza.ibwavemobile.pagesettings.data.Margins;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/survey/WifiThrottlingPrompt;", "", "handler", "Lcom/solleza/ibwavemobile/survey/IWifiThrottlingHandler;", "(Lcom/solleza/ibwavemobile/survey/IWifiThrottlingHandler;)V", "binding", "Lcom/solleza/ibwavemobile/databinding/LayoutDisableWifiThrottlingBinding;", "initialCheck", "", "Ljava/lang/Boolean;", "okButton", "Ljava/lang/ref/WeakReference;", "Landroid/widget/Button;", "initCheckBox", "", "settingsHandler", "Lcom/solleza/ibwavemobile/survey/IWifiThrottlingSettingsHandler;", "openPdfGuide", "context", "Landroid/content/Context;", "documentFile", "Landroidx/documentfile/provider/DocumentFile;", "openWebGuide", "promptUserToDisableWifiThrottling", "Landroidx/appcompat/app/AlertDialog;", "activityContext", "shouldPromptUserForWifiThrottling", "showLink", "showPrompt", "SurveyApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0N\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002J\u0018\u0010\u0011\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0015H\u0002J\u0010\u0010\u0016\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u0013H\u0002J\u0006\u0010\u001a\u001a\u00020\bJ\u0010\u0010\u001b\u001a\u00020\u000e2\u0006\u0010\u0019\u001a\u00020\u0013H\u0002J\u000e\u0010\u001c\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u0013R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0012\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\tR\u0016\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", ResultReceiver = 1, read = {1, 9, 0})
 public final class WifiThrottlingPrompt {
@@ -46,7 +47,7 @@ public final class WifiThrottlingPrompt {
     }
 
     public WifiThrottlingPrompt(IWifiThrottlingHandler handler) {
-        unlinkToDeath.ResultReceiver(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.handler = handler;
     }
 
@@ -116,12 +117,12 @@ public final class WifiThrottlingPrompt {
         int i6 = opaqueCounter + 69;
         opaqueState = i6 % 128;
         if (i6 % 2 != 0) {
-            unlinkToDeath.read(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             prompt.binding = inflated;
             dispatch(new Object[]{prompt, context}, -387811894, 387811897, System.identityHashCode(prompt));
             int i7 = 86 / 0;
         } else {
-            unlinkToDeath.read(inflated, "");
+            Intrinsics.checkNotNullExpressionValue(inflated, "");
             prompt.binding = inflated;
             dispatch(new Object[]{prompt, context}, -387811894, 387811897, System.identityHashCode(prompt));
         }
@@ -164,7 +165,7 @@ public final class WifiThrottlingPrompt {
         builder.setCustomTitle((View) title);
         LayoutDisableWifiThrottlingBinding currentBinding = prompt.binding;
         if (currentBinding == null) {
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter1 = opaqueCounter;
             int i18 = counter1 ^ 0x5b;
             int i19 = (counter1 & 0x5b) << 1;
@@ -199,7 +200,7 @@ public final class WifiThrottlingPrompt {
         int i21 = (i20 & ~0x35 | ~i20 & 0x35) + ((i20 & 0x35) << 1);
         opaqueCounter = i21 % 128;
         int i22 = i21 % 2;
-        unlinkToDeath.read(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         dialog.show();
         int i23 = opaqueState;
         int i24 = i23 & 0x59;
@@ -320,7 +321,7 @@ public final class WifiThrottlingPrompt {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(prompt, "");
+        Intrinsics.checkNotNullParameter(prompt, "");
         prompt.handler.onConfirmed();
         int i6 = opaqueState;
         int i7 = i6 & 0x53;
@@ -344,8 +345,8 @@ public final class WifiThrottlingPrompt {
         int i2 = i1 + (counter ^ 0x1d | i1);
         opaqueState = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(settings, "");
-        unlinkToDeath.ResultReceiver(prompt, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(prompt, "");
         int counter1 = opaqueCounter;
         int i4 = ((counter1 | 0x1f) << 1) - (counter1 ^ 0x1f);
         opaqueState = i4 % 128;
@@ -395,8 +396,8 @@ public final class WifiThrottlingPrompt {
                                 try {
                                     try {
                                         input = context.getAssets().open("disable_wifi_throttling.pdf");
-                                        unlinkToDeath.read(input, "");
-                                        unlinkToDeath.ResultReceiver(tempFile);
+                                        Intrinsics.checkNotNullExpressionValue(input, "");
+                                        Intrinsics.checkNotNull(tempFile);
                                         fileOutput = new FileOutputStream(tempFile);
                                     } catch (Exception ex) {
                                         error = ex;
@@ -547,12 +548,12 @@ public final class WifiThrottlingPrompt {
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             opaqueCounter = i7 % 128;
             if (i7 % 2 == 0) {
-                unlinkToDeath.read(linkHtml, "");
+                Intrinsics.checkNotNullExpressionValue(linkHtml, "");
             } else {
-                unlinkToDeath.read(linkHtml, "");
+                Intrinsics.checkNotNullExpressionValue(linkHtml, "");
             }
             Spanned link = getLength.aoY_(linkHtml, 0);
-            unlinkToDeath.read(link, "");
+            Intrinsics.checkNotNullExpressionValue(link, "");
             LayoutDisableWifiThrottlingBinding movementBinding = prompt.binding;
             int i8 = opaqueState;
             int i9 = (i8 & 0xa) + (i8 | 0xa) - 1;
@@ -568,7 +569,7 @@ public final class WifiThrottlingPrompt {
                 int i13 = (i11 & i12) + (i11 | i12);
                 opaqueState = i13 % 128;
                 int i14 = i13 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i15 = opaqueState;
                 int i16 = i15 & 0xf;
                 int i17 = (i15 ^ 0xf | i16) << 1;
@@ -592,7 +593,7 @@ public final class WifiThrottlingPrompt {
                 i15 += 17;
                 opaqueCounter = i15 % 128;
                 int i17 = i15 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int counter1 = opaqueCounter;
                 int i18 = ((counter1 | 0x5b) << 1) - (counter1 ^ 0x5b);
                 opaqueState = i18 % 128;
@@ -613,7 +614,7 @@ public final class WifiThrottlingPrompt {
                 int i24 = (i22 ^ i23) + ((i22 & i23) << 1);
                 opaqueState = i24 % 128;
                 int i25 = i24 % 2;
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i26 = opaqueState;
                 int i27 = (i26 & 0x21) + (i26 | 0x21);
                 opaqueCounter = i27 % 128;
@@ -632,7 +633,7 @@ public final class WifiThrottlingPrompt {
             }
             LayoutDisableWifiThrottlingBinding clickBinding = prompt.binding;
             if (clickBinding == null) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int counter2 = opaqueCounter;
                 int i23 = (counter2 & ~0xb | ~counter2 & 0xb) - ~((counter2 & 0xb) << 1) - 1;
                 opaqueState = i23 % 128;
@@ -705,7 +706,7 @@ public final class WifiThrottlingPrompt {
         int i1 = ((counter ^ 0x3d | counter & 0x3d) << 1) - ~-(~counter & 0x3d | counter & ~0x3d) - 1;
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
-        unlinkToDeath.ResultReceiver(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         settings.setPromptSuppressed(checked);
         int i3 = opaqueCounter + 35;
         opaqueState = i3 % 128;
@@ -724,14 +725,14 @@ public final class WifiThrottlingPrompt {
         int i1 = opaqueState + 115;
         opaqueCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            unlinkToDeath.ResultReceiver((Object) fileName, "");
-            unlinkToDeath.ResultReceiver(prompt, "");
+            Intrinsics.checkNotNullParameter((Object) fileName, "");
+            Intrinsics.checkNotNullParameter(prompt, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver((Object) fileName, "");
-        unlinkToDeath.ResultReceiver(prompt, "");
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter((Object) fileName, "");
+        Intrinsics.checkNotNullParameter(prompt, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object[] lookupArgs = new Object[2];
         DocumentStorage.Companion storage = (DocumentStorage.Companion) (lookupArgs[0] = DocumentStorage.Companion);
         lookupArgs[1] = fileName;
@@ -810,10 +811,10 @@ public final class WifiThrottlingPrompt {
             int i9 = (i7 & i8) + (i7 | i8);
             opaqueCounter = i9 % 128;
             if (i9 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i10 = 39 / 0;
             } else {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             int counter = opaqueCounter;
             int i10 = (counter & 0x68) + (counter | 0x68) - 1;
@@ -849,7 +850,7 @@ public final class WifiThrottlingPrompt {
             int i11 = (i10 & 0x19) + (i10 | 0x19);
             opaqueState = i11 % 128;
             int i12 = i11 % 2;
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter1 = opaqueCounter;
             int i13 = counter1 ^ 0x25;
             int i14 = -(-((counter1 & 0x25) << 1));
@@ -883,11 +884,11 @@ public final class WifiThrottlingPrompt {
             int i18 = ((i16 | i17) << 1) - (i16 ^ i17);
             opaqueCounter = i18 % 128;
             if (i18 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i19 = opaqueCounter + 18;
             int i20 = ~i19 + (i19 << 1);
             opaqueState = i20 % 128;
@@ -919,7 +920,7 @@ public final class WifiThrottlingPrompt {
         int i2 = (i1 & ~0x1f | ~i1 & 0x1f) - ~((i1 & 0x1f) << 1) - 1;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AlertDialog dialog = (AlertDialog) dispatch(callArgs, -51769083, 51769095, System.identityHashCode(prompt));
         Button button = dialog.getButton(-1);
         button.setEnabled(true);

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Grid location provider holding PointF items. The counter and slot fields only feed opaque branch checks.
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/grids/GridLocationDataObjectProvider;", "Lcom/solleza/ibwavemobile/ibwm/ILocationDataObjectProvider;", "Landroid/graphics/PointF;", "()V", "gridLocations", "Ljava/util/LinkedList;", "delete", "", "dbPath", "Ljava/io/File;", "item", "get", "getAll", "", "parentId", "", "save", "set", "setAll", "items", "updateLocations", "planId", "deltaX", "", "deltaY", "exampleApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\0\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0010\u0007\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u001c\u0010\u0006\u001a\u00020\u00072\b\u0010\b\u001a\u0004\u0018\u00010\t2\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0017J\u0015\u0010\u000b\u001a\u0004\u0018\u00010\u00022\b\u0010\b\u001a\u0004\u0018\u00010\tH\u0096\u0002J\u001f\u0010\u000b\u001a\u0004\u0018\u00010\u00022\b\u0010\b\u001a\u0004\u0018\u00010\t2\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0096\u0002J\u001a\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\r2\b\u0010\b\u001a\u0004\u0018\u00010\tH\u0016J \u0010\f\u001a\b\u0012\u0004\u0012\u00020\u00020\r2\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0012\u0010\u0010\u001a\u00020\u00072\b\u0010\b\u001a\u0004\u0018\u00010\tH\u0017J\u001a\u0010\u0010\u001a\u00020\u00072\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0012\u0010\u0011\u001a\u00020\u00072\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0016J\u0018\u0010\u0012\u001a\u00020\u00072\u000e\u0010\u0013\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\rH\u0016J*\u0010\u0014\u001a\u00020\u00072\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u0015\u001a\u00020\u000f2\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u0017H\u0016R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00020\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", ResultReceiver = 1, read = {1, 9, 0})
@@ -102,7 +103,7 @@ public final class XMPMetaFactory1 implements PlanPositionStore {
         int i3 = ((count & 0x6b | i2) << 1) - ~-i2 - 1;
         slot = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(write);
+        Intrinsics.checkNotNull(write);
         Iterator iterator = ((Iterable) write).iterator();
         int i5 = slot;
         int i6 = i5 ^ 0x4f;
@@ -349,7 +350,7 @@ public final class XMPMetaFactory1 implements PlanPositionStore {
     public void IconCompatParcelizer(File file, int i, float f, float f2) {
         int i1 = 2 % 2;
         IbwmDbOpenHelper securityIDs = IbwmDbOpenHelper.fromFile(file);
-        unlinkToDeath.ResultReceiver(securityIDs);
+        Intrinsics.checkNotNull(securityIDs);
         chooseLocalizedText.read updater = new chooseLocalizedText.read(securityIDs);
         int count = counter;
         int i2 = count & 0x2f;

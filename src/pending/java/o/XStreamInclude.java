@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one embedDataBits value and one list of multiplyByMonomial; every accessor routes through
@@ -79,10 +80,10 @@ public final class XStreamInclude {
         int c = counter;
         int next = ((c ^ 0x31 | c & 0x31) << 1) - (~c & 0x31 | c & ~0x31);
         state = next % 128;
-        // The new value is passed to unlinkToDeath.ResultReceiver before it is stored. The field
+        // The new value is passed to Intrinsics.checkNotNullParameter before it is stored. The field
         // is assigned before the parity check, so it keeps the new value even when the odd branch
         // throws.
-        unlinkToDeath.ResultReceiver(bits, "");
+        Intrinsics.checkNotNullParameter(bits, "");
         include.bits = bits;
         if (next % 2 != 0) {
             Object obj = null;
@@ -104,7 +105,7 @@ public final class XStreamInclude {
         // The list is assigned directly, and the given reference replaces the old one. As in
         // setBitsImpl, the assignment happens before the parity check, so an even value throws
         // only after the field has changed.
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         include.items = list;
         if (next % 2 == 0) {
             Object obj = null;

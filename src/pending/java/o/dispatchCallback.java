@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"find5GPlmnCopies", "", "", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/PlmnIdentityCopy;", "", "", "", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/fiveg/Data;", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/FiveGData;", "findLtePlmnCopies", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/Data;", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/CommonData;", "CommonData", "FiveGData", "epiqScanner_release"}, RemoteActionCompatParcelizer = "\u00000\n\0\n\u0002\u0010$\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\u0010%\n\u0002\u0010\b\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u001a,\u0010\0\u001a\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001*\u0018\u0012\u0004\u0012\u00020\u0005\u0012\u000e\u0012\f\u0012\b\u0012\u00060\u0007j\u0002`\b0\u00060\u0004\u001a,\u0010\t\u001a\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001*\u0018\u0012\u0004\u0012\u00020\u0005\u0012\u000e\u0012\f\u0012\b\u0012\u00060\nj\u0002`\u000b0\u00060\u0004*\n\u0010\f\"\u00020\n2\u00020\n*\n\u0010\r\"\u00020\u00072\u00020\u0007\u00a8\u0006\u000e", ResultReceiver = 2, read = {1, 9, 0})
 public final class dispatchCallback {
@@ -29,7 +30,7 @@ public final class dispatchCallback {
     private static Object ResultReceiver(Object[] params) {
         Map map = (Map) params[0];
         int unused = 2 % 2;
-        unlinkToDeath.ResultReceiver(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         LinkedHashMap linkedMap = new LinkedHashMap<>();
         int mix1 = ResultReceiver;
         int mix2 = mix1 & 0x23;
@@ -191,7 +192,7 @@ public final class dispatchCallback {
     private static Object IconCompatParcelizer(Object[] params) {
         Map map = (Map) params[0];
         int unused = 2 % 2;
-        unlinkToDeath.ResultReceiver(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         LinkedHashMap linkedMap = new LinkedHashMap<>();
         int mix1 = RemoteActionCompatParcelizer;
         int mix2 = (mix1 & 0x47) + (mix1 | 0x47);

@@ -3,6 +3,7 @@ package o;
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Cursor row to a detectAltText by delegating to the reader given at construction.
@@ -64,7 +65,7 @@ final class getSchemaRegistry$RemoteActionCompatParcelizer extends Lambda implem
         guardState = i3 % 128;
         int i4 = i3 % 2;
         // Runs before mapCursor, so the reader only sees the cursor after this call returns.
-        unlinkToDeath.ResultReceiver(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The result is whatever mapCursor returns for the cursor's current row. This class adds
         // no copy or check.
         detectAltText mapped = self.reader.mapCursor(it);

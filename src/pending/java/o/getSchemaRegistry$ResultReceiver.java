@@ -3,6 +3,7 @@ package o;
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Cursor row to a setAlias through the setAlias companion, using the single stateless
@@ -65,7 +66,7 @@ final class getSchemaRegistry$ResultReceiver extends Lambda implements Function1
         guardState = i2 % 128;
         setAlias setalias;
         if (i2 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             Object[] objArr2 = new Object[2];
             // The companion is stored in slot 0 and also kept locally, because its identity hash
             // is passed as the last dispatch argument.
@@ -76,7 +77,7 @@ final class getSchemaRegistry$ResultReceiver extends Lambda implements Function1
                     System.identityHashCode(companion));
             int i3 = 91 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             Object[] objArr2 = new Object[2];
             setAlias.read companion = (setAlias.read) (objArr2[0] = setAlias.Companion);
             objArr2[1] = it;

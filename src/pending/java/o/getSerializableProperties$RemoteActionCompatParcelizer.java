@@ -3,6 +3,7 @@ package o;
 import android.graphics.PointF;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroid/graphics/PointF;", "p", "invoke"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1, 9, 0})
 final class getSerializableProperties$RemoteActionCompatParcelizer extends Lambda implements Function1 {
@@ -26,7 +27,7 @@ final class getSerializableProperties$RemoteActionCompatParcelizer extends Lambd
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         state = i6 % 128;
         int i7 = i6 % 2;
-        unlinkToDeath.ResultReceiver(pointF, "");
+        Intrinsics.checkNotNullParameter(pointF, "");
         RenderData xStreamer = (RenderData) (objArr2[0] = getserializableproperties_remoteactioncompatparcelizer.receiver.write());
         objArr2[1] = pointF;
         int i8 = marker + 95;

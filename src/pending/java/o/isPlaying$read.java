@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Lcom/solleza/ibwavemobile/entities/RiserViewPlan;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1,
@@ -99,8 +100,8 @@ final class isPlaying$read extends Lambda implements Function1 {
         int next = (mixed & carry) + (carry | mixed);
         seed = next % 128;
         int branch = next % 2;
-        unlinkToDeath.ResultReceiver(binding, "");
-        unlinkToDeath.ResultReceiver(owner, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         int state2 = sequence;
         int sum = (state2 ^ 0x38) + ((state2 & 0x38) << 1);
         int next2 = ~sum + (sum << 1);
@@ -152,8 +153,8 @@ final class isPlaying$read extends Lambda implements Function1 {
         int next = (common & either) + (either | common);
         seed = next % 128;
         int branch = next % 2;
-        unlinkToDeath.ResultReceiver(binding, "");
-        unlinkToDeath.ResultReceiver(owner, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         int state2 = seed;
         int next2 = (state2 & 0xb) + (state2 | 0xb);
         sequence = next2 % 128;
@@ -169,7 +170,7 @@ final class isPlaying$read extends Lambda implements Function1 {
             layout = (updateVideoLayout) isPlaying.read(new Object[]{owner}, 1803600082, -1803600078,
                     (int) System.currentTimeMillis());
         }
-        unlinkToDeath.ResultReceiver(layout);
+        Intrinsics.checkNotNull(layout);
         // -2 - ~n equals n - 1
         if (currentItem < -2 - ~layout.ResultReceiver()) {
             int state3 = sequence;

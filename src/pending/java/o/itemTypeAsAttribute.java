@@ -3,6 +3,7 @@ package o;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the 5G survey compliance entries out of a property list, one per signal type,
@@ -103,7 +104,7 @@ public final class itemTypeAsAttribute implements XppFactory {
     @Override
     public java.util.List<XMPPropertyInfo> ResultReceiver(java.util.List<XMPPropertyInfo> properties) {
         // This check on the incoming list runs before any lookup.
-        unlinkToDeath.ResultReceiver(properties, "");
+        Intrinsics.checkNotNullParameter(properties, "");
         // The result always holds exactly 20 entries, in a fixed order. The order is RSSI, then
         // RSRP, then RSRQ, then SINR, and within each group PBCH, PSS, SSS, SSB, CSI. An input
         // entry that was found is reused as it is. Every missing type gets a new default entry.

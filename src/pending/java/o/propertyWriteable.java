@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 @RuntimeMethodAnnotation(extraFlags = 48, data1 = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/layersActions/SurveyRender;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/BaseRenderAction;", "params", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/factories/LayersRenderFactory$LayersDto;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/factories/LayersRenderFactory$LayersDto;)V", "activePointRender", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/layersActions/surveyPointRenders/ActiveSurveyPointRender;", "innerRenderParams", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/layersActions/surveyPointRenders/RenderParams;", "paints", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/layersActions/surveyPointRenders/PointPaints;", "passivePointRender", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/layersActions/surveyPointRenders/PassiveSurveyPointRender;", "canShowPoint", "", "renderParams", "drawLine", "", "paint", "Landroid/graphics/Paint;", "drawSurveyLine", "coordinates", "", "", "initializePaint", "colorInt", "", "isPointVisible", "x", "", "y", "renderData", "Lcom/solleza/ibwavemobile/plans/RenderData;", "passiveSurveyTraceRendering", "render", "layeredRenderer", "Lcom/solleza/ibwavemobile/plans/LayeredPlanRenderer;", "canvas", "Landroid/graphics/Canvas;", "renderSurveyTrace", "traceDataHolder", "Lcom/solleza/ibwavemobile/entities/surveydata/SurveyTraceDataHolder;", "setLabelValue", "value", "setSecondPointIfPossible", "surveyApp_wifiRelease"}, data2 = "\0z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\u0014\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\bH\u0002J\u0018\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u000f\u001a\u00020\b2\u0006\u0010\u0012\u001a\u00020\u0013H\u0002J\u001e\u0010\u0014\u001a\u00020\u00112\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00170\u00162\u0006\u0010\u000f\u001a\u00020\bH\u0002J\u0010\u0010\u0018\u001a\u00020\u00112\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J \u0010\u001b\u001a\u00020\u000e2\u0006\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001d2\u0006\u0010\u001f\u001a\u00020 H\u0002J\u0010\u0010!\u001a\u00020\u00112\u0006\u0010\u000f\u001a\u00020\bH\u0002J\u0018\u0010\"\u001a\u00020\u000e2\u0006\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020&H\u0016J\u0018\u0010'\u001a\u00020\u00112\u0006\u0010(\u001a\u00020)2\u0006\u0010\u000f\u001a\u00020\bH\u0002J \u0010*\u001a\u00020\u00112\u0006\u0010(\u001a\u00020)2\u0006\u0010+\u001a\u00020\u001d2\u0006\u0010\u000f\u001a\u00020\bH\u0002J\u001e\u0010,\u001a\u00020\u00112\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00170\u00162\u0006\u0010\u000f\u001a\u00020\bH\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006-", kind = 1, metadataVersion = {1, 9, 0})
 public final class propertyWriteable extends BaseRenderAction {
@@ -29,7 +30,7 @@ public final class propertyWriteable extends BaseRenderAction {
 
     public propertyWriteable(getDefaultConstrutor.read source) {
         super();
-        unlinkToDeath.ResultReceiver(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source=source;
         helper=new determineType();
     }
@@ -227,10 +228,10 @@ public final class propertyWriteable extends BaseRenderAction {
             int tmp41 = (tmp40 << 1) - ~-(~(tmp37 & 0x27) & tmp40) - 1;
             lastState = tmp41 % 128;
             if (tmp41 % 2 == 0) {
-                unlinkToDeath.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            unlinkToDeath.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tmp42 = stateCounter + 3;
             lastState = tmp42 % 128;
             int tmp43 = tmp42 % 2;
@@ -253,12 +254,12 @@ public final class propertyWriteable extends BaseRenderAction {
         int tmp2 = tmp1 % 2;
         boolean rendered = false;
         if (tmp2 == 0) {
-            unlinkToDeath.ResultReceiver(renderData, "");
-            unlinkToDeath.ResultReceiver(canvas, "");
+            Intrinsics.checkNotNullParameter(renderData, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             int tmp3 = 26 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(renderData, "");
-            unlinkToDeath.ResultReceiver(canvas, "");
+            Intrinsics.checkNotNullParameter(renderData, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
         }
         Object[] args = new Object[1];
         determineType.ResultReceiver(args, -148475059, 148475083, System.identityHashCode(args[0] = helper));
@@ -276,7 +277,7 @@ public final class propertyWriteable extends BaseRenderAction {
         }
         Object[] args2 = new Object[2];
         determineType target1 = (determineType) (args2[0] = helper);
-        unlinkToDeath.read(args2[1] = renderData.write(), "");
+        Intrinsics.checkNotNullExpressionValue(args2[1] = renderData.write(), "");
         determineType.ResultReceiver(args2, -1504190649, 1504190674, System.identityHashCode(target1));
         Object[] args3 = new Object[2];
         determineType target2 = (determineType) (args3[0] = helper);
@@ -693,11 +694,11 @@ public final class propertyWriteable extends BaseRenderAction {
                         int tmp58 = (tmp56 ^ tmp57) + ((tmp56 & tmp57) << 1);
                         stateCounter = tmp58 % 128;
                         if (tmp58 % 2 != 0) {
-                            unlinkToDeath.valueOf("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        unlinkToDeath.valueOf("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         traceVisitor = null;
                     }
                     traceVisitor.IconCompatParcelizer(helper);

@@ -11,6 +11,7 @@ import o.unlinkToDeath;
 import o.BaseIteration;
 import o.Measurement;
 import o.IterationInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/webSockets/P25IterationV2;", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/BaseIteration;", "iterationInfo", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/IterationInfo;", "(Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/IterationInfo;)V", "isBlind", "", "()Z", "scanData", "", "", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/Data;", "getScanData", "()Ljava/util/Map;", "clear", "", "complete", "createDummyData", "frequency", "tech", "", "type", "finish", "msg", "gather", "hasData", "processEmptyMeasurements", "render", "start", "epiqScanner_release"}, RemoteActionCompatParcelizer = "\u0000:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010%\n\u0002\u0010\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\t\b\u0017\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\b\u0010\u0010\u001a\u00020\u000fH\u0016J$\u0010\u0011\u001a\u00020\u000b2\u0006\u0010\u0012\u001a\u00020\n2\b\b\u0002\u0010\u0013\u001a\u00020\u00142\b\b\u0002\u0010\u0015\u001a\u00020\u0014H\u0002J\u0012\u0010\u0016\u001a\u0004\u0018\u00010\u00002\u0006\u0010\u0017\u001a\u00020\u0014H\u0016J\u0010\u0010\u0018\u001a\u00020\u00002\u0006\u0010\u0017\u001a\u00020\u0014H\u0016J\b\u0010\u0019\u001a\u00020\u0006H\u0016J\b\u0010\u001a\u001a\u00020\u000fH\u0014J\b\u0010\u001b\u001a\u00020\u0014H\u0016J\u0012\u0010\u001c\u001a\u0004\u0018\u00010\u00002\u0006\u0010\u0017\u001a\u00020\u0014H\u0016R\u0014\u0010\u0005\u001a\u00020\u0006X\u0096D\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0005\u0010\u0007R \u0010\b\u001a\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u000b0\tX\u0084\u0004\u00a2\u0006\b\n\u0000\u001a\u0004\b\f\u0010\r\u00a8\u0006\u001d", ResultReceiver = 1, read = {1, 9, 0})
 public class P25IterationV2 extends BaseIteration {
@@ -39,7 +40,7 @@ public class P25IterationV2 extends BaseIteration {
 
     public P25IterationV2(IterationInfo iterationInfo) {
         super(iterationInfo);
-        unlinkToDeath.ResultReceiver(iterationInfo, "");
+        Intrinsics.checkNotNullParameter(iterationInfo, "");
     }
 
     @Override
@@ -124,7 +125,7 @@ public class P25IterationV2 extends BaseIteration {
         int i5 = (i3 & i4) + (i3 | i4);
         flowState = i5 % 128;
         int i6 = i5 % 2;
-        unlinkToDeath.ResultReceiver((Object) msg, "");
+        Intrinsics.checkNotNullParameter((Object) msg, "");
         Object[] args = new Object[1];
         if (!(Boolean) IterationTracker.dispatch(args, 1786792767, -1786792767,
                 System.identityHashCode(args[0] = getTracker()))) {
@@ -182,7 +183,7 @@ public class P25IterationV2 extends BaseIteration {
         int i2 = ((i1 ^ 0xb | i1 & 0xb) << 1) - (~i1 & 0xb | i1 & ~0xb);
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver((Object) msg, "");
+        Intrinsics.checkNotNullParameter((Object) msg, "");
         MeasurementMessage message = parseDataMessage(msg);
         String tech;
         resolveTech: {
@@ -283,7 +284,7 @@ public class P25IterationV2 extends BaseIteration {
         int i4 = (i2 & i3) + (i3 | i2);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver((Object) msg, "");
+        Intrinsics.checkNotNullParameter((Object) msg, "");
         if (parseControlMessage(msg) == null) {
             int i6 = flowCounter;
             int i7 = i6 + 81;
@@ -339,19 +340,19 @@ public class P25IterationV2 extends BaseIteration {
         int i2 = (i1 & 0x76) + (i1 | 0x76) - 1;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         builder.append('\n');
         int state = flowState;
         int i4 = state & 0x77;
         int i5 = ((state | 0x77) & ~i4) + (i4 << 1);
         flowCounter = i5 % 128;
         if (i5 % 2 != 0) {
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             getResults().iterator();
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         Iterator<Data> iterator = getResults().iterator();
         int i6 = flowCounter;
         int i7 = ((i6 ^ 0x27 | i6 & 0x27) << 1) - ~-(~i6 & 0x27 | i6 & ~0x27) - 1;
@@ -376,14 +377,14 @@ public class P25IterationV2 extends BaseIteration {
             flowCounter = i11 % 128;
             if (i11 % 2 != 0) {
                 builder.append(frequencyLine.append(frequency).toString());
-                unlinkToDeath.read(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 builder.append('!');
             } else {
                 builder.append(frequencyLine.append(frequency).toString());
-                unlinkToDeath.read(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 builder.append('\n');
             }
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             Object[] args2 = new Object[1];
             String rssiLine = "RSSI: " + ((Double) Measurement.dispatch(args2, -1340202823, 1340202858,
                     System.identityHashCode(args2[0] = (Measurement) Data.dispatch(new Object[]{data},
@@ -436,25 +437,25 @@ public class P25IterationV2 extends BaseIteration {
             Object measurementObject;
             if (i39 <= (i49 ^ i54) + ((i54 & i49) << 1)) {
                 builder.append(rssiLine);
-                unlinkToDeath.read(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 builder.append('\u0012');
-                unlinkToDeath.read(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 measurementObject = Data.dispatch(new Object[]{data}, -1719566990, 1719566992,
                         System.identityHashCode(data));
             } else {
                 builder.append(rssiLine);
-                unlinkToDeath.read(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 builder.append('\n');
-                unlinkToDeath.read(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 measurementObject = Data.dispatch(new Object[]{data}, -1719566990, 1719566992,
                         System.identityHashCode(data));
             }
             Measurement measurement = (Measurement) measurementObject;
             builder.append("SINR: " + ((Double) Measurement.dispatch(new Object[]{measurement}, 1692054658,
                     -1692054626, System.identityHashCode(measurement))).doubleValue());
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             builder.append('\n');
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             Object[] args3 = new Object[1];
             double ber = ((Double) Measurement.dispatch(args3, -1334803695, 1334803696,
                     System.identityHashCode(args3[0] = (Measurement) Data.dispatch(new Object[]{data},
@@ -463,12 +464,12 @@ public class P25IterationV2 extends BaseIteration {
             flowCounter = i55 % 128;
             int i56 = i55 % 2;
             builder.append("BER: " + ber);
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             builder.append('\n');
             int i57 = flowState + 57;
             flowCounter = i57 % 128;
             int i58 = i57 % 2;
-            unlinkToDeath.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             int state2 = flowState;
             int i59 = state2 & 0x2d;
             int i60 = ((state2 ^ 0x2d | i59) << 1) - ((state2 | 0x2d) & ~i59);
@@ -484,9 +485,9 @@ public class P25IterationV2 extends BaseIteration {
         int i10 = (i8 & i9) + (i9 | i8);
         flowCounter = i10 % 128;
         int i11 = i10 % 2;
-        unlinkToDeath.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         builder.append('\n');
-        unlinkToDeath.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         int state2 = flowState;
         int i12 = state2 & 5;
         int i13 = (state2 ^ 5 | i12) << 1;
@@ -496,11 +497,11 @@ public class P25IterationV2 extends BaseIteration {
         String text;
         if (i15 % 2 != 0) {
             text = builder.toString();
-            unlinkToDeath.read(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             int i16 = 19 / 0;
         } else {
             text = builder.toString();
-            unlinkToDeath.read(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
         }
         System.identityHashCode(this);
         System.identityHashCode(this);

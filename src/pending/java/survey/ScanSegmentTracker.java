@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import kotlin.Pair;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import o.SurveyPoint;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/ContinuousPointRange;",
@@ -75,8 +75,8 @@ public final class ScanSegmentTracker {
     }
 
     public ScanSegmentTracker(CombinedRecorder recorder, AsyncScanResultsConverter pointsConverter) {
-        unlinkToDeath.ResultReceiver(recorder, "");
-        unlinkToDeath.ResultReceiver(pointsConverter, "");
+        Intrinsics.checkNotNullParameter(recorder, "");
+        Intrinsics.checkNotNullParameter(pointsConverter, "");
         this.recorder = recorder;
         this.pointsConverter = pointsConverter;
         this.cellSegmentData = CollectionsKt.emptyList();
@@ -685,12 +685,12 @@ public final class ScanSegmentTracker {
         int step = stateMirror + 45;
         stateCounter = step % 128;
         int parity = step % 2;
-        unlinkToDeath.ResultReceiver(recorder, "");
-        unlinkToDeath.ResultReceiver(converter, "");
+        Intrinsics.checkNotNullParameter(recorder, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         if (parity == 0) {
             throw null;
         }
-        unlinkToDeath.ResultReceiver(onUpdateUI, "");
+        Intrinsics.checkNotNullParameter(onUpdateUI, "");
         SurveyPoint start = pThis.startPoint;
         if (start == null) {
             int mirror = stateMirror;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.stream.Stream;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the smallest and largest data point values of a collection of surveys.
@@ -127,11 +127,11 @@ public final class ActiveSurveySourceInfo {
       int step = masked + (current ^ 0x13 | masked);
       dispatchState = step % 128;
       if (step % 2 == 0) {
-         unlinkToDeath.ResultReceiver(mapper, "");
+         Intrinsics.checkNotNullParameter(mapper, "");
          mapper.invoke(element);
          throw null;
       }
-      unlinkToDeath.ResultReceiver(mapper, "");
+      Intrinsics.checkNotNullParameter(mapper, "");
       Object result = mapper.invoke(element);
       int state = dispatchState;
       int common = state & 0x73;

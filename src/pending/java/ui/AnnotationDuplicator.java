@@ -20,6 +20,7 @@ import o.onDetach;
 import o.setScrollContainer;
 import o.unlinkToDeath;
 import o.IbwmIdentity;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/duplication/PushpinDuplicator;", "Lcom/solleza/ibwavemobile/duplication/IDuplicator;", "Lcom/solleza/ibwavemobile/duplication/IDuplicatorData;", "Lcom/solleza/ibwavemobile/entities/LayoutAnnotation;", "origin", "layoutPlanIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "currentProject", "Lcom/solleza/ibwavemobile/entities/Project;", "(Lcom/solleza/ibwavemobile/entities/LayoutAnnotation;Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;Lcom/solleza/ibwavemobile/entities/Project;)V", "_duplicateData", "data", "getData", "()Lcom/solleza/ibwavemobile/entities/LayoutAnnotation;", "defaultName", "", "copyAnnotations", "", "Lcom/solleza/ibwavemobile/entities/Annotation;", "annotations", "", "duplicate", "", "generateName", "originName", "save", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000e\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u00012\b\u0012\u0004\u0012\u00020\u00030\u0002B\u001d\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\u001e\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00120\u00112\u000e\u0010\u0013\u001a\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u0014H\u0002J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\u0010\u0010\u0017\u001a\u00020\u000f2\u0006\u0010\u0018\u001a\u00020\u000fH\u0002J\u0006\u0010\u0019\u001a\u00020\u0016R\u0010\u0010\n\u001a\u0004\u0018\u00010\u0003X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u000b\u001a\u0004\u0018\u00010\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\f\u0010\rR\u000e\u0010\u000e\u001a\u00020\u000fX\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", ResultReceiver = 1, read = {1, 9, 0})
 public final class AnnotationDuplicator implements IDuplicator, IDuplicatorData {
@@ -42,9 +43,9 @@ public final class AnnotationDuplicator implements IDuplicator, IDuplicatorData 
     }
 
     public AnnotationDuplicator(LayoutAnnotation origin, IbwmIdentity layoutPlanIdentity, Project currentProject) {
-        unlinkToDeath.ResultReceiver(origin, "");
-        unlinkToDeath.ResultReceiver(layoutPlanIdentity, "");
-        unlinkToDeath.ResultReceiver(currentProject, "");
+        Intrinsics.checkNotNullParameter(origin, "");
+        Intrinsics.checkNotNullParameter(layoutPlanIdentity, "");
+        Intrinsics.checkNotNullParameter(currentProject, "");
         this.origin = origin;
         this.layoutPlanIdentity = layoutPlanIdentity;
         this.currentProject = currentProject;
@@ -106,7 +107,7 @@ public final class AnnotationDuplicator implements IDuplicator, IDuplicatorData 
                 layoutAnnotation.annotationType = this.origin.annotationType;
                 str = this.origin.Name;
             }
-            unlinkToDeath.read(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             layoutAnnotation.Name = (String) dispatch(new Object[]{this, str}, 1834912550, -1834912548, System.identityHashCode(this));
             LayoutAnnotation values = this.origin;
             int i7 = branchCounter;
@@ -327,12 +328,12 @@ public final class AnnotationDuplicator implements IDuplicator, IDuplicatorData 
                         int i25 = (i23 & i24) + (i23 | i24);
                         branchState = i25 % 128;
                         if (i25 % 2 != 0) {
-                            unlinkToDeath.read(existingName, "");
+                            Intrinsics.checkNotNullExpressionValue(existingName, "");
                             if (!setScrollContainer.RemoteActionCompatParcelizer(existingName, annotationDuplicator2.defaultName, true)) {
                                 continue;
                             }
                         } else {
-                            unlinkToDeath.read(existingName, "");
+                            Intrinsics.checkNotNullExpressionValue(existingName, "");
                             if (!setScrollContainer.RemoteActionCompatParcelizer(existingName, annotationDuplicator2.defaultName, true)) {
                                 continue;
                             }

@@ -12,7 +12,7 @@ import o.dismiss;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.setCanceledOnTouchOutside;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/initialization/Bootstrap;", "",
         "()V", "context", "Landroid/content/Context;", "hardwareState",
@@ -81,12 +81,12 @@ public final class ConnectionChecker {
         int i3 = ((i2 | 85) << 1) - (i2 ^ 85);
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             connectionChecker.context = context;
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         connectionChecker.context = context;
         int i4 = savedSequence;
         int i5 = (i4 & 91) + (i4 | 91);
@@ -282,7 +282,7 @@ public final class ConnectionChecker {
                 savedSequence = i26 % 128;
                 int i27 = i26 % 2;
                 try {
-                    unlinkToDeath.read(name, "");
+                    Intrinsics.checkNotNullExpressionValue(name, "");
                     arrayList.add(name);
                 } catch (Exception e) {
                     break;

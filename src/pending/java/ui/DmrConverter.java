@@ -10,6 +10,7 @@ import o.SurveyCellData;
 import o.CombinedTrace;
 import o.CombinedTechnology;
 import o.BaseCellConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell converter for DMR survey data.
@@ -43,7 +44,7 @@ public final class DmrConverter extends BaseCellConverter {
 
     public DmrConverter(ConversionToken token) {
         super(token);
-        unlinkToDeath.ResultReceiver(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.ibwcData = new DmrIbwcData(token);
     }
 
@@ -60,8 +61,8 @@ public final class DmrConverter extends BaseCellConverter {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(data, "");
-        unlinkToDeath.ResultReceiver(combinedTrace, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(combinedTrace, "");
         int i6 = branchCounter;
         int i7 = i6 | 0x5d;
         int i8 = i7 << 1;
@@ -96,15 +97,15 @@ public final class DmrConverter extends BaseCellConverter {
         int i2 = (i1 << 1) - (~(state & 0x61) & i1);
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(point, "");
-        unlinkToDeath.ResultReceiver(cellData, "");
+        Intrinsics.checkNotNullParameter(point, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
         int i4 = branchCounter;
         int i5 = i4 & 0x2d;
         int i6 = i4 ^ 0x2d | i5;
         int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
         DmrConverter.branchState = i7 % 128;
         int i8 = i7 % 2;
-        unlinkToDeath.ResultReceiver(combinedTrace, "");
+        Intrinsics.checkNotNullParameter(combinedTrace, "");
         String technology = (String) SurveyCellData.dispatch(args1, -1263578168, 1263578195, System.identityHashCode(cellData));
         int i9 = branchCounter;
         int i10 = i9 & ~0x35 | ~i9 & 0x35;
@@ -135,8 +136,8 @@ public final class DmrConverter extends BaseCellConverter {
         int i2 = ~i1 + (i1 << 1);
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(cellData, "");
-        unlinkToDeath.ResultReceiver((Object) countryCode, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
+        Intrinsics.checkNotNullParameter((Object) countryCode, "");
         int i4 = DmrConverter.branchState + 39;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -208,14 +209,14 @@ public final class DmrConverter extends BaseCellConverter {
         if (i6 % 2 == 0) {
             ((Double) SurveyCellData.dispatch(new Object[]{cellData}, 1524720693, -1524720635,
                     System.identityHashCode(cellData))).doubleValue();
-            unlinkToDeath.ResultReceiver((Object) convertedCode);
+            Intrinsics.checkNotNull((Object) convertedCode);
             throw null;
         }
         Object[] args2 = new Object[3];
         args2[0] = finder;
         double frequency = ((Double) SurveyCellData.dispatch(new Object[]{cellData}, 1524720693, -1524720635,
                 System.identityHashCode(cellData))).doubleValue();
-        unlinkToDeath.ResultReceiver((Object) convertedCode);
+        Intrinsics.checkNotNull((Object) convertedCode);
         args2[1] = frequency;
         args2[2] = convertedCode;
         Pair band = (Pair) BandFinder.dispatch(args2,
@@ -239,24 +240,24 @@ public final class DmrConverter extends BaseCellConverter {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(combinedTrace, "");
-            unlinkToDeath.ResultReceiver((Object) bandName, "");
+            Intrinsics.checkNotNullParameter(combinedTrace, "");
+            Intrinsics.checkNotNullParameter((Object) bandName, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(combinedTrace, "");
-        unlinkToDeath.ResultReceiver((Object) bandName, "");
+        Intrinsics.checkNotNullParameter(combinedTrace, "");
+        Intrinsics.checkNotNullParameter((Object) bandName, "");
         int state1 = DmrConverter.branchState;
         int i4 = state1 & 0x5f;
         int i5 = ((state1 | 0x5f) & ~i4) - ~-(-(i4 << 1)) - 1;
         branchCounter = i5 % 128;
         if (i5 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(cellData, "");
-            unlinkToDeath.ResultReceiver((Object) countryCode, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
+            Intrinsics.checkNotNullParameter((Object) countryCode, "");
             throw null;
         }
-        unlinkToDeath.ResultReceiver(cellData, "");
-        unlinkToDeath.ResultReceiver((Object) countryCode, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
+        Intrinsics.checkNotNullParameter((Object) countryCode, "");
         Pair band = (Pair) dispatch(new Object[]{this,
                 cellData, countryCode}, 1405549669, -1405549668, System.identityHashCode(this));
         if (band == null) {
@@ -325,12 +326,12 @@ public final class DmrConverter extends BaseCellConverter {
         int i5 = (i3 ^ i4) + ((i3 & i4) << 1);
         branchState = i5 % 128;
         if (i5 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(cellData, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
             ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 342164229, -342164170,
                     System.identityHashCode(cellData))).intValue();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(cellData, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
         return ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 342164229, -342164170,
                 System.identityHashCode(cellData))).intValue();
     }
@@ -342,12 +343,12 @@ public final class DmrConverter extends BaseCellConverter {
         int i2 = (i1 & 0x6e) + (i1 | 0x6e) - 1;
         DmrConverter.branchState = i2 % 128;
         if (i2 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(cellData, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
             ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 902146, -902143, System.identityHashCode(cellData)))
                     .intValue();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(cellData, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
         int band = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 902146, -902143,
                 System.identityHashCode(cellData))).intValue();
         int state = DmrConverter.branchState;
@@ -367,13 +368,13 @@ public final class DmrConverter extends BaseCellConverter {
         int i1 = (state ^ 0x3f) - ~((state & 0x3f) << 1) - 1;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(cellData, "");
-            unlinkToDeath.ResultReceiver((Object) countryCode, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
+            Intrinsics.checkNotNullParameter((Object) countryCode, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(cellData, "");
-        unlinkToDeath.ResultReceiver((Object) countryCode, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
+        Intrinsics.checkNotNullParameter((Object) countryCode, "");
         Pair band = (Pair) dispatch(new Object[]{this,
                 cellData, countryCode}, 1405549669, -1405549668, System.identityHashCode(this));
         if (band == null) {

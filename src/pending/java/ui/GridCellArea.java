@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import o.onDetach;
 import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/gridtesting/model/GridCellArea;", "", "measureUnit", "Lcom/solleza/ibwavemobile/entities/serializable/DataValue$Units;", "scaleUnits", "", "ratios", "", "points", "", "Landroid/graphics/PointF;", "enabledCellsCount", "", "columns", "rows", "(Lcom/solleza/ibwavemobile/entities/serializable/DataValue$Units;Ljava/lang/String;[FLjava/util/List;III)V", "area", "", "getArea", "()F", "cellHeight", "getCellHeight", "cellWidth", "getCellWidth", "enabledCellsCounterFormatted", "getEnabledCellsCounterFormatted", "()Ljava/lang/String;", "hasPoints", "", "getHasPoints", "()Z", "hasRatio", "getHasRatio", "heightFormatted", "getHeightFormatted", "widthFormatted", "getWidthFormatted", "xRatio", "getXRatio", "yRatio", "getYRatio", "component1", "component2", "component3", "component4", "component5", "component6", "component7", "copy", "equals", "other", "hashCode", "toString", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0>\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0014\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u0007\n\u0002\b\n\n\u0002\u0010\u000b\n\u0002\b\u0019\b\u0087\b\u0018\u00002\u00020\u0001BC\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\t\u0012\u0006\u0010\u000b\u001a\u00020\f\u0012\u0006\u0010\r\u001a\u00020\f\u0012\u0006\u0010\u000e\u001a\u00020\f\u00a2\u0006\u0002\u0010\u000fJ\t\u0010)\u001a\u00020\u0003H\u00c2\u0003J\t\u0010*\u001a\u00020\u0005H\u00c2\u0003J\t\u0010+\u001a\u00020\u0007H\u00c2\u0003J\u000f\u0010,\u001a\b\u0012\u0004\u0012\u00020\n0\tH\u00c2\u0003J\t\u0010-\u001a\u00020\fH\u00c2\u0003J\t\u0010.\u001a\u00020\fH\u00c2\u0003J\t\u0010/\u001a\u00020\fH\u00c2\u0003JU\u00100\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\t2\b\b\u0002\u0010\u000b\u001a\u00020\f2\b\b\u0002\u0010\r\u001a\u00020\f2\b\b\u0002\u0010\u000e\u001a\u00020\fH\u00c6\u0001J\u0013\u00101\u001a\u00020\u001c2\b\u00102\u001a\u0004\u0018\u00010\u0001H\u00d6\u0003J\t\u00103\u001a\u00020\fH\u00d6\u0001J\t\u00104\u001a\u00020\u0005H\u00d6\u0001R\u0011\u0010\u0010\u001a\u00020\u00118F\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\u0013R\u0014\u0010\u0014\u001a\u00020\u00118BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0015\u0010\u0013R\u0014\u0010\u0016\u001a\u00020\u00118BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0017\u0010\u0013R\u000e\u0010\r\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\u0018\u001a\u00020\u00058F\u00a2\u0006\u0006\u001a\u0004\b\u0019\u0010\u001aR\u0014\u0010\u001b\u001a\u00020\u001c8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001d\u0010\u001eR\u0014\u0010\u001f\u001a\u00020\u001c8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b \u0010\u001eR\u0011\u0010!\u001a\u00020\u00058F\u00a2\u0006\u0006\u001a\u0004\b\"\u0010\u001aR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010#\u001a\u00020\u00058F\u00a2\u0006\u0006\u001a\u0004\b$\u0010\u001aR\u0014\u0010%\u001a\u00020\u00118BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b&\u0010\u0013R\u0014\u0010'\u001a\u00020\u00118BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b(\u0010\u0013\u00a8\u00065", ResultReceiver = 1, read = {1, 9, 0})
 public final class GridCellArea {
@@ -68,10 +69,10 @@ public final class GridCellArea {
     }
 
     public GridCellArea(com.solleza.ibwavemobile.entities.serializable.DataValue.Units units, String str, float[] fArr, java.util.List<? extends PointF> list, int i, int i2, int i3) {
-        unlinkToDeath.ResultReceiver(units, "");
-        unlinkToDeath.ResultReceiver((Object) str, "");
-        unlinkToDeath.ResultReceiver(fArr, "");
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(units, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(fArr, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.units = units;
         this.scaleUnits = str;
         this.ratios = fArr;
@@ -554,8 +555,8 @@ public final class GridCellArea {
         int i3 = (i1 & i2) + (i2 | i1);
         index = i3 % 128;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(units, "");
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter(units, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         if (i4 == 0) {
             throw null;
         }
@@ -563,8 +564,8 @@ public final class GridCellArea {
         int i5 = (state1 ^ 0xd) + ((state1 & 0xd) << 1);
         index = i5 % 128;
         int i6 = i5 % 2;
-        unlinkToDeath.ResultReceiver(fArr, "");
-        unlinkToDeath.ResultReceiver(list, "");
+        Intrinsics.checkNotNullParameter(fArr, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (i6 == 0) {
             ((Object) null).hashCode();
             throw null;

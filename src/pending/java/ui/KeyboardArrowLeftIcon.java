@@ -10,7 +10,7 @@ import o.onDetach;
 import o.setItemActiveIndicatorHeight;
 import o.setSearchPrefixText;
 import o.setVisible;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import o.zzsw;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"_keyboardArrowLeft", "Landroidx/compose/ui/graphics/vector/ImageVector;", "KeyboardArrowLeft", "Landroidx/compose/material/icons/Icons$AutoMirrored$Rounded;", "getKeyboardArrowLeft", "(Landroidx/compose/material/icons/Icons$AutoMirrored$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;", "material-icons-core_release"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\0\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", ResultReceiver = 2, read = {1, 8, 0})
@@ -20,7 +20,7 @@ public final class KeyboardArrowLeftIcon {
     public static final setSearchPrefixText getKeyboardArrowLeft(zzsw.write.write_2 icons) {
         setSearchPrefixText cached = cachedIcon;
         if (cached != null) {
-            unlinkToDeath.ResultReceiver(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float width = Dp.IconCompatParcelizer(24.0f);
@@ -45,7 +45,7 @@ public final class KeyboardArrowLeftIcon {
         pathBuilder.IconCompatParcelizer();
         setSearchPrefixText icon = setSearchPrefixText.RemoteActionCompatParcelizer.write(builder, pathBuilder.read(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).write();
         cachedIcon = icon;
-        unlinkToDeath.ResultReceiver(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -6,7 +6,7 @@ import o.getMatrix;
 import o.getShearX;
 import o.onDetach;
 import kotlinx.coroutines.Job;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import o.unzipDataOfFile;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Landroidx/lifecycle/LifecycleController;", "", "lifecycle",
@@ -23,10 +23,10 @@ public final class LifecycleController {
 
     public LifecycleController(unzipDataOfFile lifecycle, unzipDataOfFile.RemoteActionCompatParcelizer minState,
             Revisions dispatchQueue, Job parentJob) {
-        unlinkToDeath.ResultReceiver(lifecycle, "");
-        unlinkToDeath.ResultReceiver(minState, "");
-        unlinkToDeath.ResultReceiver(dispatchQueue, "");
-        unlinkToDeath.ResultReceiver(parentJob, "");
+        Intrinsics.checkNotNullParameter(lifecycle, "");
+        Intrinsics.checkNotNullParameter(minState, "");
+        Intrinsics.checkNotNullParameter(dispatchQueue, "");
+        Intrinsics.checkNotNullParameter(parentJob, "");
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.dispatchQueue = dispatchQueue;
@@ -43,10 +43,10 @@ public final class LifecycleController {
     // Pauses or resumes the queue as the owner's state crosses minState; cancels on destroy.
     private static final void write(LifecycleController controller, Job parentJob, getShearX source,
             unzipDataOfFile.read event) {
-        unlinkToDeath.ResultReceiver(controller, "");
-        unlinkToDeath.ResultReceiver(parentJob, "");
-        unlinkToDeath.ResultReceiver(source, "");
-        unlinkToDeath.ResultReceiver(event, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(parentJob, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (source.O_().write() == unzipDataOfFile.RemoteActionCompatParcelizer.DESTROYED) {
             Job.DefaultImpls.cancel$default(parentJob, (java.util.concurrent.CancellationException) null, 1, null);
             controller.finish();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import o.onDetach;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveyPropertiesViewModel$FilteredProperty;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\u0000\u0014\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0000\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n¢\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1, 9, 0})
 final class MetaBrush$ListHandler extends Lambda implements Function1 {
@@ -49,7 +49,7 @@ final class MetaBrush$ListHandler extends Lambda implements Function1 {
         state = i3 % 128;
         int i4 = i3 % 2;
         MetaBrush metaBrush = metaBrush$ListHandler.outer;
-        unlinkToDeath.ResultReceiver(list);
+        Intrinsics.checkNotNull(list);
         if (i4 != 0) {
             MetaBrush.dispatch(new Object[]{metaBrush, list}, -710391221, 710391229, (int) System.currentTimeMillis());
             throw null;

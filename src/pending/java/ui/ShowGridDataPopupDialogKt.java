@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import o.getMeshTextureCoordinates;
 import o.glLogicOp;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"ShowGridDataPopupDialog", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "sampleApp_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
 public final class ShowGridDataPopupDialogKt {
@@ -28,7 +28,7 @@ public final class ShowGridDataPopupDialogKt {
         int i3 = (branchSeed + 9) % 128;
         branchState = i3;
         int i4 = i3 % 2;
-        unlinkToDeath.ResultReceiver(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         Composer groupComposer = composer.startRestartGroup(2042676275);
         if (ComposerKt.isTraceInProgress()) {
             Object[] objArr = new Object[1];

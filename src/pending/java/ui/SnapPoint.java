@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/dragActions/snapping/SnapPoint;",
         "", "()V", "index", "", "getIndex", "()I", "setIndex", "(I)V", "snappedPoint",
@@ -146,7 +146,7 @@ public final class SnapPoint {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         opaqueCounter = i4 % 128;
         if (i4 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(visiblePoints, "");
+            Intrinsics.checkNotNullParameter(visiblePoints, "");
             if (snapPoint.index >= visiblePoints.size()) {
                 int i5 = opaqueState;
                 int i6 = i5 & ~0x2b | ~i5 & 0x2b;
@@ -253,7 +253,7 @@ public final class SnapPoint {
             }
             return result;
         }
-        unlinkToDeath.ResultReceiver(visiblePoints, "");
+        Intrinsics.checkNotNullParameter(visiblePoints, "");
         int i5 = snapPoint.index;
         visiblePoints.size();
         ((Object) null).hashCode();

@@ -10,6 +10,7 @@ import o.SurveyCellData;
 import o.CombinedTrace;
 import o.CombinedTechnology;
 import o.BaseCellConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/TetraConverter;", "Lcom/solleza/ibwavemobile/presenters/surveys/common/BaseCellConverter;", "token", "Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;", "(Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;)V", "ibwcData", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/TetraIbwcData;", "findBand", "Lkotlin/Pair;", "", "", "cellData", "Lcom/solleza/ibwavecollection/surveydata/passive/database/entities/SurveyCellData;", "countryCode", "findBandDl", "findBandName", "findBandNumber", "findBandUl", "findTechnology", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;", "combinedTrace", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTrace;", "bandName", "saveData", "", "point", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "saveIbwcData", "data", "Lcom/solleza/ibwavemobile/ibwc/entities/survey/Data;", "surveyPoint", "fieldClient_wifiRelease"}, RemoteActionCompatParcelizer = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J&\u0010\u0007\u001a\u0010\u0012\u0004\u0012\u00020\t\u0012\u0004\u0012\u00020\n\u0018\u00010\b2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\nH\u0002J\u0010\u0010\u000e\u001a\u00020\t2\u0006\u0010\u000b\u001a\u00020\fH\u0014J\u0018\u0010\u000f\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\nH\u0014J\u0018\u0010\u0010\u001a\u00020\t2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\nH\u0014J\u0010\u0010\u0011\u001a\u00020\t2\u0006\u0010\u000b\u001a\u00020\fH\u0014J(\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\nH\u0014J\u001e\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0014\u001a\u00020\u0015J \u0010\u001b\u001a\u00020\u00182\u0006\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u0014\u001a\u00020\u00152\b\u0010\u001e\u001a\u0004\u0018\u00010\u001aR\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001f", ResultReceiver = 1, read = {1, 9, 0})
 public final class TetraConverter extends BaseCellConverter {
@@ -35,7 +36,7 @@ public final class TetraConverter extends BaseCellConverter {
 
     public TetraConverter(ConversionToken token) {
         super(token);
-        unlinkToDeath.ResultReceiver(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.indenter = new TetraIbwcData(token);
     }
 
@@ -49,13 +50,13 @@ public final class TetraConverter extends BaseCellConverter {
         TetraConverter.state = i1 % 128;
         TetraIbwcData ibwcData;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(data, "");
-            unlinkToDeath.ResultReceiver(combinedTrace, "");
+            Intrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(combinedTrace, "");
             ibwcData = converter.indenter;
             int i2 = 25 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(data, "");
-            unlinkToDeath.ResultReceiver(combinedTrace, "");
+            Intrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(combinedTrace, "");
             ibwcData = converter.indenter;
         }
         ibwcData.write(data, combinedTrace, surveyPoint);
@@ -76,8 +77,8 @@ public final class TetraConverter extends BaseCellConverter {
         int i2 = (i1 & 0x1d) - ~(i1 | 0x1d) - 1;
         TetraConverter.state = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(point, "");
-        unlinkToDeath.ResultReceiver(cellData, "");
+        Intrinsics.checkNotNullParameter(point, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
         int i4 = counter;
         int i5 = i4 ^ 0x19;
         int i6 = (i4 & 0x19 | i5) << 1;
@@ -85,12 +86,12 @@ public final class TetraConverter extends BaseCellConverter {
         int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
         TetraConverter.state = i8 % 128;
         if (i8 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(combinedTrace, "");
+            Intrinsics.checkNotNullParameter(combinedTrace, "");
             String technologyName = (String) SurveyCellData.read(new Object[]{cellData}, -1263578168, 1263578195,
                     System.identityHashCode(cellData));
             throw null;
         }
-        unlinkToDeath.ResultReceiver(combinedTrace, "");
+        Intrinsics.checkNotNullParameter(combinedTrace, "");
         String technologyName = (String) SurveyCellData.read(new Object[]{cellData}, -1263578168, 1263578195,
                 System.identityHashCode(cellData));
         int i9 = counter + 100;
@@ -180,13 +181,13 @@ public final class TetraConverter extends BaseCellConverter {
         int i4 = (i2 & i3) + (i2 | i3);
         counter = i4 % 128;
         if (i4 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(cellData, "");
-            unlinkToDeath.ResultReceiver((Object) countryCode, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
+            Intrinsics.checkNotNullParameter((Object) countryCode, "");
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(cellData, "");
-        unlinkToDeath.ResultReceiver((Object) countryCode, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
+        Intrinsics.checkNotNullParameter((Object) countryCode, "");
         Pair band = (Pair) dispatch(new Object[]{this,
                 cellData, countryCode}, 183367171, -183367169, System.identityHashCode(this));
         if (band == null) {
@@ -245,7 +246,7 @@ public final class TetraConverter extends BaseCellConverter {
         System.identityHashCode(converter);
         double frequency = ((Double) SurveyCellData.read(new Object[]{cellData}, 1524720693, -1524720635,
                 System.identityHashCode(cellData))).doubleValue();
-        unlinkToDeath.ResultReceiver((Object) region);
+        Intrinsics.checkNotNull((Object) region);
         int i3 = counter;
         int i4 = i3 | 0x45;
         int i5 = (i4 << 1) - (~(i3 & 0x45) & i4);
@@ -274,8 +275,8 @@ public final class TetraConverter extends BaseCellConverter {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         TetraConverter.state = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(combinedTrace, "");
-        unlinkToDeath.ResultReceiver((Object) bandName, "");
+        Intrinsics.checkNotNullParameter(combinedTrace, "");
+        Intrinsics.checkNotNullParameter((Object) bandName, "");
         int i6 = counter;
         int i7 = i6 ^ 0x33;
         int i8 = (i6 & 0x33 | i7) << 1;
@@ -283,8 +284,8 @@ public final class TetraConverter extends BaseCellConverter {
         int i10 = ((i8 | i9) << 1) - (i8 ^ i9);
         TetraConverter.state = i10 % 128;
         int i11 = i10 % 2;
-        unlinkToDeath.ResultReceiver(cellData, "");
-        unlinkToDeath.ResultReceiver((Object) countryCode, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
+        Intrinsics.checkNotNullParameter((Object) countryCode, "");
         int i12 = TetraConverter.state + 117;
         counter = i12 % 128;
         int i13 = i12 % 2;
@@ -344,12 +345,12 @@ public final class TetraConverter extends BaseCellConverter {
         counter = i3 % 128;
         int intValue;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(cellData, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
             intValue = ((Integer) SurveyCellData.read(new Object[]{cellData}, 342164229, -342164170,
                     System.identityHashCode(cellData))).intValue();
             int i4 = 30 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(cellData, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
             intValue = ((Integer) SurveyCellData.read(new Object[]{cellData}, 342164229, -342164170,
                     System.identityHashCode(cellData))).intValue();
         }
@@ -365,13 +366,13 @@ public final class TetraConverter extends BaseCellConverter {
         int i4 = (i2 & i3) + (i3 | i2);
         state = i4 % 128;
         if (i4 % 2 != 0) {
-            unlinkToDeath.ResultReceiver(cellData, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
             ((Integer) SurveyCellData.read(new Object[]{cellData}, 902146, -902143, System.identityHashCode(cellData)))
                     .intValue();
             ((Object) null).hashCode();
             throw null;
         }
-        unlinkToDeath.ResultReceiver(cellData, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
         return ((Integer) SurveyCellData.read(new Object[]{cellData}, 902146, -902143,
                 System.identityHashCode(cellData))).intValue();
     }
@@ -383,12 +384,12 @@ public final class TetraConverter extends BaseCellConverter {
         int i1 = (currentState ^ 0x7d) + ((currentState & 0x7d) << 1);
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(cellData, "");
-            unlinkToDeath.ResultReceiver((Object) countryCode, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
+            Intrinsics.checkNotNullParameter((Object) countryCode, "");
             int i2 = 44 / 0;
         } else {
-            unlinkToDeath.ResultReceiver(cellData, "");
-            unlinkToDeath.ResultReceiver((Object) countryCode, "");
+            Intrinsics.checkNotNullParameter(cellData, "");
+            Intrinsics.checkNotNullParameter((Object) countryCode, "");
         }
         int currentState1 = TetraConverter.state;
         int i2 = currentState1 ^ 0x33;

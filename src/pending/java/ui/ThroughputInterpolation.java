@@ -6,6 +6,7 @@ import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import o.unlinkToDeath;
 import app.Interpolation;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0007\u001a\u00020\bH\u0002\u00a8\u0006\t"}, d2 = {"Lcom/solleza/interpolation/engine/ThroughputInterpolation;", "Lcom/solleza/interpolation/engine/Interpolation;", "bitmapSettings", "Lcom/solleza/interpolation/settings/InterpolationBitmapSettings;", "data", "Lcom/solleza/interpolation/engine/InterpolationData;", "(Lcom/solleza/interpolation/settings/InterpolationBitmapSettings;Lcom/solleza/interpolation/engine/InterpolationData;)V", "setColorSteps", "", "interpolation_release"}, k = 1, mv = {1, 9, 0}, xi = 48)
 public final class ThroughputInterpolation extends Interpolation {
@@ -275,11 +276,11 @@ public final class ThroughputInterpolation extends Interpolation {
                     Object element;
                     if (next % 2 == 0) {
                         element = values.get(index);
-                        unlinkToDeath.read(element, "");
+                        Intrinsics.checkNotNullExpressionValue(element, "");
                         int trap = 21 / 0;
                     } else {
                         element = values.get(index);
-                        unlinkToDeath.read(element, "");
+                        Intrinsics.checkNotNullExpressionValue(element, "");
                     }
                     seed = state;
                     next = (seed ^ 0x6b) + ((seed & 0x6b) << 1);
@@ -369,8 +370,8 @@ public final class ThroughputInterpolation extends Interpolation {
 
     public ThroughputInterpolation(InterpolationBitmapSettings bitmapSettings, InterpolationData data) {
         super(bitmapSettings, data);
-        unlinkToDeath.ResultReceiver(bitmapSettings, "");
-        unlinkToDeath.ResultReceiver(data, "");
+        Intrinsics.checkNotNullParameter(bitmapSettings, "");
+        Intrinsics.checkNotNullParameter(data, "");
         dispatch(new Object[]{this}, -291727175, 291727175, System.identityHashCode(this));
     }
 

@@ -3,7 +3,7 @@ package com.solleza.ibwavemobile.entities;
 import kotlin.jvm.functions.Function1;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Lcom/solleza/ibwavemobile/entities/RiserPlanFloorUnitRange;", "invoke",
@@ -36,7 +36,7 @@ final class RiserViewPlan$FloorUnitFilter extends Lambda implements Function1 {
         int next = ((state | 85) << 1) - (state ^ 85);
         lastState = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
         boolean result = range.isInherited();
         int state2 = lastState;
         int next2 = (state2 & 109) - (~-(-(state2 | 109))) - 1;

@@ -3,7 +3,7 @@ package com.solleza.ibwavemobile.entities;
 import kotlin.jvm.functions.Function1;
 import o.onDetach;
 import kotlin.jvm.internal.Lambda;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Lcom/solleza/ibwavemobile/entities/RiserPlanFloorUnitRange;", "invoke",
@@ -39,7 +39,7 @@ final class RiserViewPlan$RangeFilter extends Lambda implements Function1 {
         int next = (state ^ 103) + ((state & 103) << 1);
         counter = next % 128;
         int parity = next % 2;
-        unlinkToDeath.ResultReceiver(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
         boolean result = range.isInherited();
         int state2 = lastState;
         int next2 = (state2 & 89) + (state2 | 89);

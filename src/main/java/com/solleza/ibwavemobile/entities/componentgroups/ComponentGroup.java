@@ -3,7 +3,7 @@ package com.solleza.ibwavemobile.entities.componentgroups;
 import com.solleza.ibwavemobile.entities.ProjectObject;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/componentgroups/ComponentGroup;", "Lcom/solleza/ibwavemobile/entities/ProjectObject;", "()V", "color", "", "getColor", "()I", "setColor", "(I)V", "description", "", "getDescription", "()Ljava/lang/String;", "setDescription", "(Ljava/lang/String;)V", "isEmpty", "", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u000f\u001a\u00020\u0010R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
 public final class ComponentGroup extends ProjectObject {
@@ -70,7 +70,7 @@ public final class ComponentGroup extends ProjectObject {
         int i4 = i3 + ((i2 ^ 13) | i3);
         stateA = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         componentGroup.description = str;
         int i6 = stateB;
         int i7 = i6 & 25;
@@ -107,11 +107,11 @@ public final class ComponentGroup extends ProjectObject {
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
             String name = componentGroup.getName();
-            unlinkToDeath.read(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
             name.length();
         }
         String name = componentGroup.getName();
-        unlinkToDeath.read(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         boolean z;
         if (name.length() == 0) {
             int i3 = stateA;
@@ -124,7 +124,7 @@ public final class ComponentGroup extends ProjectObject {
             z = true;
         } else {
             String label = componentGroup.getDescription();
-            unlinkToDeath.read(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
             z = label.length() == 0;
             if (!z) {
                 int i3 = stateB;

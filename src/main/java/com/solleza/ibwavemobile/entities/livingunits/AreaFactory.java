@@ -1,7 +1,7 @@
 package com.solleza.ibwavemobile.entities.livingunits;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/livingunits/AreaFactory;", "", "()V", "createArea", "Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "type", "Lcom/solleza/ibwavemobile/entities/livingunits/AreaType;", "EntityArea", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001:\u0001\u0007B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\b", ResultReceiver = 1, read = {1, 9, 0})
 public final class AreaFactory {
@@ -90,11 +90,11 @@ public final class AreaFactory {
         int i3 = ((i2 | 79) << 1) - (i2 ^ 79);
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.ResultReceiver(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             int i4 = TypeMapping.ORDINAL_MAP[type.ordinal()];
             throw null;
         }
-        unlinkToDeath.ResultReceiver(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         int i4 = TypeMapping.ORDINAL_MAP[type.ordinal()];
         int i5 = stateB;
         int i6 = i5 ^ 35;

@@ -3,7 +3,7 @@ package com.solleza.ibwavemobile.entities.smallcell;
 import java.util.UUID;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/smallcell/ServiceData5G;", "",
         "()V", "block", "", "getBlock", "()Ljava/lang/String;", "setBlock", "(Ljava/lang/String;)V",
@@ -117,12 +117,12 @@ public final class ServiceData5G {
       int sum = (xor & carry) + (carry | xor);
       stateCursor = sum % 128;
       if (sum % 2 == 0) {
-         unlinkToDeath.ResultReceiver(value, "");
+         Intrinsics.checkNotNullParameter(value, "");
          data.block = value;
          throw (RuntimeException)null;
       }
 
-      unlinkToDeath.ResultReceiver(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       data.block = value;
       return null;
    }
@@ -158,7 +158,7 @@ public final class ServiceData5G {
       int sum = ((cursor ^ 121 | cursor & 121) << 1) - (~cursor & 121 | cursor & ~121);
       stateSlot = sum % 128;
       int parity = sum % 2;
-      unlinkToDeath.ResultReceiver(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       data.blockUniqueStringId = value;
       int next = stateSlot + 41;
       stateCursor = next % 128;
@@ -414,14 +414,14 @@ public final class ServiceData5G {
          int step = ((cursor ^ 119 | common) << 1) - ~-((cursor | 119) & ~common) - 1;
          stateSlot = step % 128;
          int stepParity = step % 2;
-         if (unlinkToDeath.write(data.block, other.block)) {
+         if (Intrinsics.areEqual(data.block, other.block)) {
             int currentCursor = stateCursor;
             int doubledBlock = (currentCursor ^ 29 | currentCursor & 29) << 1;
             int negBlock = -(~currentCursor & 29 | currentCursor & ~29);
             int blockSum = (doubledBlock ^ negBlock) + ((negBlock & doubledBlock) << 1);
             stateSlot = blockSum % 128;
             int blockParity = blockSum % 2;
-            if (unlinkToDeath.write(data.blockUniqueStringId, other.blockUniqueStringId)) {
+            if (Intrinsics.areEqual(data.blockUniqueStringId, other.blockUniqueStringId)) {
                int slot = stateSlot;
                int idSum = ((slot | 22) << 1) - (slot ^ 22) - 1;
                stateCursor = idSum % 128;
@@ -436,7 +436,7 @@ public final class ServiceData5G {
                   int slotSum = (slot & 109) + (slot | 109);
                   stateCursor = slotSum % 128;
                   int slotParity = slotSum % 2;
-                  if (unlinkToDeath.write(data.bwpProfileId, other.bwpProfileId)) {
+                  if (Intrinsics.areEqual(data.bwpProfileId, other.bwpProfileId)) {
                      int profileSum = stateSlot + 37;
                      int profileCursor = profileSum % 128;
                      stateCursor = profileCursor;

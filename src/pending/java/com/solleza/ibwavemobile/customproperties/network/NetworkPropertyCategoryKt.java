@@ -16,7 +16,7 @@ import entity.SubCategoryWithServerProperties;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
 import o.setScrollContainer;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"asDatabaseModel", "",
         "Lcom/solleza/ibwavemobile/customproperties/database/entity/SubCategoryWithServerProperties;",
@@ -35,8 +35,8 @@ public final class NetworkPropertyCategoryKt {
         int entryStep = (entrySeed & ~0x1b | ~entrySeed & 0x1b) + ((entrySeed & 0x1b) << 1);
         secondaryCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        unlinkToDeath.ResultReceiver(list, "");
-        unlinkToDeath.ResultReceiver((Object) projectId, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter((Object) projectId, "");
         Iterable<NetworkPropertySubCategory> iterable = list;
         ArrayList<SubCategoryWithPropertiesAndValues> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int listSeed = primaryCounter;
@@ -100,13 +100,13 @@ public final class NetworkPropertyCategoryKt {
         int entryStep = ((entrySeed ^ 0x73 | entrySeed & 0x73) << 1) - (~entrySeed & 0x73 | entrySeed & ~0x73);
         primaryCounter = entryStep % 128;
         if (entryStep % 2 != 0) {
-            unlinkToDeath.ResultReceiver(list, "");
-            unlinkToDeath.ResultReceiver((Object) categoryName, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter((Object) categoryName, "");
             Iterable<NetworkPropertySubCategory> iterable = list;
             throw null;
         }
-        unlinkToDeath.ResultReceiver(list, "");
-        unlinkToDeath.ResultReceiver((Object) categoryName, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter((Object) categoryName, "");
         Iterable<NetworkPropertySubCategory> iterable = list;
         Collection<SubCategoryWithServerProperties> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int listSeed = primaryCounter;

@@ -12,7 +12,7 @@ import o.onActivityReenter;
 import o.onDetach;
 import o.onProvideReferrer;
 import o.setRequestedOrientation;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/customproperties/network/NetworkPropertyRuleSetJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lcom/solleza/ibwavemobile/customproperties/network/NetworkPropertyRuleSet;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "listOfNetworkPropertyRuleAdapter", "", "Lcom/solleza/ibwavemobile/customproperties/network/NetworkPropertyRule;", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u0000B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\r\u001a\u00020\u00022\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u001a\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0015\u001a\u00020\fH\u0016R\u001a\u0010\u0006\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\b0\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\f0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u0016", ResultReceiver = 1, read = {1, 9, 0})
 public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
@@ -68,15 +68,15 @@ public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
 
     public NetworkPropertyRuleSetJsonAdapter(onActivityReenter moshi) {
         super();
-        unlinkToDeath.ResultReceiver(moshi, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
         isChangingConfigurations.IconCompatParcelizer readerOptions = isChangingConfigurations.IconCompatParcelizer.IconCompatParcelizer(new String[]{"RuleSet", "Rules"});
-        unlinkToDeath.read(readerOptions, "");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "");
         this.options = readerOptions;
         onProvideReferrer<String> adapter = moshi.read((Type) String.class, checkCallingUriPermissions.IconCompatParcelizer(), "RuleSet");
-        unlinkToDeath.read(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         this.stringAdapter = adapter;
         onProvideReferrer<List<NetworkPropertyRule>> listAdapter = moshi.read(setRequestedOrientation.IconCompatParcelizer((Type) List.class, NetworkPropertyRule.class), checkCallingUriPermissions.IconCompatParcelizer(), "Rules");
-        unlinkToDeath.read(listAdapter, "");
+        Intrinsics.checkNotNullExpressionValue(listAdapter, "");
         this.listOfNetworkPropertyRuleAdapter = listAdapter;
     }
 
@@ -89,11 +89,11 @@ public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
         int i3 = ((i2 ^ 3) + ((i2 & 3) << 1));
         counter = i3 % 128;
         if (i3 % 2 == 0) {
-            unlinkToDeath.read((Object) sb.toString(), "");
+            Intrinsics.checkNotNullExpressionValue((Object) sb.toString(), "");
             throw null;
         }
         String obj = sb.toString();
-        unlinkToDeath.read((Object) obj, "");
+        Intrinsics.checkNotNullExpressionValue((Object) obj, "");
         int i4 = counter;
         int i5 = ((i4 | 89) << 1) + (-(~(i4 & 89) & (i4 | 89)));
         pending = i5 % 128;
@@ -110,7 +110,7 @@ public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
             int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
             counter = i4 % 128;
             int i5 = i4 % 2;
-            unlinkToDeath.ResultReceiver(reader, "");
+            Intrinsics.checkNotNullParameter(reader, "");
             reader.ResultReceiver();
             int current = counter;
             int i6 = current & 0x5f;
@@ -173,12 +173,12 @@ public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
                         int i20 = ~i19 + (i19 << 1);
                         pending = i20 % 128;
                         if (i20 % 2 != 0) {
-                            unlinkToDeath.read(error, "");
+                            Intrinsics.checkNotNullExpressionValue(error, "");
                             Throwable e = (Throwable) error;
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        unlinkToDeath.read(error, "");
+                        Intrinsics.checkNotNullExpressionValue(error, "");
                         throw (Throwable) error;
                     }
                     ruleSet = stringAdapter.fromJson(reader);
@@ -204,7 +204,7 @@ public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
                         continue;
                     }
                     getCallingPackage error = getPreferences.RemoteActionCompatParcelizer("RuleSet", "RuleSet", reader);
-                    unlinkToDeath.read(error, "");
+                    Intrinsics.checkNotNullExpressionValue(error, "");
                     int i21 = pending + 119;
                     counter = i21 % 128;
                     if (i21 % 2 == 0) {
@@ -244,7 +244,7 @@ public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
                     return result;
                 }
                 getCallingPackage error = getPreferences.read("Rules", "Rules", reader);
-                unlinkToDeath.read(error, "");
+                Intrinsics.checkNotNullExpressionValue(error, "");
                 int i15 = counter + 52;
                 int i16 = ~i15 + (i15 << 1);
                 pending = i16 % 128;
@@ -256,7 +256,7 @@ public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
                 throw (Throwable) error;
             }
             getCallingPackage error = getPreferences.read("RuleSet", "RuleSet", reader);
-            unlinkToDeath.read(error, "");
+            Intrinsics.checkNotNullExpressionValue(error, "");
             int i13 = pending + 43;
             counter = i13 % 128;
             int i14 = i13 % 2;
@@ -271,7 +271,7 @@ public final class NetworkPropertyRuleSetJsonAdapter extends onProvideReferrer {
         int i2 = counter + 65;
         pending = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         if (networkPropertyRuleSet == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -19,7 +19,7 @@ import model.PassiveSurveyType;
 import model.SurveyType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/surveydata/SurveyTraceDataHolder;",
         "Lcom/solleza/ibwavemobile/entities/PinableObject;", "type",
@@ -89,7 +89,7 @@ public final class SurveyTraceDataHolder extends PinableObject {
 
     public SurveyTraceDataHolder(OutputMap.Type type) {
         this();
-        unlinkToDeath.ResultReceiver(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.outputMapType = type;
     }
 
@@ -124,31 +124,31 @@ public final class SurveyTraceDataHolder extends PinableObject {
 
     @Override
     public void setValue(DataValue updateHeight) {
-        unlinkToDeath.ResultReceiver(updateHeight, "");
+        Intrinsics.checkNotNullParameter(updateHeight, "");
     }
 
     @Override
     public void showPropertiesView(Context context, FragmentManager supportFragmentManager) {
-        unlinkToDeath.ResultReceiver(context, "");
-        unlinkToDeath.ResultReceiver(supportFragmentManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(supportFragmentManager, "");
     }
 
     @Override
     public void onDeleteObject(Context context) {
-        unlinkToDeath.ResultReceiver(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public View getPhoneView(Context context, FragmentManager supportFragmentManager) {
-        unlinkToDeath.ResultReceiver(context, "");
-        unlinkToDeath.ResultReceiver(supportFragmentManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(supportFragmentManager, "");
         return null;
     }
 
     @Override
     public View getTabletView(Context context, FragmentManager supportFragmentManager) {
-        unlinkToDeath.ResultReceiver(context, "");
-        unlinkToDeath.ResultReceiver(supportFragmentManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(supportFragmentManager, "");
         return null;
     }
 
@@ -160,13 +160,13 @@ public final class SurveyTraceDataHolder extends PinableObject {
         DecimalFormat format = decimalFormat;
         double decimal = (double) value;
         String it = format.format(decimal);
-        unlinkToDeath.read(it, "");
+        Intrinsics.checkNotNullExpressionValue(it, "");
         strValues.add(it);
         decimalValues.add(Double.valueOf(decimal));
     }
 
     public final void setInterferenceType(InterferenceType interferenceType) {
-        unlinkToDeath.ResultReceiver(interferenceType, "");
+        Intrinsics.checkNotNullParameter(interferenceType, "");
         this.interferenceType = interferenceType;
     }
 
@@ -204,17 +204,17 @@ public final class SurveyTraceDataHolder extends PinableObject {
     }
 
     public final void setMode(PassiveSurveyType mode) {
-        unlinkToDeath.ResultReceiver(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         this.mode = mode;
     }
 
     public final void setType(SurveyType type) {
-        unlinkToDeath.ResultReceiver(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
     }
 
     public final void setBand(String band) {
-        unlinkToDeath.ResultReceiver((Object) band, "");
+        Intrinsics.checkNotNullParameter((Object) band, "");
         this.band = band;
     }
 
@@ -227,7 +227,7 @@ public final class SurveyTraceDataHolder extends PinableObject {
     }
 
     public final void setTechnology(String value) {
-        unlinkToDeath.ResultReceiver((Object) value, "");
+        Intrinsics.checkNotNullParameter((Object) value, "");
         this.technology = value;
     }
 

@@ -1,7 +1,7 @@
 package com.solleza.ibwavemobile.entities.smallcell.fiveg;
 
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/smallcell/fiveg/BandwidthPartProfile;", "", "()V", "groupname", "", "getGroupname", "()Ljava/lang/String;", "setGroupname", "(Ljava/lang/String;)V", "guid", "getGuid", "setGuid", "ibwmDbId", "", "getIbwmDbId", "()I", "setIbwmDbId", "(I)V", "name", "getName", "setName", "powersetting", "getPowersetting", "setPowersetting", "readonly", "", "getReadonly", "()Z", "setReadonly", "(Z)V", "txreoffsetcsirs_db", "", "getTxreoffsetcsirs_db", "()D", "setTxreoffsetcsirs_db", "(D)V", "txreoffsetpbch_db", "getTxreoffsetpbch_db", "setTxreoffsetpbch_db", "txreoffsetpdcch_db", "getTxreoffsetpdcch_db", "setTxreoffsetpdcch_db", "txreoffsetpdsch_db", "getTxreoffsetpdsch_db", "setTxreoffsetpdsch_db", "txress_dbm", "getTxress_dbm", "setTxress_dbm", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\u0000,\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0010\u0006\n\u0002\b\u0011\b\u0007\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002R\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\u0004X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\n\u0010\u0006\"\u0004\b\u000b\u0010\bR\u001a\u0010\f\u001a\u00020\rX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001a\u0010\u0012\u001a\u00020\u0004X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0013\u0010\u0006\"\u0004\b\u0014\u0010\bR\u001a\u0010\u0015\u001a\u00020\rX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0016\u0010\u000f\"\u0004\b\u0017\u0010\u0011R\u001a\u0010\u0018\u001a\u00020\u0019X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\u001a\u0010\u001e\u001a\u00020\u001fX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b \u0010!\"\u0004\b\"\u0010#R\u001a\u0010$\u001a\u00020\u001fX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b%\u0010!\"\u0004\b&\u0010#R\u001a\u0010'\u001a\u00020\u001fX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b(\u0010!\"\u0004\b)\u0010#R\u001a\u0010*\u001a\u00020\u001fX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b+\u0010!\"\u0004\b,\u0010#R\u001a\u0010-\u001a\u00020\u001fX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b.\u0010!\"\u0004\b/\u0010#¨\u00060", ResultReceiver = 1, read = {1, 9, 0})
 public final class BandwidthPartProfile {
@@ -162,7 +162,7 @@ public final class BandwidthPartProfile {
 
     private static final Object handleSetGuid(Object[] objArr) {
         String str = (String) objArr[1];
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         ((BandwidthPartProfile) objArr[0]).guid = str;
         return null;
     }
@@ -182,7 +182,7 @@ public final class BandwidthPartProfile {
 
     private static final Object handleSetName(Object[] objArr) {
         String str = (String) objArr[1];
-        unlinkToDeath.ResultReceiver((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         ((BandwidthPartProfile) objArr[0]).name = str;
         return null;
     }

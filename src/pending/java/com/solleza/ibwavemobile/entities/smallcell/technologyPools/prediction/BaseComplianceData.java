@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
-import o.unlinkToDeath;
+import kotlin.jvm.internal.Intrinsics;
 import com.solleza.utils.BooleanCondition;
 import shared.ComplianceLevels;
 import shared.ICompliance;
@@ -43,7 +43,7 @@ public abstract class BaseComplianceData {
     }
 
     public BaseComplianceData(ProjectPropertiesRepository repository) {
-        unlinkToDeath.ResultReceiver(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
         Iterable iterable = (List) ProjectPropertiesRepository.dispatch(new Object[]{repository}, -751018772, 751018800,
                 System.identityHashCode(repository));
@@ -439,13 +439,13 @@ public abstract class BaseComplianceData {
         int i2 = ((p ^ 0x4d | i1) << 1) - ((p | 0x4d) & ~i1);
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        unlinkToDeath.ResultReceiver(filter, "");
-        unlinkToDeath.ResultReceiver(unit, "");
+        Intrinsics.checkNotNullParameter(filter, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         int c = cursor;
         int i4 = ((c | 0x55) << 1) - (c ^ 0x55);
         phase = i4 % 128;
         int i5 = i4 % 2;
-        unlinkToDeath.ResultReceiver(preferenceKey, "");
+        Intrinsics.checkNotNullParameter(preferenceKey, "");
         LinkedList<OutputMap> candidates = getOutputMapCandidates(outputMaps, filter);
         int c1 = cursor;
         int i6 = c1 & 0x7b;
@@ -510,7 +510,7 @@ public abstract class BaseComplianceData {
                 throw null;
             }
             ICompliance[] compliances = ((OutputMap) it.next()).getCompliances();
-            unlinkToDeath.read(compliances, "");
+            Intrinsics.checkNotNullExpressionValue(compliances, "");
             int c2 = cursor;
             int i13 = (c2 ^ 0x29) - ~((c2 & 0x29) << 1) - 1;
             phase = i13 % 128;
