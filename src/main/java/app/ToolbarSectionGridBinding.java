@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the toolbar_section_grid_testing_submenu layout, whose root must be a
  * LinearLayout.
  */
-public final class ToolbarSectionGridBinding implements removeDocListener {
+public final class ToolbarSectionGridBinding implements ViewBinding {
     private static int stateA = 1, stateB = 0;
     private final LinearLayout root;
 
@@ -30,7 +30,7 @@ public final class ToolbarSectionGridBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i2 = 2 % 2;
         int i3 = stateB;
         int i4 = i3 ^ 75;

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the toolbar_text_option_submenu layout, whose root must be a LinearLayout.
  */
-public final class ToolbarTextOptionBinding implements removeDocListener {
+public final class ToolbarTextOptionBinding implements ViewBinding {
     private static int stateA;
     private static int stateB = 1;
     private final LinearLayout root;
@@ -31,8 +31,8 @@ public final class ToolbarTextOptionBinding implements removeDocListener {
         }
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i2 = 2 % 2;
         int i3 = stateB;
         int i4 = (((i3 ^ 43) | (i3 & 43)) << 1) - ~-((~i3 & 43) | (i3 & ~43)) - 1;

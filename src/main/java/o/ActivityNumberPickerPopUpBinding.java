@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityNumberPickerPopUpBinding implements removeDocListener {
+public final class ActivityNumberPickerPopUpBinding implements ViewBinding {
     private static int branchCounter = 0;
     private static int branchState = 1;
     private final RelativeLayout rootView;
@@ -28,8 +29,8 @@ public final class ActivityNumberPickerPopUpBinding implements removeDocListener
         return i6 != 1 ? i6 != 2 ? inflateWithGroup(objArr) : createFromInflater(objArr) : bindView(objArr);
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = branchCounter;
         int i2 = i1 & 0x3b;
@@ -38,13 +39,13 @@ public final class ActivityNumberPickerPopUpBinding implements removeDocListener
         // The counters are kept modulo 128, and only their parity picks a branch.
         branchState = i4 % 128;
         if (i4 % 2 == 0) {
-            getRoot();
+            getRootLayout();
             throw null;
         }
-        return getRoot();
+        return getRootLayout();
     }
 
-    public RelativeLayout getRoot() {
+    public RelativeLayout getRootLayout() {
         int i = 2 % 2;
         int state = branchState;
         int i1 = state & 0x4b;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the project-report layout. Its only view is the root CoordinatorLayout.
  */
-public final class ActivityProjectReportBinding implements removeDocListener {
+public final class ActivityProjectReportBinding implements ViewBinding {
     /**
      * Static state shared by all instances. Each update stores a value % 128.
      */
@@ -18,7 +19,7 @@ public final class ActivityProjectReportBinding implements removeDocListener {
     private final CoordinatorLayout rootView;
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int current = stateB;
         // Adds 0x63 to current as an XOR plus a shifted carry. For example, current = 1 gives
@@ -26,7 +27,7 @@ public final class ActivityProjectReportBinding implements removeDocListener {
         int i1 = (current ^ 0x63) + ((current & 0x63) << 1);
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        CoordinatorLayout coordinatorLayout = getRoot();
+        CoordinatorLayout coordinatorLayout = getRootLayout();
         int current1 = stateB;
         int i3 = ((current1 | 0xb) << 1) - (current1 ^ 0xb);
         stateA = i3 % 128;
@@ -41,7 +42,7 @@ public final class ActivityProjectReportBinding implements removeDocListener {
     /**
      * Returns the root view given to the constructor. Along the way it updates both static fields.
      */
-    public CoordinatorLayout getRoot() {
+    public CoordinatorLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = (i1 | 0x67) << 1;

@@ -8,12 +8,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding holder for the band selection layout: the root view plus its required AppBarLayout and
  * FrameLayout children.
  */
-public final class ActivitySelectBandsBinding implements removeDocListener {
+public final class ActivitySelectBandsBinding implements ViewBinding {
     // Guard counters updated by the arithmetic in every method.
     private static int guardState;
     private static int guardSeed = 1;

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a RelativeLayout holding a toolbar; instances come only
  * from bindView, through dispatch.
  */
-public final class ActivityUnityConnectionSettingsBinding implements removeDocListener {
+public final class ActivityUnityConnectionSettingsBinding implements ViewBinding {
     private static int counter = 1;
     private static int lastState;
     private final RelativeLayout rootLayout;
@@ -33,7 +34,7 @@ public final class ActivityUnityConnectionSettingsBinding implements removeDocLi
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = counter;
         // Adds 121 to counter: (a | b) * 2 - (a ^ b) equals a + b, so counter 1 gives 122.

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class AreaAssociatedClosetFragmentPopupLayoutBinding implements removeDocListener {
+public final class AreaAssociatedClosetFragmentPopupLayoutBinding implements ViewBinding {
    private static int stateA = 1;
    private static int stateB;
    private final LinearLayout rootLayout;
@@ -24,7 +25,7 @@ public final class AreaAssociatedClosetFragmentPopupLayoutBinding implements rem
    }
 
    @Override
-   public View IntentSenderRequest() {
+   public View getRoot() {
       int zero = 2 % 2;
       int state = stateA;
       int next = ((state | 0x63) << 1) - (state ^ 0x63);

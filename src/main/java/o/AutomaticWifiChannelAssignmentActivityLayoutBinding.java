@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
 
-public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implements removeDocListener {
+public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implements ViewBinding {
     // Obfuscation state counters.
     private static int stateA;
     private static int stateB = 1;
@@ -32,8 +33,8 @@ public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implement
         this.toolbar = toolbar;
     }
 
-    @Override  // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override  // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int zero = 2 % 2;
         // The state counters are kept in the range 0 to 127 by the remainder by 128. They do not
         // affect the returned root layout.

@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the cable path properties layout. It holds the root CoordinatorLayout and its
  * required children: the action bar content, the collapsing toolbar, the detail container, the
  * pager and the tabs.
  */
-public final class CablePathPropertiesActivityLayoutBinding implements removeDocListener {
+public final class CablePathPropertiesActivityLayoutBinding implements ViewBinding {
 
     /**
      * Static step counters. Every entry point rewrites them, so calls from more than one thread
@@ -48,8 +49,8 @@ public final class CablePathPropertiesActivityLayoutBinding implements removeDoc
         return target != 1 ? target != 2 ? inflateDetached(args) : inflateInto(args) : bindViews(args);
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int zero = 2 % 2;
         int seed = flowSeed;
         int next = (seed ^ 0x71) + ((seed & 0x71) << 1);

@@ -6,12 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the camera layout: a root RelativeLayout holding a shutter ImageButton and a
  * SurfaceView. Instances come only from bindViews, reached through dispatch.
  */
-public final class CameraViewBinding implements removeDocListener {
+public final class CameraViewBinding implements ViewBinding {
 	/**
 	 * sIndex and sNextIndex are counters rewritten modulo 128 on nearly every call; several
 	 * methods throw when their parity comes out a certain way, so changing any update step changes
@@ -62,7 +63,7 @@ public final class CameraViewBinding implements removeDocListener {
 	}
 
 	@Override
-	public View IntentSenderRequest() {
+	public View getRoot() {
 		int i = 2 % 2;
 		int i1 = sIndex;
 		int i2 = ((i1 | 0x3f) << 1) - (i1 ^ 0x3f);

@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the cell_kpi_5g layout. It holds the root TableLayout and seven TextViews
  * looked up by id. Instances come only from bindViews, and only after every lookup returned a
  * non-null view.
  */
-public final class CellKpi5gBinding implements removeDocListener {
+public final class CellKpi5gBinding implements ViewBinding {
     /**
      * stateA and stateB are static counters shared by all instances and rewritten by every method,
      * with values kept modulo 128. They are not synchronized.
@@ -98,13 +99,13 @@ public final class CellKpi5gBinding implements removeDocListener {
         return (CellKpi5gBinding) dispatch(new Object[]{view}, -609885957, 609885957, (int) System.currentTimeMillis());
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int entrySum = stateA + 71;
         stateB = entrySum % 128;
         int entryParity = entrySum % 2;
-        // Exposes the binding root through removeDocListener. It is the same object given to bind.
+        // Exposes the binding root through ViewBinding. It is the same object given to bind.
         TableLayout rootLayout = getRootLayout();
         int exitSum = stateA + 111;
         stateB = exitSum % 128;

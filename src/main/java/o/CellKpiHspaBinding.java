@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the cell_kpi_hspa layout. It holds the root TableLayout and the eight TextViews
  * looked up by id. Instances come only from bindViews, and only after every lookup returned a
  * non-null view.
  */
-public final class CellKpiHspaBinding implements removeDocListener {
+public final class CellKpiHspaBinding implements ViewBinding {
     /**
      * stateA and stateB are static counters shared by all instances. Every method rewrites them on
      * entry and exit, keeping each value modulo 128. They are not synchronized, so calls from
@@ -105,14 +106,14 @@ public final class CellKpiHspaBinding implements removeDocListener {
         return (CellKpiHspaBinding) dispatch(new Object[]{view}, -433025110, 433025112, (int) System.currentTimeMillis());
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int entry = stateB;
         int entrySum = (entry & 0x3d) + (entry | 0x3d);
         stateA = entrySum % 128;
         int entryParity = entrySum % 2;
-        // Returns the binding root as the View that removeDocListener requires. It is the same
+        // Returns the binding root as the View that ViewBinding requires. It is the same
         // object that was bound, not a copy.
         TableLayout layout = getRootLayout();
         int exit = stateA;

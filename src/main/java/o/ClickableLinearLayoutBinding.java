@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the clickable row layout: the root LinearLayout, the view with id iconImageView and the
  * TextView with id textView.
  */
-public final class ClickableLinearLayoutBinding implements removeDocListener {
+public final class ClickableLinearLayoutBinding implements ViewBinding {
     private static int sIndex = 1;
     private static int sTemp;
     public final LinearLayout layout;
@@ -25,7 +26,7 @@ public final class ClickableLinearLayoutBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = sIndex;
         int i2 = i1 & 3;

@@ -7,14 +7,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
  * Binding for a panel with two buttons and a last-scan-time text. All three children are required,
  * and the root must be a LinearLayout.
  */
-public final class ClipperBaseLocalMinima implements removeDocListener {
+public final class ClipperBaseLocalMinima implements ViewBinding {
     // Counters that drive the opaque branch conditions below.
     private static int getLayout = 0;
     private static int state = 1;
@@ -33,7 +33,7 @@ public final class ClipperBaseLocalMinima implements removeDocListener {
     }
     private final LinearLayout rootLayout;
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = getLayout;
         int i2 = i1 & 0x59;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the signal_record_scan_popup layout: a LinearLayout root holding a FrameLayout
  * fragment container. Every public entry point goes through dispatch.
  */
-public final class ClipperBaseScanbeam implements removeDocListener {
+public final class ClipperBaseScanbeam implements ViewBinding {
     // Counters whose parity decides between the normal path and a throwing one.
     private static int readCounter = 0;
 
@@ -44,7 +45,7 @@ public final class ClipperBaseScanbeam implements removeDocListener {
     }
 
     @Override
-	public View IntentSenderRequest() {
+	public View getRoot() {
         int i = 2 % 2;
         // Starting from readCounter 0, next is 71, which is odd, so the root layout is returned.
         // An even value throws instead.

@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for selectable_object_multiple_zone_detail_popup_layout: a LinearLayout root and
  * ten required child views. All of them must be present, or binding fails with the ID of the first
  * missing one.
  */
-public final class ClipperClipType implements removeDocListener {
+public final class ClipperClipType implements ViewBinding {
 
     // Counters whose parity decides between the normal path and a throwing one.
     private static int readCounter = 1;
@@ -73,7 +74,7 @@ public final class ClipperClipType implements removeDocListener {
     }
 
     @Override
-	public View IntentSenderRequest() {
+	public View getRoot() {
         int i = 2 % 2;
         // From writeCounter 0, next is 99, which is odd, so the root is returned. An even value
         // throws after the call.

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a LinearLayout root holding one required message TextView; instances are built
  * only by bind, after that view is found.
  */
-public final class ClipperZFillCallback implements removeDocListener {
+public final class ClipperZFillCallback implements ViewBinding {
     private static int counter = 0;
     private final LinearLayout rootLayout;
     public final TextView messageText;
@@ -34,8 +35,8 @@ public final class ClipperZFillCallback implements removeDocListener {
         }
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = counter + 91;
         state = i2 % 128;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the layout whose root is a GridLayout. The same view is both the root and the public
  * layout field.
  */
-public final class ColorChooserPopupForDarkBackgroundLayoutBinding implements removeDocListener {
+public final class ColorChooserPopupForDarkBackgroundLayoutBinding implements ViewBinding {
     private static int sIndex = 1;
     private static int sTemp;
     public final GridLayout layout;
@@ -26,7 +27,7 @@ public final class ColorChooserPopupForDarkBackgroundLayoutBinding implements re
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = sIndex + 29;
         sTemp = i1 % 128;

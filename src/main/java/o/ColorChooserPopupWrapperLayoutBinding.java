@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ColorChooserPopupWrapperLayoutBinding implements removeDocListener {
+public final class ColorChooserPopupWrapperLayoutBinding implements ViewBinding {
     private static int lastValue;
     private static int counter = 1;
     private final ScrollView rootView;
@@ -117,7 +118,7 @@ public final class ColorChooserPopupWrapperLayoutBinding implements removeDocLis
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         ScrollView view = getRootView();
         // Counter bookkeeping; an even result ends in an ArithmeticException.
         int next = lastValue + 79;

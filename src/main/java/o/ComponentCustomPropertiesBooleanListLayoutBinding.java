@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ComponentCustomPropertiesBooleanListLayoutBinding implements removeDocListener {
+public final class ComponentCustomPropertiesBooleanListLayoutBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final TextView titleView;
     public final SwitchCompat bottom;
@@ -63,8 +64,8 @@ public final class ComponentCustomPropertiesBooleanListLayoutBinding implements 
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         return getRootLayout();
     }
 

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ComponentSelectionPartBinding implements removeDocListener {
+public final class ComponentSelectionPartBinding implements ViewBinding {
     private static int phase = 1;
     private static int state;
     private final LinearLayout rootLayout;
@@ -23,7 +24,7 @@ public final class ComponentSelectionPartBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int a = 2 % 2;
         int current = state;
         int i1 = current & 0x1b;

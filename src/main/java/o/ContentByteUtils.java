@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding holder for the scan layout: the root CoordinatorLayout plus the required FrameLayout
  * child. Instances are only built by bindView, through dispatch.
  */
-public final class ContentByteUtils implements removeDocListener {
+public final class ContentByteUtils implements ViewBinding {
     // Guard counters updated by the arithmetic in every method.
     private static int guardSeed = 1;
     private static int guardState;

@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for a scroll view that contains a checkbox, a linear layout, a list and an
  * empty-state text.
  */
-public final class ContentOutputMapsReportBinding implements removeDocListener {
+public final class ContentOutputMapsReportBinding implements ViewBinding {
     // Counters that drive the scrambled branch conditions below.
     private static int flowToken = 0;
     private static int flowState = 1;
@@ -36,8 +37,8 @@ public final class ContentOutputMapsReportBinding implements removeDocListener {
         return i8 != 1 ? i8 != 2 ? inflateDetachedInternal(args) : inflateInternal(args) : bindInternal(args);
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 & 0x27;

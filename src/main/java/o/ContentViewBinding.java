@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ContentViewBinding implements removeDocListener {
+public final class ContentViewBinding implements ViewBinding {
     // Scrambled call counters.
     private static int state = 1;
     private static int lastState;
@@ -25,7 +26,7 @@ public final class ContentViewBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = lastState;
         int i2 = (i1 & 1) + (i1 | 1);

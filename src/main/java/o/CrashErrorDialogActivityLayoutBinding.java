@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CrashErrorDialogActivityLayoutBinding implements removeDocListener {
+public final class CrashErrorDialogActivityLayoutBinding implements ViewBinding {
     // Scrambled call counters.
     private static int lastState;
     private static int state = 1;
@@ -27,7 +28,7 @@ public final class CrashErrorDialogActivityLayoutBinding implements removeDocLis
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = lastState;
         int i2 = i1 & 9;

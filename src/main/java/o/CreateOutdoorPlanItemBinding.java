@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CreateOutdoorPlanItemBinding implements removeDocListener {
+public final class CreateOutdoorPlanItemBinding implements ViewBinding {
     // Scrambled call counters.
     private static int state = 1;
     private static int lastState;
@@ -20,7 +21,7 @@ public final class CreateOutdoorPlanItemBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int current = lastState;
         int i1 = (current ^ 0x19 | current & 0x19) << 1;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root that holds a title TextView and a value TextView.
  */
-public final class CustomPropertiesListBinding implements removeDocListener {
+public final class CustomPropertiesListBinding implements ViewBinding {
    // Counters mixed on every call.
    private static int stateA = 1;
    private static int stateB;
@@ -31,7 +32,7 @@ public final class CustomPropertiesListBinding implements removeDocListener {
    }
 
    @Override
-   public View IntentSenderRequest() {
+   public View getRoot() {
       int zero = 2 % 2;
       int state = stateB;
       int low = state & 77;
@@ -39,7 +40,7 @@ public final class CustomPropertiesListBinding implements removeDocListener {
       int next = ((state | 77) & ~low) - ~-(-(low << 1)) - 1;
       stateA = next % 128;
       int parity = next % 2;
-      LinearLayout layout = this.getRoot();
+      LinearLayout layout = this.getRootLayout();
       int current = stateA;
       int mixed = current ^ 111;
       int result = ((current & 111 | mixed) << 1) - ~-mixed - 1;
@@ -58,7 +59,7 @@ public final class CustomPropertiesListBinding implements removeDocListener {
       this.value = value;
    }
 
-   public LinearLayout getRoot() {
+   public LinearLayout getRootLayout() {
       int zero = 2 % 2;
       int state = stateA;
       int mixed = state ^ 55;

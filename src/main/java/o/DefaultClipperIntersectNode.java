@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class DefaultClipperIntersectNode implements removeDocListener {
+public final class DefaultClipperIntersectNode implements ViewBinding {
     // Counters driven by the arithmetic branch guards in the methods below.
     private static int stateCounter = 0;
     private static int stateMirror = 1;

@@ -11,12 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the duplicate dialog layout; every field is non-null once built because
  * bindView throws before construction if any view is absent.
  */
-public final class DuplicateDialogFragmentBinding implements removeDocListener {
+public final class DuplicateDialogFragmentBinding implements ViewBinding {
     /**
      * checkState and checkCounter are rewritten on almost every call, so binding calls are not
      * free of shared static writes across threads.

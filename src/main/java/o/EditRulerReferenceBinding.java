@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout; every field is set once in the constructor and never
  * changes.
  */
-public final class EditRulerReferenceBinding implements removeDocListener {
+public final class EditRulerReferenceBinding implements ViewBinding {
     private static int savedState;
     private static int phase = 1;
     private final LinearLayout root;
@@ -43,13 +44,13 @@ public final class EditRulerReferenceBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         // Updates the shared static counters before returning the root; these are plain statics
         // with no synchronization.
         int i = savedState + 9;
         phase = i % 128;
         int i2 = i % 2;
-        LinearLayout linearLayout = getRoot();
+        LinearLayout linearLayout = getRootLayout();
         if (i2 == 0) {
             int i3 = 16 / 0;
         }
@@ -77,7 +78,7 @@ public final class EditRulerReferenceBinding implements removeDocListener {
      * Returns the top-level layout the binding was built from; on the paths that continue, this is
      * the same view given to the binding.
      */
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int i = phase;
         int i2 = (i | 29) << 1;
         int i3 = -(i ^ 29);

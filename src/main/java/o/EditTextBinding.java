@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding class for the R.layout.editable_text_annotation_customview_layout layout
  *
  */
-public final class EditTextBinding implements removeDocListener {
+public final class EditTextBinding implements ViewBinding {
     private static int stateA;
     private static int stateB;
 
@@ -61,7 +62,7 @@ public final class EditTextBinding implements removeDocListener {
      * @return View
      */
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int state = stateA;
         int next = (state & 25) + (state | 25);

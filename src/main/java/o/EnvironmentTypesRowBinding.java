@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the environment_types_row layout: a LinearLayout root holding a divider, a
  * check view, a color swatch and two text views. Fields are set once in the constructor and never
  * reassigned.
  */
-public final class EnvironmentTypesRowBinding implements removeDocListener {
+public final class EnvironmentTypesRowBinding implements ViewBinding {
     // Parity counters driving the guard branches; counter stays odd and guardState even.
     private static int counter = 1;
     private static int guardState;
@@ -37,7 +38,7 @@ public final class EnvironmentTypesRowBinding implements removeDocListener {
      * also reaches this caller.
      */
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int state = guardState;
         int i1 = state & 9;

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
  * Holds the views of one error dialog application row; the root is a LinearLayout and both child
  * views are required.
  */
-public final class ErrorDialogApplicationRowBinding implements removeDocListener {
+public final class ErrorDialogApplicationRowBinding implements ViewBinding {
     public final ImageView appIcon;
     public final TextView appName;
     private final LinearLayout root;
@@ -39,7 +39,7 @@ public final class ErrorDialogApplicationRowBinding implements removeDocListener
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int current = secondaryState;
         int i1 = (current & ~9 | ~current & 9) + ((current & 9) << 1);

@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class FavoritesListItemBinding implements removeDocListener {
+public final class FavoritesListItemBinding implements ViewBinding {
   /**
    * stateMark and stateSeed are static and are rewritten by every method here, so all instances
    * and threads share one sequence. Branches test their parity.
@@ -35,7 +36,7 @@ public final class FavoritesListItemBinding implements removeDocListener {
   }
 
   @Override
-  public View IntentSenderRequest() {
+  public View getRoot() {
     int i = 2 % 2;
     int mark = stateMark;
     int i1 = mark & 0x49;
@@ -53,7 +54,7 @@ public final class FavoritesListItemBinding implements removeDocListener {
 
   /**
    * This returns the view given to bind, which is also the view returned through the
-   * removeDocListener method above.
+   * ViewBinding method above.
    */
   public LinearLayout getRootView() {
     int i = 2 % 2;

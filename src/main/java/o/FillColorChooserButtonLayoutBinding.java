@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the fill color chooser button layout: the root LinearLayout also serves as
  * container, with an indicator view and a text view found by ID inside it.
  */
-public final class FillColorChooserButtonLayoutBinding implements removeDocListener {
+public final class FillColorChooserButtonLayoutBinding implements ViewBinding {
     // Control-flow obfuscation state
     private static int flowState = 0;
     /**
@@ -54,7 +55,7 @@ public final class FillColorChooserButtonLayoutBinding implements removeDocListe
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int unused = 2 % 2;
         int state = flowState;
         int next = ((state | 0x18) << 1) - (state ^ 0x18) - 1;

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one filter row: a root LinearLayout holding a required CheckBox and TextView.
  */
-public final class FilterItemUi implements removeDocListener {
+public final class FilterItemUi implements ViewBinding {
     private static int state = 1;
 
     private static int savedState = 0;
@@ -37,7 +38,7 @@ public final class FilterItemUi implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = savedState + 69;
         state = i2 % 128;

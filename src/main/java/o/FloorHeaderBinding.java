@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the unit_list_floor_header layout: the root, the title, and the status indicator.
  */
-public final class FloorHeaderBinding implements removeDocListener {
+public final class FloorHeaderBinding implements ViewBinding {
     // Opaque counters updated on every call.
     private static int sCounterA;
     private static int sCounterB = 1;
@@ -109,8 +110,8 @@ public final class FloorHeaderBinding implements removeDocListener {
         return binding;
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = sCounterA;
         int i3 = i2 | 39;

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class FloorSelectorPopupBinding implements removeDocListener {
+public final class FloorSelectorPopupBinding implements ViewBinding {
     // Counters stirred by the obfuscated control flow
     private static int tick = 1;
     private static int lastTick;
@@ -170,7 +171,7 @@ public final class FloorSelectorPopupBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = lastTick;
         int i3 = i2 ^ 29;

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the floor selection layout. Its root must be a CoordinatorLayout holding a
  * RecyclerView with android.R.id.list.
  */
-public final class FloorsBinding implements removeDocListener {
+public final class FloorsBinding implements ViewBinding {
     /**
      * Static step values shared across all instances; each update keeps them modulo 128.
      */
@@ -30,8 +31,8 @@ public final class FloorsBinding implements removeDocListener {
         return i7 != 1 ? (i7 != 2 ? inflateWithoutParent(objArr) : inflateWithParent(objArr)) : bindRoot(objArr);
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = stepState;
         int i3 = i2 & 21;
@@ -40,10 +41,10 @@ public final class FloorsBinding implements removeDocListener {
         int i6 = (i4 & i5) + (i4 | i5);
         stepCounter = i6 % 128;
         if (i6 % 2 == 0) {
-            getRoot();
+            getRootLayout();
             throw null;
         }
-        androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = getRoot();
+        androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = getRootLayout();
         int i7 = stepCounter;
         int i8 = (((i7 & -94) | ((~i7) & 93)) - (~(-(-((i7 & 93) << 1))))) - 1;
         stepState = i8 % 128;
@@ -206,7 +207,7 @@ public final class FloorsBinding implements removeDocListener {
     /**
      * Returns the same root view the binding was created over.
      */
-    public androidx.coordinatorlayout.widget.CoordinatorLayout getRoot() {
+    public androidx.coordinatorlayout.widget.CoordinatorLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = stepCounter;
         int i3 = i2 | 33;

@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentFiveGDataBinding implements removeDocListener {
+public final class FragmentFiveGDataBinding implements ViewBinding {
     public final TextView areaView;
     public final DividerHorizontalBinding info;
     public final TextView labelAreaView;
@@ -101,7 +102,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int zero = 2 % 2;
         int state = branchState;
         int next = (state & ~0x63 | ~state & 0x63) + ((state & 0x63) << 1);

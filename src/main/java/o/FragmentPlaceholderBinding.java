@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the placeholder layout. It has no child views, only the FrameLayout root.
  */
-public final class FragmentPlaceholderBinding implements removeDocListener {
+public final class FragmentPlaceholderBinding implements ViewBinding {
     private final FrameLayout rootView;
     private static int branchSeed = 1;
     private static int branchState = 0;
@@ -30,7 +31,7 @@ public final class FragmentPlaceholderBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = branchSeed + 16;
         int i3 = (~i2) + (i2 << 1);

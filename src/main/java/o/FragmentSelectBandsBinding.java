@@ -6,12 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the band selection layout. Its root is a LinearLayout, and it exposes the
  * RecyclerView found in it.
  */
-public final class FragmentSelectBandsBinding implements removeDocListener {
+public final class FragmentSelectBandsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView recyclerView;
     private static int branchState = 0;
@@ -35,7 +36,7 @@ public final class FragmentSelectBandsBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = (i2 & 37) + (i2 | 37);

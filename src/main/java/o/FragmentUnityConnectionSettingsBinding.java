@@ -7,13 +7,14 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the Unity connection settings layout. It holds the root LinearLayout and the
  * add button, key and value fields, and list found in it. Every public entry point goes through
  * dispatch.
  */
-public final class FragmentUnityConnectionSettingsBinding implements removeDocListener {
+public final class FragmentUnityConnectionSettingsBinding implements ViewBinding {
     public final ImageButton addButton;
     public final EditText keyEditText;
     public final ListView list;
@@ -40,7 +41,7 @@ public final class FragmentUnityConnectionSettingsBinding implements removeDocLi
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 & 85;

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_grid_add_critical_point. The root view is itself an onRollback and no
  * children are looked up, so root and rootView hold the same object.
  */
-public final class GridAddCriticalPointBinding implements removeDocListener {
+public final class GridAddCriticalPointBinding implements ViewBinding {
     private final onRollback root;
     public final onRollback rootView;
 
@@ -104,7 +105,7 @@ public final class GridAddCriticalPointBinding implements removeDocListener {
     }
 
     @Override
-    public final View IntentSenderRequest() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i1 = readIndex;
         int i2 = i1 & 0x27;

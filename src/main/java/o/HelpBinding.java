@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_help. The root FrameLayout has two required children: the FrameLayout
  * fullscreenVideo and the WebView helpContent.
  */
-public final class HelpBinding implements removeDocListener {
+public final class HelpBinding implements ViewBinding {
     private final FrameLayout rootLayout;
     public final FrameLayout fullscreenVideo;
     public final WebView helpContent;
@@ -130,7 +131,7 @@ public final class HelpBinding implements removeDocListener {
     }
 
     @Override
-    public final View IntentSenderRequest() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i1 = writeIndex + 54;
         int i2 = ~i1 + (i1 << 1);

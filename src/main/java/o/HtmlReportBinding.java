@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the HTML report layout, whose root is a single WebView held as both rootView and
  * webView.
  */
-public final class HtmlReportBinding implements removeDocListener {
+public final class HtmlReportBinding implements ViewBinding {
     // Control-flow obfuscation state
     private static int flowState = 0;
     /**
@@ -49,7 +50,7 @@ public final class HtmlReportBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int unused = 2 % 2;
         // Both counter steps here only update state; the method always returns the root WebView.
         int incremented = flowCounter + 104;

@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class ImportIbwcBinding implements removeDocListener {
+public final class ImportIbwcBinding implements ViewBinding {
     // Counters that only feed the parity checks below.
     private static int dispatchState = 1;
     private static int dispatchCounter;
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int zero = 2 % 2;
         int next = dispatchCounter + 65;
         dispatchState = next % 128;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layers_popup layout. The root is a LinearLayout that holds one required
  * ScrollView, exposed as scrollView.
  */
-public final class InlineImageBinding implements removeDocListener {
+public final class InlineImageBinding implements ViewBinding {
     private final LinearLayout layout;
     public final ScrollView scrollView;
 
@@ -115,7 +116,7 @@ public final class InlineImageBinding implements removeDocListener {
     }
 
     @Override
-    public final View IntentSenderRequest() {
+    public final View getRoot() {
         int i = 2 % 2;
         int index = readIndex;
         int i1 = (index ^ 0x13) + ((index & 0x13) << 1);

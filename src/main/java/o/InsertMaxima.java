@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding fourteen rows, each wrapped as an DetailRowBinding.
  */
-public final class InsertMaxima implements removeDocListener {
+public final class InsertMaxima implements ViewBinding {
     public final DetailRowBinding eighth;
     public final DetailRowBinding eleventh;
     public final DetailRowBinding fifth;
@@ -62,10 +63,10 @@ public final class InsertMaxima implements removeDocListener {
     }
 
     /**
-     * Callers that know only the removeDocListener interface get the same root view, typed as
+     * Callers that know only the ViewBinding interface get the same root view, typed as
      * View.
      */
-    @Override // o.removeDocListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int seed = selectorSeed;

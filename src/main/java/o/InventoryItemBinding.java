@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for an inventory row. It holds the root LinearLayout and its six child views,
  * which are looked up by resource id.
  */
-public final class InventoryItemBinding implements removeDocListener {
+public final class InventoryItemBinding implements ViewBinding {
     private static int state = 1;
     private static int stateBase;
     private final LinearLayout rootLayout;
@@ -36,8 +37,8 @@ public final class InventoryItemBinding implements removeDocListener {
         return selector != 1 ? selector != 2 ? inflateDefault(args) : bindViews(args) : inflateWithParent(args);
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int s = state;
         int i2 = (s & 83) + (s | 83);

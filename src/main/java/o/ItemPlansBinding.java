@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the item_plans_building_list layout; the root view serves as both rootLayout
  * and contentLayout.
  */
-public final class ItemPlansBinding implements removeDocListener {
+public final class ItemPlansBinding implements ViewBinding {
     private static int index = 1;
     private static int nextIndex;
     private final LinearLayout rootLayout;
@@ -33,7 +34,7 @@ public final class ItemPlansBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         Object[] objArr = null;
         int intValue = 2 % 2;
         intValue = index + 69;

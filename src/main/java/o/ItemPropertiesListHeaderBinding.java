@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the properties list header layout. The root LinearLayout is stored both as rootView
  * and as container. first and second hold the two image children.
  */
-public final class ItemPropertiesListHeaderBinding implements removeDocListener {
+public final class ItemPropertiesListHeaderBinding implements ViewBinding {
     private static int dispatchCounter;
     private static int dispatchIndex = 1;
     private final LinearLayout rootView;
@@ -39,10 +40,10 @@ public final class ItemPropertiesListHeaderBinding implements removeDocListener 
     }
 
     /**
-     * Returns the same root view as getRootLayout, for the removeDocListener interface.
+     * Returns the same root view as getRootLayout, for the ViewBinding interface.
      */
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = dispatchIndex;
         int i2 = i & 25;
         int i3 = -(-(i ^ 25 | i2));

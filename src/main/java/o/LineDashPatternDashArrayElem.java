@@ -6,8 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class LineDashPatternDashArrayElem implements removeDocListener {
+public final class LineDashPatternDashArrayElem implements ViewBinding {
     public final FrameLayout layout;
     private final CoordinatorLayout quality;
 
@@ -59,8 +60,8 @@ public final class LineDashPatternDashArrayElem implements removeDocListener {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         return getQuality();
     }
 

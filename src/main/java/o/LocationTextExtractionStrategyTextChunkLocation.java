@@ -3,8 +3,9 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
-public final class LocationTextExtractionStrategyTextChunkLocation implements removeDocListener {
+public final class LocationTextExtractionStrategyTextChunkLocation implements ViewBinding {
     // Counters that drive the opaque branch checks below.
     private static int seedCounter = 1;
     private static int stepCounter;
@@ -144,8 +145,8 @@ public final class LocationTextExtractionStrategyTextChunkLocation implements re
     /**
      * Returns the view given at construction. The root is the same object on every call.
      */
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = seedCounter;
         int i3 = i2 ^ 113;

@@ -3,11 +3,12 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a view inflated from divider_horizontal_ex and exposes it as its root.
  */
-public final class LocationTextExtractionStrategyTextChunkLocationStrategy implements removeDocListener {
+public final class LocationTextExtractionStrategyTextChunkLocationStrategy implements ViewBinding {
     // Counters that drive the opaque branch checks below.
     private static int seedCounter = 1;
     private static int stepCounter;
@@ -142,8 +143,8 @@ public final class LocationTextExtractionStrategyTextChunkLocationStrategy imple
         return strategy;
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = stepCounter + 89;
         seedCounter = i2 % 128;

@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the menu list header layout. The dispatch key pairs route differently from the
  * other binding in this package.
  */
-public final class MenuListHeaderCustomviewLayoutBinding implements removeDocListener {
+public final class MenuListHeaderCustomviewLayoutBinding implements ViewBinding {
     private static int flowState;
     private static int flowSeed = 1;
     private final LinearLayout dividerHolder;
@@ -34,7 +35,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements removeDocLis
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = seed & ~0x53 | ~seed & 0x53;

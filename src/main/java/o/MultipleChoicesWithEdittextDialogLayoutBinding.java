@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated list layout: a LinearLayout root with a ListView and a TextView
  * inside it. Instances come only from bindViews, which sets all three fields to non-null views.
  */
-public final class MultipleChoicesWithEdittextDialogLayoutBinding implements removeDocListener {
+public final class MultipleChoicesWithEdittextDialogLayoutBinding implements ViewBinding {
     public final ListView listView;
     private final LinearLayout rootLayout;
     public final TextView textView;
@@ -42,7 +43,7 @@ public final class MultipleChoicesWithEdittextDialogLayoutBinding implements rem
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int zero = 2 % 2;
         int index = sIndex;
         int common = index & 0x5d;

@@ -105,7 +105,7 @@ public final class NeighborTable {
         header.powerView.setText(neighborTable.context.getString(R.string.neighbor_table_header_power));
         header.noiseView.setText(neighborTable.context.getString(R.string.neighbor_table_header_quality));
         neighborTable.setHeaderAttributes(header);
-        table.addView(header.getRoot());
+        table.addView(header.getRootLayout());
         Iterator<? extends IViewData> iterator = data.iterator();
         while (iterator.hasNext()) {
             IViewData item = iterator.next();
@@ -131,7 +131,7 @@ public final class NeighborTable {
                 Resources resources = neighborTable.context.getResources();
                 icon.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_servingcell_selector, null));
             }
-            table.addView(row.getRoot());
+            table.addView(row.getRootLayout());
         }
         return null;
     }
@@ -259,7 +259,7 @@ public final class NeighborTable {
         NeighborTable neighborTable = (NeighborTable) args[0];
         SurveyNeighborRowBinding header = (SurveyNeighborRowBinding) args[1];
         int color = neighborTable.context.getColor(R.color.md_colorPrimary);
-        TableRow row = header.getRoot();
+        TableRow row = header.getRootLayout();
         row.setBackgroundColor(color);
         TextView technology = header.technologyView;
         NullChecks.checkExpression(technology, "");

@@ -7,12 +7,13 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated edit_name_dialog_layout. Instances come only from doBind, which
  * confirms every field was found, so none of the final view fields is null.
  */
-public final class Path implements removeDocListener {
+public final class Path implements ViewBinding {
     private final LinearLayout rootLayout;
     public final onAnimationResume resume;
     public final CheckBox checkBox;
@@ -273,8 +274,8 @@ public final class Path implements removeDocListener {
         }
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = counterNext + 43;
         counter = i2 % 128;

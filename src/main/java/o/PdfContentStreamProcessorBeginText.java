@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout_ar_mode_tool_button layout. Its root view is both the parent and the view
  * field, because bindRoot passes the same instance twice.
  */
-public final class PdfContentStreamProcessorBeginText implements removeDocListener {
+public final class PdfContentStreamProcessorBeginText implements ViewBinding {
     // Routes to one of the implementations by a key computed from the three arguments.
     public static Object dispatch(Object[] objArr, int j, int j2, int j3) {
         int notJ = ~j;
@@ -50,7 +51,7 @@ public final class PdfContentStreamProcessorBeginText implements removeDocListen
     public final ButtonRootView view;
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = index;
         int i2 = i1 & 0x57;

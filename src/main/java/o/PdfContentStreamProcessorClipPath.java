@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout_ar_mode_tool_description layout, whose root is a TextView. The parent and
  * view fields hold the same TextView instance.
  */
-public final class PdfContentStreamProcessorClipPath implements removeDocListener {
+public final class PdfContentStreamProcessorClipPath implements ViewBinding {
     // Routes to one of the implementations by a key computed from the three arguments.
     public static Object dispatch(Object[] objArr, int j, int j2, int j3) {
         int notJ2 = ~j2;
@@ -27,7 +28,7 @@ public final class PdfContentStreamProcessorClipPath implements removeDocListene
     public final TextView view;
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = index;
         int i2 = i1 & 0x19;

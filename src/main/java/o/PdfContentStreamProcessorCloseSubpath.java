@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout_area_closet_button layout. Its root is stored in both the parent and
  * child fields.
  */
-public final class PdfContentStreamProcessorCloseSubpath implements removeDocListener {
+public final class PdfContentStreamProcessorCloseSubpath implements ViewBinding {
     // Routes to one of the implementations by a key computed from the three arguments.
     public static Object dispatch(Object[] objArr, int j, int j2, int j3) {
         int notJ2 = ~j2;
@@ -29,7 +30,7 @@ public final class PdfContentStreamProcessorCloseSubpath implements removeDocLis
     private final onRollback parent;
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = index + 99;
         state = i1 % 128;

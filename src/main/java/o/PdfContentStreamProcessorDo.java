@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_area_unit_button. It keeps the inflated root view in both view and root.
  * It is built only through inflate, inflateStandalone or fromView.
  */
-public final class PdfContentStreamProcessorDo implements removeDocListener {
+public final class PdfContentStreamProcessorDo implements ViewBinding {
 
     // Opaque state counters updated on every call
     private static int secondaryState;

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_capacity_zone_tool_button. The inflated root is stored both as view and
  * as root.
  */
-public final class PdfContentStreamProcessorEndMarkedContent implements removeDocListener {
+public final class PdfContentStreamProcessorEndMarkedContent implements ViewBinding {
 
     // Opaque state counters updated on every call
     private static int secondaryState;

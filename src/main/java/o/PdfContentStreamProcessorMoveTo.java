@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout_open_spectrum_analizer layout. rootView and root always hold the same
  * view, because createFromView passes one cast view for both.
  */
-public final class PdfContentStreamProcessorMoveTo implements removeDocListener {
+public final class PdfContentStreamProcessorMoveTo implements ViewBinding {
     /**
      * value and error form a counter pair. Each method writes one of them modulo 128, so both stay
      * within -127..127.
@@ -33,7 +34,7 @@ public final class PdfContentStreamProcessorMoveTo implements removeDocListener 
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = value;
         int i2 = (i1 & 1) + (i1 | 1);

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout_markup_tool_button layout. rootView and root always reference the same
  * ButtonRootView.
  */
-public final class PdfContentStreamProcessorPaintPath implements removeDocListener {
+public final class PdfContentStreamProcessorPaintPath implements ViewBinding {
     /**
      * first and second form a counter pair kept modulo 128. Every factory and accessor advances
      * one of them.
@@ -32,7 +33,7 @@ public final class PdfContentStreamProcessorPaintPath implements removeDocListen
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = first + 63;
         second = i1 % 128;

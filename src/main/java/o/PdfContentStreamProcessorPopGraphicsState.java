@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout_misc_button layout. Unlike the other bindings, its root type is
  * onRollback.
  */
-public final class PdfContentStreamProcessorPopGraphicsState implements removeDocListener {
+public final class PdfContentStreamProcessorPopGraphicsState implements ViewBinding {
     /**
      * first and second are counters reduced modulo 128 after each update.
      */
@@ -31,7 +32,7 @@ public final class PdfContentStreamProcessorPopGraphicsState implements removeDo
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int current = first;
         int i1 = (current & ~0x49 | ~current & 0x49) + ((current & 0x49) << 1);

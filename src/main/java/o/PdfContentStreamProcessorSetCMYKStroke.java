@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one inflated root view. The root doubles as both fields, so primary and secondary always
  * refer to the same object.
  */
-public final class PdfContentStreamProcessorSetCMYKStroke implements removeDocListener {
+public final class PdfContentStreamProcessorSetCMYKStroke implements ViewBinding {
   /**
    * Static counters are shared by every instance and updated without synchronization. Each update
    * stores a value reduced with % 128.

@@ -3,8 +3,9 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
-public final class PdfContentStreamProcessorSetColorFill implements removeDocListener {
+public final class PdfContentStreamProcessorSetColorFill implements ViewBinding {
   /**
    * Shared static counters. Each update is reduced with % 128, so stored values stay between -127
    * and 127.

@@ -3,8 +3,9 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
-public final class PdfContentStreamProcessorSetColorSpaceFill implements removeDocListener {
+public final class PdfContentStreamProcessorSetColorSpaceFill implements ViewBinding {
   /**
    * Unlike the sibling classes, readCounter starts at 1 here and writeCounter at 0.
    */

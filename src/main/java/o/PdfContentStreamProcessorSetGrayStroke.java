@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding wrapper for a root view: the same view object is stored as both primary and secondary,
  * cast to onRollback.
  */
-public final class PdfContentStreamProcessorSetGrayStroke implements removeDocListener {
+public final class PdfContentStreamProcessorSetGrayStroke implements ViewBinding {
     /**
      * Static counters that most methods update; each stored value is reduced modulo 128.
      */
@@ -94,7 +95,7 @@ public final class PdfContentStreamProcessorSetGrayStroke implements removeDocLi
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = guardState;
         int i3 = i2 ^ 95;
@@ -103,7 +104,7 @@ public final class PdfContentStreamProcessorSetGrayStroke implements removeDocLi
         int i6 = (i4 ^ i5) + ((i4 & i5) << 1);
         callState = i6 % 128;
         int i7 = i6 % 2;
-        // Exposes the wrapped root as a plain View for the removeDocListener contract.
+        // Exposes the wrapped root as a plain View for the ViewBinding contract.
         onRollback primary2 = primary();
         System.identityHashCode(this);
         System.identityHashCode(this);

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding wrapper for a root view: the same view is held as primary and secondary, cast to
  * ButtonRootView.
  */
-public final class PdfContentStreamProcessorSetLineCap implements removeDocListener {
+public final class PdfContentStreamProcessorSetLineCap implements ViewBinding {
     /**
      * Shared static counters; every stored value is reduced modulo 128.
      */
@@ -57,10 +58,10 @@ public final class PdfContentStreamProcessorSetLineCap implements removeDocListe
     }
 
     /**
-     * Returns the held root view to satisfy removeDocListener.
+     * Returns the held root view to satisfy ViewBinding.
      */
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = callState;
         int i3 = ((i2 | 83) << 1) - (i2 ^ 83);

@@ -3,11 +3,12 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding wrapper for a root view, held twice as primary and secondary and cast to onRollback.
  */
-public final class PdfContentStreamProcessorSetLineDashPattern implements removeDocListener {
+public final class PdfContentStreamProcessorSetLineDashPattern implements ViewBinding {
     /**
      * Shared static counters; stored values are reduced modulo 128.
      */
@@ -61,7 +62,7 @@ public final class PdfContentStreamProcessorSetLineDashPattern implements remove
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = guardState;
         int i3 = ((i2 ^ 7 | i2 & 7) << 1) - (~i2 & 7 | i2 & ~7);

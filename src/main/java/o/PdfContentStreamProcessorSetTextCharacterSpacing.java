@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class PdfContentStreamProcessorSetTextCharacterSpacing implements removeDocListener {
+public final class PdfContentStreamProcessorSetTextCharacterSpacing implements ViewBinding {
     private static int stateA;
     private static int stateB = 1;
     private final LinearLayout rootLayout;
@@ -251,10 +252,10 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
     }
 
     /**
-     * Returns the same root view as getRootLayout, as the removeDocListener contract requires.
+     * Returns the same root view as getRootLayout, as the ViewBinding contract requires.
      */
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = stateB + 103;
         stateA = i2 % 128;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class PdfContentStreamProcessorSetTextFont implements removeDocListener {
+public final class PdfContentStreamProcessorSetTextFont implements ViewBinding {
     private static int stateA = 1;
     private static int stateB;
     private final LinearLayout rootLayout;
@@ -160,10 +161,10 @@ public final class PdfContentStreamProcessorSetTextFont implements removeDocList
     }
 
     /**
-     * Returns the same root as getRootLayout, as the removeDocListener contract requires.
+     * Returns the same root as getRootLayout, as the ViewBinding contract requires.
      */
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = stateB;
         int i3 = i2 & 23;

@@ -4,19 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the list_with_floating_button_bottom_padding_view layout, whose root must be a
  * LinearLayout. Instances come only from the static factories, which all go through dispatch.
  */
-public final class PdfContentStreamProcessorSetTextRenderMode implements removeDocListener {
+public final class PdfContentStreamProcessorSetTextRenderMode implements ViewBinding {
     private final LinearLayout rootLayout;
     // Opaque control-flow state shared by all members.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = primaryCounter + 3;
         secondaryCounter = i1 % 128;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the list_dialog layout: a LinearLayout root that holds a required ListView with id
  * dialog_list_view.
  */
-public final class PdfContentStreamProcessorSetTextRise implements removeDocListener {
+public final class PdfContentStreamProcessorSetTextRise implements ViewBinding {
     private final LinearLayout rootLayout;
     /**
      * Non-null once built, because bindImpl refuses to construct without it.
@@ -24,8 +25,8 @@ public final class PdfContentStreamProcessorSetTextRise implements removeDocList
         return (PdfContentStreamProcessorSetTextRise) dispatch(new Object[]{inflater}, -1250122390, 1250122390, (int) System.currentTimeMillis());
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = primaryCounter + 19;
         secondaryCounter = i1 % 128;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a layout whose root view is itself a Spinner, so there are no child lookups. The Spinner
  * field is always the same object passed to bindViews.
  */
-public final class PdfImageObject1  implements removeDocListener {
+public final class PdfImageObject1  implements ViewBinding {
     private final Spinner spinner;
 
     private static int sSeed = 1;
@@ -36,7 +37,7 @@ public final class PdfImageObject1  implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int zero = 2 % 2;
         int index = sIndex;
         int toggled = index ^ 0x63;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the popup layout: a LinearLayout root that holds a single TableLayout.
  */
-public final class PopupBinding implements removeDocListener {
+public final class PopupBinding implements ViewBinding {
     // Parity counters driving the guard branches; counter stays odd and guardState even.
     private static int counter = 1;
     private static int guardState;
@@ -49,7 +50,7 @@ public final class PopupBinding implements removeDocListener {
      * well.
      */
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = counter;
         int i2 = (i1 & 0x45) + (i1 | 0x45);

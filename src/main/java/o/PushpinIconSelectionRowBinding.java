@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the pushpin_icon_selection_row layout: a LinearLayout root holding the icon image
  * and its name text.
  */
-public final class PushpinIconSelectionRowBinding implements removeDocListener {
+public final class PushpinIconSelectionRowBinding implements ViewBinding {
     /**
      * stateA and stateB are shared by all instances; every method reduces the value it writes
      * modulo 128 before storing it.
@@ -31,7 +32,7 @@ public final class PushpinIconSelectionRowBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         // Whether this returns or throws depends on the parity of the shared counter, not on the
         // instance.
         int i = 2 % 2;

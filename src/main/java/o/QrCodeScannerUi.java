@@ -5,12 +5,13 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one inflated scanner layout: a root FrameLayout and its required SurfaceView, fetched once
  * when the wrapper is built.
  */
-public final class QrCodeScannerUi implements removeDocListener {
+public final class QrCodeScannerUi implements ViewBinding {
     private static int state = 1;
 
 
@@ -46,7 +47,7 @@ public final class QrCodeScannerUi implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = state;
         int i2 = i1 & 0x47;

@@ -7,12 +7,13 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the report_item_plans_list layout: a more button, a thumbnail, a title and a
  * select_floor check box inside a LinearLayout root.
  */
-public final class ReportItemPlansListBinding implements removeDocListener {
+public final class ReportItemPlansListBinding implements ViewBinding {
     private static int stateA = 1;
     private static int stateB;
     public final onAnimationResume moreButton;
@@ -33,7 +34,7 @@ public final class ReportItemPlansListBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = stateB + 1;
         stateA = i1 % 128;

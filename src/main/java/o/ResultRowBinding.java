@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a LinearLayout row holding three required TextViews looked up by ID.
  */
-public final class ResultRowBinding implements removeDocListener {
+public final class ResultRowBinding implements ViewBinding {
    // Counters that only feed the scrambled control flow.
    private static int stateA = 1;
    private static int stateB;
@@ -19,7 +20,7 @@ public final class ResultRowBinding implements removeDocListener {
    public final TextView rssiText;
 
    @Override
-   public View IntentSenderRequest() {
+   public View getRoot() {
       int zero = 2 % 2;
       // Results are discarded; these calls change no state.
       System.identityHashCode(this);

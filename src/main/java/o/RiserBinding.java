@@ -7,12 +7,13 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding an EditText, an ImageButton and a TextView. Instances
  * come only from the factory methods, because the constructor is private.
  */
-public final class RiserBinding implements removeDocListener {
+public final class RiserBinding implements ViewBinding {
     // Routes the call to one of the factories below, chosen from the key arguments.
     public static Object dispatch(Object[] args, int key, int keyPart, int seed) {
         int notKey = ~key;
@@ -36,7 +37,7 @@ public final class RiserBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int zero = 2 % 2;
         int state = RiserBinding.sState;
         int masked = state & 0x2d;

@@ -3,11 +3,12 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the riser header layout that holds only the root view passed to bind.
  */
-public final class RiserHeaderBinding implements removeDocListener {
+public final class RiserHeaderBinding implements ViewBinding {
     /**
      * stepState and stepCounter are static and shared by every instance and thread; each update
      * reduces them modulo 128.
@@ -31,8 +32,8 @@ public final class RiserHeaderBinding implements removeDocListener {
         this.rootView = r3;
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = stepCounter;
         int i3 = (i2 ^ 67) + ((i2 & 67) << 1);

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class RiserViewBinding implements removeDocListener
+public final class RiserViewBinding implements ViewBinding
 {
     public final onAnimationResume actionButton;
     public final LinearLayout clickableArea;
@@ -23,7 +24,7 @@ public final class RiserViewBinding implements removeDocListener
     }
     
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         final int n = 2 % 2;
         final int sSaved = RiserViewBinding.sSaved;
         final int n2 = (sSaved & ~0x1d | ~sSaved & 0x1d) - ~((sSaved & 0x1d) << 1) - 1;

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one ViewPager2. IntentSenderRequest
  * hands back that root.
  */
-public final class ScanToolsActivityBinding implements removeDocListener {
+public final class ScanToolsActivityBinding implements ViewBinding {
     // Counters that drive the opaque branch conditions below.
     private static int lastState = 0;
     private static int getLayout = 1;
@@ -29,7 +29,7 @@ public final class ScanToolsActivityBinding implements removeDocListener {
     }
     private final LinearLayout layoutRoot;
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);

@@ -8,12 +8,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.volley.toolbox.NetworkImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the search screen's layout; every view it holds comes from one lookup pass in
  * bindImpl.
  */
-public final class SearchActivityLayoutBinding implements removeDocListener {
+public final class SearchActivityLayoutBinding implements ViewBinding {
     // Counters mixed on every call; their parity picks the branches below
     private static int opaqueSeed = 1;
     private static int opaqueState;
@@ -37,7 +38,7 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int zero = 2 % 2;
         int state = SearchActivityLayoutBinding.opaqueState;
         int both = state & 0x6f;
@@ -45,13 +46,13 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
         int next = (both ^ either) + ((either & both) << 1);
         opaqueSeed = next % 128;
         if (next % 2 == 0) {
-            getRoot();
+            getRootLayout();
             ((Object) null).hashCode();
             throw null;
         }
-        // Returns the same root container that getRoot exposes, which is the view the binding was
+        // Returns the same root container that getRootLayout exposes, which is the view the binding was
         // built from.
-        LinearLayout layout = getRoot();
+        LinearLayout layout = getRootLayout();
         int state2 = SearchActivityLayoutBinding.opaqueState;
         int both2 = state2 & 0x65;
         int mixed = (state2 | 0x65) & ~both2;
@@ -77,7 +78,7 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
      * The root is the LinearLayout that bindImpl was given, so it is never a separate inflated
      * copy.
      */
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int zero = 2 % 2;
         int seed = opaqueSeed;
         int both = seed & 0x6b;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding over the setting_wifi_ambient_noise_row layout. It exposes the root LinearLayout
  * and the required noise TextView.
  */
-public final class SettingWifiAmbientNoiseRowBinding implements removeDocListener {
+public final class SettingWifiAmbientNoiseRowBinding implements ViewBinding {
     private static int cursor = 1;
     private static int state;
     /**
@@ -20,7 +21,7 @@ public final class SettingWifiAmbientNoiseRowBinding implements removeDocListene
     private final LinearLayout rootLayout;
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = cursor;
         int i2 = (i1 ^ 0x37 | i1 & 0x37) << 1;

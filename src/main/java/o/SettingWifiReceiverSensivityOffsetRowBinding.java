@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
  * Binding for a one-row layout whose LinearLayout root holds a single TextView.
  * IntentSenderRequest returns that root.
  */
-public final class SettingWifiReceiverSensivityOffsetRowBinding implements removeDocListener {
+public final class SettingWifiReceiverSensivityOffsetRowBinding implements ViewBinding {
     // Counters that drive the opaque branch conditions below.
     private static int lastState = 0;
     private static int state = 1;
@@ -28,7 +28,7 @@ public final class SettingWifiReceiverSensivityOffsetRowBinding implements remov
     }
     private final LinearLayout rootLayout;
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = state;
         int i2 = ((i1 | 0x19) << 1) - (i1 ^ 0x19);

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TableRow;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a survey neighbor table row; every child view is required.
  */
-public final class SurveyNeighborRowBinding implements removeDocListener {
+public final class SurveyNeighborRowBinding implements ViewBinding {
     // Scratch state stirred on every call; it does not affect the result.
     private static int state = 1;
     private static int round;
@@ -34,12 +35,12 @@ public final class SurveyNeighborRowBinding implements removeDocListener {
         return i6 != 1 ? i6 != 2 ? doBind(args) : doInflate(args) : doInflateAttached(args);
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
-        TableRow row = getRoot();
+        TableRow row = getRootLayout();
         int state = SurveyNeighborRowBinding.state;
         int i1 = (state & 0x73) + (state | 0x73);
         round = i1 % 128;
@@ -59,7 +60,7 @@ public final class SurveyNeighborRowBinding implements removeDocListener {
         this.technologyView = technologyView;
     }
 
-    public TableRow getRoot() {
+    public TableRow getRootLayout() {
         int i = 2 % 2;
         int state = SurveyNeighborRowBinding.state;
         int i1 = state & 0x35;

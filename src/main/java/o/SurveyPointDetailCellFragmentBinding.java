@@ -5,8 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class SurveyPointDetailCellFragmentBinding implements removeDocListener {
+public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
 
     private static int stateB;
     private static int stateA = 1;
@@ -42,7 +43,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int b = stateB;
         int i1 = (b & 0x75) + (b | 0x75);

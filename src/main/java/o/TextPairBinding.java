@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a single-TextView layout whose root view is also the second text field; every
  * public entry point goes through dispatch.
  */
-public final class TextPairBinding implements removeDocListener {
+public final class TextPairBinding implements ViewBinding {
    // Counters that only feed the scrambled control flow.
    private static int stateRead;
    private static int stateWrite = 1;
@@ -37,7 +38,7 @@ public final class TextPairBinding implements removeDocListener {
    }
 
    @Override
-   public View IntentSenderRequest() {
+   public View getRoot() {
       int zero = 2 % 2;
       int readState = stateRead;
       int next = ((readState | 115) << 1) - (readState ^ 115);

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding over a LinearLayout root inflated from the toolbar_section1_submenu_note_version
  * layout. It holds only the root, with no child views.
  */
-public final class ToolbarSection1SubmenuNoteVersionBinding implements removeDocListener {
+public final class ToolbarSection1SubmenuNoteVersionBinding implements ViewBinding {
     /**
      * cursor and state are shared by all instances. Each step writes back a value reduced modulo
      * 128.
@@ -19,7 +20,7 @@ public final class ToolbarSection1SubmenuNoteVersionBinding implements removeDoc
     private final LinearLayout rootLayout;
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = cursor;
         int i2 = i1 & 0x7d;

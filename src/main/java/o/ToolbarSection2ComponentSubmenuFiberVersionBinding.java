@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the fiber-version submenu: a LinearLayout root holding seven toggle views, all
  * of which must be present.
  */
-public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements removeDocListener {
+public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements ViewBinding {
     /**
      * The counter and counterCopy fields are rewritten by every method. Each stores a value % 128,
      * which stays between -127 and 127 and takes the sign of the dividend. Its parity decides the
@@ -36,8 +37,8 @@ public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements
         return i5 != 1 ? i5 != 2 ? bindView(os) : inflateDefault(os) : inflateIntoParent(os);
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = counter;
         // This sums counter and 0x6b through bit identities. For example, counter 1 gives 1 + 107

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout-rooted layout, built only through the static inflate and wrap
  * methods, which all route through dispatch.
  */
-public final class ToolbarSection3ComponentSubmenuWifiBinding implements removeDocListener {
+public final class ToolbarSection3ComponentSubmenuWifiBinding implements ViewBinding {
     // Scratch state updated by the arithmetic guards below.
     private static int guardSeed = 1;
     private static int guardPhase;

@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the toolbar submenu section. Its root LinearLayout is the only view it keeps.
  */
-public final class ToolbarSectionBinding implements removeDocListener {
+public final class ToolbarSectionBinding implements ViewBinding {
     private final LinearLayout layout;
 
     /**
@@ -166,7 +167,7 @@ public final class ToolbarSectionBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int base = sequenceBase;
         int masked = base & 0x17;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout-rooted layout. Instances come only from inflate and wrap through
  * dispatch.
  */
-public final class ToolbarSectionCableSubmenuFiberVersionBinding implements removeDocListener {
+public final class ToolbarSectionCableSubmenuFiberVersionBinding implements ViewBinding {
     // Scratch state updated by the arithmetic guards below.
     private static int guardPhase;
     private static int guardSeed = 1;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the outdoor component submenu layout, holding the root LinearLayout and its
  * three required toggle views.
  */
-public final class ToolbarSectionOutdoorComponentSubmenuBinding implements removeDocListener {
+public final class ToolbarSectionOutdoorComponentSubmenuBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final onRollback miscToggle;
     public final onRollback networkToggle;
@@ -40,7 +41,7 @@ public final class ToolbarSectionOutdoorComponentSubmenuBinding implements remov
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         // Always zero; the result is not used.
         int zero = 2 % 2;
         int current = sequence;

@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the fiber version outdoor submenu layout. It holds only its root LinearLayout.
  */
-public final class ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding implements removeDocListener {
+public final class ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding implements ViewBinding {
     private final LinearLayout rootLayout;
 
     private static int pending = 0;
@@ -30,7 +31,7 @@ public final class ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding impleme
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         // Throws ArithmeticException when pending + 93 is even, or a NullPointerException when the
         // second derived value is even.
         int zero = 2 % 2;

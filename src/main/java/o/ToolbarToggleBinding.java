@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the toolbar toggle layout, holding the root LinearLayout and the four child
  * views looked up by id in bindView.
  */
-public final class ToolbarToggleBinding implements removeDocListener {
+public final class ToolbarToggleBinding implements ViewBinding {
     public final IconImageView resume;
 
     private final LinearLayout rootLayout;
@@ -239,7 +240,7 @@ public final class ToolbarToggleBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int next = sequenceBase + 19;
         sequence = next % 128;

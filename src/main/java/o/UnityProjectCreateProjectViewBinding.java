@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the create-project view, whose root is also its only exposed content view.
  */
-public final class UnityProjectCreateProjectViewBinding implements removeDocListener {
+public final class UnityProjectCreateProjectViewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout contentView;
     private static int sCounterA = 1;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the server panel layout: a root LinearLayout holding two required buttons.
  */
-public final class WifiConfPanelServerLayoutBinding implements removeDocListener {
+public final class WifiConfPanelServerLayoutBinding implements ViewBinding {
     /**
      * Counters updated by every call; each parity check on them throws when it lands on the wrong
      * value.
@@ -54,8 +55,8 @@ public final class WifiConfPanelServerLayoutBinding implements removeDocListener
         this.secondButton = button2;
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = callIndex + 57;
         lastIndex = i2 % 128;

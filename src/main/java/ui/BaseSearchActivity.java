@@ -96,7 +96,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
                 int i13 = i12 % 2;
                 inflate = null;
             }
-            setContentView((View) inflate.getRoot());
+            setContentView((View) inflate.getRootLayout());
             System.identityHashCode(this);
             System.identityHashCode(this);
             o.SearchActivityLayoutBinding currentBinding = this.binding;

@@ -9,7 +9,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
@@ -17,7 +17,7 @@ import o.ViewFinder;
  * looked up by id. An instance is only ever built by bindViews, and only after every required
  * child has been found.
  */
-public final class CellDataFragmentBinding implements removeDocListener {
+public final class CellDataFragmentBinding implements ViewBinding {
     private static int savedState;
     private static int slot = 1;
     private final ScrollView scrollView;
@@ -72,14 +72,14 @@ public final class CellDataFragmentBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int current = slot;
         int i1 = (current ^ 0x36) + ((current & 0x36) << 1);
         int i2 = ~i1 + (i1 << 1);
         savedState = i2 % 128;
         int i3 = i2 % 2;
-        ScrollView view = getRoot();
+        ScrollView view = getRootLayout();
         int current1 = slot;
         int i4 = current1 & 0x19;
         int i5 = ((current1 ^ 0x19 | i4) << 1) - ~-((current1 | 0x19) & ~i4) - 1;
@@ -94,7 +94,7 @@ public final class CellDataFragmentBinding implements removeDocListener {
      * The root is the exact view handed to bindViews, cast to ScrollView there. It is never
      * re-inflated or replaced.
      */
-    public ScrollView getRoot() {
+    public ScrollView getRootLayout() {
         int i = 2 % 2;
         int i1 = savedState + 91;
         int i2 = i1 % 128;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the annotation layout. It holds the root, the add control, the list and the title
  * row.
  */
-public final class AnnotationBinding implements removeDocListener {
+public final class AnnotationBinding implements ViewBinding {
     // Counters stirred by the obfuscated control flow
     private static int tick;
     private static int lastTick = 1;
@@ -33,7 +34,7 @@ public final class AnnotationBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~identityHashCode;

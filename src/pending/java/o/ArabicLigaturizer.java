@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a single Hyphenator root view. Every instance comes from one of the static factories, all
  * of which route through dispatch.
  */
-public final class ArabicLigaturizer implements removeDocListener {
+public final class ArabicLigaturizer implements ViewBinding {
     // Counters that drive the opaque branch conditions below.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -180,10 +180,10 @@ public final class CellDataFragment extends Fragment {
                 int i9 = (i7 & i8) + (i8 | i7);
                 stateB = i9 % 128;
                 if (i9 % 2 == 0) {
-                    view = inflated.getRoot();
+                    view = inflated.getRootLayout();
                     int i10 = 37 / 0;
                 } else {
-                    view = inflated.getRoot();
+                    view = inflated.getRootLayout();
                 }
                 int i10 = stateA;
                 int i11 = (i10 & 0x2f) + (i10 | 0x2f);
@@ -358,7 +358,7 @@ public final class CellDataFragment extends Fragment {
                 stateA = i8 % 128;
                 if (i8 % 2 != 0) {
                     Intrinsics.checkNotNullExpressionValue(inflater, "");
-                    ViewGroup group = (ViewGroup) binding.getRoot();
+                    ViewGroup group = (ViewGroup) binding.getRootLayout();
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -367,7 +367,7 @@ public final class CellDataFragment extends Fragment {
                 buildArgs[0] = builder;
                 buildArgs[1] = list;
                 buildArgs[2] = inflater;
-                buildArgs[3] = (ViewGroup) binding.getRoot();
+                buildArgs[3] = (ViewGroup) binding.getRootLayout();
                 int i9 = stateA;
                 int i10 = i9 & 9;
                 int i11 = ((i9 | 9) & ~i10) - ~(i10 << 1) - 1;

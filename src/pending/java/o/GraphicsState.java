@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the annotation image page. The root must be a RelativeLayout, and all three
  * child views are required.
  */
-public final class GraphicsState implements removeDocListener {
+public final class GraphicsState implements ViewBinding {
     private static int branchCounter = 0;
     private static int branchState = 1;
     public final IVGenerator annotationImageView;
@@ -188,7 +189,7 @@ public final class GraphicsState implements removeDocListener {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.removeDocListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = branchCounter;

@@ -8,12 +8,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import ui.Mode;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the plan-modeling layout. It holds the root CoordinatorLayout and every child
  * view that must be present in it.
  */
-public final class IndicCompositeCharacterComparator implements removeDocListener {
+public final class IndicCompositeCharacterComparator implements ViewBinding {
     /**
      * Static state shared by all instances. Every read is followed by a write of some value % 128,
      * so stored values stay within -127..127.
@@ -46,7 +47,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = stateSeed;
         // This is the bitwise XOR of i1 and 0x75, written out in AND, OR and NOT form.
@@ -55,11 +56,11 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
         int i4 = (i2 & i3) + (i3 | i2);
         stateCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            getRoot();
+            getRootLayout();
             ((Object) null).hashCode();
             throw null;
         }
-        CoordinatorLayout layout = getRoot();
+        CoordinatorLayout layout = getRootLayout();
         int i5 = stateCounter;
         int i6 = i5 & 0x57;
         int i7 = -(-(i5 ^ 0x57 | i6));
@@ -75,7 +76,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
      * Returns the root captured at bind time. The same view is also exposed as the public field
      * coordinator.
      */
-    public CoordinatorLayout getRoot() {
+    public CoordinatorLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = stateSeed + 59;
         int i2 = i1 % 128;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the project options layout; holds the root LinearLayout, three access5500
  * bindings, two TextViews and the toolbar binding.
  */
-public final class IndicLigaturizer implements removeDocListener {
+public final class IndicLigaturizer implements ViewBinding {
     // Control-flow counters updated on every call; they never change the result.
     private static int flowCounter = 1;
     private static int flowCheck;
@@ -35,8 +36,8 @@ public final class IndicLigaturizer implements removeDocListener {
         return selector != 1 ? selector != 2 ? RemoteActionCompatParcelizer(objArr) : read(objArr) : ResultReceiver(objArr);
     }
 
-    @Override // o.removeDocListener
-    public final View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         int i = 2 % 2;
         int state = flowCheck;
         int i2 = (state & 123) + (state | 123);

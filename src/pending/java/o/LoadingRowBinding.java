@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading-row layout. It holds the root LinearLayout and the progress view found
  * by ID.
  */
-public final class LoadingRowBinding implements removeDocListener {
+public final class LoadingRowBinding implements ViewBinding {
     // Counters driving the obfuscated control-flow checks.
     private static int sIndex;
     private static int sState = 1;
@@ -28,7 +29,7 @@ public final class LoadingRowBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = sIndex;
         int i2 = (i ^ 94) + ((i & 94) << 1);
         int i3 = ~i2 + (i2 << 1);

@@ -295,7 +295,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 }
                 inflatedBinding = null;
             }
-            setContentView((View) inflatedBinding.getRoot());
+            setContentView((View) inflatedBinding.getRootLayout());
             dispatch(new Object[]{this}, 471246639, -471246631,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131887809).substring(6, 17)
@@ -871,7 +871,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                         .substring(4, 5).length();
                 binding1 = null;
             }
-            setSecondaryTitleView((TextView) binding1.getRoot()
+            setSecondaryTitleView((TextView) binding1.getRootLayout()
                     .findViewById(R.id.actionBarTitleTextView2));
             int seed1 = MarkupEditionActivity.branchSeed;
             int i4 = (seed1 ^ 0x32) + ((seed1 & 0x32) << 1);
@@ -892,7 +892,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             } else {
                 checkedBinding = binding2;
             }
-            setPrimaryTitleView((TextView) checkedBinding.getRoot()
+            setPrimaryTitleView((TextView) checkedBinding.getRootLayout()
                     .findViewById(R.id.actionBarTitleTextView1));
             int i7 = -2 - ~(MarkupEditionActivity.branchCounter + 106);
             MarkupEditionActivity.branchSeed = i7 % 128;

@@ -7,12 +7,13 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the markup edition layout. Every public entry point routes through dispatch,
  * which picks one of three steps from the key arguments.
  */
-public final class MarkupEditionActivityLayoutBinding implements removeDocListener {
+public final class MarkupEditionActivityLayoutBinding implements ViewBinding {
     private static int flowState;
     private static int flowSeed = 1;
     /**
@@ -44,7 +45,7 @@ public final class MarkupEditionActivityLayoutBinding implements removeDocListen
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         // flowState and flowSeed are static counters shared by every instance and thread. Their
         // parity picks a branch, and some branches end in a division by zero that throws
         // ArithmeticException.
@@ -54,10 +55,10 @@ public final class MarkupEditionActivityLayoutBinding implements removeDocListen
         CoordinatorLayout layout;
         // Both branches read the same root. The odd branch then divides by zero and never returns.
         if (i1 % 2 != 0) {
-            layout = getRoot();
+            layout = getRootLayout();
             int i2 = 30 / 0;
         } else {
-            layout = getRoot();
+            layout = getRootLayout();
         }
         int i2 = flowSeed + 81;
         flowState = i2 % 128;
@@ -84,7 +85,7 @@ public final class MarkupEditionActivityLayoutBinding implements removeDocListen
      * Returns the stored root. When the updated counter is even, the division below throws before
      * the return.
      */
-    public CoordinatorLayout getRoot() {
+    public CoordinatorLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = flowState + 55;
         flowSeed = i1 % 128;

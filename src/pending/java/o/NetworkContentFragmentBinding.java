@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the network content layout: a RelativeLayout root holding a RecyclerView, an
  * error view and a progress bar.
  */
-public final class NetworkContentFragmentBinding implements removeDocListener {
+public final class NetworkContentFragmentBinding implements ViewBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     private final RelativeLayout root;
 
@@ -32,7 +33,7 @@ public final class NetworkContentFragmentBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = stateCounter;
         int i2 = i1 ^ 0x73;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_disable_wifi_throttling. The root is a LinearLayout. It also holds
  * strategy, which is built from the child view with the content id.
  */
-public final class PdfContentStreamProcessorEndPath implements removeDocListener {
+public final class PdfContentStreamProcessorEndPath implements ViewBinding {
 
     // Opaque state counters updated on every call
     private static int primaryState = 1;

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class PdfViewerPreferencesImp implements removeDocListener {
+public final class PdfViewerPreferencesImp implements ViewBinding {
     // Counters whose parity selects the branches taken below.
     private static int flowIndex;
     private static int flowCounter = 1;
@@ -23,7 +24,7 @@ public final class PdfViewerPreferencesImp implements removeDocListener {
         this.text = panel;
     }
 
-    @Override // o.removeDocListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = flowCounter;
         // (i ^ 89) + ((i & 89) << 1) equals i + 89. The same identity, or ((i | k) << 1) - (i ^

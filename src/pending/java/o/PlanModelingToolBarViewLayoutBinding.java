@@ -6,12 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the plan modeling toolbar layout, holding the root LinearLayout and its three
  * required child bindings.
  */
-public final class PlanModelingToolBarViewLayoutBinding implements removeDocListener {
+public final class PlanModelingToolBarViewLayoutBinding implements ViewBinding {
     // Counters advanced on every call
     private static int counter;
     private static int generation = 1;
@@ -31,7 +32,7 @@ public final class PlanModelingToolBarViewLayoutBinding implements removeDocList
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int unused = 2 % 2;
         int step = counter + 113;
         generation = step % 128;

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class RowBinding implements removeDocListener {
+public final class RowBinding implements ViewBinding {
     private static int sequenceState = 1;
     private static int sequence;
     public final IconProgressBar progressBar;
@@ -45,14 +46,14 @@ public final class RowBinding implements removeDocListener {
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int seq = sequence;
         int i1 = (seq & 0xc) + (seq | 0xc);
         int i2 = ~i1 + (i1 << 1);
         sequenceState = i2 % 128;
         int i3 = i2 % 2;
-        LinearLayout layout = getRoot();
+        LinearLayout layout = getRootLayout();
         int seq1 = sequence;
         int i4 = (seq1 ^ 6) + ((seq1 & 6) << 1);
         int i5 = ~i4 + (i4 << 1);
@@ -67,7 +68,7 @@ public final class RowBinding implements removeDocListener {
     /**
      * Returns the row's top view, which bindViews cast to LinearLayout from the bound view itself.
      */
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int i = 2 % 2;
         int seq = sequence;
         int i1 = (seq & 0xf) + (seq | 0xf);

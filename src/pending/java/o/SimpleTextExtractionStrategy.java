@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for picture_preview_activity_layout. All three child views are required, so a
  * binding never holds a null field.
  */
-public final class SimpleTextExtractionStrategy implements removeDocListener {
+public final class SimpleTextExtractionStrategy implements ViewBinding {
     private static int branchSeed = 1;
     private static int branchState;
     public final setStartPoint bottomBar;
@@ -269,8 +270,8 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         return relativeLayout;
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         int i = 2 % 2;
         int seed = branchSeed;
         int i1 = seed ^ 0x5b;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewBinder implements removeDocListener {
+public final class ViewBinder implements ViewBinding {
     private static int flowState = 1;
     private static int flowStateNext;
     public final TextView messageView;
@@ -32,8 +33,8 @@ public final class ViewBinder implements removeDocListener {
         }
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         // These counter updates feed only flowState and flowStateNext, and the returned view does
         // not depend on them.
         int i = 2 % 2;

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class XObjectDoHandler implements removeDocListener {
+public final class XObjectDoHandler implements ViewBinding {
 
    private static int counter = 1;
    private static int lastResult;

@@ -7,8 +7,9 @@ import android.widget.RelativeLayout;
 
 import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
 import ui.Mode;
+import androidx.viewbinding.ViewBinding;
 
-public final class allowImage implements removeDocListener {
+public final class allowImage implements ViewBinding {
     private static int callCount;
     private static int state = 1;
     private final View rootView;

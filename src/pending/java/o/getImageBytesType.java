@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the outdoor map recorder layout. It holds the root CoordinatorLayout and one
  * field per required child view. Instances are built only by bindViews, after every child lookup
  * has succeeded.
  */
-public final class getImageBytesType implements removeDocListener {
+public final class getImageBytesType implements ViewBinding {
 
     /**
      * Static step counters. Every entry point rewrites them, so calls from more than one thread
@@ -48,8 +49,8 @@ public final class getImageBytesType implements removeDocListener {
         return target != 1 ? target != 2 ? inflateDetached(args) : inflateInto(args) : bindViews(args);
     }
 
-    @Override // o.removeDocListener
-    public View IntentSenderRequest() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         // Each step value is reduced mod 128 before it is stored, so the stored counters stay
         // within -127..127.
         int zero = 2 % 2;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class getRenderListener implements removeDocListener {
+public final class getRenderListener implements ViewBinding {
    private static int stateA = 1;
    private static int stateB;
    private final RelativeLayout rootLayout;
@@ -28,7 +29,7 @@ public final class getRenderListener implements removeDocListener {
    }
 
    @Override
-   public View IntentSenderRequest() {
+   public View getRoot() {
       int zero = 2 % 2;
       int state = stateA;
       int next = (state ^ 0x7a) + ((state & 0x7a) << 1) - 1;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the project list layout: an embedded create-project section, a no-result row
  * and the list itself, all found under a LinearLayout root.
  */
-public final class swapPositionsInAEL implements removeDocListener {
+public final class swapPositionsInAEL implements ViewBinding {
     public final UnityProjectCreateProjectViewBinding sel;
     private final LinearLayout rootLayout;
     public final DefaultClipper1 clipper;
@@ -186,7 +187,7 @@ public final class swapPositionsInAEL implements removeDocListener {
     }
 
     /**
-     * Gives the same root as getRootLayout, typed as View for removeDocListener.
+     * Gives the same root as getRootLayout, typed as View for ViewBinding.
      */
     @Override
     public View getRoot() {

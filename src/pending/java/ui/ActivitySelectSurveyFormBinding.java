@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
  * View binding for the survey form selection layout.
  */
-public final class ActivitySelectSurveyFormBinding implements removeDocListener {
+public final class ActivitySelectSurveyFormBinding implements ViewBinding {
 
     private static int primaryState = 1;
     private static int secondaryState = 0;
@@ -30,7 +30,7 @@ public final class ActivitySelectSurveyFormBinding implements removeDocListener 
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = secondaryState;
         int i3 = (i2 ^ 0x49) + ((i2 & 0x49) << 1);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
 
-import o.removeDocListener;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 import o.FavoritesListFloatingView;
 
@@ -16,7 +16,7 @@ import o.FavoritesListFloatingView;
  * nested bindings. Instances are built only by bindView, and only after every lookup there has
  * returned a non-null view.
  */
-public final class OutdoorPlanActivityLayoutBinding implements removeDocListener {
+public final class OutdoorPlanActivityLayoutBinding implements ViewBinding {
     // Opaque-predicate state, updated throughout the class.
     private static int branchCounter = 1;
     private static int branchSeed;
@@ -43,13 +43,13 @@ public final class OutdoorPlanActivityLayoutBinding implements removeDocListener
     }
 
     @Override
-    public View IntentSenderRequest() {
+    public View getRoot() {
         int i = 2 % 2;
         int seed = OutdoorPlanActivityLayoutBinding.branchSeed;
         int i1 = ((seed | 0xb) << 1) - (seed ^ 0xb);
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        androidx.coordinatorlayout.widget.CoordinatorLayout layout = getRoot();
+        androidx.coordinatorlayout.widget.CoordinatorLayout layout = getRootLayout();
         int seed1 = OutdoorPlanActivityLayoutBinding.branchSeed;
         int i3 = (seed1 ^ 0x4e) + ((seed1 & 0x4e) << 1) - 1;
         branchCounter = i3 % 128;
@@ -85,7 +85,7 @@ public final class OutdoorPlanActivityLayoutBinding implements removeDocListener
     /**
      * Returns the root the binding was built with, never a freshly looked-up view.
      */
-    public androidx.coordinatorlayout.widget.CoordinatorLayout getRoot() {
+    public androidx.coordinatorlayout.widget.CoordinatorLayout getRootLayout() {
         int i = 2 % 2;
         int seed = OutdoorPlanActivityLayoutBinding.branchSeed;
         int i1 = (seed & 0x3b) + (seed | 0x3b);
