@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import o.ViewFinder;
 import o.ToolbarBinding;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the column-selection screen: the root is a CoordinatorLayout holding the
  * toolbar include and the RecyclerView.
  */
-public final class ActivityLivingUnitsReportColumnSelectionBinding implements RootViewProvider {
+public final class ActivityLivingUnitsReportColumnSelectionBinding implements ViewBinding {
     public final ToolbarBinding form;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -36,10 +36,10 @@ public final class ActivityLivingUnitsReportColumnSelectionBinding implements Ro
     }
 
     /**
-     * Delegates to getRootLayout, so callers of the RootViewProvider interface get the same
+     * Delegates to getRootLayout, so callers of the ViewBinding interface get the same
      * CoordinatorLayout.
      */
-    @Override // app.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = lastSequence + 69;

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import o.ViewFinder;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the audio annotation recorder custom view layout which
  * provides access to a variety of the child views within.
  */
-public final class AudioAnnotationRecorderCustomviewLayoutBinding implements RootViewProvider {
+public final class AudioAnnotationRecorderCustomviewLayoutBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   public final LinearLayout contentLayout;
@@ -28,7 +28,7 @@ public final class AudioAnnotationRecorderCustomviewLayoutBinding implements Roo
   }
 
   @Override
-  public View getRootView() {
+  public View getRoot() {
     return getRootLayout();
   }
 

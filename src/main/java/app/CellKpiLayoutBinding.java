@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import o.ViewFinder;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class CellKpiLayoutBinding implements RootViewProvider {
+public final class CellKpiLayoutBinding implements ViewBinding {
     private final RootLayout rootView;
     public final TextView kpiName;
     public final TextView kpiValue;

@@ -7,13 +7,13 @@ import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import o.ViewLookup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the prediction compliance dialog layout, holding its root table and every child
  * view the dialog reads or writes.
  */
-public final class EditPredictionComplianceDialogLayoutBinding implements RootViewProvider {
+public final class EditPredictionComplianceDialogLayoutBinding implements ViewBinding {
     // State of the opaque control-flow checks spread through this class.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.ViewFinder;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the image-quality option row: a LinearLayout root holding two TextViews. Every
  * public factory goes through dispatch with a selector computed from three ints.
  */
-public final class ImageQualityOptionPanel implements RootViewProvider {
+public final class ImageQualityOptionPanel implements ViewBinding {
     // Counters stirred on every call; their parity selects branches that throw.
     private static int callCounter = 0;
     private static int state = 1;

@@ -7,13 +7,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.ViewLookup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-binding holder for the item_unity_connection_setting layout: a remove button and two text
  * views under a LinearLayout root.
  */
-public final class ItemUnityConnectionSettingBinding implements RootViewProvider {
+public final class ItemUnityConnectionSettingBinding implements ViewBinding {
     /**
      * Both static fields are shared by every instance and updated on each call; each update keeps
      * them in the range 0..127.

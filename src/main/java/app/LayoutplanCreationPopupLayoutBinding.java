@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import o.ViewLookup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view in the creation popup. Instances are only built by
  * bindViews after all seventeen child lookups succeed, so none of the public fields is null.
  */
-public final class LayoutplanCreationPopupLayoutBinding implements RootViewProvider {
+public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
     // Scrambled state mixed into the opaque parity checks below.
     private static int stateFormat = 1;
     private static int stateIndex = 0;
@@ -67,7 +67,7 @@ public final class LayoutplanCreationPopupLayoutBinding implements RootViewProvi
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         // Every state update ends in % 128. The operands are non-negative and small, so both
         // fields stay in the range 0 to 127.
         int f = stateFormat;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.ViewFinder;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the orientation option row: a LinearLayout root with a name and a value
  * TextView.
  */
-public final class OrientationOptionPanel implements RootViewProvider {
+public final class OrientationOptionPanel implements ViewBinding {
     // Counters stirred on every call; their parity selects branches that throw.
     private static int stateA = 1;
     private static int stateB;

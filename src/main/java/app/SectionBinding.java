@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 public final class SectionBinding
-implements RootViewProvider {
+implements ViewBinding {
     // Counters driving the opaque branch checks below.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
@@ -106,20 +106,20 @@ implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int unused = 2 % 2;
         int counter = secondaryCounter;
         int next = ((counter | 23) << 1) - (counter ^ 23);
         primaryCounter = next % 128;
         // An even value throws instead of returning the root.
         if (next % 2 == 0) {
-            this.getRoot();
+            this.getRootLayout();
             throw null;
         }
-        return this.getRoot();
+        return this.getRootLayout();
     }
 
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int n = primaryCounter;
         secondaryCounter = ((n & 85) + (n | 85)) % 128;
         int unused = 2 % 2;

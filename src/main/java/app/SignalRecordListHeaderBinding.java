@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class SignalRecordListHeaderBinding implements RootViewProvider {
+public final class SignalRecordListHeaderBinding implements ViewBinding {
     // Opaque counters; the parity of each update picks between a normal and a trap branch.
     private static int opaqueState;
     private static int opaqueCounter = 1;

@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.ViewLookup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for one signal record list row; every child view is looked up once and held in a
  * final field.
  */
-public final class SignalRecordListRowBinding implements RootViewProvider {
+public final class SignalRecordListRowBinding implements ViewBinding {
     public final TextView cciTV;
     public final TextView chanelTV;
     public final TextView rssiTV;
@@ -46,7 +46,7 @@ public final class SignalRecordListRowBinding implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return getRootLayout();
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import o.ViewLookup;
 import o.DetailRowBinding;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout plus eighteen row bindings, built from the survey_point_detail_cdma
@@ -14,7 +14,7 @@ import o.RootViewProvider;
  * row13 to row19, row2, row20, row21, row3 to row9, so binding2 holds row13 and binding9 holds
  * row2.
  */
-public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
+public final class SurveyPointDetailCdmaBinding implements ViewBinding {
     public final DetailRowBinding binding1;
     public final DetailRowBinding binding10;
     public final DetailRowBinding binding11;

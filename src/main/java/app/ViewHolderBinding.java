@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the action bar title layout. The three public factories all go through
  * dispatch, which routes to the private implementations.
  */
-public final class ViewHolderBinding implements RootViewProvider {
+public final class ViewHolderBinding implements ViewBinding {
     private static int dispatchCounter;
 
     private static int dispatchState = 1;
@@ -38,16 +38,16 @@ public final class ViewHolderBinding implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = dispatchCounter + 100;
         int i3 = ~i2 + (i2 << 1);
         dispatchState = i3 % 128;
         if (i3 % 2 == 0) {
-            getRoot();
+            getRootLayout();
             throw null;
         }
-        LinearLayout root = getRoot();
+        LinearLayout root = getRootLayout();
         int i4 = dispatchState;
         int i5 = (i4 | 115) << 1;
         int i6 = -(i4 ^ 115);
@@ -72,7 +72,7 @@ public final class ViewHolderBinding implements RootViewProvider {
     /**
      * The same LinearLayout also backs container, because bindImpl passes the root view for both.
      */
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = dispatchCounter;
         int i3 = i2 & 41;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the active signal record graph row. The root layout and the root container are
  * the same LinearLayout instance.
  */
-public final class ActiveSignalRecordGraphRowBinding implements RootViewProvider {
+public final class ActiveSignalRecordGraphRowBinding implements ViewBinding {
     public final View graphBar;
     public final TextView graphValueText;
     private final LinearLayout rootLayout;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the settings label layout, whose root is a LinearLayout holding the TextView
  * with id labelConfig_textView.
  */
-public final class ApplicationSettingsLabelLayoutBinding implements RootViewProvider {
+public final class ApplicationSettingsLabelLayoutBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final TextView labelView;
     public final LinearLayout container;

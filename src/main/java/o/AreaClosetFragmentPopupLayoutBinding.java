@@ -7,8 +7,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class AreaClosetFragmentPopupLayoutBinding implements RootViewProvider {
+public final class AreaClosetFragmentPopupLayoutBinding implements ViewBinding {
     private static int state;
     private static int sequence = 1;
     private final LinearLayout rootLayout;

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for area_properties_activity_layout. It holds the root LinearLayout and one field
  * per required child view. Instances come only from inflate(...) or bind(View), because the
  * constructor is private.
  */
-public final class AreaPropertiesActivityBinding implements RootViewProvider {
+public final class AreaPropertiesActivityBinding implements ViewBinding {
     private static int sCounter = 1;
     private static int sSeed;
     private final LinearLayout rootLayout;

@@ -7,12 +7,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the capacity zone properties dialog layout. Every public field refers to a
  * child of the inflated root, and each one is required.
  */
-public final class CapacityZonePropertiesDialogFragmentBinding implements RootViewProvider {
+public final class CapacityZonePropertiesDialogFragmentBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final LinearLayout buttonsContainer;
     public final Button cancelButton;

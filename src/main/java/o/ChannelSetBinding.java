@@ -9,13 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the channel-set selection layout. It holds the root LinearLayout and every child
  * view it looks up, all of them non-null once built. Instances are made only by bindViews, reached
  * through bind, inflate or inflateDefault.
  */
-public final class ChannelSetBinding implements RootViewProvider {
+public final class ChannelSetBinding implements ViewBinding {
     // Counters that drive the opaque branch checks below
     private static int flowState = 1;
     /**
@@ -119,8 +120,8 @@ public final class ChannelSetBinding implements RootViewProvider {
         }
     }
 
-    @Override // RootViewProvider
-    public View getRootView() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         // The counter update below must keep running before the root is returned, because other
         // methods read flowState.
         int i = 2 % 2;

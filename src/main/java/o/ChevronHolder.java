@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ChevronHolder implements RootViewProvider {
+public final class ChevronHolder implements ViewBinding {
     private final ImageView arrowView;
 
     public final ImageView chevronView;
@@ -20,7 +21,7 @@ public final class ChevronHolder implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return getArrowView();
     }
 

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ColorChooserHolder implements RootViewProvider {
+public final class ColorChooserHolder implements ViewBinding {
     private final LinearLayout rootLayout;
 
     public final LinearLayout container;
@@ -28,7 +29,7 @@ public final class ColorChooserHolder implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return getRootLayout();
     }
 

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ComponentFragmentHolder implements RootViewProvider {
+public final class ComponentFragmentHolder implements ViewBinding {
   private static int flowIndex;
 
   private static int flowCounter = 1;
@@ -35,17 +36,17 @@ public final class ComponentFragmentHolder implements RootViewProvider {
   }
 
   @Override
-  public View getRootView() {
+  public View getRoot() {
     int k = 2 % 2;
     int i1 = flowIndex;
     int i2 = (i1 & ~7 | ~i1 & 7) + ((i1 & 7) << 1);
     flowCounter = i2 % 128;
     if (i2 % 2 == 0) {
-      getRoot();
+      getRootLayout();
       ((Object) null).hashCode();
       throw null;
     }
-    LinearLayout linearLayout = getRoot();
+    LinearLayout linearLayout = getRootLayout();
     int i3 = flowCounter;
     int i4 = i3 & 0x5D;
     int i5 = (i3 | 0x5D) & ~i4;
@@ -61,7 +62,7 @@ public final class ComponentFragmentHolder implements RootViewProvider {
     this.list = list;
   }
 
-  public LinearLayout getRoot() {
+  public LinearLayout getRootLayout() {
     int k = 2 % 2;
     int i1 = flowCounter;
     int i2 = i1 & 0x37;

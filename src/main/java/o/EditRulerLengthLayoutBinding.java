@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class EditRulerLengthLayoutBinding implements RootViewProvider {
+public final class EditRulerLengthLayoutBinding implements ViewBinding {
     public final EditText editText;
     private final LinearLayout rootView;
     private static int phase;
@@ -15,7 +16,7 @@ public final class EditRulerLengthLayoutBinding implements RootViewProvider {
     private static int cursor = 1;
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = phase + 73;
         cursor = i2 % 128;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the geolocation dialog layout, exposing its address input.
  */
-public final class GeolocationViewHolder implements RootViewProvider {
+public final class GeolocationViewHolder implements ViewBinding {
     public final EditText address;
     private final LinearLayout rootView;
     private static int branchCounter;
@@ -26,7 +27,7 @@ public final class GeolocationViewHolder implements RootViewProvider {
     /**
      * Returns the LinearLayout root the address field was found in.
      */
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int zero = 2 % 2;
         int entry = branchCounter;
         int masked = entry & 0x39;
@@ -48,16 +49,16 @@ public final class GeolocationViewHolder implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int zero = 2 % 2;
         int entryNext = stateCounter + 63;
         branchCounter = entryNext % 128;
         if (entryNext % 2 != 0) {
-            getRoot();
+            getRootLayout();
             ((Object) null).hashCode();
             throw null;
         }
-        LinearLayout layout = getRoot();
+        LinearLayout layout = getRootLayout();
         int exit = branchCounter;
         int exitNext = (exit ^ 0x28) + ((exit & 0x28) << 1) - 1;
         stateCounter = exitNext % 128;

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemEmptyListBinding implements RootViewProvider {
+public final class ItemEmptyListBinding implements ViewBinding {
     // Counters driven by the obfuscated control flow.
     private static int stateA;
     private static int stateB = 1;
@@ -24,7 +25,7 @@ public final class ItemEmptyListBinding implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = stateB + 33;
         stateA = i1 % 128;

@@ -6,12 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the item_properties_list layout. The root must be a LinearLayout, and
  * all four TextViews are required.
  */
-public final class ItemPropertiesListBinding implements RootViewProvider {
+public final class ItemPropertiesListBinding implements ViewBinding {
     private static int counter = 1;
     private static int shadowCounter;
     private final LinearLayout rootView;

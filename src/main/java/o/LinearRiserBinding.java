@@ -6,12 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a header row whose root is a LinearLayout with three TextView columns for
  * Mbps, packets sent and time. Each column is required.
  */
-public final class LinearRiserBinding implements RootViewProvider {
+public final class LinearRiserBinding implements ViewBinding {
     /**
      * Static counters shared by every instance and method of this class, kept modulo 128.
      */
@@ -34,7 +35,7 @@ public final class LinearRiserBinding implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int zero = 2 % 2;
         int state = opaqueState;
         int diff = state ^ 0x67;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListItemHolder implements RootViewProvider {
+public final class ListItemHolder implements ViewBinding {
     /**
      * Both counters are static, shared by every holder and every call, and updated without
      * locking.

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself a ListView, so the root view and the list view are the
  * same object.
  */
-public final class ListViewBinding implements RootViewProvider {
+public final class ListViewBinding implements ViewBinding {
     private static int sReadState = 1;
     private static int sWriteState = 0;
     private final ListView listView;

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding holder for the layout_grid_testing_test_scenario layout; both fields hold the same
  * RootLayout, set once in the constructor.
  */
-public final class PdfContentStreamProcessorIgnoreXObjectDoHandler implements RootViewProvider {
+public final class PdfContentStreamProcessorIgnoreXObjectDoHandler implements ViewBinding {
     private static int counter = 0;
     private static int auxCounter = 1;
     private final RootLayout write;
@@ -19,7 +20,7 @@ public final class PdfContentStreamProcessorIgnoreXObjectDoHandler implements Ro
         this.read = rollback2;
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         System.identityHashCode(this);

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding holder for the layout_grid_testing_threshold_settings layout; rootView and rootLayout
  * hold the same RootLayout.
  */
-public final class PdfContentStreamProcessorImageXObjectDoHandler implements RootViewProvider {
+public final class PdfContentStreamProcessorImageXObjectDoHandler implements ViewBinding {
     public final RootLayout rootLayout;
     private final RootLayout rootView;
     private static int counter = 1;
@@ -19,7 +20,7 @@ public final class PdfContentStreamProcessorImageXObjectDoHandler implements Roo
         this.rootLayout = rollback2;
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = counter;

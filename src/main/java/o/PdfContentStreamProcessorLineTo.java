@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding holder for the layout_image_tool_button layout; both fields refer to the same
  * RootLayout.
  */
-public final class PdfContentStreamProcessorLineTo implements RootViewProvider {
+public final class PdfContentStreamProcessorLineTo implements ViewBinding {
     public final RootLayout rootLayout;
     private final RootLayout write;
     private static int read = 1;
@@ -23,7 +24,7 @@ public final class PdfContentStreamProcessorLineTo implements RootViewProvider {
      * getRoot only updates the static counters and forwards to rootView(), which has no throwing
      * branch.
      */
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = counter;

@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the activity_picture_plan layout, whose root view is a CoordinatorLayout.
  */
-public final class PicturePlanBinding implements RootViewProvider {
+public final class PicturePlanBinding implements ViewBinding {
     private static int counterA;
     private static int counterB = 1;
     private final CoordinatorLayout rootLayout;

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class QrScanBinding implements RootViewProvider {
+public final class QrScanBinding implements ViewBinding {
     public final FrameLayout contentFrame;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout root;
     private static int callCount = 0;
@@ -32,19 +33,19 @@ public final class QrScanBinding implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int seed = state;
         int next = ((seed | 0x1e) << 1) - (seed ^ 0x1e) - 1;
         // The counters are reduced modulo 128, so they stay small between calls.
         callCount = next % 128;
-        androidx.coordinatorlayout.widget.CoordinatorLayout layout = getRoot();
+        androidx.coordinatorlayout.widget.CoordinatorLayout layout = getRootLayout();
         int current = callCount;
         int sum = (current & 0xb) + (current | 0xb);
         state = sum % 128;
         return layout;
     }
 
-    public androidx.coordinatorlayout.widget.CoordinatorLayout getRoot() {
+    public androidx.coordinatorlayout.widget.CoordinatorLayout getRootLayout() {
         int seed = callCount;
         int first = seed + 89;
         state = first % 128;

@@ -23,7 +23,7 @@ public class ScanQRCodeActivity extends BaseActivity implements QrCodeScanListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(QrScanBinding.inflateDetached(getLayoutInflater()).getRoot());
+        setContentView(QrScanBinding.inflateDetached(getLayoutInflater()).getRootLayout());
         Fragment scanner = getSupportFragmentManager().findFragmentById(R.id.fragment_qrcodescanner);
         if (scanner instanceof QRCodeScannerFragment) {
             QRCodeScannerFragment.accessSetListener((QRCodeScannerFragment) scanner, this);

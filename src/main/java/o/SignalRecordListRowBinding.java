@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class SignalRecordListRowBinding implements RootViewProvider {
+public final class SignalRecordListRowBinding implements ViewBinding {
     /**
      * Every update stores a value % 128, so both counters stay within -127..127 and never carry
      * state beyond that range.

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class SimplePolygonsBinding implements RootViewProvider {
+public final class SimplePolygonsBinding implements ViewBinding {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private final TextView rootView;

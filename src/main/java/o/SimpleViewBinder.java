@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binder for a layout with no required children: it only keeps the CoordinatorLayout root.
  */
-public final class SimpleViewBinder implements RootViewProvider {
+public final class SimpleViewBinder implements ViewBinding {
     // Opaque-predicate counters; their parity selects the branches below
     private static int flowState;
     private static int flowCounter = 1;

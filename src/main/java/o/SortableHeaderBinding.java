@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the sortable header layout: a LinearLayout root holding two header texts, a
  * separator and the two sort-direction icons.
  */
-public final class SortableHeaderBinding implements RootViewProvider {
+public final class SortableHeaderBinding implements ViewBinding {
     private static int sCounterA = 1;
     private static int sCounterB = 0;
     private final LinearLayout rootLayout;

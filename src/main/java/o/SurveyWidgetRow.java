@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the active_survey_widget_row layout, whose root must be a LinearLayout.
  */
-public final class SurveyWidgetRow implements RootViewProvider {
+public final class SurveyWidgetRow implements ViewBinding {
     // Opaque-predicate state; only steers the obfuscated control flow.
     private static int opaqueCounter = 1;
     private static int opaqueMirror;

@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.toolbar_section_cable_submenu, whose root must be a LinearLayout.
  */
-public final class ToolbarSection4Binding implements RootViewProvider {
+public final class ToolbarSection4Binding implements ViewBinding {
    private static int state = 0;
    private static int values = 1;
    private final LinearLayout toolbar;

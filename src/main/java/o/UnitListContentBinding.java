@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the unit list content layout.
  */
-public final class UnitListContentBinding implements RootViewProvider {
+public final class UnitListContentBinding implements ViewBinding {
     private static int readCounter = 1;
     private static int writeCounter;
     private final RelativeLayout rootView;

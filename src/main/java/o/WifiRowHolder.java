@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class WifiRowHolder implements RootViewProvider {
+public final class WifiRowHolder implements ViewBinding {
   private static int flowCounter = 1;
 
   private static int flowIndex;
@@ -39,7 +40,7 @@ public final class WifiRowHolder implements RootViewProvider {
   }
 
   @Override
-  public View getRootView() {
+  public View getRoot() {
     int k = 2 % 2;
     // flowIndex and flowCounter are shared static state updated on every call, so calls from
     // several threads interleave their values.
@@ -48,7 +49,7 @@ public final class WifiRowHolder implements RootViewProvider {
     int i2 = ((index ^ 0x3D | i1) << 1) - ((index | 0x3D) & ~i1);
     flowCounter = i2 % 128;
     int i3 = i2 % 2;
-    LinearLayout linearLayout = getRoot();
+    LinearLayout linearLayout = getRootLayout();
     if (i3 == 0) {
       int i4 = 98 / 0;
     }
@@ -67,7 +68,7 @@ public final class WifiRowHolder implements RootViewProvider {
     this.ssid = ssid;
   }
 
-  public LinearLayout getRoot() {
+  public LinearLayout getRootLayout() {
     int k = 2 % 2;
     int i1 = flowCounter;
     int i2 = i1 & 0x4D;

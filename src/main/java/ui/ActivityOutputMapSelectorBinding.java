@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import o.ViewFinder;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_output_map_selector. The root is a LinearLayout that holds a
  * RecyclerView with id android.R.id.list and a TextView with id R.id.output_map_title.
  */
-public final class ActivityOutputMapSelectorBinding implements RootViewProvider {
+public final class ActivityOutputMapSelectorBinding implements ViewBinding {
 
     // Rolling state for the parity checks scattered through this class.
     private static int secondaryState = 0;

@@ -12,13 +12,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import o.ViewFinder;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the riser view wizard layout: a CoordinatorLayout root with an app bar, a
  * ViewPager2 pager and a TabLayout. All fields are final and set once, in the private constructor.
  */
-public final class ActivityRiserViewWizardBinding implements RootViewProvider {
+public final class ActivityRiserViewWizardBinding implements ViewBinding {
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout root;
 

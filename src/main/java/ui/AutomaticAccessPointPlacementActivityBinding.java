@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the automatic access point placement layout.
  */
-public final class AutomaticAccessPointPlacementActivityBinding implements RootViewProvider {
+public final class AutomaticAccessPointPlacementActivityBinding implements ViewBinding {
 
     // Opaque control-flow counters
     private static int flowCounter;

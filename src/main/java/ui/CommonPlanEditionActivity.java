@@ -86,9 +86,9 @@ public abstract class CommonPlanEditionActivity extends BasePlanActivity {
             titleBinding = ViewHolderBinding.inflate(getLayoutInflater(), null, false);
             setMActionBarTitlePlanName(titleBinding.actionBarTitleTextView1);
             setMActionBarTitleProjectName(titleBinding.actionBarTitleTextView2);
-            actionBar.setCustomView(titleBinding.getRoot());
+            actionBar.setCustomView(titleBinding.getRootLayout());
         }
-        return titleBinding.getRoot();
+        return titleBinding.getRootLayout();
     }
 
     /**

@@ -3,12 +3,12 @@ package ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the divider_horizontal layout, whose root view is the only view it holds.
  */
-public final class DividerHorizontalBinding implements RootViewProvider {
+public final class DividerHorizontalBinding implements ViewBinding {
     // Counters driven by the arithmetic in every method
     private static int sIndex = 1;
     private static int sOffset;
@@ -37,7 +37,7 @@ public final class DividerHorizontalBinding implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int zero = 2 % 2;
         int offset = sOffset;
         int sum = (offset ^ 0x51) + ((offset & 0x51) << 1);

@@ -7,13 +7,13 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import o.ViewLookup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for edit_component_group_dialog_layout; it exposes the colour view, the
  * invalid-name label and both text fields, and keeps the RelativeLayout root private.
  */
-public final class EditComponentGroupDialogLayoutBinding implements RootViewProvider {
+public final class EditComponentGroupDialogLayoutBinding implements ViewBinding {
     // Counters driven by the arithmetic in every method
     private static int sIndex = 1;
     private static int sOffset;
@@ -78,7 +78,7 @@ public final class EditComponentGroupDialogLayoutBinding implements RootViewProv
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int zero = 2 % 2;
         int sum = sOffset + 43;
         sIndex = sum % 128;

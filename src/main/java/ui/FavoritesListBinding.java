@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import o.ViewFinder;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the floating favorites list layout, holding its root and the two child views it
  * needs.
  */
-public final class FavoritesListBinding implements RootViewProvider {
+public final class FavoritesListBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     private static int sequence = 1;
     private static int flags = 0;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.ViewLookup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the listview_header_view layout. It holds the root LinearLayout and the header
  * TextView found inside it.
  */
-public final class ListHeaderBinding implements RootViewProvider {
+public final class ListHeaderBinding implements ViewBinding {
 
   // Counters updated on each call; their parity drives the generated branches.
   private static int flowState;

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import o.ViewLookup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the list_item_description layout. It exposes the root LinearLayout and four required
  * child views.
  */
-public final class ListItemBinding implements RootViewProvider {
+public final class ListItemBinding implements ViewBinding {
 
     // Routes to the implementation selected by the three key arguments.
     public static Object dispatch(Object[] args, int first, int second, int third) {

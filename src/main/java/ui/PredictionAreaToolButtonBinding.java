@@ -5,13 +5,13 @@ import o.ButtonRootView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout R.layout.layout_prediction_area_tool_button.
  * The <code>root</code> view is the {@link ButtonRootView} instance.
  */
-public final class PredictionAreaToolButtonBinding implements RootViewProvider {
+public final class PredictionAreaToolButtonBinding implements ViewBinding {
     private static int counter = 1;
     private static int slot;
     private final ButtonRootView rootView;
@@ -26,7 +26,7 @@ public final class PredictionAreaToolButtonBinding implements RootViewProvider {
         return sum != 1 ? sum != 2 ? inflateWithoutParent(args) : inflateIntoParent(args) : bindRootView(args);
     }
 
-    @Override // RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = (counter ^ 41) + ((counter & 41) << 1);
         slot = i % 128;

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import o.ViewFinder;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the licence scanner screen: a FrameLayout root with an import button, a camera
  * SurfaceView and a licence ImageView.
  */
-public final class CameraPanel implements RootViewProvider {
+public final class CameraPanel implements ViewBinding {
     // Counters stirred on every call; their parity selects branches that throw.
     private static int state = 1;
     private static int nextState;

@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the children of the base_camera_view layout, all looked up once when
  * the binding is built.
  */
-public final class BaseCameraViewBinding implements RootViewProvider {
+public final class BaseCameraViewBinding implements ViewBinding {
     /**
      * Both counters are rewritten as side effects of nearly every method and always hold a
      * remainder of 128.
@@ -44,7 +45,7 @@ public final class BaseCameraViewBinding implements RootViewProvider {
      * Returns the same RelativeLayout that was passed to bind; the counter updates around it do
      * not change the result.
      */
-    public RelativeLayout getRoot() {
+    public RelativeLayout getRootLayout() {
         int i = 2 % 2;
         int state = accessState;
         int i1 = state + 1;
@@ -288,7 +289,7 @@ public final class BaseCameraViewBinding implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int state = accessState;
         int i1 = state & 0x25;
@@ -297,7 +298,7 @@ public final class BaseCameraViewBinding implements RootViewProvider {
         int i4 = (i2 & i3) + (i2 | i3);
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
-        RelativeLayout root2 = getRoot();
+        RelativeLayout root2 = getRootLayout();
         int counter = stateCounter;
         int i6 = -2 - ~((counter & 0x3e) + (counter | 0x3e));
         accessState = i6 % 128;

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for {@code R.layout.current_signal_widget_layout}.
  */
-public final class CurrentSignalWidgetLayoutBinding implements RootViewProvider {
+public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
     // Counters that drive the inserted parity checks.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -8,13 +8,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding over the popup list layout: a ScrollView root with a barrier, an icon, a name field
  * and its container, a recycler view and a select-all checkbox. bindView checks every child lookup
  * before construction, so every field is set once an instance exists.
  */
-public final class PopupListBinding implements RootViewProvider {
+public final class PopupListBinding implements ViewBinding {
     private static int flowCounter = 1;
     private static int flowState = 0;
     public final LayoutBarrier addNewHeader;
@@ -38,7 +39,7 @@ public final class PopupListBinding implements RootViewProvider {
         return key != 1 ? key != 2 ? bindView(args) : inflateWithoutParent(args) : inflateWithParent(args);
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int unused = 2 % 2;
         int sum = flowCounter + 74;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the project screen layout: a CoordinatorLayout root with fab, tabs and viewpager children,
  * each looked up once at bind time.
  */
-public final class ProjectViewBinder implements RootViewProvider {
+public final class ProjectViewBinder implements ViewBinding {
     // Opaque-predicate counters; their parity selects the branches below
     private static int flowState;
     private static int flowCounter = 1;

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a RelativeLayout holding an average-value text, a graph
  * container and a GraphScrollView. All three child views are required, so construction fails if
  * any is absent.
  */
-public final class RelativeRiserBinding implements RootViewProvider {
+public final class RelativeRiserBinding implements ViewBinding {
     /**
      * opaqueSeed and opaqueState are shared static counters. Every method here rewrites them
      * modulo 128, so calls from any instance or thread feed one sequence.
@@ -36,7 +37,7 @@ public final class RelativeRiserBinding implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int zero = 2 % 2;
         int state = opaqueState;
         int next = (state & 0x6f) + (state | 0x6f);

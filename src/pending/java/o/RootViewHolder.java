@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for network_error_layout. It keeps the root RelativeLayout and its error image and
  * error text child views.
  */
-public final class RootViewHolder implements RootViewProvider {
+public final class RootViewHolder implements ViewBinding {
     private static int branchSeed;
     private static int branchCounter = 1;
     private final RelativeLayout container;
@@ -176,7 +177,7 @@ public final class RootViewHolder implements RootViewProvider {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int state = branchCounter;
         int doubled = (state | 0x55) << 1;
         int negated = -(state ^ 0x55);
