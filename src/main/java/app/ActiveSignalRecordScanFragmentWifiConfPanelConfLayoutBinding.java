@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import o.ViewFinder;
 
@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
  * View binding for the Wi-Fi scan configuration panel: a LinearLayout root holding four required
  * buttons. Every factory call goes through dispatch.
  */
-public final class ActiveSignalRecordScanFragmentWifiConfPanelConfLayoutBinding implements RootViewBinding {
+public final class ActiveSignalRecordScanFragmentWifiConfPanelConfLayoutBinding implements ViewBinding {
     public final Button primaryButton;
     public final Button secondaryButton;
     public final Button tertiaryButton;

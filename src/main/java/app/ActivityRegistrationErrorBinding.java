@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import o.ViewLookup;
  * A view binding for the registration error layout. The root view must be a ScrollView, and ten
  * child views are required.
  */
-public final class ActivityRegistrationErrorBinding implements RootViewBinding {
+public final class ActivityRegistrationErrorBinding implements ViewBinding {
     // Counters that drive the parity checks spread through this class.
     private static int branchState;
     /**

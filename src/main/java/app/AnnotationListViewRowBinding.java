@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import o.ViewLookup;
  * View binding for the annotation list row layout; every public entry point funnels through
  * dispatch, which picks the worker from selector plus key.
  */
-public final class AnnotationListViewRowBinding implements RootViewBinding {
+public final class AnnotationListViewRowBinding implements ViewBinding {
     // Counters mixed on every call; their parity guards branches that throw.
     private static int mSeed = 1;
     private static int mState;

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import o.ViewLookup;
  * Binding for the automatic_access_point_placement_band layout, whose root view must be a
  * TableRow.
  */
-public final class AutomaticAccessPointPlacementBandBinding implements RootViewBinding {
+public final class AutomaticAccessPointPlacementBandBinding implements ViewBinding {
     public final TextView coverageView;
     public final TextView nameView;
     public final TextView powerView;

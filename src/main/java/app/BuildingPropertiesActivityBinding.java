@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import o.ViewFinder;
  * view that is required to be present. Instances are created only by bindImpl, after all child
  * lookups have succeeded.
  */
-public final class BuildingPropertiesActivityBinding implements RootViewBinding {
+public final class BuildingPropertiesActivityBinding implements ViewBinding {
     /**
      * Shared static counters. Every method rewrites them, so calls on any instance or thread
      * change the state that other calls read.

@@ -2,7 +2,7 @@ package app;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * View binding for the cable_path_unit_tool_button layout, whose root view is a ButtonRootView. The
  * static sequence and step counters are rewritten on every call and decide which branches run.
  */
-public final class CablePathUnitToolButtonBinding implements RootViewBinding {
+public final class CablePathUnitToolButtonBinding implements ViewBinding {
     private static int sequence = 1;
     private static int step;
     private final ButtonRootView root;

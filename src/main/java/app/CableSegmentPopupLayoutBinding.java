@@ -2,7 +2,7 @@ package app;
 
 import o.IconImageView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import o.ViewFinder;
  * View binding for the cable segment popup layout. It holds the root LinearLayout and five
  * required child views.
  */
-public final class CableSegmentPopupLayoutBinding implements RootViewBinding {
+public final class CableSegmentPopupLayoutBinding implements ViewBinding {
     /**
      * Shared static counters that are rewritten on every call. They are not tied to any instance.
      */

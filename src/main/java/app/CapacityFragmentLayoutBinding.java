@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import o.PercentageSplitterView;
 import o.ViewLookup;
 
-public final class CapacityFragmentLayoutBinding implements RootViewBinding {
+public final class CapacityFragmentLayoutBinding implements ViewBinding {
     // Counters that only feed the parity checks around each call.
     private static int recentIndex = 1;
     private static int savedIndex;

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import o.ViewLookup;
 /**
  * View binding for the component selection layout; all three child views are required.
  */
-public final class ComponentSelectionPartInterferenceBinding implements RootViewBinding
+public final class ComponentSelectionPartInterferenceBinding implements ViewBinding
 {
     // Branch state shared by the dispatch paths of this class.
     private static int turn;

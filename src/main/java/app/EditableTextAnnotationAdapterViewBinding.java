@@ -2,7 +2,7 @@ package app;
 
 import o.RootLayout;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * View binding that owns an RootLayout as its root.
  */
-public final class EditableTextAnnotationAdapterViewBinding implements RootViewBinding {
+public final class EditableTextAnnotationAdapterViewBinding implements ViewBinding {
     // Control-flow counters; their parity decides which guard branches are taken.
     private static int flowStep;
     private static int flowState = 1;

@@ -1,7 +1,7 @@
 package app;
 
 import o.ViewFinder;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Binding for a folder entry row, made of a root LinearLayout and the folder name TextView.
  */
-public final class FolderEntryBinding implements RootViewBinding {
+public final class FolderEntryBinding implements ViewBinding {
     // Rolling counters stepped on every call; their parity selects between the branches below
     private static int sIconState;
     private static int sBackgroundState = 1;
@@ -24,7 +24,7 @@ public final class FolderEntryBinding implements RootViewBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int n = 2 % 2;
         int state = sIconState;
         int andD = state & 0xd;

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import o.ViewLookup;
  * View binding for the folder item layout: holds the root row, the expander icon, its container
  * and the folder title.
  */
-public final class FolderItemBinding implements RootViewBinding {
+public final class FolderItemBinding implements ViewBinding {
     /**
      * Two static counters that each step below rewrites as a value in the range -127 to 127. They
      * do not affect which views are returned.

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import o.ViewFinder;
 /**
  * Binds the header layout: holds its root LinearLayout and the required header text view.
  */
-public final class HeaderViewBinding implements RootViewBinding {
+public final class HeaderViewBinding implements ViewBinding {
     // Selects the factory (bind, inflate with parent, plain inflate) from the key arguments.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         int notI2 = ~i2;
@@ -42,7 +42,7 @@ public final class HeaderViewBinding implements RootViewBinding {
     public final TextView textView;
 
     @Override
-    public final View getView() {
+    public final View getRoot() {
         int i = 2 % 2;
         int state = primaryState;
         int i1 = state & 0x4f;

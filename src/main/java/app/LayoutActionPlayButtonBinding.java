@@ -2,7 +2,7 @@ package app;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * View binding for the action play button layout; the root ButtonRootView is the only view it
  * exposes.
  */
-public final class LayoutActionPlayButtonBinding implements RootViewBinding {
+public final class LayoutActionPlayButtonBinding implements ViewBinding {
     private static int flowCounter = 1;
     private static int flowGuard;
     /**

@@ -2,7 +2,7 @@ package app;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 /**
  * View binding for the AR/RF mode tool button layout, whose root is a ButtonRootView.
  */
-public final class LayoutArModeRfmodeToolButtonBinding implements RootViewBinding {
+public final class LayoutArModeRfmodeToolButtonBinding implements ViewBinding {
     private static int flowGuard;
     private static int flowCounter = 1;
     /**

@@ -2,7 +2,7 @@ package app;
 
 import o.ToolbarBinding;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import o.ViewLookup;
  * is set once, in the constructor, and is non-null because bindViews checks each view before
  * building the object.
  */
-public final class LayoutPropertiesActivityLayoutBinding implements RootViewBinding {
+public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding {
 
 	/**
 	 * Only bindViews calls this, after it has found every view. The nested toolbar binding is

@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import o.ToolbarBinding;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import o.ViewFinder;
 
-public final class MainBinding implements RootViewBinding {
+public final class MainBinding implements ViewBinding {
     public final ToolbarBinding contentForm;
 
     public final AppBarLayout appBar;

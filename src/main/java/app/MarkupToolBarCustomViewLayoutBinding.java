@@ -4,7 +4,7 @@ import o.SectionTabLayout;
 
 import o.SubMenuViewBinding;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import o.ToolbarSectionBinding;
 /**
  * Binding for the layout {@code markup_tool_bar_custom_view_layout}.
  */
-public final class MarkupToolBarCustomViewLayoutBinding implements RootViewBinding {
+public final class MarkupToolBarCustomViewLayoutBinding implements ViewBinding {
 
     /**
      * The view with ID {@code sectionTabLayout}.

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import o.ViewFinder;
 /**
  * Binding for the layout {@code message_progress_dialog_layout}.
  */
-public final class MessageProgressDialogLayoutBinding implements RootViewBinding {
+public final class MessageProgressDialogLayoutBinding implements ViewBinding {
 
     /**
      * The view with ID {@code message}.

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * Binding for toolbar_new_survey_layout_submenu. It has no child fields, only the LinearLayout
  * root.
  */
-public final class NewSurveyLayoutBinding implements RootViewBinding {
+public final class NewSurveyLayoutBinding implements ViewBinding {
     // Counters driven by the opaque checks in every method.
     private static int counterA;
     private static int counterB;

@@ -4,7 +4,7 @@ import o.ContentOutputMapsReportBinding;
 
 import o.ToolbarBinding;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import o.ViewFinder;
  * Binding for the output-maps report layout: a LinearLayout root holding an included action bar
  * and an included report content view.
  */
-public final class OutputMapsReportBinding implements RootViewBinding {
+public final class OutputMapsReportBinding implements ViewBinding {
     /**
      * Binding of the included action bar, built by bindViews from the child with ID action_bar.
      */

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import o.ViewLookup;
  * Binding for the horizontal popup layout: a ScrollView root wrapping a LinearLayout with id
  * container.
  */
-public final class PopupHorizontalLayoutBinding implements RootViewBinding {
+public final class PopupHorizontalLayoutBinding implements ViewBinding {
     private static int flowState = 1;
     private static int flowCounter;
     private final ScrollView rootView;

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import o.ViewLookup;
 /**
  * View binding for one checkbox row, whose root is a LinearLayout.
  */
-public final class ProjectPropertiesCheckboxBinding implements RootViewBinding {
+public final class ProjectPropertiesCheckboxBinding implements ViewBinding {
     // Counters that are scrambled on every call
     private static int savedState = 0;
     private static int currentState = 1;

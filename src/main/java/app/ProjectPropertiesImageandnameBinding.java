@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import o.ViewLookup;
  * Holds the views of the project_properties_imageandname layout. Every field except the root is a
  * child looked up by ID, and binding fails if any of them is absent.
  */
-public final class ProjectPropertiesImageandnameBinding implements RootViewBinding {
+public final class ProjectPropertiesImageandnameBinding implements ViewBinding {
     // Rolling state updated on each call; its parity picks the branch taken.
     private static int flowCounter;
     private static int flowIndex = 1;

@@ -2,7 +2,7 @@ package app;
 
 import android.widget.Button;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import o.ViewLookup;
  * Binding for the properties_item_editable layout: a TableRow root that holds a Button and a
  * name TextView.
  */
-public final class PropertiesItemEditableBinding implements RootViewBinding {
+public final class PropertiesItemEditableBinding implements ViewBinding {
     // Rolling state updated on each call; its parity picks the branch taken.
     private static int flowCounter;
     private static int flowIndex = 1;

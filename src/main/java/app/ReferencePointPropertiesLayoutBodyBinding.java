@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import o.ViewLookup;
  * View binding for reference_point_properties_layout_body. The root must be a LinearLayout holding
  * every view that bindViews looks up.
  */
-public final class ReferencePointPropertiesLayoutBodyBinding implements RootViewBinding {
+public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBinding {
 
     private final LinearLayout rootLayout;
     public final EditText editAngleView;

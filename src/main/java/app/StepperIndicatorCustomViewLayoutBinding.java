@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * All static entry points route through dispatch, so the first and second pair chooses which
  * factory runs.
  */
-public final class StepperIndicatorCustomViewLayoutBinding implements RootViewBinding {
+public final class StepperIndicatorCustomViewLayoutBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     /**
      * These static counters are shared by every instance and every thread, and they are updated

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import o.ViewLookup;
  * Binding for the survey point detail popup layout: a LinearLayout root holding a FrameLayout with
  * id fragment_container.
  */
-public final class SurveyPointDetailPopupBinding implements RootViewBinding {
+public final class SurveyPointDetailPopupBinding implements ViewBinding {
     private static int flowCounter;
     private static int flowState = 1;
     private final LinearLayout rootView;

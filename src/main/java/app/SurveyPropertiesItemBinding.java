@@ -2,7 +2,7 @@ package app;
 
 import o.RootLayout;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import o.ViewFinder;
  * View binding for the survey properties list item. It holds the root layout and three required
  * child views: the operator label, the operator name entry and the band/channel text.
  */
-public final class SurveyPropertiesItemBinding implements RootViewBinding {
+public final class SurveyPropertiesItemBinding implements ViewBinding {
     private static int branchCounter;
     private static int branchSeed = 1;
     private final RootLayout root;

@@ -2,7 +2,7 @@ package app;
 
 import core.ToolbarToggleButton;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import o.ViewLookup;
  * Binds the root LinearLayout and seven toggle buttons of toolbar_markup_basics_submenu. Every
  * public factory reaches its target step through dispatch.
  */
-public final class ToolbarMarkupBasicsSubmenuBinding implements RootViewBinding {
+public final class ToolbarMarkupBasicsSubmenuBinding implements ViewBinding {
     // Counters stirred by the flow-scrambling arithmetic in every member below.
     private static int sequence = 1;
     private static int cursor = 0;

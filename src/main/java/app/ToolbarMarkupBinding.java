@@ -2,7 +2,7 @@ package app;
 
 import core.ToolbarToggleButton;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import o.ViewFinder;
  * fiber toggle buttons. Each instance is created only by bindViews, after every required child has
  * been found.
  */
-public final class ToolbarMarkupBinding implements RootViewBinding {
+public final class ToolbarMarkupBinding implements ViewBinding {
     // Counters driven by the opaque checks in every method.
     private static int counterA;
     private static int counterB;

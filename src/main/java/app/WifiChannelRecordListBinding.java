@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import o.ViewFinder;
  * Binding for the Wi-Fi channel record list header: a LinearLayout root with six required
  * TextViews for AP, bandwidth, current channel, floor, new channel and SSID.
  */
-public final class WifiChannelRecordListBinding implements RootViewBinding {
+public final class WifiChannelRecordListBinding implements ViewBinding {
     public final TextView apView;
     public final TextView bandwidthView;
     public final TextView currentChannelView;

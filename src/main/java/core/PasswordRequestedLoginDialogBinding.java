@@ -2,7 +2,7 @@ package core;
 
 import o.ViewFinder;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class PasswordRequestedLoginDialogBinding implements RootViewBinding {
+public final class PasswordRequestedLoginDialogBinding implements ViewBinding {
     public final CheckBox checkBox;
     private final LinearLayout rootLayout;
     public final EditText editText;

@@ -7,11 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for about_activity_layout; the root RelativeLayout also serves as container.
  */
-public final class AboutActivityLayoutBinding implements RootViewBinding {
+public final class AboutActivityLayoutBinding implements ViewBinding {
     public final TextView appVersion;
     public final TextView componentDbVersion;
     public final RelativeLayout container;

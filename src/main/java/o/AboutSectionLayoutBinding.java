@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class AboutSectionLayoutBinding implements RootViewBinding
+public final class AboutSectionLayoutBinding implements ViewBinding
 {
 	private final RelativeLayout root;
 	public final RelativeLayout layout;

@@ -5,12 +5,13 @@ import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root view and content view are the same ImageView instance, as
  * bindRoot shows.
  */
-public final class ActionBarIconBinding implements RootViewBinding {
+public final class ActionBarIconBinding implements ViewBinding {
     public final ImageView contentView;
     /**
      * Static counters updated on every call and kept as remainders of 128; they hold no view

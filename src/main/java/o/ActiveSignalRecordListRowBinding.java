@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the active_signal_record_list_row layout. All construction goes through
  * dispatch, and the two static ints are rewritten on nearly every call as a side effect.
  */
-public final class ActiveSignalRecordListRowBinding implements RootViewBinding {
+public final class ActiveSignalRecordListRowBinding implements ViewBinding {
     private static int sequence;
     private static int counter = 1;
     public final TextView mbps;
@@ -35,7 +36,7 @@ public final class ActiveSignalRecordListRowBinding implements RootViewBinding {
         }
     }
 
-    @Override public View getView() {
+    @Override public View getRoot() {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = (i2 & ~85) | (~i2 & 85);

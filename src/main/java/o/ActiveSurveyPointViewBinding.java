@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the active survey point layout; instances are built only by bindViews, after
  * every required child view has been found.
  */
-public final class ActiveSurveyPointViewBinding implements RootViewBinding {
+public final class ActiveSurveyPointViewBinding implements ViewBinding {
     private static int sequence = 1;
     private static int sequenceTemp;
     public final TextView band;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the cost details options layout: a LinearLayout root, a RecyclerView and an included
  * toolbar wrapped in its own binding.
  */
-public final class ActivityCostDetailsOptionsBinding implements RootViewBinding {
+public final class ActivityCostDetailsOptionsBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final RecyclerView recyclerView;
     public final ToolbarBinding toolbar;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the preview bottom bar: the root RelativeLayout plus seven required action
  * buttons.
  */
-public final class ActivityPreviewBinding implements RootViewBinding {
+public final class ActivityPreviewBinding implements ViewBinding {
 	
 	public final ActionButton btnDelete;
 	

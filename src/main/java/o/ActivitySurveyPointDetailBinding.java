@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the survey point detail layout. The root is a CoordinatorLayout and holder wraps its
  * action_bar child.
  */
-public final class ActivitySurveyPointDetailBinding implements RootViewBinding {
+public final class ActivitySurveyPointDetailBinding implements ViewBinding {
    private final CoordinatorLayout root;
    public final ToolbarBinding toolbarLayout;
    private static int sIndex = 1;
@@ -28,13 +29,13 @@ public final class ActivitySurveyPointDetailBinding implements RootViewBinding {
    }
 
    @Override
-   public View getView() {
+   public View getRoot() {
       int zero = 2 % 2;
       int current = sIndex;
       int next = ((current | 25) << 1) - (current ^ 25);
       sSeed = next % 128;
       int parity = next % 2;
-      CoordinatorLayout layout = getRoot();
+      CoordinatorLayout layout = getRootLayout();
       int step = sIndex + 31;
       sSeed = step % 128;
       if (step % 2 != 0) {
@@ -52,7 +53,7 @@ public final class ActivitySurveyPointDetailBinding implements RootViewBinding {
       this.toolbarLayout = holder;
    }
 
-   public CoordinatorLayout getRoot() {
+   public CoordinatorLayout getRootLayout() {
       int zero = 2 % 2;
       int current = sIndex;
       int next = (current & 23) + (current | 23);

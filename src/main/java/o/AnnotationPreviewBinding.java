@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class AnnotationPreviewBinding implements RootViewBinding {
+public final class AnnotationPreviewBinding implements ViewBinding {
     /**
      * Shared counters updated by every method; their values decide which branches throw.
      */
@@ -24,7 +25,7 @@ public final class AnnotationPreviewBinding implements RootViewBinding {
         this.imageViewContainer = imageViewContainer;
     }
 
-    public RelativeLayout getRoot() {
+    public RelativeLayout getRootLayout() {
         int ignored = 2 % 2;
         int next = stateIndex + 79;
         int count = next % 128;
@@ -42,18 +43,18 @@ public final class AnnotationPreviewBinding implements RootViewBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int ignored = 2 % 2;
         int index = stateIndex;
         int next = ((index | 0x27) << 1) - (index ^ 0x27);
         stateCount = next % 128;
         // An even counter makes this method throw before any view is returned.
         if (next % 2 == 0) {
-            getRoot();
+            getRootLayout();
             ((Object) null).hashCode();
             throw null;
         }
-        RelativeLayout layout = getRoot();
+        RelativeLayout layout = getRootLayout();
         int current = stateIndex;
         int doubled = (current ^ 0x2d | current & 0x2d) << 1;
         int negated = -(~current & 0x2d | current & ~0x2d);

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the annotation switch nav bar layout: the root RelativeLayout plus five
  * ActionButtons that are looked up by ID.
  */
-public final class AnnotationSwitchNavBarBinding implements RootViewBinding {
+public final class AnnotationSwitchNavBarBinding implements ViewBinding {
     public final ActionButton arButton;
     /**
      * Holds the same RelativeLayout as rootLayout, because bindViews passes the root view for both
@@ -334,7 +335,7 @@ public final class AnnotationSwitchNavBarBinding implements RootViewBinding {
         return (AnnotationSwitchNavBarBinding) dispatch(new Object[]{view}, 1837539813, -1837539813, (int) System.currentTimeMillis());
     }
 
-    @Override // o.RootViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int b = 2 % 2;
         // Both sides of the comparison below are mixes of this object's identity hash with

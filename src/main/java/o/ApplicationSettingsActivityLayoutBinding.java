@@ -11,13 +11,14 @@ import android.widget.TextView;
 
 import ui.SettingBandeDivider24GhzBinding;
 import ui.SettingBandeDivider5GhzBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the application settings screen, holding one final reference per child view,
  * plus nested bindings for included layouts. An instance is only ever built by bindImpl, after
  * every listed child has been found.
  */
-public final class ApplicationSettingsActivityLayoutBinding implements RootViewBinding {
+public final class ApplicationSettingsActivityLayoutBinding implements ViewBinding {
     // Opaque-predicate state updated by every method of this class.
     private static int primaryState = 1;
     private static int secondaryState;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the area_submenu layout; all seven view references are fixed once in the private
  * constructor.
  */
-public final class AreaSubmenuBinding implements RootViewBinding {
+public final class AreaSubmenuBinding implements ViewBinding {
     // Counters used for the opaque branch checks below.
     private static int branchState;
     private static int branchCounter;

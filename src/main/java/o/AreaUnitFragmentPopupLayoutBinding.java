@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the area unit popup layout, whose root is a LinearLayout. Instances come only
  * from bindView, through dispatch.
  */
-public final class AreaUnitFragmentPopupLayoutBinding implements RootViewBinding {
+public final class AreaUnitFragmentPopupLayoutBinding implements ViewBinding {
     private static int dispatchCount = 1;
     private static int dispatchState;
     private final LinearLayout root;
@@ -45,7 +46,7 @@ public final class AreaUnitFragmentPopupLayoutBinding implements RootViewBinding
         return result;
     }
 
-    @Override // o.RootViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int count = dispatchCount;

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class AssociatedEquipmentRowItemBinding implements RootViewBinding {
+public final class AssociatedEquipmentRowItemBinding implements ViewBinding {
     private static int branchState = 1;
     private static int branchCounter = 0;
     private final LinearLayout rootView;

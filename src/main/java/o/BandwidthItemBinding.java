@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the bandwidth list item layout, holding the root LinearLayout, the plan title
  * and the bandwidth checkbox.
  */
-public final class BandwidthItemBinding implements RootViewBinding {
+public final class BandwidthItemBinding implements ViewBinding {
     /**
      * Shared static state rewritten on almost every call; it is not synchronized, so concurrent
      * calls interleave their updates.
@@ -39,18 +40,18 @@ public final class BandwidthItemBinding implements RootViewBinding {
     }
 
     @Override
-    public View getRootLayout() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = opaqueState;
         int i3 = ((i2 ^ 0x35 | i2 & 0x35) << 1) - ~-(~i2 & 0x35 | i2 & ~0x35) - 1;
         opaqueCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            getRoot();
+            getRootLayout();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        LinearLayout linearLayout = getRoot();
+        LinearLayout linearLayout = getRootLayout();
         int i4 = opaqueCounter;
         int i5 = (i4 & ~0x37 | ~i4 & 0x37) - ~((i4 & 0x37) << 1) - 1;
         opaqueState = i5 % 128;
@@ -68,7 +69,7 @@ public final class BandwidthItemBinding implements RootViewBinding {
     /**
      * Returns the same root view that getRootLayout returns.
      */
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = opaqueState;
         int i3 = (i2 | 0x39) << 1;

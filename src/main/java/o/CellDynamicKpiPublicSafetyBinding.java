@@ -5,12 +5,13 @@ import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the cell_dynamic_kpi_public_safety layout, holding its root container and the
  * recycler view found inside it.
  */
-public final class CellDynamicKpiPublicSafetyBinding implements RootViewBinding {
+public final class CellDynamicKpiPublicSafetyBinding implements ViewBinding {
     /**
      * Counters that the methods below update on each call; the bindings they return do not depend
      * on them.

@@ -7,11 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a row with a checkbox and a text label under a LinearLayout root.
  */
-public final class CheckableViewHolder implements RootViewBinding {
+public final class CheckableViewHolder implements ViewBinding {
     public final CheckBox checkBox;
     private final LinearLayout rootView;
     private static int stateCounter = 1;
@@ -30,7 +31,7 @@ public final class CheckableViewHolder implements RootViewBinding {
     /**
      * Returns the LinearLayout the children were found in.
      */
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int zero = 2 % 2;
         int entry = stateCounter;
         int entryNext = ((entry | 0x63) << 1) - (entry ^ 0x63);
@@ -53,13 +54,13 @@ public final class CheckableViewHolder implements RootViewBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int zero = 2 % 2;
         int entry = stateCounter;
         int entryNext = ((entry | 0x1d) << 1) - (entry ^ 0x1d);
         branchCounter = entryNext % 128;
         int entryParity = entryNext % 2;
-        LinearLayout layout = getRoot();
+        LinearLayout layout = getRootLayout();
         int exitNext = stateCounter + 79;
         branchCounter = exitNext % 128;
         if (exitNext % 2 != 0) {

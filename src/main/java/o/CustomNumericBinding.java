@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the custom numeric field: a LinearLayout root holding an EditText value and a
  * TextView label.
  */
-public final class CustomNumericBinding implements RootViewBinding {
+public final class CustomNumericBinding implements ViewBinding {
     // Counters that feed the opaque branch checks
     private static int guardState;
     private static int guardCounter = 1;

@@ -3,8 +3,9 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
-public final class DividerVerticalBinding implements RootViewBinding {
+public final class DividerVerticalBinding implements ViewBinding {
    private static int callCount = 1;
    private static int lastState;
    private final View rootView;
@@ -31,7 +32,7 @@ public final class DividerVerticalBinding implements RootViewBinding {
    }
 
    @Override
-   public View getRootView() {
+   public View getRoot() {
       int zero = 2 % 2;
       int state = callCount;
       int t2 = state & ~27 | ~state & 27;

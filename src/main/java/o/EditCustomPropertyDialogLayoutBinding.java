@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the custom-property edit dialog. It holds the root LinearLayout and its three
  * required children. Instances come only from bindView, which checks every child before building
  * one.
  */
-public final class EditCustomPropertyDialogLayoutBinding implements RootViewBinding {
+public final class EditCustomPropertyDialogLayoutBinding implements ViewBinding {
     private static int counterA;
     private static int counterB = 1;
     private final LinearLayout rootLayout;
@@ -50,7 +51,7 @@ public final class EditCustomPropertyDialogLayoutBinding implements RootViewBind
         return rootLayout;
     }
 
-    @Override  // o.RootViewBinding
+    @Override  // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int zero = 2 % 2;
         int state = counterB;

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the GPS edit layout. It holds the root LinearLayout plus the three edit fields
  * and three labels for altitude, latitude and longitude.
  */
-public final class EditGpsLocationBinding implements RootViewBinding {
+public final class EditGpsLocationBinding implements ViewBinding {
     private static int sequence = 1;
     private static int lastValue;
     private final LinearLayout rootView;
@@ -39,7 +40,7 @@ public final class EditGpsLocationBinding implements RootViewBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int probe = 2 % 2;
         int seed = EditGpsLocationBinding.lastValue;
         int mix1 = (seed | 0x45) << 1;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the output-maps report group row: a LinearLayout root holding the
  * output-map-types and technology text views.
  */
-public final class ItemOutputMapsReportGroupBinding implements RootViewBinding {
+public final class ItemOutputMapsReportGroupBinding implements ViewBinding {
     // Counters that feed the opaque branch checks
     private static int guardCounter = 1;
     private static int guardState;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemRowBinding implements RootViewBinding {
+public final class ItemRowBinding implements ViewBinding {
     private static int lastSequence;
     private static int sequence = 1;
     private final LinearLayout rootView;

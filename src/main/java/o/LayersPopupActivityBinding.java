@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layers_popup_activity, whose root view must be a LinearLayout.
  */
-public final class LayersPopupActivityBinding implements RootViewBinding {
+public final class LayersPopupActivityBinding implements ViewBinding {
     private static int counter = 1;
     private static int stateFlags = 0;
     private final LinearLayout rootView;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding over a LinearLayout root holding a direction TextView and a TextView. The
  * root serves as both rootLayout and container.
  */
-public final class LayoutBinding implements RootViewBinding {
+public final class LayoutBinding implements ViewBinding {
     public final LinearLayout container;
     private final LinearLayout rootLayout;
     public final TextView callbacks;

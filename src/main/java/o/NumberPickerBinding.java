@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class NumberPickerBinding implements RootViewBinding {
+public final class NumberPickerBinding implements ViewBinding {
     private static int seed;
     private static int phase = 1;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the <code>active_survey_interpolation_type_customview_layout</code> layout.
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * <p>
  * &nbsp;&nbsp;&nbsp;&nbsp;<code>TextView</code>
  */
-public final class PanelBinding implements RootViewBinding {
+public final class PanelBinding implements ViewBinding {
 	private final LinearLayout rootLayout;
 	public final IconImageView resumeView;
 	public final TextView label;

@@ -7,12 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ui.SurveySetupViewModel;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding of passive_technologies_survey_setup_fragment_layout for o.PassiveTechnologiesSurveySetupFragment: the
  * banner over the setup, the content below it, and the setup screen's model that the fragment hands it.
  */
-public final class PassiveTechnologiesSurveySetupFragmentLayoutBinding implements RootViewBinding {
+public final class PassiveTechnologiesSurveySetupFragmentLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView banner;
     public final LinearLayout content;
@@ -26,7 +27,7 @@ public final class PassiveTechnologiesSurveySetupFragmentLayoutBinding implement
     }
 
     @Override
-    public LinearLayout getRootLayout() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

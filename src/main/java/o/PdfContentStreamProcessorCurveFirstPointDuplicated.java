@@ -3,8 +3,9 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
-public final class PdfContentStreamProcessorCurveFirstPointDuplicated implements RootViewBinding
+public final class PdfContentStreamProcessorCurveFirstPointDuplicated implements ViewBinding
 {
     // Scratch state stirred on every call; the parity checks below depend on it.
     private static int marker = 1;

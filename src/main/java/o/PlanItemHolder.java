@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a plan list item whose root LinearLayout also serves as the container.
  */
-public final class PlanItemHolder implements RootViewBinding {
+public final class PlanItemHolder implements ViewBinding {
     private static int flowKey = 1;
     private final LinearLayout rootLayout;
     public final MoreButtonView resume;
@@ -176,7 +177,7 @@ public final class PlanItemHolder implements RootViewBinding {
         return (PlanItemHolder) dispatch(new Object[]{layoutInflater}, 690116391, -690116389, (int) System.currentTimeMillis());
     }
 
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int i = 2 % 2;
         int key = flowKey;
         int i1 = key & 17;
@@ -196,7 +197,7 @@ public final class PlanItemHolder implements RootViewBinding {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         int i = 2 % 2;
         int key = flowKey;
         int i1 = (key | 107) << 1;
@@ -204,7 +205,7 @@ public final class PlanItemHolder implements RootViewBinding {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         flowMod = i3 % 128;
         int i4 = i3 % 2;
-        LinearLayout linearLayout = getRoot();
+        LinearLayout linearLayout = getRootLayout();
         // Same on odd parity; getView can throw even when getRoot returned normally.
         if (i4 != 0) {
             int i5 = 88 / 0;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class PopupListItemBinding implements RootViewBinding {
+public final class PopupListItemBinding implements ViewBinding {
     // Flow-state counters updated on every call
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

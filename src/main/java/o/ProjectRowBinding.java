@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the project_row layout. The root LinearLayout is exposed both as the root and
  * as rowLayout.
  */
-public final class ProjectRowBinding implements RootViewBinding {
+public final class ProjectRowBinding implements ViewBinding {
     private static int pathCounter;
     private static int checkCounter = 1;
     public final ImageView imageView;

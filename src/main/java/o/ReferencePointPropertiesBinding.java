@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the reference point properties layout, whose root is a LinearLayout.
  */
-public final class ReferencePointPropertiesBinding implements RootViewBinding {
+public final class ReferencePointPropertiesBinding implements ViewBinding {
     private static int counter = 1;
     private static int index;
     private final LinearLayout rootView;

@@ -8,8 +8,9 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ReportListItemBinding implements RootViewBinding {
+public final class ReportListItemBinding implements ViewBinding {
     private static int lastIndex;
     private static int nextIndex = 1;
     public final CheckBox checkBox;

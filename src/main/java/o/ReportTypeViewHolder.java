@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for one report type list item. It holds the root layout and its arrow, subtitle and
  * title children, all found once at bind time.
  */
-public final class ReportTypeViewHolder implements RootViewBinding {
+public final class ReportTypeViewHolder implements ViewBinding {
     private static int stateCounter = 1;
     private static int branchCounter;
     public final ImageView arrow;
@@ -35,7 +36,7 @@ public final class ReportTypeViewHolder implements RootViewBinding {
      * Returns the layout the children were found in. With inflateWithParent this is the item view,
      * not the parent group.
      */
-    public RelativeLayout getRoot() {
+    public RelativeLayout getRootLayout() {
         int zero = 2 % 2;
         int entry = stateCounter;
         int masked = entry & 0x51;
@@ -189,13 +190,13 @@ public final class ReportTypeViewHolder implements RootViewBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int zero = 2 % 2;
         int entry = stateCounter;
         int entryNext = ((entry | 0x1f) << 1) - (entry ^ 0x1f);
         branchCounter = entryNext % 128;
         int entryParity = entryNext % 2;
-        RelativeLayout root = getRoot();
+        RelativeLayout root = getRootLayout();
         int exitStep = stateCounter + 14;
         int exitNext = ~exitStep + (exitStep << 1);
         branchCounter = exitNext % 128;

@@ -8,12 +8,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Generated view binding for the riser wizard diagram. A FrameLayout root holds the two arrow
  * buttons and the pager.
  */
-public final class RiserViewWizardBinding implements RootViewBinding {
+public final class RiserViewWizardBinding implements ViewBinding {
     // Counters mixed on every call; their parity guards branches that throw.
     private static int index;
 

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the ruler point plan view popup layout. All public entry points route through
  * dispatch.
  */
-public final class RulerPointPlanviewPopupLayoutBinding implements RootViewBinding {
+public final class RulerPointPlanviewPopupLayoutBinding implements ViewBinding {
     private static int sCounter;
     private static int sCheckCounter = 1;
     public final LinearLayout contentLayout;

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the scan_tool_header_bar layout. It holds the root LinearLayout and five child
  * views found by ID.
  */
-public final class ScanToolHeaderBarBinding implements RootViewBinding
+public final class ScanToolHeaderBarBinding implements ViewBinding
 {
     /**
      * Expects args as {LayoutInflater, ViewGroup parent, Boolean attach}. The layout is always

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a row layout whose root is a LinearLayout holding one required TextView.
  */
-public final class SettingDeviceRrsiOffsetCalibrationRowBinding implements RootViewBinding {
+public final class SettingDeviceRrsiOffsetCalibrationRowBinding implements ViewBinding {
     // Counters that drive the branch arithmetic below.
     private static int flowCounter = 1;
     private static int flowState;

@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the Wi-Fi settings header, whose root view is itself the header TextView.
  */
-public final class SettingsListWifiHeader1Binding implements RootViewBinding {
+public final class SettingsListWifiHeader1Binding implements ViewBinding {
     // Counters that feed the opaque branch checks
     private static int guardCounter = 1;
     private static int guardState;

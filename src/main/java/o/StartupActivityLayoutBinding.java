@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of startup_activity_layout: the text-field container, splash image, registration
  * name and serial, and status text.
  */
-public final class StartupActivityLayoutBinding implements RootViewBinding {
+public final class StartupActivityLayoutBinding implements ViewBinding {
     // Call-sequence state; the parity of each update decides which branch runs.
     private static int flowCounter;
     private static int flowSeed = 1;

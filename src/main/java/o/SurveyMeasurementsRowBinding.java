@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a survey measurements table row, holding the row and its nine TextViews.
  */
-public final class SurveyMeasurementsRowBinding implements RootViewBinding {
+public final class SurveyMeasurementsRowBinding implements ViewBinding {
     /**
      * flagA and flagB are shared static counters; every method rewrites them and reduces them
      * modulo 128.

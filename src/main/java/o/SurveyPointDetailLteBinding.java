@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the survey_point_detail_lte layout: a LinearLayout root holding eighteen
  * DetailRowBinding rows. Instances are only built by bindViews, after every row view has been
  * found.
  */
-public final class SurveyPointDetailLteBinding implements RootViewBinding {
+public final class SurveyPointDetailLteBinding implements ViewBinding {
     // Counters that drive the parity branches below.
     private static int stateA;
     /**

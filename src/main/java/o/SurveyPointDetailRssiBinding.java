@@ -4,9 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 public final class SurveyPointDetailRssiBinding
-  implements RootViewBinding
+  implements ViewBinding
 {
   private static int controlState;
   private static int controlToggle = 1;

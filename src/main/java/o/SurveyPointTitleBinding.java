@@ -2,12 +2,13 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of the title included at the top of a survey point's details
  * (layout survey_point_title): the title text itself is the root.
  */
-public final class SurveyPointTitleBinding implements RootViewBinding {
+public final class SurveyPointTitleBinding implements ViewBinding {
     public final TextView title;
 
     private SurveyPointTitleBinding(TextView title) {

@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the survey setup layout: holds the root LinearLayout, the action bar binding,
  * the tab bar and the view pager, all looked up once when the binding is built.
  */
-public final class SurveySetupBinding implements RootViewBinding {
+public final class SurveySetupBinding implements ViewBinding {
     // Counters rewritten on every call; their parity selects the guarded branches.
     private static int lastState;
     private static int state = 1;

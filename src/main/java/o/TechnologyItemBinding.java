@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for technology_item_layout: the root LinearLayout, the more button, the output-map
  * label and the plan title.
  */
-public final class TechnologyItemBinding implements RootViewBinding {
+public final class TechnologyItemBinding implements ViewBinding {
 
     public final MoreButtonView moreButton;
     public final TextView outputMapSelection;

@@ -9,8 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class TextExtractionStrategy implements RootViewBinding {
+public final class TextExtractionStrategy implements ViewBinding {
     private static int stateA = 1;
     private static int stateB = 0;
 

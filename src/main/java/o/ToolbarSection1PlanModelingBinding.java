@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the toolbar_section1_plan_modeling layout, whose root view must be a
  * LinearLayout.
  */
-public final class ToolbarSection1PlanModelingBinding implements RootViewBinding {
+public final class ToolbarSection1PlanModelingBinding implements ViewBinding {
     /**
      * Set once in the constructor, and returned unchanged by both getRoot and getRootLayout.
      */

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the toolbar_section2_survey_submenu layout, whose root view is held as a
  * LinearLayout.
  */
-public final class ToolbarSection2SurveySubmenuBinding implements RootViewBinding {
+public final class ToolbarSection2SurveySubmenuBinding implements ViewBinding {
     // Counters that only feed the opaque parity checks spread through this class.
     private static int readCounter = 0;
     private static int writeCounter = 1;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the undo/redo floating layout, exposing both buttons and their images.
  */
-public final class UndoRedoFloatingViewBinding implements RootViewBinding {
+public final class UndoRedoFloatingViewBinding implements ViewBinding {
     private static int state;
     private static int mirrorState = 1;
     private final LinearLayout rootView;
@@ -34,16 +35,16 @@ public final class UndoRedoFloatingViewBinding implements RootViewBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = mirrorState;
         int i3 = ((i2 | 45) << 1) - (i2 ^ 45);
         state = i3 % 128;
         if (i3 % 2 != 0) {
-            this.getRoot();
+            this.getRootLayout();
             throw null;
         }
-        return this.getRoot();
+        return this.getRootLayout();
     }
 
     /**
@@ -57,7 +58,7 @@ public final class UndoRedoFloatingViewBinding implements RootViewBinding {
         this.undoButtonImage = undoButtonImage;
     }
 
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = state;
         int i3 = ((i2 | 28) << 1) - (i2 ^ 28) - 1;

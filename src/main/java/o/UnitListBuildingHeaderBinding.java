@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for unit_list_building_header. The root LinearLayout doubles as the layout field.
  */
-public final class UnitListBuildingHeaderBinding implements RootViewBinding {
+public final class UnitListBuildingHeaderBinding implements ViewBinding {
     private final LinearLayout root;
     public final TextView textView;
     public final LinearLayout layout;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import ui.ActiveSignalRecordRowBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewBinder implements RootViewBinding {
+public final class ViewBinder implements ViewBinding {
     private static int stateWord = 0;
     private static int tick = 1;
     private final LinearLayout rootView;
@@ -57,7 +58,7 @@ public final class ViewBinder implements RootViewBinding {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = stateWord;
         // The masked sum below works out to stateWord + 63. Only its parity and its value mod 128
@@ -67,12 +68,12 @@ public final class ViewBinder implements RootViewBinding {
         int i5 = (i3 & i4) + (i4 | i3);
         tick = i5 % 128;
         if (i5 % 2 == 0) {
-            getRoot();
+            getRootLayout();
             throw null;
         }
         // The root is the same LinearLayout that bindViews received, so getView and getRoot return
         // one instance.
-        LinearLayout linearLayout = getRoot();
+        LinearLayout linearLayout = getRootLayout();
         int i6 = tick;
         int i7 = i6 & ~0x7b | ~i6 & 0x7b;
         int i8 = (i6 & 0x7b) << 1;
@@ -84,7 +85,7 @@ public final class ViewBinder implements RootViewBinding {
         return linearLayout;
     }
 
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = tick;
         // tick + 69 is stored mod 128 in stateWord. Both branches below yield the same rootView.

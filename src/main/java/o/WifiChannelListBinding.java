@@ -5,14 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import androidx.viewbinding.ViewBinding;
 
-public final class WifiChannelListBinding implements RootViewBinding {
+public final class WifiChannelListBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final ListView channelList;
     public final LinearLayout smallcellChannels;
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return getRootLayout();
     }
 

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one channel record row: the LinearLayout root plus six required TextViews. Instances
  * come only from bindViews, which fails unless every view is found.
  */
-public final class WifiChannelRowBinding implements RootViewBinding {
+public final class WifiChannelRowBinding implements ViewBinding {
     // Opaque-predicate state, updated on every call
     private static int guard = 1;
     private static int lastGuard;

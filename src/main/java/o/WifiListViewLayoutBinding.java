@@ -8,12 +8,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layout whose required children are a no-result TextView, two ListViews and
  * a SwipeRefreshLayout; the root LinearLayout doubles as the content field.
  */
-public final class WifiListViewLayoutBinding implements RootViewBinding {
+public final class WifiListViewLayoutBinding implements ViewBinding {
     private static int stateA = 0;
     private static int stateB = 1;
     /**

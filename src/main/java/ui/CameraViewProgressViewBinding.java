@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import o.ViewFinder;
 
-public final class CameraViewProgressViewBinding implements RootViewBinding {
+public final class CameraViewProgressViewBinding implements ViewBinding {
     public final TextView title;
     private final RelativeLayout root;
 

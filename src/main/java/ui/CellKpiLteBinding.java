@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import o.ViewLookup;
 
-public final class CellKpiLteBinding implements RootViewBinding {
+public final class CellKpiLteBinding implements ViewBinding {
     private final TableLayout rootView;
 
     public final TextView cell;

@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import o.ViewLookup;
 
-public final class ColorChooserNullOptionBinding implements RootViewBinding {
+public final class ColorChooserNullOptionBinding implements ViewBinding {
 
     private final ScrollView scrollView;
 

@@ -2,7 +2,7 @@ package ui;
 
 import o.MoreButtonView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import o.ViewFinder;
  * View binding for the plans list item: a root LinearLayout, a more button, a thumbnail and a
  * title.
  */
-public final class ItemPlansListBinding implements RootViewBinding {
+public final class ItemPlansListBinding implements ViewBinding {
 
     // Counters updated on each call to drive the parity checks below.
     private static int sequenceFlags = 1;

@@ -2,7 +2,7 @@ package ui;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * Binding for {@code R.layout.layout_corridor_button}.
  */
-public final class LayoutCorridorButtonBinding implements RootViewBinding {
+public final class LayoutCorridorButtonBinding implements ViewBinding {
   
   /**
    * Holds the same object as content, because wrapInternal passes the cast root view for both.
@@ -23,17 +23,17 @@ public final class LayoutCorridorButtonBinding implements RootViewBinding {
   /**
    * The root view where this binding was bound to.
    */
-  public ButtonRootView getRoot() {
+  public ButtonRootView getRootView() {
     return root;
   }
   
 
   /**
-   * Exposes the bound root as a plain View so callers that only know ViewProvider can reach it.
+   * Exposes the bound root as a plain View so callers that only know ViewBinding can reach it.
    */
   @Override
-  public View getView() {
-    return getRoot();
+  public View getRoot() {
+    return getRootView();
   }
   
   public final ButtonRootView content;

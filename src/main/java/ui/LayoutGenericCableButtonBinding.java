@@ -2,7 +2,7 @@ package ui;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * Binding for {@code R.layout.layout_generic_cable_button}.
  */
-public final class LayoutGenericCableButtonBinding implements RootViewBinding {
+public final class LayoutGenericCableButtonBinding implements ViewBinding {
   
   private final ButtonRootView root;
   
@@ -20,14 +20,14 @@ public final class LayoutGenericCableButtonBinding implements RootViewBinding {
   /**
    * The root view where this binding was bound to.
    */
-  public ButtonRootView getRoot() {
+  public ButtonRootView getRootView() {
     return root;
   }
   
 
   @Override
-  public View getView() {
-    return getRoot();
+  public View getRoot() {
+    return getRootView();
   }
   
   /**

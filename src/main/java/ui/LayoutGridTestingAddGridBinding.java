@@ -2,7 +2,7 @@ package ui;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * Binding for the grid layout. Its root view is a ButtonRootView, and both fields hold that same
  * instance.
  */
-public final class LayoutGridTestingAddGridBinding implements RootViewBinding {
+public final class LayoutGridTestingAddGridBinding implements ViewBinding {
     // Rolling counters that pick branches and guard paths
     private static int lastSlot;
 

@@ -2,7 +2,7 @@ package ui;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 /**
  * Binding for the network button layout. Its root is a ButtonRootView, shared by both fields.
  */
-public final class LayoutNetworkButtonBinding implements RootViewBinding {
+public final class LayoutNetworkButtonBinding implements ViewBinding {
     // Rolling counters that pick branches and guard paths
     private static int lastSlot;
 

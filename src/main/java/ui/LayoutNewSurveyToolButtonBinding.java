@@ -2,7 +2,7 @@ package ui;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * Binding for the survey tool button layout. Its root is a ButtonRootView, and that one
  * instance is stored in both fields.
  */
-public final class LayoutNewSurveyToolButtonBinding implements RootViewBinding {
+public final class LayoutNewSurveyToolButtonBinding implements ViewBinding {
     // Rolling counters that pick branches and guard paths
     private static int lastSlot;
 

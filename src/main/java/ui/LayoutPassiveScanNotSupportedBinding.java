@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import android.widget.TextView;
  * <p>
  * The root view is also exposed as the public {@link #textView} field.
  */
-public final class LayoutPassiveScanNotSupportedBinding implements RootViewBinding {
+public final class LayoutPassiveScanNotSupportedBinding implements ViewBinding {
   // Scrambled state updated on each call; its parity picks the branches below.
   private static int counter;
   private static int flag = 1;
@@ -77,7 +77,7 @@ public final class LayoutPassiveScanNotSupportedBinding implements RootViewBindi
   }
 
   @Override
-  public View getRootView() {
+  public View getRoot() {
     // This works out to flag + 0x31. Starting from flag = 1 the sum is 50, which is even, so the
     // call goes on to getRoot. An odd sum throws instead.
     int zero = 2 % 2;
@@ -85,10 +85,10 @@ public final class LayoutPassiveScanNotSupportedBinding implements RootViewBindi
     int sum = ((state | 0x31) << 1) - (state ^ 0x31);
     counter = sum % 128;
     if (sum % 2 != 0) {
-      getRoot();
+      getRootView();
       throw null;
     }
-    TextView view = getRoot();
+    TextView view = getRootView();
     // This works out to counter + 0x7b. For example, 50 + 123 = 173, which is odd, so the division
     // below is skipped and flag becomes 45.
     int current = counter;
@@ -105,7 +105,7 @@ public final class LayoutPassiveScanNotSupportedBinding implements RootViewBindi
   /**
    * Both fields hold the same TextView, so this returns the same object as textView.
    */
-  public TextView getRoot() {
+  public TextView getRootView() {
     int zero = 2 % 2;
     // The value computed here equals flag + 0x27. With flag = 1 it is 40, which is even, so
     // rootView is returned and counter becomes 40. An odd value throws a NullPointerException

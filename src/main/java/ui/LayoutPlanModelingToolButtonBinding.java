@@ -2,7 +2,7 @@ package ui;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import android.view.ViewGroup;
  * {@code layout_plan_modeling_tool_button} layout resource and return its
  * binding.
  */
-public final class LayoutPlanModelingToolButtonBinding implements RootViewBinding {
+public final class LayoutPlanModelingToolButtonBinding implements ViewBinding {
   // Scrambled state updated on each call; its parity picks the branches below.
   private static int flag = 1;
   private static int counter;
@@ -76,7 +76,7 @@ public final class LayoutPlanModelingToolButtonBinding implements RootViewBindin
   }
 
   @Override
-  public View getRootView() {
+  public View getRoot() {
     int zero = 2 % 2;
     int state = flag;
     int common = state & 0x2d;
@@ -84,7 +84,7 @@ public final class LayoutPlanModelingToolButtonBinding implements RootViewBindin
     counter = sum % 128;
     int parity = sum % 2;
     // After getRoot, an even next value throws, so the root is returned only when next is odd.
-    ButtonRootView root = getRoot();
+    ButtonRootView root = getRootView();
     int current = counter;
     int both = current & 0x55;
     int rest = (current | 0x55) & ~both;
@@ -101,7 +101,7 @@ public final class LayoutPlanModelingToolButtonBinding implements RootViewBindin
    * The value computed here equals counter + 0x49. For example, counter = 0 gives 73, which is
    * odd, so start is returned. An even value throws a NullPointerException instead.
    */
-  public ButtonRootView getRoot() {
+  public ButtonRootView getRootView() {
     int zero = 2 % 2;
     int state = counter;
     int common = state & 0x49;

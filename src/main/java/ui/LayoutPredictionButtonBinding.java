@@ -2,7 +2,7 @@ package ui;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import android.view.ViewGroup;
  * {@code layout_prediction_button} layout resource and return its
  * binding.
  */
-public final class LayoutPredictionButtonBinding implements RootViewBinding {
+public final class LayoutPredictionButtonBinding implements ViewBinding {
   // Scrambled state updated on each call; its parity picks the branches below.
   private static int flag = 1;
   private static int counter;
@@ -79,13 +79,13 @@ public final class LayoutPredictionButtonBinding implements RootViewBinding {
    * The two sums here change only the static counter and do not affect the returned value.
    */
   @Override
-  public View getRootView() {
+  public View getRoot() {
     int zero = 2 % 2;
     int state = flag;
     int sum = (state ^ 0x43) + ((state & 0x43) << 1);
     counter = sum % 128;
     int parity = sum % 2;
-    ButtonRootView root = getRoot();
+    ButtonRootView root = getRootView();
     int current = flag;
     int common = current & 0x2d;
     int next = common - ~(current ^ 0x2d | common) - 1;
@@ -98,7 +98,7 @@ public final class LayoutPredictionButtonBinding implements RootViewBinding {
    * This reads counter and writes flag. The parity of the result is computed but never checked, so
    * the method always returns wrapped.
    */
-  public ButtonRootView getRoot() {
+  public ButtonRootView getRootView() {
     int zero = 2 % 2;
     int state = counter;
     int sum = (state & 0x29) + (state | 0x29);

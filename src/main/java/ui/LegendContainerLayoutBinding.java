@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
  * View binding for the legend container layout; its root view is a RelativeLayout, which is stored
  * once and never changed.
  */
-public final class LegendContainerLayoutBinding implements RootViewBinding {
+public final class LegendContainerLayoutBinding implements ViewBinding {
     // Opaque counters updated on every call; they only steer dummy branches.
     private static int opaqueCounter;
     private static int opaqueSeed = 1;

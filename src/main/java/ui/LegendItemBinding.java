@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binding for a layout whose root view is a single TextView, which the binding exposes directly.
  */
-public final class LegendItemBinding implements RootViewBinding {
+public final class LegendItemBinding implements ViewBinding {
     private final TextView textView;
     /**
      * These static values are shared by every instance and rewritten on each call, so getters also
@@ -45,7 +45,7 @@ public final class LegendItemBinding implements RootViewBinding {
     /**
      * getRoot returns the same TextView as getTextView, because that view is the layout root.
      */
-    @Override // ui.RootViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i1 = guardSeed + 73;

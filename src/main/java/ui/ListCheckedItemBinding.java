@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.CheckedTextView;
  * View binding for list_checked_item, whose root is itself the CheckedTextView. That is why
  * rootView and checkedTextView hold the same object.
  */
-public final class ListCheckedItemBinding implements RootViewBinding {
+public final class ListCheckedItemBinding implements ViewBinding {
     // Opaque counters updated on every call; they only steer dummy branches.
     private static int opaqueCounter;
     private static int opaqueSeed = 1;

@@ -2,7 +2,7 @@ package ui;
 
 import android.widget.EditText;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * EditText. Instances are created only through inflate, inflateDetached or bind, all
  * routed through dispatch.
  */
-public final class MultichoicesDialogEdittextFooterBinding implements RootViewBinding {
+public final class MultichoicesDialogEdittextFooterBinding implements ViewBinding {
 
     // Opaque predicate state shared by all members; its parity gates the throwing branches.
     private static int primaryCounter;
@@ -46,13 +46,13 @@ public final class MultichoicesDialogEdittextFooterBinding implements RootViewBi
 
     @Override
     @androidx.annotation.NonNull
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int step = primaryCounter + 39;
         // The modulo keeps the stored counter within 0..127 while the sum stays non-negative.
         secondaryCounter = step % 128;
         int parity = step % 2;
-        EditText root = getRoot();
+        EditText root = getRootView();
         int current = secondaryCounter;
         int xor = current & ~0x57 | ~current & 0x57;
         int carry = (current & 0x57) << 1;
@@ -67,7 +67,7 @@ public final class MultichoicesDialogEdittextFooterBinding implements RootViewBi
     }
 
     @androidx.annotation.NonNull
-    public EditText getRoot() {
+    public EditText getRootView() {
         int i = 2 % 2;
         int current = primaryCounter;
         int step = (current ^ 0x75) + ((current & 0x75) << 1);

@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import o.ViewLookup;
  * Binding for navigation_header_layout. It holds the LinearLayout root and six required children,
  * and each of those fields is non-null once construction succeeds.
  */
-public final class NavigationHeaderLayoutBinding implements RootViewBinding {
+public final class NavigationHeaderLayoutBinding implements ViewBinding {
 
     // Opaque predicate state shared by all members; its parity gates the throwing branches.
     private static int secondaryCounter = 1;
@@ -59,14 +59,14 @@ public final class NavigationHeaderLayoutBinding implements RootViewBinding {
 
     @Override
     @androidx.annotation.NonNull
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int current = primaryCounter;
         int mask = current & 0x67;
         int step = ((current ^ 0x67 | mask) << 1) - ((current | 0x67) & ~mask);
         secondaryCounter = step % 128;
         int parity = step % 2;
-        LinearLayout root = getRoot();
+        LinearLayout root = getRootLayout();
         int next = secondaryCounter;
         int nextStep = (next ^ 0x75) + ((next & 0x75) << 1);
         primaryCounter = nextStep % 128;
@@ -89,7 +89,7 @@ public final class NavigationHeaderLayoutBinding implements RootViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int i = 2 % 2;
         int current = secondaryCounter;
         int xor = current & ~0x6f | ~current & 0x6f;

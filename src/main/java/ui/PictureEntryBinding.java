@@ -2,7 +2,7 @@ package ui;
 
 import android.widget.ImageView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import o.ViewFinder;
 /**
  * View binding for the picture viewer entry layout.
  */
-public final class PictureEntryBinding implements RootViewBinding {
+public final class PictureEntryBinding implements ViewBinding {
   // Branch state used by the generated control flow.
   private static int branchCounter;
   /**

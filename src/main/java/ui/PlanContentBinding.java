@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import o.ViewFinder;
 /**
  * View binding for the plan content fragment layout.
  */
-public final class PlanContentBinding implements RootViewBinding {
+public final class PlanContentBinding implements ViewBinding {
   // Branch state used by the generated control flow.
   private static int branchSeed = 1;
   private static int branchCounter;

@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * View binding for the plan activity header layout.
  */
-public final class PlanHeaderBinding implements RootViewBinding {
+public final class PlanHeaderBinding implements ViewBinding {
   // Branch state used by the generated control flow.
   private static int branchCounter;
   private static int branchSeed = 1;

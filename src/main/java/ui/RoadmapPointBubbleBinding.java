@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import o.ViewFinder;
  * Binding for R.layout.survey_roadmap_point_bubble. The root and the three rows are LinearLayouts,
  * and every public factory goes through dispatch.
  */
-public final class RoadmapPointBubbleBinding implements RootViewBinding {
+public final class RoadmapPointBubbleBinding implements ViewBinding {
   private static int readState;
 
   private static int valuesState;

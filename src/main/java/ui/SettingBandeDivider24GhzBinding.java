@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binding for a single-TextView layout. The same view serves as both root and textView.
  */
-public final class SettingBandeDivider24GhzBinding implements RootViewBinding {
+public final class SettingBandeDivider24GhzBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView textView;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Binding for a layout made of a single TextView. The root and textView fields hold that same
  * view.
  */
-public final class SettingBandeDivider5GhzBinding implements RootViewBinding {
+public final class SettingBandeDivider5GhzBinding implements ViewBinding {
     public final TextView textView;
     private final TextView rootView;
 

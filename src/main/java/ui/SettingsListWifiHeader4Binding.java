@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * View binding whose root is a single TextView, which also serves as the content field.
  */
-public final class SettingsListWifiHeader4Binding implements RootViewBinding {
+public final class SettingsListWifiHeader4Binding implements ViewBinding {
 
     // Counters updated on each call to drive the parity checks below.
     private static int sequenceFlags = 1;

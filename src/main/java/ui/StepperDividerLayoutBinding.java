@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
  * Binding for a layout whose root is a FrameLayout holding one required child, checkedViewDiv.
  * Every public factory routes through dispatch.
  */
-public final class StepperDividerLayoutBinding implements RootViewBinding {
+public final class StepperDividerLayoutBinding implements ViewBinding {
     private final FrameLayout rootLayout;
     public final View checkedViewDiv;
 

@@ -2,7 +2,7 @@ package ui;
 
 import o.ButtonRootView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * Binding for a layout whose root view is the cable button itself, so both button fields end up
  * holding the same instance.
  */
-public final class TwistedPairCableButtonBinding implements RootViewBinding {
+public final class TwistedPairCableButtonBinding implements ViewBinding {
     public final ButtonRootView cableButton;
     private final ButtonRootView first;
     /**
@@ -51,7 +51,7 @@ public final class TwistedPairCableButtonBinding implements RootViewBinding {
     /**
      * getRoot goes through getRootButton, so both always return the same view.
      */
-    @Override // ui.RootViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i1 = guardCounter;

@@ -2,7 +2,7 @@ package ui;
 
 import o.IconImageView;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import o.ViewLookup;
 /**
  * View binding for the two_line_and_icon_list_row_layout layout.
  */
-public final class TwoLineAndIconListRowLayoutBinding implements RootViewBinding {
+public final class TwoLineAndIconListRowLayoutBinding implements ViewBinding {
     // Mixing counters updated on each call
     private static int altCounter = 1;
     private static int counter;

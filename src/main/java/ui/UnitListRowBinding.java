@@ -1,6 +1,6 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import o.ViewLookup;
  * View binding for one unit list row: title and value text views plus an image, under a
  * LinearLayout root.
  */
-public final class UnitListRowBinding implements RootViewBinding {
+public final class UnitListRowBinding implements ViewBinding {
     public final ImageView imageView;
     private final LinearLayout rootLayout;
     public final TextView titleView;

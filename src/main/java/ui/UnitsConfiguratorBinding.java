@@ -2,7 +2,7 @@ package ui;
 
 import o.ViewHolderFactory;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import o.ViewLookup;
  * View binding for the units configurator dialog layout: the root LinearLayout, the floor-units
  * RecyclerView and the bound unit header.
  */
-public final class UnitsConfiguratorBinding implements RootViewBinding {
+public final class UnitsConfiguratorBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final RecyclerView recyclerView;
     public final ViewHolderFactory stringHolder;

@@ -1,12 +1,12 @@
 package ui;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class UnityProjectNoResultViewBinding implements RootViewBinding {
+public final class UnityProjectNoResultViewBinding implements ViewBinding {
    /**
     * Shared step values, kept in the range 0 to 127 by the % 128 reductions. They never reach the
     * view or binding that is returned.

@@ -2,7 +2,7 @@ package ui;
 
 import android.widget.LinearLayout;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import o.ViewLookup;
 /**
  * Holds the views of one band selection row: the band name text and its selection checkbox.
  */
-public final class ViewHolderBinding implements RootViewBinding {
+public final class ViewHolderBinding implements ViewBinding {
     // Branch-selection state shared by the methods below
     private static int branchCounter;
     private static int branchState = 1;

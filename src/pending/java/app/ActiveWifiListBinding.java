@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import o.ViewLookup;
  * Binding for the active_wifi_list_view_layout layout. It holds the root LinearLayout and five
  * required child views.
  */
-public final class ActiveWifiListBinding implements RootViewBinding {
+public final class ActiveWifiListBinding implements ViewBinding {
    // State for the scrambled control flow.
    private static int sequence = 1;
    private static int checkpoint;

@@ -2,7 +2,7 @@ package app;
 
 import o.ActionButton;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import o.ViewFinder;
 
 // View binding for the annotation_text_layout layout.
-public final class AnnotationTextLayoutBinding implements RootViewBinding {
+public final class AnnotationTextLayoutBinding implements ViewBinding {
     public final ActionButton repeatView;
     private final RelativeLayout rootLayout;
     public final LineSeparator separatorView;

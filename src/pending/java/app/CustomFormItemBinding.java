@@ -2,7 +2,7 @@ package app;
 
 import o.ItemPropertiesListHeaderBinding;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import o.ViewLookup;
  * View binding for the custom_form_item layout, holding the root LinearLayout, the bound header
  * and the properties view.
  */
-public final class CustomFormItemBinding implements RootViewBinding {
+public final class CustomFormItemBinding implements ViewBinding {
     // Branch counters, remixed on every call.
     private static int turnCount;
     private static int turnState = 1;

@@ -1,7 +1,7 @@
 package app;
 
 import o.ViewFinder;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import android.widget.TextView;
  * handler FAB with its layout and label, and three mini FABs, each with a label and a
  * LinearLayout. Build it only through inflate or bind.
  */
-public final class FabListBinding implements RootViewBinding {
+public final class FabListBinding implements ViewBinding {
     // Rolling counters stepped on every call; their parity selects between the branches below
     private static int sBackgroundState;
     private static int sIconState = 1;
@@ -34,7 +34,7 @@ public final class FabListBinding implements RootViewBinding {
     public final LinearLayout miniFABLayout3;
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int n = 2 % 2;
         int state = sBackgroundState;
         // This equals state + 0x60 - 1, because (a|b)*2 - (a^b) is a + b. For example, state 0

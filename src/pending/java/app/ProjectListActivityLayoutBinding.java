@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import o.ToolbarBinding;
  * View binding for the project list screen. It is built only through inflate or bind, and every
  * required child view must be present.
  */
-public final class ProjectListActivityLayoutBinding implements RootViewBinding {
+public final class ProjectListActivityLayoutBinding implements ViewBinding {
     // Counters that are scrambled on every call
     private static int savedState = 0;
     private static int currentState = 1;

@@ -1,6 +1,6 @@
 package app;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import o.ViewFinder;
  * Binding for the technology parameter selector toolbar layout. It holds one final reference per
  * child view, and bind() resolves them once.
  */
-public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding implements RootViewBinding {
+public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding implements ViewBinding {
     /**
      * The two static ints are shared by every instance and every thread. Each accessor and factory
      * below rewrites them with mod-128 arithmetic, so the results stay within 0..127 for

@@ -2,7 +2,7 @@ package app;
 
 import o.FloorHeaderBinding;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import o.ViewLookup;
  * properties view and the binding for the included item header. Only doBind creates instances, and
  * only after both children are found.
  */
-public final class UnitListFloorItemBinding implements RootViewBinding {
+public final class UnitListFloorItemBinding implements ViewBinding {
     // State for the opaque branch checks spread through this class.
     private static int branchKey;
     private static int branchSeed = 1;
@@ -176,7 +176,7 @@ public final class UnitListFloorItemBinding implements RootViewBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = branchKey;
         int i3 = i2 & 25;

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the floor picker layout. The root view and floorPicker are always the same instance,
  * because bindRoot passes the single root view for both.
  */
-public final class ActionFloorPickerBinding implements RootViewBinding {
+public final class ActionFloorPickerBinding implements ViewBinding {
     private static int state;
     private static int mirrorState = 1;
     private final ActionFloorPickerView rootView;
@@ -35,15 +36,15 @@ public final class ActionFloorPickerBinding implements RootViewBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = state + 113;
         mirrorState = i2 % 128;
         if (i2 % 2 == 0) {
-            this.getRoot();
+            this.getRootView();
             throw null;
         }
-        ActionFloorPickerView root = this.getRoot();
+        ActionFloorPickerView root = this.getRootView();
         int i3 = state;
         int i4 = (i3 ^ 113 | i3 & 113) << 1;
         int i5 = -(~i3 & 113 | i3 & ~113);
@@ -63,7 +64,7 @@ public final class ActionFloorPickerBinding implements RootViewBinding {
         this.floorPicker = floorPicker;
     }
 
-    public ActionFloorPickerView getRoot() {
+    public ActionFloorPickerView getRootView() {
         int i = 2 % 2;
         int i2 = state;
         int i3 = i2 | 17;

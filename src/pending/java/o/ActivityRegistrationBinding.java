@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_registration layout. Every field is non-null once built, because
  * bindInternal throws before construction if any required view is absent.
  */
-public final class ActivityRegistrationBinding implements RootViewBinding {
+public final class ActivityRegistrationBinding implements ViewBinding {
     /**
      * stateA and stateB are shared static counters that the methods keep rewriting. Each new value
      * is reduced with % 128, and only its parity picks which branch runs.

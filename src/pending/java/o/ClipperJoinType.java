@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the setting_row_chevron layout, whose root is a SettingRowLayout. Instances come
  * only from the static factories, because the constructor is private.
  */
-public final class ClipperJoinType implements RootViewBinding
+public final class ClipperJoinType implements ViewBinding
 {
     // Counters stepped on every call; their parity decides the branches that always throw.
     private static int branchState;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a LinearLayout root holding a required IndicatorView; root and container are
  * the same view.
  */
-public final class EdgesAdjacent implements RootViewBinding {
+public final class EdgesAdjacent implements ViewBinding {
     private static int stateA = 0;
     private static int stateB = 1;
     public final LinearLayout container;

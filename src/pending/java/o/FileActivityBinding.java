@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the file activity layout, found once by id, so callers read fields instead of
  * repeating lookups.
  */
-public final class FileActivityBinding implements RootViewBinding {
+public final class FileActivityBinding implements ViewBinding {
     // Counters stepped by the branch-scrambling arithmetic below
     private static int lastIndex;
     private static int nextIndex = 1;
@@ -38,7 +39,7 @@ public final class FileActivityBinding implements RootViewBinding {
      * the two static counters.
      */
     @Override
-    public View getRootLayout() {
+    public View getRoot() {
         int i = 2 % 2;
         int seed = FileActivityBinding.nextIndex;
         int mixed = ((seed | 0x6c) << 1) - (seed ^ 0x6c);

@@ -25,7 +25,7 @@ public final class FloorViewHolder extends RecyclerView.ViewHolder {
     private final ItemBinding binding;
 
     public FloorViewHolder(ItemBinding binding) {
-        super(binding.getRoot());
+        super(binding.getRootLayout());
         this.binding = binding;
     }
 

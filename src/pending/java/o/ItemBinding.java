@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of width_chooser_button_layout. The root view and the public layout
  * field are the same LinearLayout.
  */
-public final class ItemBinding implements RootViewBinding {
+public final class ItemBinding implements ViewBinding {
 	/**
 	 * These counters only feed the parity checks around each step. Every write stores a remainder
 	 * of 128.
@@ -111,13 +112,13 @@ public final class ItemBinding implements RootViewBinding {
 	}
 
 	@Override
-	public View getRootView() {
+	public View getRoot() {
 		int state = stateB;
 		int xor = state ^ 0x75;
 		int carry = (state & 0x75) << 1;
 		int next = ((xor | carry) << 1) - (carry ^ xor);
 		stateA = next % 128;
-		LinearLayout root = getRoot();
+		LinearLayout root = getRootLayout();
 		int current = stateA;
 		int common = current & 0x57;
 		int union = -(-(current | 0x57));
@@ -135,7 +136,7 @@ public final class ItemBinding implements RootViewBinding {
         this.mapper = mapper;
     }
 
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int next = stateA + 91;
         stateB = next % 128;
         if (next % 2 == 0) {

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for favorites_list_bottom_sheet_layout. It holds every required child of that
  * layout. Instances are only built by bindImpl, and only after all eleven child lookups return
  * non-null views, so no public view field is ever null.
  */
-public final class PdfContentReaderTool implements RootViewBinding {
+public final class PdfContentReaderTool implements ViewBinding {
     public final Button firstButton;
 
     public final ContainerLayout editContainer;

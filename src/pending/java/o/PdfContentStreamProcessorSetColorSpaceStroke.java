@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_rf_zone_tool_button. The root view and the holder field are the same view
  * instance.
  */
-public final class PdfContentStreamProcessorSetColorSpaceStroke implements RootViewBinding {
+public final class PdfContentStreamProcessorSetColorSpaceStroke implements ViewBinding {
     // Scrambled state driving the opaque predicates below.
     private static int loadPdf = 1;
     private static int createXmpSchema = 0;

@@ -3,12 +3,13 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_reference_point_button. The root view and the holder field are the same view
  * instance.
  */
-public final class PdfContentStreamProcessorSetColorStroke implements RootViewBinding {
+public final class PdfContentStreamProcessorSetColorStroke implements ViewBinding {
     // Scrambled state driving the opaque predicates below.
     private static int loadPdf;
     private static int createXmpSchema = 1;

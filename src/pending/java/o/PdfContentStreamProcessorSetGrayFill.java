@@ -3,11 +3,12 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_wall_button. The root view and the holder field are the same view instance.
  */
-public final class PdfContentStreamProcessorSetGrayFill implements RootViewBinding {
+public final class PdfContentStreamProcessorSetGrayFill implements ViewBinding {
     // Scrambled state driving the opaque predicates below.
     private static int loadPdf;
     private static int createXmpSchema = 1;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import ui.ToolbarSection3Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the toolbar layout: a LinearLayout root holding a tab layout, a sub-menu and
  * five toolbar section bindings, all resolved once in bindRoot.
  */
-public final class PdfContentStreamProcessorTextSetTextMatrix implements RootViewBinding {
+public final class PdfContentStreamProcessorTextSetTextMatrix implements ViewBinding {
     /**
      * These two counters are rewritten by nearly every method; their values only choose branches,
      * some of which throw, so edits to the arithmetic change which paths run.

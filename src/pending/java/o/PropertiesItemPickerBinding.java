@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a properties row: a TableRow holding a value picker and a name label.
  */
-public final class PropertiesItemPickerBinding implements RootViewBinding {
+public final class PropertiesItemPickerBinding implements ViewBinding {
     private static int counter = 1;
     private static int index;
     private final TableRow row;

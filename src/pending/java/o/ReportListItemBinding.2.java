@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one report list row. It holds the row's root LinearLayout, its checkbox, its handle
  * and its text view.
  */
-public final class ReportListItemBinding implements RootViewBinding {
+public final class ReportListItemBinding implements ViewBinding {
     public final CheckBoxView thumbOffset;
     public final HandleView trackDrawable;
     public final TextView textView;

@@ -8,12 +8,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one report list row, looked up once so callers need no repeated id
  * lookups.
  */
-public final class ReportListItemBinding implements RootViewBinding {
+public final class ReportListItemBinding implements ViewBinding {
     // State used by the opaque branch predicates below.
     private static int opaqueCounter;
     private static int opaqueState = 1;
@@ -228,7 +229,7 @@ public final class ReportListItemBinding implements RootViewBinding {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = -2 - ~(opaqueCounter + 106);
         opaqueState = i1 % 128;

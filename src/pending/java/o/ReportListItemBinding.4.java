@@ -8,12 +8,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Generated view binding for the report list item row. The root is a LinearLayout and every child
  * view is required.
  */
-public final class ReportListItemBinding implements RootViewBinding {
+public final class ReportListItemBinding implements ViewBinding {
     // Counters mixed on every call; their parity guards branches that throw.
     private static int slot = 1;
 

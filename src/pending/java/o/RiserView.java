@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import ui.ToolbarSection3Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the toolbar_outdoor_layout tree. It holds the root LinearLayout, the section tab
  * view and the bindings of its four required child sections.
  */
-public final class RiserView implements RootViewBinding {
+public final class RiserView implements ViewBinding {
    private final LinearLayout rootView;
    public final SectionTabView sectionTabLayout;
    public final SubMenuViewBinding subMenuView;

@@ -8,12 +8,13 @@ import android.widget.RelativeLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the plan_edition_activity_layout screen. Each field holds one child view that must
  * be present, so a built instance never carries a null view.
  */
-public final class Subpath implements RootViewBinding {
+public final class Subpath implements ViewBinding {
     public final NameResolver nameResolver;
     public final FrameHolder frameHolder;
     public final CrcTable crcTable;
@@ -56,7 +57,7 @@ public final class Subpath implements RootViewBinding {
         this.crcTable = crcTable;
     }
 
-    @Override // o.ViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i1 = savedState;

@@ -44,7 +44,7 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = (ActivitySurveyPointDetailBinding)ActivitySurveyPointDetailBinding.dispatch(new Object[] { this.getLayoutInflater() }, -1154515490, 1154515491, (int)System.currentTimeMillis());
-        this.setContentView((View)this.binding.getRoot());
+        this.setContentView((View)this.binding.getRootLayout());
         final Intent intent = this.getIntent();
         final com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder parcelableExtra = (com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder)intent.getParcelableExtra("screen_point");
         if (parcelableExtra != null) {

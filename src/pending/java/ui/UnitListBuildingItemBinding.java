@@ -2,7 +2,7 @@ package ui;
 
 import o.UnitListBuildingHeaderBinding;
 
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import o.ViewLookup;
 /**
  * View binding for the unit_list_building_item layout.
  */
-public final class UnitListBuildingItemBinding implements RootViewBinding {
+public final class UnitListBuildingItemBinding implements ViewBinding {
     // Mixing counters updated on each call
     private static int counter;
     private static int altCounter = 1;
