@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for an item layout whose root must be a LinearLayout with a CheckBox child.
  */
-public final class ItemViewHolder implements ViewProvider {
+public final class ItemViewHolder implements ViewBinding {
     // Scrambled call counters, updated on every call.
     private static int sIndex;
     private static int sFlag = 1;
@@ -30,12 +31,12 @@ public final class ItemViewHolder implements ViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         int zero = 2 % 2;
         int first = sIndex + 3;
         sFlag = first % 128;
         int firstParity = first % 2;
-        LinearLayout root = getRoot();
+        LinearLayout root = getRootLayout();
         int second = sIndex + 59;
         sFlag = second % 128;
         int secondParity = second % 2;
@@ -47,7 +48,7 @@ public final class ItemViewHolder implements ViewProvider {
         this.checkBox = checkBox;
     }
 
-    public LinearLayout getRoot() {
+    public LinearLayout getRootLayout() {
         int zero = 2 % 2;
         int flag = sFlag;
         int low = flag & 0x1f;

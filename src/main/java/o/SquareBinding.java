@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class SquareBinding implements ViewProvider {
+public final class SquareBinding implements ViewBinding {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final LinearLayout rootLayout;
@@ -23,7 +24,7 @@ public final class SquareBinding implements ViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = -2 - ~(((i1 | 0x42) << 1) - (i1 ^ 0x42));
