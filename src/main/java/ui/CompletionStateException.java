@@ -1,5 +1,7 @@
 package ui;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Describes how an already completed task ended, with any task failure attached as the cause.
  */
@@ -8,7 +10,7 @@ public final class CompletionStateException extends IllegalStateException {
         super(str, th);
     }
 
-    public static IllegalStateException create(ResultTask<?> task) {
+    public static IllegalStateException create(Task<?> task) {
         String str;
         // An incomplete task gets a plain IllegalStateException instead of this type.
         if (!task.isComplete()) {

@@ -1,8 +1,10 @@
 package ui;
 
+import com.google.android.gms.tasks.Task;
+
 public interface TaskContinuation<TResult, TContinuationResult> {
     /**
      * Returns a new task so continuations can chain.
      */
-    ResultTask<TContinuationResult> then(TResult tResult);
+    Task<TContinuationResult> then(TResult tResult);
 }
