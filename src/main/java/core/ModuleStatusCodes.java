@@ -1,6 +1,8 @@
 package core;
 
-public final class ModuleStatusCodes extends StatusCodes {
+import com.google.android.gms.common.api.CommonStatusCodes;
+
+public final class ModuleStatusCodes extends CommonStatusCodes {
    public static final int SUCCESS = 0;
    public static final int UNKNOWN_MODULE = 46000;
    public static final int NOT_ALLOWED_MODULE = 46001;
@@ -30,7 +32,7 @@ public final class ModuleStatusCodes extends StatusCodes {
             name = "INSUFFICIENT_STORAGE";
             break;
          default:
-            name = StatusCodes.getCommonStatusCodeString(statusCode);
+            name = CommonStatusCodes.getStatusCodeString(statusCode);
       }
 
       return name;

@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
-import core.StatusCodes;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 public abstract class CellWrapper<T extends IInterface> {
     protected class ConnectionResultCallback implements ConnectionProgressCallbacks {
@@ -450,7 +450,7 @@ public abstract class CellWrapper<T extends IInterface> {
             line.println(time + " " + format.format(new Date(time)));
         }
         if (this.lastFailedTime > 0L) {
-            writer.append(prefix).append("lastFailedStatus=").append(StatusCodes.getStatusCodeString(this.lastFailedStatus));
+            writer.append(prefix).append("lastFailedStatus=").append(CommonStatusCodes.getStatusCodeString(this.lastFailedStatus));
             PrintWriter line = writer.append(" lastFailedTime=");
             long time = this.lastFailedTime;
             line.println(time + " " + format.format(new Date(time)));
