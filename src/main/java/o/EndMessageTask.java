@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Sends the END message over the survey connection's socket and reads back an END acknowledgement.
@@ -96,7 +97,7 @@ public class EndMessageTask extends AsyncTask {
                 output.flush();
 
                 InputStreamReader input = new InputStreamReader(socket.getInputStream());
-                MessageReader buffered = new MessageReader(input);
+                JsonReader buffered = new JsonReader(input);
 
                 buffered.setLenient(true);
 

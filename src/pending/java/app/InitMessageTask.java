@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import o.MessageReader;
+import com.google.gson.stream.JsonReader;
 import o.SurveyConnection;
 
 /**
@@ -185,7 +185,7 @@ public class InitMessageTask extends AsyncTask {
             int i14 = (i13 ^ 33) + ((i13 & 33) << 1);
             sequence = i14 % 128;
             int i15 = i14 % 2;
-            MessageReader reader;
+            JsonReader reader;
             try {
                 String serialized = serializer.serialize(initMessage);
                 OutputStream outputStream = socket.getOutputStream();
@@ -194,7 +194,7 @@ public class InitMessageTask extends AsyncTask {
                 outputStream.write(serialized.getBytes());
                 outputStream.flush();
                 InputStreamReader inputStreamReader = new InputStreamReader(socket.getInputStream());
-                reader = new MessageReader(inputStreamReader);
+                reader = new JsonReader(inputStreamReader);
                 // Lenient reading lets the acknowledgement parse without strict syntax checks.
                 reader.setLenient(true);
             } catch (Exception e) {

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+
 interface MessageSerializer<MessageType> {
 
     public boolean isInitialized(MessageType message);
 
-    public void readFrom(MessageType message, MessageReader reader)
+    public void readFrom(MessageType message, JsonReader reader)
                          throws BaseField.ReadException;
 
     public void readFrom(MessageType message, byte[] data, int off, int len, ParseContext extensionRegistry)
