@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
-import o.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$6"}, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 3, metadataVersion = {1, 9, 0})
 public final class PassiveScanFragment$ActivityFactory extends Lambda implements Function0 {
@@ -33,7 +33,7 @@ public final class PassiveScanFragment$ActivityFactory extends Lambda implements
         int i3 = i2 + (i1 ^ 0x11 | i2);
         token = i3 % 128;
         int i4 = i3 % 2;
-        ModelProvider.Factory factory = (ModelProvider.Factory) dispatch(new Object[]{this}, -1509151033, 1509151033, System.identityHashCode(this));
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) dispatch(new Object[]{this}, -1509151033, 1509151033, System.identityHashCode(this));
         int i5 = token + 49;
         guard = i5 % 128;
         int i6 = i5 % 2;
@@ -55,7 +55,7 @@ public final class PassiveScanFragment$ActivityFactory extends Lambda implements
             information.getDefaultViewModelProviderFactory();
             throw null;
         }
-        ModelProvider.Factory factory = information.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = information.getDefaultViewModelProviderFactory();
         NullChecks.checkResult(factory, "");
         int i6 = guard;
         int i7 = i6 & 0x11;
@@ -66,7 +66,7 @@ public final class PassiveScanFragment$ActivityFactory extends Lambda implements
         return factory;
     }
 
-    public final ModelProvider.Factory resolve() {
-        return (ModelProvider.Factory) dispatch(new Object[]{this}, -1509151033, 1509151033, System.identityHashCode(this));
+    public final ViewModelProvider.Factory resolve() {
+        return (ViewModelProvider.Factory) dispatch(new Object[]{this}, -1509151033, 1509151033, System.identityHashCode(this));
     }
 }

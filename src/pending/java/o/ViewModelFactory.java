@@ -2,8 +2,9 @@ package o;
 
 
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelProvider;
 @KotlinMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/viewmodels/UnitListContentViewModelFactory;", "Landroidx/lifecycle/ViewModelProvider$Factory;", "projectGuid", "", "(Ljava/lang/String;)V", "create", "T", "Landroidx/lifecycle/ViewModel;", "modelClass", "Ljava/lang/Class;", "(Ljava/lang/Class;)Landroidx/lifecycle/ViewModel;", "SurveyApp_wifiRelease"}, data = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J%\u0010\u0005\u001a\u0002H\u0006\"\b\b\0\u0010\u0006*\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u0002H\u00060\tH\u0016\u00a2\u0006\u0002\u0010\nR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", kind = 1, version = {1, 9, 0})
-public final class ViewModelFactory implements ModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     // Counters for the opaque branch checks.
     private static int opaqueState;
     public static final int STABLE = 0;

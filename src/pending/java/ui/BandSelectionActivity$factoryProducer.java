@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import o.KotlinMetadata;
 import kotlin.jvm.internal.Lambda;
-import o.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 @KotlinMetadata(extraInt = 48, strings = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "invoke"}, data = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
 final class BandSelectionActivity$factoryProducer extends Lambda implements Function0 {
@@ -34,10 +34,10 @@ final class BandSelectionActivity$factoryProducer extends Lambda implements Func
         int i3 = (i2 + 74) - 1;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            obj = (ModelProvider.Factory) dispatch(new Object[]{this}, -550401369, 550401369, System.identityHashCode(this));
+            obj = (ViewModelProvider.Factory) dispatch(new Object[]{this}, -550401369, 550401369, System.identityHashCode(this));
             ((Object) null).hashCode();
         } else {
-            obj = (ModelProvider.Factory) dispatch(new Object[]{this}, -550401369, 550401369, System.identityHashCode(this));
+            obj = (ViewModelProvider.Factory) dispatch(new Object[]{this}, -550401369, 550401369, System.identityHashCode(this));
         }
         return obj;
     }
@@ -98,17 +98,17 @@ final class BandSelectionActivity$factoryProducer extends Lambda implements Func
         BandSelectionViewModel.Factory viewModelFactory = new BandSelectionViewModel.Factory(projectGuid, (List) arrayList);
         int i5 = flowState + 69;
         flowCounter = i5 % 128;
-        ModelProvider.Factory factory;
+        ViewModelProvider.Factory factory;
         if (i5 % 2 != 0) {
-            factory = (ModelProvider.Factory) viewModelFactory;
+            factory = (ViewModelProvider.Factory) viewModelFactory;
             int i6 = 13 / 0;
         } else {
-            factory = (ModelProvider.Factory) viewModelFactory;
+            factory = (ViewModelProvider.Factory) viewModelFactory;
         }
         return factory;
     }
 
-    public final ModelProvider.Factory produceFactory() {
-        return (ModelProvider.Factory) dispatch(new Object[]{this}, -550401369, 550401369, System.identityHashCode(this));
+    public final ViewModelProvider.Factory produceFactory() {
+        return (ViewModelProvider.Factory) dispatch(new Object[]{this}, -550401369, 550401369, System.identityHashCode(this));
     }
 }

@@ -13,7 +13,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import o.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Settings screen for download properties. Most work is routed through the static dispatch method,
@@ -280,7 +280,7 @@ public class DownloadPropertiesActivity extends BaseActivity
 
     // The view model is fetched through the provider, so it belongs to this activity. Later
     // dispatch cases read it from stackedBackground.
-    stackedBackground = new ModelProvider(this).get(DownloadPropertiesViewModel.class);
+    stackedBackground = new ViewModelProvider(this).get(DownloadPropertiesViewModel.class);
 
     iconView = binding.icon;
 

@@ -3,7 +3,7 @@ package com.solleza.restapiclient.activities;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o.KotlinClassInfo;
-import o.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.ComponentActivity;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
@@ -27,11 +27,11 @@ public final class EpiqActivity$FactoryProducer extends Lambda implements Functi
         int i1 = ((state | 0xb) << 1) - (state ^ 0xb);
         branchSeed = i1 % 128;
         if (i1 % 2 != 0) {
-            ModelProvider.Factory factory = (ModelProvider.Factory) dispatch(new Object[]{this}, -1188383303, 1188383303,
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) dispatch(new Object[]{this}, -1188383303, 1188383303,
                     System.identityHashCode(this));
             throw null;
         }
-        return (ModelProvider.Factory) dispatch(new Object[]{this}, -1188383303, 1188383303, System.identityHashCode(this));
+        return (ViewModelProvider.Factory) dispatch(new Object[]{this}, -1188383303, 1188383303, System.identityHashCode(this));
     }
 
     private static Object produce(Object[] os) {
@@ -46,7 +46,7 @@ public final class EpiqActivity$FactoryProducer extends Lambda implements Functi
             icon.getDefaultViewModelProviderFactory();
             throw null;
         }
-        ModelProvider.Factory factory = icon.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = icon.getDefaultViewModelProviderFactory();
         int i4 = branchSeed;
         int i5 = i4 & 0x11;
         int i6 = i5 - ~-(-(i4 ^ 0x11 | i5)) - 1;
@@ -55,8 +55,8 @@ public final class EpiqActivity$FactoryProducer extends Lambda implements Functi
         return factory;
     }
 
-    public final ModelProvider.Factory getFactory() {
-        return (ModelProvider.Factory) dispatch(new Object[]{this}, -1188383303, 1188383303, System.identityHashCode(this));
+    public final ViewModelProvider.Factory getFactory() {
+        return (ViewModelProvider.Factory) dispatch(new Object[]{this}, -1188383303, 1188383303, System.identityHashCode(this));
     }
 
     public EpiqActivity$FactoryProducer(ComponentActivity icon) {
