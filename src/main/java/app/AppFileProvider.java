@@ -6,8 +6,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.io.File;
+import androidx.core.content.FileProvider;
 
-public class AppFileProvider extends BaseFileProvider {
+public class AppFileProvider extends FileProvider {
     // Counters used by the decoder loops
     private static int decodeCounterA;
     private static int decodeCounterB = 1;
@@ -68,7 +69,7 @@ public class AppFileProvider extends BaseFileProvider {
         }
         // The decoded string is passed as the authority to getUriForFile, so it must match the
         // provider declaration for the lookup to succeed.
-        Uri uri = BaseFileProvider.getUriForFile(context, ((String) result).intern(), file);
+        Uri uri = FileProvider.getUriForFile(context, ((String) result).intern(), file);
         int i2 = counterA + 55;
         counterB = i2 % 128;
         // When the stepped counter is even, the method ends in a NullPointerException instead of
