@@ -1,10 +1,12 @@
 package app;
 
+import androidx.activity.result.ActivityResultCallback;
+
 /**
- * Implements ResultCallback by passing each activity result on to the ResultHost given at
+ * Implements ActivityResultCallback by passing each activity result on to the ResultHost given at
  * construction.
  */
-public final class ActivityResultForwarder implements ResultCallback {
+public final class ActivityResultForwarder implements ActivityResultCallback {
     // Counters that only drive the opaque control flow.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
@@ -14,8 +16,8 @@ public final class ActivityResultForwarder implements ResultCallback {
         return handle(objArr);
     }
 
-    @Override // app.ResultCallback
-    public final void onResult(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         dispatch(new Object[]{this, obj}, 1515346011, -1515346011, System.identityHashCode(this));
     }
 

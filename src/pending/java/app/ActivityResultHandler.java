@@ -1,10 +1,12 @@
 package app;
 
+import androidx.activity.result.ActivityResultCallback;
+
 /**
- * Implements ResultCallback by passing each activity result on to the ResultHost given at
+ * Implements ActivityResultCallback by passing each activity result on to the ResultHost given at
  * construction.
  */
-public final class ActivityResultHandler implements ResultCallback {
+public final class ActivityResultHandler implements ActivityResultCallback {
     // Counters that only drive the opaque control flow.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
@@ -14,8 +16,8 @@ public final class ActivityResultHandler implements ResultCallback {
         return handle(objArr);
     }
 
-    @Override // app.ResultCallback
-    public final void onResult(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         dispatch(new Object[]{this, obj}, -1415710194, 1415710194, System.identityHashCode(this));
     }
 

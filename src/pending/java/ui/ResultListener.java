@@ -1,9 +1,9 @@
 package ui;
 
 import androidx.activity.result.ActivityResult;
-import app.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ResultListener implements ResultCallback {
+public final class ResultListener implements ActivityResultCallback {
     private static int flowSeed = 1;
     private static int flowState;
     public final ActivityResultListener callback;
@@ -13,7 +13,7 @@ public final class ResultListener implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         dispatch(new Object[]{this, result}, -558077701, 558077701, System.identityHashCode(this));
     }
 
