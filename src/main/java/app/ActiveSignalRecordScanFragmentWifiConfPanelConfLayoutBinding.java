@@ -2,7 +2,7 @@ package app;
 
 import androidx.viewbinding.ViewBinding;
 
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -145,11 +145,11 @@ public final class ActiveSignalRecordScanFragmentWifiConfPanelConfLayoutBinding 
         Button button;
         if (i2 % 2 == 0) {
             missingId = R.id.activeScanConfDirection;
-            button = (Button) ViewFinder.findChildViewById(view, missingId);
+            button = (Button) ViewBindings.findChildViewById(view, missingId);
             int i3 = 33 / 0;
         } else {
             missingId = R.id.activeScanConfDirection;
-            button = (Button) ViewFinder.findChildViewById(view, missingId);
+            button = (Button) ViewBindings.findChildViewById(view, missingId);
         }
         if (button != null) {
             int i4 = sIndexA;
@@ -157,7 +157,7 @@ public final class ActiveSignalRecordScanFragmentWifiConfPanelConfLayoutBinding 
             sIndexB = i5 % 128;
             int i6 = i5 % 2;
             missingId = R.id.activeScanConfPacketsSize;
-            Button button2 = (Button) ViewFinder.findChildViewById(view, missingId);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, missingId);
             if (button2 != null) {
                 int i7 = sIndexA;
                 int i8 = i7 & 9;
@@ -165,18 +165,18 @@ public final class ActiveSignalRecordScanFragmentWifiConfPanelConfLayoutBinding 
                 int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
                 sIndexB = i10 % 128;
                 if (i10 % 2 != 0) {
-                    Button button3 = (Button) ViewFinder.findChildViewById(view, R.id.activeScanConfProtocol);
+                    Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.activeScanConfProtocol);
                     throw null;
                 }
                 missingId = R.id.activeScanConfProtocol;
-                Button button4 = (Button) ViewFinder.findChildViewById(view, missingId);
+                Button button4 = (Button) ViewBindings.findChildViewById(view, missingId);
                 if (button4 != null) {
                     int i11 = sIndexA;
                     int i12 = (i11 & 0xe) + (i11 | 0xe) - 1;
                     sIndexB = i12 % 128;
                     int i13 = i12 % 2;
                     missingId = R.id.activeScanConfWindowSize;
-                    Button button5 = (Button) ViewFinder.findChildViewById(view, missingId);
+                    Button button5 = (Button) ViewBindings.findChildViewById(view, missingId);
                     int i14 = sIndexA;
                     int i15 = i14 ^ 0xf;
                     int i16 = -(-((i14 & 0xf) << 1));

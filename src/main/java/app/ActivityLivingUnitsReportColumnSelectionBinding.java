@@ -3,7 +3,7 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import o.ToolbarBinding;
 import androidx.viewbinding.ViewBinding;
 
@@ -161,7 +161,7 @@ public final class ActivityLivingUnitsReportColumnSelectionBinding implements Vi
         // The id variable always holds the last id looked up, so the exception below names the
         // view that was not found.
         int id = R.id.living_units_report_column_selection_toolbar;
-        View toolbarView = ViewFinder.findChildViewById(view, id);
+        View toolbarView = ViewBindings.findChildViewById(view, id);
         if (toolbarView != null) {
             int i6 = sequence;
             int i7 = i6 ^ 121;
@@ -180,7 +180,7 @@ public final class ActivityLivingUnitsReportColumnSelectionBinding implements Vi
                 toolbar = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{toolbarView}, 1810560742, -1810560742, (int) System.currentTimeMillis());
                 id = R.id.living_units_report_custom_properties;
             }
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, id);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 ActivityLivingUnitsReportColumnSelectionBinding binding = new ActivityLivingUnitsReportColumnSelectionBinding((androidx.coordinatorlayout.widget.CoordinatorLayout) view, toolbar, recyclerView);
                 int i12 = sequence;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -63,13 +63,13 @@ public final class AudioAnnotationRecorderCustomviewLayoutBinding implements Vie
     // and is named in the exception.
     missingId: {
       id = R.id.clickableAreaLayout;
-      LinearLayout clickableAreaLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout clickableAreaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clickableAreaLayout == null) {
         break missingId;
       }
 
       id = R.id.record_button;
-      ImageButton recordButton = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton recordButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (recordButton != null) {
         // The root view itself must be a LinearLayout, or this cast throws.
         return new AudioAnnotationRecorderCustomviewLayoutBinding((LinearLayout) rootView, clickableAreaLayout,

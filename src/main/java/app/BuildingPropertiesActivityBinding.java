@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the building properties layout: it holds the root LinearLayout and every child
@@ -176,14 +176,14 @@ public final class BuildingPropertiesActivityBinding implements ViewBinding {
         int i3 = ~i2 + (i2 << 1);
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
-            TextView addressView = (TextView) ViewFinder.findChildViewById(view, R.id.building_properties_address);
+            TextView addressView = (TextView) ViewBindings.findChildViewById(view, R.id.building_properties_address);
             throw null;
         }
         // viewId always holds the id of the most recent lookup. When a lookup returns null and the
         // code falls out of the labelled block, the exception below names exactly that missing
         // view.
         int viewId = R.id.building_properties_address;
-        TextView addressView = (TextView) ViewFinder.findChildViewById(view, viewId);
+        TextView addressView = (TextView) ViewBindings.findChildViewById(view, viewId);
         // The lookups run in a fixed order: address, address title, layout name, capacity
         // container, capacity header, fragment container, scroll view. The first null stops the
         // chain.
@@ -197,7 +197,7 @@ public final class BuildingPropertiesActivityBinding implements ViewBinding {
                 flowSeed = i7 % 128;
                 int i8 = i7 % 2;
                 viewId = R.id.building_properties_address_title;
-                TextView addressTitleView = (TextView) ViewFinder.findChildViewById(view, viewId);
+                TextView addressTitleView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 int i9 = flowSeed;
                 int i10 = (i9 ^ 0x6d) + ((i9 & 0x6d) << 1);
                 int i11 = i10 % 128;
@@ -208,7 +208,7 @@ public final class BuildingPropertiesActivityBinding implements ViewBinding {
                     flowSeed = i13 % 128;
                     int i14 = i13 % 2;
                     viewId = R.id.building_properties_layout_name;
-                    TextView layoutNameView = (TextView) ViewFinder.findChildViewById(view, viewId);
+                    TextView layoutNameView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     int i15 = flowSeed;
                     int i16 = ((i15 | 0x3d) << 1) - (i15 ^ 0x3d);
                     flowState = i16 % 128;
@@ -226,7 +226,7 @@ public final class BuildingPropertiesActivityBinding implements ViewBinding {
                     int i17 = -2 - ~i15;
                     flowState = i17 % 128;
                     if (i17 % 2 == 0) {
-                        FrameLayout capacityContainer = (FrameLayout) ViewFinder.findChildViewById(view,
+                        FrameLayout capacityContainer = (FrameLayout) ViewBindings.findChildViewById(view,
                                 R.id.capacity_fragment_container);
                         ((Object) null).hashCode();
                         throw null;
@@ -235,10 +235,10 @@ public final class BuildingPropertiesActivityBinding implements ViewBinding {
                     // The capacity container is looked up by id. Its field type is FrameLayout, so
                     // the layout must declare it with a compatible class, or the cast fails with a
                     // ClassCastException instead of the missing view error.
-                    FrameLayout capacityContainer = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
+                    FrameLayout capacityContainer = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                     if (capacityContainer != null) {
                         viewId = R.id.capacityHeader;
-                        TextView capacityHeaderView = (TextView) ViewFinder.findChildViewById(view, viewId);
+                        TextView capacityHeaderView = (TextView) ViewBindings.findChildViewById(view, viewId);
                         int i18 = flowSeed;
                         int i19 = ((i18 | 0x43) << 1) - (i18 ^ 0x43);
                         int i20 = i19 % 128;
@@ -250,23 +250,23 @@ public final class BuildingPropertiesActivityBinding implements ViewBinding {
                             FrameLayout fragmentContainer;
                             if (i20 % 2 != 0) {
                                 viewId = R.id.fragment_container;
-                                fragmentContainer = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
+                                fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                                 int i22 = 73 / 0;
                             } else {
                                 viewId = R.id.fragment_container;
-                                fragmentContainer = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
+                                fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                             }
                             if (fragmentContainer != null) {
                                 int state1 = flowState;
                                 int i22 = (state1 & 0x3b) + (state1 | 0x3b);
                                 flowSeed = i22 % 128;
                                 if (i22 % 2 != 0) {
-                                    ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view,
+                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view,
                                             R.id.main_scroll_view);
                                     throw null;
                                 }
                                 viewId = R.id.main_scroll_view;
-                                ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, viewId);
+                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, viewId);
                                 int i23 = flowSeed;
                                 int i24 = (i23 & ~0x37 | ~i23 & 0x37) + ((i23 & 0x37) << 1);
                                 flowState = i24 % 128;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the cable segment popup layout. It holds the root LinearLayout and five
@@ -167,14 +167,14 @@ public final class CableSegmentPopupLayoutBinding implements ViewBinding {
         // The lookup order is: cable text, delete layout, delete icon, segment info layout,
         // segment text.
         int viewId = R.id.cableTextView;
-        TextView cableView = (TextView) ViewFinder.findChildViewById(view, viewId);
+        TextView cableView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (cableView != null) {
             int state = flowState;
             int i1 = ((state | 0x3b) << 1) - (state ^ 0x3b);
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             viewId = R.id.delete_cable_layout;
-            LinearLayout deleteLayout = (LinearLayout) ViewFinder.findChildViewById(view, viewId);
+            LinearLayout deleteLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (deleteLayout != null) {
                 int state1 = flowState;
                 int i3 = ((state1 ^ 0x39 | state1 & 0x39) << 1)
@@ -184,7 +184,7 @@ public final class CableSegmentPopupLayoutBinding implements ViewBinding {
                 viewId = R.id.deleteIconImageView;
                 // The delete icon has to be an IconImageView in the layout, or the cast throws a
                 // ClassCastException before the null check.
-                IconImageView deleteIcon = (IconImageView) ViewFinder.findChildViewById(view, viewId);
+                IconImageView deleteIcon = (IconImageView) ViewBindings.findChildViewById(view, viewId);
                 int seed = flowSeed;
                 int i5 = seed ^ 0x7d;
                 int i6 = ((seed & 0x7d | i5) << 1) - i5;
@@ -194,19 +194,19 @@ public final class CableSegmentPopupLayoutBinding implements ViewBinding {
                     int i8 = ((seed | 0x4e) << 1) - (seed ^ 0x4e) - 1;
                     flowState = i8 % 128;
                     if (i8 % 2 == 0) {
-                        LinearLayout segmentLayout = (LinearLayout) ViewFinder.findChildViewById(view,
+                        LinearLayout segmentLayout = (LinearLayout) ViewBindings.findChildViewById(view,
                                 R.id.segment_info_layout);
                         throw null;
                     }
                     viewId = R.id.segment_info_layout;
-                    LinearLayout segmentLayout = (LinearLayout) ViewFinder.findChildViewById(view, viewId);
+                    LinearLayout segmentLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                     if (segmentLayout != null) {
                         int state2 = flowState;
                         int i9 = (state2 & 0x1d) - ~(state2 | 0x1d) - 1;
                         flowSeed = i9 % 128;
                         int i10 = i9 % 2;
                         viewId = R.id.segmentTextView;
-                        TextView segmentView = (TextView) ViewFinder.findChildViewById(view, viewId);
+                        TextView segmentView = (TextView) ViewBindings.findChildViewById(view, viewId);
                         int seed1 = flowSeed;
                         int i11 = ((seed1 | 0x7b) << 1) - (~seed1 & 0x7b | seed1 & ~0x7b);
                         flowState = i11 % 128;

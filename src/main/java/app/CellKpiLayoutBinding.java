@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class CellKpiLayoutBinding implements ViewBinding {
@@ -215,7 +215,7 @@ public final class CellKpiLayoutBinding implements ViewBinding {
         // This holds the id currently being looked up. When a lookup fails, it names the view that
         // was missing in the exception below.
         int missingId = R.id.kpi_name_text_view;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, missingId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
         if (textView != null) {
             int i5 = sTag;
             int i6 = (i5 & ~0x41 | ~i5 & 0x41) + ((i5 & 0x41) << 1);
@@ -224,7 +224,7 @@ public final class CellKpiLayoutBinding implements ViewBinding {
             // Switches the reported id before the second lookup, so a failure here reports the
             // value view and not the name view.
             missingId = R.id.kpi_value_text_view;
-            TextView valueTextView = (TextView) ViewFinder.findChildViewById(view, missingId);
+            TextView valueTextView = (TextView) ViewBindings.findChildViewById(view, missingId);
             int i8 = sIndex;
             int i9 = i8 & 0x5d;
             int i10 = i9 + (i8 ^ 0x5d | i9);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the design plan edition screen; the root CoordinatorLayout is stored both as
@@ -160,14 +160,14 @@ public final class DesignPlanEditionActivityBinding implements ViewBinding {
         indexState = i2 % 128;
         if (i2 % 2 != 0) {
             // On an odd counter the lookup runs and the call throws before any binding is created.
-            ViewFinder.findChildViewById(view, R.id.action_bar);
+            ViewBindings.findChildViewById(view, R.id.action_bar);
             ((Object) null).hashCode();
             throw null;
         }
         // viewId is reassigned before each lookup so the error at the end names the first view
         // that was missing.
         int viewId = R.id.action_bar;
-        View actionBarView = ViewFinder.findChildViewById(view, viewId);
+        View actionBarView = ViewBindings.findChildViewById(view, viewId);
         if (actionBarView != null) {
             int i3 = valueState;
             int i4 = i3 ^ 23;
@@ -185,14 +185,14 @@ public final class DesignPlanEditionActivityBinding implements ViewBinding {
             int i9 = ((i7 & 11 | i8) << 1) - ~-i8 - 1;
             indexState = i9 % 128;
             if (i9 % 2 != 0) {
-                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                 ((Object) null).hashCode();
                 throw null;
             }
-            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
             if (relativeLayout != null) {
                 viewId = R.id.selectable_image_view_container;
-                RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
+                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                 int i10 = valueState;
                 int i11 = (i10 ^ 85 | i10 & 85) << 1;
                 int i12 = -(~i10 & 85 | i10 & ~85);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class EnvironmentTypesDialogActivityLayoutBinding implements ViewBinding {
     // Guard state; the branches below throw when its parity is off.
@@ -102,7 +102,7 @@ public final class EnvironmentTypesDialogActivityLayoutBinding implements ViewBi
         View view = (View) argz[0];
         counter = (shadow + 43) % 128;
         int id = R.id.my_recycler_view;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, id);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
         int next = shadow + 7;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -113,7 +113,7 @@ public final class EnvironmentTypesDialogActivityLayoutBinding implements ViewBi
         if (recyclerView != null) {
             shadow = (counter + 23) % 128;
             int id2 = R.id.textView2;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, id2);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id2);
             counter = (shadow + 87) % 128;
             if (textView != null) {
                 EnvironmentTypesDialogActivityLayoutBinding binding = new EnvironmentTypesDialogActivityLayoutBinding((LinearLayout) view, recyclerView, textView);

@@ -1,6 +1,6 @@
 package app;
 
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,12 +148,12 @@ public final class FolderEntryBinding implements ViewBinding {
         int mix69 = (state & 0x69) + (state | 0x69);
         sIconState = mix69 % 128;
         if (mix69 % 2 != 0) {
-            TextView folderNameView = (TextView)ViewFinder.findById(view, R.id.folder_name_view);
+            TextView folderNameView = (TextView)ViewBindings.findChildViewById(view, R.id.folder_name_view);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.folder_name_view;
-        TextView folderNameView = (TextView)ViewFinder.findById(view, id);
+        TextView folderNameView = (TextView)ViewBindings.findChildViewById(view, id);
         // The name view is required. When it is missing, its resource name goes into the exception
         // message.
         if (folderNameView == null) {

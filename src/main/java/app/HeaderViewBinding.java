@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the header layout: holds its root LinearLayout and the required header text view.
@@ -189,11 +189,11 @@ public final class HeaderViewBinding implements ViewBinding {
         TextView textView;
         if (i2 % 2 == 0) {
             id = R.id.header_text;
-            textView = (TextView) ViewFinder.findById(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
             int i3 = 56 / 0;
         } else {
             id = R.id.header_text;
-            textView = (TextView) ViewFinder.findById(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
         }
         // header_text is required. If it is absent, no binding is built and the call fails
         // instead.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -165,13 +165,13 @@ public final class ImageQualityOptionPanel implements ViewBinding {
         // Odd parity does the first lookup and then always throws.
         if (finalWork_alt % 2 != 0) {
             linearLayout = (LinearLayout) rootView;
-            ViewFinder.findChildViewById(rootView, R.id.imageOptionName);
+            ViewBindings.findChildViewById(rootView, R.id.imageOptionName);
             ((Object) null).hashCode();
             throw null;
         }
         linearLayout = (LinearLayout) rootView;
         int viewId = R.id.imageOptionName;
-        TextView view = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+        TextView view = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (view != null) {
             int current = state;
             int aNew = current & 3;
@@ -181,7 +181,7 @@ public final class ImageQualityOptionPanel implements ViewBinding {
             callCounter = next % 128;
             int parity = next % 2;
             viewId = R.id.imageOptionValue;
-            TextView value = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+            TextView value = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (value != null) {
                 // The root is passed for both rootLayout and contentLayout.
                 ImageQualityOptionPanel binding = new ImageQualityOptionPanel(linearLayout, linearLayout, view, value);

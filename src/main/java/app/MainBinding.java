@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MainBinding implements ViewBinding {
     public final ToolbarBinding contentForm;
@@ -150,19 +150,19 @@ public final class MainBinding implements ViewBinding {
         // id always holds the last view looked up, so the failure message below names the first
         // required child that was missing.
         int id = R.id.action_bar;
-        View actionBarView = ViewFinder.findChildViewById(view, id);
+        View actionBarView = ViewBindings.findChildViewById(view, id);
         if (actionBarView != null) {
             int counter1 = branchCounter;
             int step1 = ((counter1 | 0x4d) << 1) - (counter1 ^ 0x4d);
             branchState = step1 % 128;
             if (step1 % 2 == 0) {
                 ToolbarBinding contentForm = ToolbarBinding.wrap(actionBarView);
-                AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(view, R.id.appbar);
+                AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
                 throw null;
             }
             ToolbarBinding contentForm = ToolbarBinding.wrap(actionBarView);
             id = R.id.appbar;
-            AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(view, id);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
             if (appBar != null) {
                 int counter2 = branchCounter;
                 int xor2 = counter2 ^ 0x27;
@@ -170,11 +170,11 @@ public final class MainBinding implements ViewBinding {
                 int step2 = (xor2 & shifted2) + (shifted2 | xor2);
                 branchState = step2 % 128;
                 if (step2 % 2 == 0) {
-                    ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(view, R.id.container);
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.container);
                     throw null;
                 }
                 id = R.id.container;
-                ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(view, id);
+                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, id);
                 if (viewPager != null) {
                     int step3 = branchCounter + 63;
                     branchState = step3 % 128;
@@ -182,13 +182,13 @@ public final class MainBinding implements ViewBinding {
                         // The root must itself be a CoordinatorLayout. The same object fills both
                         // the root and the coordinator field.
                         CoordinatorLayout coordinator = (CoordinatorLayout) view;
-                        ViewFinder.findChildViewById(view, R.id.tabs);
+                        ViewBindings.findChildViewById(view, R.id.tabs);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     CoordinatorLayout coordinator = (CoordinatorLayout) view;
                     id = R.id.tabs;
-                    TabLayout trailer = (TabLayout) ViewFinder.findChildViewById(view, id);
+                    TabLayout trailer = (TabLayout) ViewBindings.findChildViewById(view, id);
                     if (trailer != null) {
                         MainBinding binding = new MainBinding(coordinator, contentForm, appBar, viewPager,
                                 coordinator, trailer);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import o.ToolbarSectionBinding;
 
 /**
@@ -150,17 +150,17 @@ public final class MarkupToolBarCustomViewLayoutBinding implements ViewBinding {
                 // missingId always holds the ID last looked up, so the exception names the first
                 // missing child.
                 int missingId = R.id.sectionTabLayout;
-                SectionTabLayout sectionTabLayout = (SectionTabLayout) ViewFinder.findChildViewById(rootView, missingId);
+                SectionTabLayout sectionTabLayout = (SectionTabLayout) ViewBindings.findChildViewById(rootView, missingId);
                 if (sectionTabLayout != null) {
                     missingId = R.id.subMenuView;
-                    View subMenuView = ViewFinder.findChildViewById(rootView, missingId);
+                    View subMenuView = ViewBindings.findChildViewById(rootView, missingId);
                     if (subMenuView != null) {
                         // The child view is wrapped by its own binding's retrieveTags, whose
                         // constants must select that class's bind path. A missing grandchild there
                         // fails before toolbar_section1 is checked.
                         SubMenuViewBinding sum = SubMenuViewBinding.bind(subMenuView);
                         missingId = R.id.toolbar_section1;
-                        View toolbarSection1 = ViewFinder.findChildViewById(rootView, missingId);
+                        View toolbarSection1 = ViewBindings.findChildViewById(rootView, missingId);
                         if (toolbarSection1 != null) {
                             // Same as for subMenuView: the constants must select
                             // ToolbarSectionBinding's bind path.

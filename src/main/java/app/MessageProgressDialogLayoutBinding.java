@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the layout {@code message_progress_dialog_layout}.
@@ -128,9 +128,9 @@ public final class MessageProgressDialogLayoutBinding implements ViewBinding {
             case 2:
                 // Expects args to hold only the root view.
                 View rootView = (View) args[0];
-                TextView resolveMarkupSubtype = (TextView) ViewFinder.findChildViewById(rootView, R.id.message);
+                TextView resolveMarkupSubtype = (TextView) ViewBindings.findChildViewById(rootView, R.id.message);
                 if (resolveMarkupSubtype != null) {
-                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.progress_bar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                     if (progressBar != null) {
                         // The root is cast to LinearLayout, so binding any other root view type
                         // fails with a ClassCastException.

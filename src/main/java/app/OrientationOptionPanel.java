@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -157,7 +157,7 @@ public final class OrientationOptionPanel implements ViewBinding {
         int parity = modeFinal % 2;
         LinearLayout layout = (LinearLayout) targetView;
         int orientationOptionId = R.id.orientationOptionName;
-        View orientTitleViewObj = ViewFinder.findChildViewById(targetView, orientationOptionId);
+        View orientTitleViewObj = ViewBindings.findChildViewById(targetView, orientationOptionId);
         int modeVal3 = stateB;
         int modeFinal1 = (modeVal3 ^ 57) + ((modeVal3 & 57) << 1);
         stateA = modeFinal1 % 128;
@@ -168,12 +168,12 @@ public final class OrientationOptionPanel implements ViewBinding {
             stateA = modeFinal3 % 128;
             // Even parity performs the second lookup and then always throws.
             if (modeFinal3 % 2 == 0) {
-                TextView orientValueView = (TextView) ViewFinder.findChildViewById(targetView, R.id.orientationOptionValue);
+                TextView orientValueView = (TextView) ViewBindings.findChildViewById(targetView, R.id.orientationOptionValue);
                 ((Object) null).hashCode();
                 throw null;
             }
             orientationOptionId = R.id.orientationOptionValue;
-            TextView orientValueView = (TextView) ViewFinder.findChildViewById(targetView, orientationOptionId);
+            TextView orientValueView = (TextView) ViewBindings.findChildViewById(targetView, orientationOptionId);
             if (orientValueView != null) {
                 // The root serves as both rootLayout and contentLayout.
                 OrientationOptionPanel binding = new OrientationOptionPanel(layout, layout, orientTitleView, orientValueView);

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the output-maps report layout: a LinearLayout root holding an included action bar
@@ -187,7 +187,7 @@ public final class OutputMapsReportBinding implements ViewBinding {
         int i5 = R.id.action_bar;
         // Required child. A missing one fails fast with the resource name rather than leaving a
         // null field.
-        View actionBarView = ViewFinder.findChildViewById(view, i5);
+        View actionBarView = ViewBindings.findChildViewById(view, i5);
         if (actionBarView == null) {
             String resourceName = view.getResources().getResourceName(i5);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -200,7 +200,7 @@ public final class OutputMapsReportBinding implements ViewBinding {
         int i9 = R.id.content_output_map_report;
         // Looked up before the action bar's own binding runs, but checked only below. A missing
         // content view therefore still throws, after the action bar has been bound.
-        View contentView = ViewFinder.findChildViewById(view, i9);
+        View contentView = ViewBindings.findChildViewById(view, i9);
         int i10 = counter;
         int i11 = i10 & 13;
         int i12 = i11 + ((i10 ^ 13) | i11);

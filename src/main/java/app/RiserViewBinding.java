@@ -1,6 +1,6 @@
 package app;
 
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -176,14 +176,14 @@ public final class RiserViewBinding implements androidx.viewbinding.ViewBinding 
       int next = (counter ^ 0x77) + ((counter & 0x77) << 1);
       counterB = next % 128;
       if (next % 2 == 0) {
-         EditText trappedEditText = (EditText)ViewFinder.findChildView(view, R.id.editTextSettingValue);
+         EditText trappedEditText = (EditText)ViewBindings.findChildViewById(view, R.id.editTextSettingValue);
          throw null;
       }
 
       // missingId always holds the id being looked up, so the error message names the first child
       // that was not found.
       int missingId = R.id.editTextSettingValue;
-      EditText editText = (EditText)ViewFinder.findChildView(view, missingId);
+      EditText editText = (EditText)ViewBindings.findChildViewById(view, missingId);
       int current = counterB;
       int step = ((current | 0x65) << 1) - ~-(~current & 0x65 | current & ~0x65) - 1;
       int stepCounter = step % 128;
@@ -195,13 +195,13 @@ public final class RiserViewBinding implements androidx.viewbinding.ViewBinding 
          int mixed = (stepCounter & ~0x23 | ~stepCounter & 0x23) - ~-(-((stepCounter & 0x23) << 1)) - 1;
          counterB = mixed % 128;
          if (mixed % 2 == 0) {
-            TextView trappedTextView = (TextView)ViewFinder.findChildView(view, R.id.textViewSettingName);
+            TextView trappedTextView = (TextView)ViewBindings.findChildViewById(view, R.id.textViewSettingName);
             ((Object) null).hashCode();
             throw null;
          }
 
          missingId = R.id.textViewSettingName;
-         TextView textView = (TextView)ViewFinder.findChildView(view, missingId);
+         TextView textView = (TextView)ViewBindings.findChildViewById(view, missingId);
 
          // Opaque predicate built from the current time.
          int leftTime = (int)System.currentTimeMillis();

@@ -2,7 +2,7 @@ package app;
 
 import android.widget.TextView;
 
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -143,7 +143,7 @@ public final class SignalRecordListHeaderBinding implements ViewBinding {
         // before any child lookup.
         LinearLayout rootLayout = (LinearLayout) view;
         int id = R.id.wifiListHeaderBssid;
-        View bssidView = ViewFinder.find(view, id);
+        View bssidView = ViewBindings.findChildViewById(view, id);
         int step = opaqueState + 23;
         int current = step % 128;
         opaqueCounter = current;
@@ -162,20 +162,20 @@ public final class SignalRecordListHeaderBinding implements ViewBinding {
                 // continues binding.
                 if (afterBssid % 2 != 0) {
                     id = R.id.wifiListHeaderBssidLayout;
-                    bssidLayout = (LinearLayout) ViewFinder.find(view, id);
+                    bssidLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     int trap = 43 / 0;
                     if (bssidLayout == null) {
                         break missingView;
                     }
                 } else {
                     id = R.id.wifiListHeaderBssidLayout;
-                    bssidLayout = (LinearLayout) ViewFinder.find(view, id);
+                    bssidLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (bssidLayout == null) {
                         break missingView;
                     }
                 }
                 id = R.id.wifiListHeaderCci;
-                TextView cci = (TextView) ViewFinder.find(view, id);
+                TextView cci = (TextView) ViewBindings.findChildViewById(view, id);
                 int state = opaqueState;
                 int afterCci = ((state & ~109) | (~state & 109)) - ~-(-((state & 109) << 1)) - 1;
                 int counterAfterCci = afterCci % 128;
@@ -187,11 +187,11 @@ public final class SignalRecordListHeaderBinding implements ViewBinding {
                     // As above, only an even counter reaches the channel lookup without throwing.
                     if (counterAfterCci % 2 != 0) {
                         id = R.id.wifiListHeaderChannel;
-                        channel = (TextView) ViewFinder.find(view, id);
+                        channel = (TextView) ViewBindings.findChildViewById(view, id);
                         int trap = 29 / 0;
                     } else {
                         id = R.id.wifiListHeaderChannel;
-                        channel = (TextView) ViewFinder.find(view, id);
+                        channel = (TextView) ViewBindings.findChildViewById(view, id);
                     }
                     if (channel != null) {
                         int stateAfterChannel = opaqueState;
@@ -200,11 +200,11 @@ public final class SignalRecordListHeaderBinding implements ViewBinding {
                         // An even value here throws; the rssi lookup below runs only when
                         // afterChannel is odd.
                         if (afterChannel % 2 == 0) {
-                            TextView rssi = (TextView) ViewFinder.find(view, R.id.wifiListHeaderRssi);
+                            TextView rssi = (TextView) ViewBindings.findChildViewById(view, R.id.wifiListHeaderRssi);
                             throw null;
                         }
                         id = R.id.wifiListHeaderRssi;
-                        TextView rssi = (TextView) ViewFinder.find(view, id);
+                        TextView rssi = (TextView) ViewBindings.findChildViewById(view, id);
                         int stateAfterRssi = opaqueState;
                         int afterRssi = (stateAfterRssi & 73) + (stateAfterRssi | 73);
                         int counterAfterRssi = afterRssi % 128;
@@ -213,7 +213,7 @@ public final class SignalRecordListHeaderBinding implements ViewBinding {
                             counterAfterRssi += 87;
                             opaqueState = counterAfterRssi % 128;
                             id = R.id.wifiListHeaderSsid;
-                            TextView ssid = (TextView) ViewFinder.find(view, id);
+                            TextView ssid = (TextView) ViewBindings.findChildViewById(view, id);
                             int counterBeforeSsid = opaqueCounter;
                             int sharedSsid = counterBeforeSsid & 121;
                             int diffSsid = (counterBeforeSsid | 121) & ~sharedSsid;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import o.DetailRowBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SurveyPointDetailGsmBinding implements ViewBinding {
     // Opaque counters; every method scrambles them and some paths throw on their parity.
@@ -206,7 +206,7 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
         // always holds the most recent id, so the error below names the first row that could not
         // be found.
         int id = R.id.row1;
-        View rowView1 = ViewFinder.find(view, id);
+        View rowView1 = ViewBindings.findChildViewById(view, id);
         missing:
         {
             if (rowView1 != null) {
@@ -223,7 +223,7 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
                 next = mixed + (current ^ 0x75 | mixed);
                 sState = next % 128;
                 parity = next % 2;
-                View rowView13 = ViewFinder.find(view, id);
+                View rowView13 = ViewBindings.findChildViewById(view, id);
                 if (rowView13 != null) {
                     current = sCounter;
                     mixed = current & 0x6d;
@@ -232,7 +232,7 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
                     parity = next % 2;
                     DetailRowBinding row13 = DetailRowBinding.bind(rowView13);
                     id = R.id.row14;
-                    View rowView14 = ViewFinder.find(view, id);
+                    View rowView14 = ViewBindings.findChildViewById(view, id);
                     current = sCounter;
                     mixed = current & 0x67;
                     left = current | 0x67;
@@ -251,12 +251,12 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
                     sCounter = state % 128;
                     if (state % 2 == 0) {
                         DetailRowBinding row14 = DetailRowBinding.bind(rowView14);
-                        ViewFinder.find(view, R.id.row15);
+                        ViewBindings.findChildViewById(view, R.id.row15);
                         throw null;
                     }
                     DetailRowBinding row14 = DetailRowBinding.bind(rowView14);
                     id = R.id.row15;
-                    View rowView15 = ViewFinder.find(view, id);
+                    View rowView15 = ViewBindings.findChildViewById(view, id);
                     if (rowView15 != null) {
                         current = sState;
                         next = ((current ^ 0x1d | current & 0x1d) << 1) - ~-(~current & 0x1d | current & ~0x1d) - 1;
@@ -270,7 +270,7 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
                         next = ((mixed | left) << 1) - (left ^ mixed);
                         sCounter = next % 128;
                         parity = next % 2;
-                        View rowView16 = ViewFinder.find(view, id);
+                        View rowView16 = ViewBindings.findChildViewById(view, id);
                         if (rowView16 != null) {
                             current = sState;
                             next = (current & 0x10) + (current | 0x10) - 1;
@@ -282,17 +282,17 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
                             next = (current ^ 0x14) + ((current & 0x14) << 1) - 1;
                             sCounter = next % 128;
                             if (next % 2 == 0) {
-                                ViewFinder.find(view, id);
+                                ViewBindings.findChildViewById(view, id);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            View rowView17 = ViewFinder.find(view, id);
+                            View rowView17 = ViewBindings.findChildViewById(view, id);
                             if (rowView17 != null) {
                                 System.currentTimeMillis();
                                 System.currentTimeMillis();
                                 DetailRowBinding row17 = DetailRowBinding.bind(rowView17);
                                 id = R.id.row2;
-                                View rowView2 = ViewFinder.find(view, id);
+                                View rowView2 = ViewBindings.findChildViewById(view, id);
                                 current = sState;
                                 mixed = current & ~0xf | 0xf & ~current;
                                 left = (current & 0xf) << 1;
@@ -306,7 +306,7 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
                                     parity = state % 2;
                                     DetailRowBinding row2 = DetailRowBinding.bind(rowView2);
                                     id = R.id.row3;
-                                    View rowView3 = ViewFinder.find(view, id);
+                                    View rowView3 = ViewBindings.findChildViewById(view, id);
                                     next = sState + 37;
                                     sCounter = next % 128;
                                     parity = next % 2;
@@ -315,7 +315,7 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
                                         System.currentTimeMillis();
                                         DetailRowBinding row3 = DetailRowBinding.bind(rowView3);
                                         id = R.id.row4;
-                                        View rowView4 = ViewFinder.find(view, id);
+                                        View rowView4 = ViewBindings.findChildViewById(view, id);
                                         current = sState;
                                         mixed = current & 0xb;
                                         next = mixed - ~(current ^ 0xb | mixed) - 1;
@@ -333,7 +333,7 @@ public final class SurveyPointDetailGsmBinding implements ViewBinding {
                                             }
                                             DetailRowBinding row4 = DetailRowBinding.bind(rowView4);
                                             id = R.id.row5;
-                                            View rowView5 = ViewFinder.find(view, id);
+                                            View rowView5 = ViewBindings.findChildViewById(view, id);
                                             if (rowView5 != null) {
                                                 DetailRowBinding row5 = DetailRowBinding.bind(rowView5);
                                                 // The binding is built only after all ten rows have

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the survey properties list item. It holds the root layout and three required
@@ -156,7 +156,7 @@ public final class SurveyPropertiesItemBinding implements ViewBinding {
         // i4 always holds the ID of the view being looked up. On failure, the message then names
         // exactly the view that was missing.
         int i4 = R.id.labelOperatorName;
-        TextView textView = (TextView) ViewFinder.findChildView(view, i4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         int i5 = branchSeed + 11;
         branchCounter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -164,7 +164,7 @@ public final class SurveyPropertiesItemBinding implements ViewBinding {
         }
         if (textView != null) {
             i4 = R.id.surveyOperatorName;
-            AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewFinder.findChildView(view, i4);
+            AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, i4);
             int i6 = branchSeed + 37;
             branchCounter = i6 % 128;
             if (i6 % 2 != 0) {
@@ -172,7 +172,7 @@ public final class SurveyPropertiesItemBinding implements ViewBinding {
             }
             if (autoCompleteTextView != null) {
                 i4 = R.id.techBandChannel;
-                TextView textView2 = (TextView) ViewFinder.findChildView(view, i4);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                 int i8 = branchSeed + 37;
                 branchCounter = i8 % 128;
                 int i9 = i8 % 2;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for toolbar_markup_components_submenu: the LinearLayout root plus its five required
@@ -220,16 +220,16 @@ public final class ToolbarMarkupBinding implements ViewBinding {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         ToolbarMarkupBinding.counterB = (i3 % 128);
         if ((i3 % 2) == 0) {
-            ToolbarToggleButton activeEqToggle = (ToolbarToggleButton) ViewFinder.findChildViewById(rootView,
+            ToolbarToggleButton activeEqToggle = (ToolbarToggleButton) ViewBindings.findChildViewById(rootView,
                     R.id.FiberActiveEqToggleButton);
             throw null;
         }
         // Each later lookup runs only if every earlier one succeeded.
         int viewId = R.id.FiberActiveEqToggleButton;
-        ToolbarToggleButton activeEqToggle = (ToolbarToggleButton) ViewFinder.findChildViewById(rootView, viewId);
+        ToolbarToggleButton activeEqToggle = (ToolbarToggleButton) ViewBindings.findChildViewById(rootView, viewId);
         if (activeEqToggle != null) {
             viewId = R.id.FiberCabinetToggleButton;
-            ToolbarToggleButton cabinetToggle = (ToolbarToggleButton) ViewFinder.findChildViewById(rootView, viewId);
+            ToolbarToggleButton cabinetToggle = (ToolbarToggleButton) ViewBindings.findChildViewById(rootView, viewId);
             int i5 = ToolbarMarkupBinding.counterA;
             int i6 = i5 & 103;
             int i7 = -(-((i5 ^ 103) | i6));
@@ -243,7 +243,7 @@ public final class ToolbarMarkupBinding implements ViewBinding {
                 ToolbarMarkupBinding.counterB = i12 % 128;
                 int i13 = i12 % 2;
                 viewId = R.id.FiberFDTToggleButton;
-                ToolbarToggleButton fdtToggle = (ToolbarToggleButton) ViewFinder.findChildViewById(rootView, viewId);
+                ToolbarToggleButton fdtToggle = (ToolbarToggleButton) ViewBindings.findChildViewById(rootView, viewId);
                 if (fdtToggle != null) {
                     int i14 = ToolbarMarkupBinding.counterB;
                     int i15 = i14 & 83;
@@ -252,7 +252,7 @@ public final class ToolbarMarkupBinding implements ViewBinding {
                     ToolbarMarkupBinding.counterA = i17 % 128;
                     int i18 = i17 % 2;
                     viewId = R.id.FiberMiscToggleButton;
-                    ToolbarToggleButton miscToggle = (ToolbarToggleButton) ViewFinder.findChildViewById(rootView,
+                    ToolbarToggleButton miscToggle = (ToolbarToggleButton) ViewBindings.findChildViewById(rootView,
                             viewId);
                     int i19 = ToolbarMarkupBinding.counterB;
                     int i20 = (i19 ^ 17) + ((i19 & 17) << 1);
@@ -263,7 +263,7 @@ public final class ToolbarMarkupBinding implements ViewBinding {
                     }
                     if (miscToggle != null) {
                         viewId = R.id.FiberSplitterToggleButton;
-                        ToolbarToggleButton splitterToggle = (ToolbarToggleButton) ViewFinder.findChildViewById(
+                        ToolbarToggleButton splitterToggle = (ToolbarToggleButton) ViewBindings.findChildViewById(
                                 rootView, viewId);
                         if (splitterToggle != null) {
                             // The cast assumes the layout root is a LinearLayout. Binding any

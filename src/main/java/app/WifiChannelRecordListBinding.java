@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the Wi-Fi channel record list header: a LinearLayout root with six required
@@ -179,20 +179,20 @@ public final class WifiChannelRecordListBinding implements ViewBinding {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         counter = i5 % 128;
         if (i5 % 2 != 0) {
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.channel_list_header_AP);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.channel_list_header_AP);
             ((Object) null).hashCode();
             throw null;
         }
         int i6 = R.id.channel_list_header_AP;
         // The lookups are ordered AP, bandwidth, current channel, floor, new channel, SSID. That
         // order decides which missing ID is reported when several are absent.
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, i6);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i6);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(i6);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         int i7 = R.id.channel_list_header_BANDWIDTH;
-        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i7);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i7);
         if (textView2 == null) {
             String resourceName2 = view.getResources().getResourceName(i7);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
@@ -203,12 +203,12 @@ public final class WifiChannelRecordListBinding implements ViewBinding {
         int i11 = ((i9 | i10) << 1) - (i10 ^ i9);
         lastValue = i11 % 128;
         if (i11 % 2 == 0) {
-            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.channel_list_header_CURR_CHANNEL);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.channel_list_header_CURR_CHANNEL);
             ((Object) null).hashCode();
             throw null;
         }
         int i12 = R.id.channel_list_header_CURR_CHANNEL;
-        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i12);
+        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i12);
         if (textView3 == null) {
             String resourceName3 = view.getResources().getResourceName(i12);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
@@ -219,13 +219,13 @@ public final class WifiChannelRecordListBinding implements ViewBinding {
         int i16 = ((i14 | i15) << 1) - (i15 ^ i14);
         lastValue = i16 % 128;
         if (i16 % 2 == 0) {
-            TextView textView4 = (TextView) ViewFinder.findChildViewById(view, R.id.channel_list_header_FLOOR);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.channel_list_header_FLOOR);
             throw null;
         }
         int i17 = R.id.channel_list_header_FLOOR;
         // The null check for the floor view comes after the counter update but still precedes any
         // use of the view.
-        TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i17);
+        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i17);
         int i18 = lastValue;
         int i19 = i18 + 97;
         counter = i19 % 128;
@@ -239,12 +239,12 @@ public final class WifiChannelRecordListBinding implements ViewBinding {
         i18 += 61;
         counter = i18 % 128;
         if (i18 % 2 != 0) {
-            TextView textView5 = (TextView) ViewFinder.findChildViewById(view, R.id.channel_list_header_NEW_CHANNEL);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.channel_list_header_NEW_CHANNEL);
             ((Object) null).hashCode();
             throw null;
         }
         int i21 = R.id.channel_list_header_NEW_CHANNEL;
-        TextView textView5 = (TextView) ViewFinder.findChildViewById(view, i21);
+        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i21);
         if (textView5 == null) {
             String resourceName5 = view.getResources().getResourceName(i21);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
@@ -257,7 +257,7 @@ public final class WifiChannelRecordListBinding implements ViewBinding {
         int i26 = R.id.channel_list_header_SSID;
         // The SSID view is the last required child. Only when it is present is the binding
         // constructed.
-        TextView textView6 = (TextView) ViewFinder.findChildViewById(view, i26);
+        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i26);
         System.currentTimeMillis();
         System.currentTimeMillis();
         if (textView6 != null) {

@@ -1,6 +1,6 @@
 package core;
 
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -84,21 +84,21 @@ public final class PasswordRequestedLoginDialogBinding implements ViewBinding {
     private static Object bindViews(Object[] objects) {
         View view = (View) objects[0];
         int n = R.id.editTextPassword;
-        EditText editText = (EditText) ViewFinder.findChildView(view, n);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, n);
         if (editText == null) {
             n = R.id.editTextPassword;
             String resourceName = view.getResources().getResourceName(n);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         n = R.id.showPassword;
-        CheckBox checkBox = (CheckBox) ViewFinder.findChildView(view, n);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, n);
         if (checkBox == null) {
             n = R.id.showPassword;
             String resourceName = view.getResources().getResourceName(n);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         n = R.id.textViewUsername;
-        TextView textView = (TextView) ViewFinder.findChildView(view, n);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, n);
         if (textView == null) {
             n = R.id.textViewUsername;
             String resourceName = view.getResources().getResourceName(n);

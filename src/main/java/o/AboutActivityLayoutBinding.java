@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for about_activity_layout; the root RelativeLayout also serves as container.
@@ -118,30 +119,30 @@ public final class AboutActivityLayoutBinding implements ViewBinding {
         // id always holds the last ID looked up, so the exception names the first required view
         // that is missing.
         int id = R.id.layout_textfields;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             // this row is not required, so it is not checked for null
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, R.id.layout_textfields2);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layout_textfields2);
             id = R.id.splashScreenView;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.text_app_version;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.text_componentdb_version;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.text_copyright;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             id = R.id.text_modules;
-                            TextView textView4 = (TextView) ViewFinder.findChildViewById(view, id);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 id = R.id.text_registration_name;
-                                TextView textView5 = (TextView) ViewFinder.findChildViewById(view, id);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView5 != null) {
                                     id = R.id.text_registration_serial;
-                                    TextView textView6 = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView6 != null) {
                                         return new AboutActivityLayoutBinding(relativeLayout, relativeLayout, linearLayout, linearLayout2, imageView, textView, textView2, textView3, textView4, textView5, textView6);
                                     }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the active_signal_record_list_row layout. All construction goes through
@@ -146,13 +147,13 @@ public final class ActiveSignalRecordListRowBinding implements ViewBinding {
         int i3 = (i1 & i2) + (i2 | i1);
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(view, R.id.activeSurveyDirectionIcon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.activeSurveyDirectionIcon);
             throw null;
         }
         // id is reassigned before every lookup so that, on a miss, it still names the view that
         // was not found when the error message is built.
         int id = R.id.activeSurveyDirectionIcon;
-        ImageView icon = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
         // Every null lookup leaves this block, either by falling through or by the labeled break,
         // and reaches the NullPointerException below.
         missingView: {
@@ -163,7 +164,7 @@ public final class ActiveSignalRecordListRowBinding implements ViewBinding {
                 counter = i6 % 128;
                 int i7 = i6 % 2;
                 id = R.id.activeSurveyMbps;
-                TextView mbps = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView mbps = (TextView) ViewBindings.findChildViewById(view, id);
                 if (mbps != null) {
                     int t = counter;
                     int i8 = t & 3;
@@ -172,11 +173,11 @@ public final class ActiveSignalRecordListRowBinding implements ViewBinding {
                     TextView packetsSize;
                     if (i9 % 2 != 0) {
                         id = R.id.activeSurveyPacketsSizeTV;
-                        packetsSize = (TextView) ViewFinder.findChildViewById(view, id);
+                        packetsSize = (TextView) ViewBindings.findChildViewById(view, id);
                         int i10 = 85 / 0;
                     } else {
                         id = R.id.activeSurveyPacketsSizeTV;
-                        packetsSize = (TextView) ViewFinder.findChildViewById(view, id);
+                        packetsSize = (TextView) ViewBindings.findChildViewById(view, id);
                     }
                     if (packetsSize != null) {
                         int i10 = sequence + 23;
@@ -184,20 +185,20 @@ public final class ActiveSignalRecordListRowBinding implements ViewBinding {
                         TextView protocol;
                         if (i10 % 2 == 0) {
                             id = R.id.activeSurveyProtocol;
-                            protocol = (TextView) ViewFinder.findChildViewById(view, id);
+                            protocol = (TextView) ViewBindings.findChildViewById(view, id);
                             int i11 = 47 / 0;
                             if (protocol == null) {
                                 break missingView;
                             }
                         } else {
                             id = R.id.activeSurveyProtocol;
-                            protocol = (TextView) ViewFinder.findChildViewById(view, id);
+                            protocol = (TextView) ViewBindings.findChildViewById(view, id);
                             if (protocol == null) {
                                 break missingView;
                             }
                         }
                         id = R.id.activeSurveyTime;
-                        TextView time = (TextView) ViewFinder.findChildViewById(view, id);
+                        TextView time = (TextView) ViewBindings.findChildViewById(view, id);
                         if (time != null) {
                             // The root cast assumes the bound view is the LinearLayout at the top
                             // of the row layout; any other root type throws ClassCastException.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the active survey point layout; instances are built only by bindViews, after
@@ -152,7 +153,7 @@ public final class ActiveSurveyPointViewBinding implements ViewBinding {
         int i4 = i3 % 2;
         // Holds the id being looked up so that a missing view can be reported
         int id = R.id.activeSurveyPointTitle;
-        View titleView = ViewFinder.findChildViewById(view, id);
+        View titleView = ViewBindings.findChildViewById(view, id);
         missingView: {
             if (titleView != null) {
                 int i5 = sequenceTemp + 94;
@@ -163,7 +164,7 @@ public final class ActiveSurveyPointViewBinding implements ViewBinding {
                 // TextView.
                 SurveyPointTitleBinding result = SurveyPointTitleBinding.bind(titleView);
                 id = R.id.band_view;
-                View bandView = ViewFinder.findChildViewById(view, id);
+                View bandView = ViewBindings.findChildViewById(view, id);
                 int current1 = sequenceTemp;
                 int i8 = ((current1 ^ 0x43 | current1 & 0x43) << 1) - (~current1 & 0x43 | current1 & ~0x43);
                 int i9 = i8 % 128;
@@ -178,7 +179,7 @@ public final class ActiveSurveyPointViewBinding implements ViewBinding {
                     sequenceTemp = i12 % 128;
                     int i13 = i12 % 2;
                     id = R.id.bssid_view;
-                    TextView bssid = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView bssid = (TextView) ViewBindings.findChildViewById(view, id);
                     int i14 = sequence;
                     int i15 = (i14 & 0x6b) + (i14 | 0x6b);
                     sequenceTemp = i15 % 128;
@@ -193,11 +194,11 @@ public final class ActiveSurveyPointViewBinding implements ViewBinding {
                     i14 += 3;
                     sequenceTemp = i14 % 128;
                     if (i14 % 2 != 0) {
-                        TextView channel = (TextView) ViewFinder.findChildViewById(view, R.id.channel_view);
+                        TextView channel = (TextView) ViewBindings.findChildViewById(view, R.id.channel_view);
                         throw null;
                     }
                     id = R.id.channel_view;
-                    TextView channel = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView channel = (TextView) ViewBindings.findChildViewById(view, id);
                     // Jumps to this label end in the same error path as missingView; both report
                     // the current id.
                     missingTrailingView: {
@@ -206,12 +207,12 @@ public final class ActiveSurveyPointViewBinding implements ViewBinding {
                             int i17 = (i16 ^ 0x21) + ((i16 & 0x21) << 1);
                             sequenceTemp = i17 % 128;
                             if (i17 % 2 != 0) {
-                                TextView rssi = (TextView) ViewFinder.findChildViewById(view, R.id.rssi_view);
+                                TextView rssi = (TextView) ViewBindings.findChildViewById(view, R.id.rssi_view);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.rssi_view;
-                            TextView rssi = (TextView) ViewFinder.findChildViewById(view, id);
+                            TextView rssi = (TextView) ViewBindings.findChildViewById(view, id);
                             int current2 = sequenceTemp;
                             int i18 = -2 - ~((current2 ^ 8) + ((current2 & 8) << 1));
                             sequence = i18 % 128;
@@ -221,20 +222,20 @@ public final class ActiveSurveyPointViewBinding implements ViewBinding {
                                 sequence = current2 % 128;
                                 int i20 = current2 % 2;
                                 id = R.id.ssid_view;
-                                TextView ssid = (TextView) ViewFinder.findChildViewById(view, id);
+                                TextView ssid = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (ssid != null) {
                                     int current3 = sequenceTemp;
                                     int i21 = ((current3 ^ 0x4d | current3 & 0x4d) << 1)
                                             - ~-(~current3 & 0x4d | current3 & ~0x4d) - 1;
                                     sequence = i21 % 128;
                                     if (i21 % 2 == 0) {
-                                        TextView throughput = (TextView) ViewFinder.findChildViewById(view,
+                                        TextView throughput = (TextView) ViewBindings.findChildViewById(view,
                                                 R.id.throughput_view);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     id = R.id.throughput_view;
-                                    TextView throughput = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView throughput = (TextView) ViewBindings.findChildViewById(view, id);
                                     int i22 = sequence;
                                     int i23 = i22 & 0x59;
                                     int i24 = i23 - ~(i22 ^ 0x59 | i23) - 1;

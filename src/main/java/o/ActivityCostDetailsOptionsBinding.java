@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the cost details options layout: a LinearLayout root, a RecyclerView and an included
@@ -164,11 +165,11 @@ public final class ActivityCostDetailsOptionsBinding implements ViewBinding {
         RecyclerView recyclerView;
         if (i1 % 2 != 0) {
             i2 = R.id.cost_details_options;
-            recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i2);
+            recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i2);
             int i3 = 31 / 0;
         } else {
             i2 = R.id.cost_details_options;
-            recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i2);
+            recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i2);
         }
         if (recyclerView != null) {
             int i3 = guard;
@@ -178,11 +179,11 @@ public final class ActivityCostDetailsOptionsBinding implements ViewBinding {
             View toolbarView;
             if (i5 % 2 != 0) {
                 i2 = R.id.cost_details_options_toolbar;
-                toolbarView = ViewFinder.findChildViewById(view, i2);
+                toolbarView = ViewBindings.findChildViewById(view, i2);
                 int i6 = 79 / 0;
             } else {
                 i2 = R.id.cost_details_options_toolbar;
-                toolbarView = ViewFinder.findChildViewById(view, i2);
+                toolbarView = ViewBindings.findChildViewById(view, i2);
             }
             if (toolbarView != null) {
                 // The toolbar view is wrapped through ToolbarBinding's own dispatch rather than

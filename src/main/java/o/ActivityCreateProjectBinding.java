@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_create_project. Once built, every field is non-null,
@@ -104,34 +105,34 @@ public final class ActivityCreateProjectBinding implements ViewBinding {
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing. Lookups stop at the first null.
         int i = R.id.ckbMail;
-        CheckBox checkBox2 = (CheckBox) ViewFinder.findView(view, i);
+        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, i);
         if (checkBox2 != null) {
             i = R.id.editComment;
-            EditText editText = (EditText) ViewFinder.findView(view, i);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
             if (editText != null) {
                 i = R.id.editProjectName;
-                EditText editText2 = (EditText) ViewFinder.findView(view, i);
+                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, i);
                 if (editText2 != null) {
                     i = R.id.llCustom;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(view, i);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
                         i = R.id.llMail;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(view, i);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout2 != null) {
                             i = R.id.txtComment;
-                            TextView textView = (TextView) ViewFinder.findView(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = R.id.txtFolder;
-                                TextView textView2 = (TextView) ViewFinder.findView(view, i);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     i = R.id.txtFolderClickable;
-                                    TextView textView3 = (TextView) ViewFinder.findView(view, i);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView3 != null) {
                                         i = R.id.txtMail;
-                                        TextView textView4 = (TextView) ViewFinder.findView(view, i);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView4 != null) {
                                             i = R.id.txtProperties;
-                                            TextView textView5 = (TextView) ViewFinder.findView(view, i);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView5 != null) {
                                                 // The root view itself must be a LinearLayout, or
                                                 // this cast throws ClassCastException.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityNumberPickerPopUpBinding implements ViewBinding {
     private static int branchCounter = 0;
@@ -126,14 +127,14 @@ public final class ActivityNumberPickerPopUpBinding implements ViewBinding {
         int i1 = branchState + 27;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            NumberPicker numberPicker = (NumberPicker) ViewFinder.write(view, R.id.numberPicker1);
+            NumberPicker numberPicker = (NumberPicker) ViewBindings.findChildViewById(view, R.id.numberPicker1);
             ((Object) null).hashCode();
             throw null;
         }
         int numberPicker1 = R.id.numberPicker1;
         // The lookup searches the inflated view for the picker's id; a layout without it yields
         // null.
-        NumberPicker numberPicker = (NumberPicker) ViewFinder.write(view, numberPicker1);
+        NumberPicker numberPicker = (NumberPicker) ViewBindings.findChildViewById(view, numberPicker1);
         int i2 = branchState + 69;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {

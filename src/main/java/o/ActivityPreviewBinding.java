@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the preview bottom bar: the root RelativeLayout plus seven required action
@@ -167,20 +168,20 @@ public final class ActivityPreviewBinding implements ViewBinding {
 	    ActionButton deleteButton;
 	    if (next % 2 == 0) {
 	      id = R.id.btnDelete;
-	      deleteButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	      deleteButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	      int trap = 92 / 0;
 	      if (deleteButton == null) {
 	        break missing;
 	      }
 	    } else {
 	      id = R.id.btnDelete;
-	      deleteButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	      deleteButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	      if (deleteButton == null) {
 	        break missing;
 	      }
 	    }
 	    id = R.id.btnEdit;
-	    ActionButton editButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	    ActionButton editButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	    int editFlag = sFlag;
 	    int common = editFlag & 3;
 	    int shifted = (editFlag ^ 3 | common) << 1;
@@ -192,7 +193,7 @@ public final class ActivityPreviewBinding implements ViewBinding {
 	    }
 	    if (editButton != null) {
 	      id = R.id.btnImport;
-	      ActionButton importButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	      ActionButton importButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	      int importIndex = sIndex;
 	      int mixed = importIndex & ~0x69 | ~importIndex & 0x69;
 	      int doubled = -(-((importIndex & 0x69) << 1));
@@ -204,7 +205,7 @@ public final class ActivityPreviewBinding implements ViewBinding {
 	      }
 	      if (importButton != null) {
 	        id = R.id.btnReset;
-	        ActionButton resetButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	        ActionButton resetButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	        if (resetButton != null) {
 	          int resetIndex = sIndex;
 	          int step = -2 - ~((resetIndex ^ 0x1e) + ((resetIndex & 0x1e) << 1));
@@ -212,11 +213,11 @@ public final class ActivityPreviewBinding implements ViewBinding {
 	          ActionButton retakeButton;
 	          if (step % 2 == 0) {
 	            id = R.id.btnRetake;
-	            retakeButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	            retakeButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	            int trap = 18 / 0;
 	          } else {
 	            id = R.id.btnRetake;
-	            retakeButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	            retakeButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	          }
 	          if (retakeButton != null) {
 	            int retakeFlag = sFlag;
@@ -225,24 +226,24 @@ public final class ActivityPreviewBinding implements ViewBinding {
 	                    - ((retakeFlag | 0x3f) & ~retakeCommon);
 	            sIndex = difference % 128;
 	            if (difference % 2 != 0) {
-	              ActionButton rotateButton = (ActionButton) ViewFinder.findChildViewById(view,
+	              ActionButton rotateButton = (ActionButton) ViewBindings.findChildViewById(view,
 	                      R.id.btnRotate);
 	              throw null;
 	            }
 	            id = R.id.btnRotate;
-	            ActionButton rotateButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	            ActionButton rotateButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	            if (rotateButton != null) {
 	              int rotateIndex = sIndex;
 	              int partial = (rotateIndex ^ 0x1e) + ((rotateIndex & 0x1e) << 1);
 	              int result = ~partial + (partial << 1);
 	              sFlag = result % 128;
 	              if (result % 2 == 0) {
-	                ActionButton useButton = (ActionButton) ViewFinder.findChildViewById(view,
+	                ActionButton useButton = (ActionButton) ViewBindings.findChildViewById(view,
 	                        R.id.btnUse);
 	                throw null;
 	              }
 	              id = R.id.btnUse;
-	              ActionButton useButton = (ActionButton) ViewFinder.findChildViewById(view, id);
+	              ActionButton useButton = (ActionButton) ViewBindings.findChildViewById(view, id);
 	              if (useButton != null) {
 	                RelativeLayout root;
 	                // The root view itself serves as both rootView and layout, so the cast needs

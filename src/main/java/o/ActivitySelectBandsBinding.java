@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding holder for the band selection layout: the root view plus its required AppBarLayout and
@@ -141,7 +142,7 @@ public final class ActivitySelectBandsBinding implements ViewBinding {
         guardSeed = i5 % 128;
         int i6 = i5 % 2;
         int viewId = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, viewId);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, viewId);
         // Children are checked in order; viewId keeps the ID of the first missing one so the
         // exception names it.
         if (appBarLayout != null) {
@@ -150,7 +151,7 @@ public final class ActivitySelectBandsBinding implements ViewBinding {
             guardState = i8 % 128;
             int i9 = i8 % 2;
             viewId = R.id.band_selection_fragment_container;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
             int seed = guardSeed;
             int i10 = seed & ~0x79 | ~seed & 0x79;
             int i11 = -(-((seed & 0x79) << 1));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the survey point detail layout. The root is a CoordinatorLayout and holder wraps its
@@ -161,12 +162,12 @@ public final class ActivitySurveyPointDetailBinding implements ViewBinding {
       int next = (merged << 1) - (~(seed & 119) & merged);
       sIndex = next % 128;
       if (next % 2 == 0) {
-         ViewFinder.find(view, R.id.action_bar);
+         ViewBindings.findChildViewById(view, R.id.action_bar);
          throw null;
       }
 
       int actionBarId = R.id.action_bar;
-      View actionBar = ViewFinder.find(view, actionBarId);
+      View actionBar = ViewBindings.findChildViewById(view, actionBarId);
       // action_bar is required. A missing one throws NullPointerException with "Missing required
       // view with ID: " plus the full resource name.
       if (actionBar == null) {

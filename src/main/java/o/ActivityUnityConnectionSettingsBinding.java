@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is a RelativeLayout holding a toolbar; instances come only
@@ -184,10 +185,10 @@ public final class ActivityUnityConnectionSettingsBinding implements ViewBinding
         int i2 = (lastState + 115) % 128;
         counter = i2;
         if (i2 % 2 == 0) {
-            toolbar2 = (Toolbar) ViewFinder.write(view, R.id.toolbar);
+            toolbar2 = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             throw null;
         }
-        toolbar2 = (Toolbar) ViewFinder.write(view, R.id.toolbar);
+        toolbar2 = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
         int i3 = counter;
         int i4 = ((i3 & 63) + (i3 | 63)) % 128;
         lastState = i4;

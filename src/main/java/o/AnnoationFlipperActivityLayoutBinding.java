@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AnnoationFlipperActivityLayoutBinding implements ViewBinding {
     // Counters driven by the scrambled control-flow arithmetic below
@@ -120,7 +121,7 @@ public final class AnnoationFlipperActivityLayoutBinding implements ViewBinding 
         // id is reassigned before each lookup, so the exception below names the first required
         // view that was not found.
         int id = R.id.left_nav;
-        ImageButton imageButton = (ImageButton) ViewFinder.findView(view, id);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         int index = sIndex;
         int i7 = index ^ 0x33;
         int i8 = ((index & 0x33 | i7) << 1) - ~-i7 - 1;
@@ -133,17 +134,17 @@ public final class AnnoationFlipperActivityLayoutBinding implements ViewBinding 
             sIndex = i12 % 128;
             int i13 = i12 % 2;
             id = R.id.right_nav;
-            ImageButton imageButton2 = (ImageButton) ViewFinder.findView(view, id);
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButton2 != null) {
                 int index2 = sIndex;
                 int i14 = ((index2 | 0x43) << 1) - (index2 ^ 0x43);
                 sVersion = i14 % 128;
                 if (i14 % 2 != 0) {
-                    ViewPager viewPager = (ViewPager) ViewFinder.findView(view, R.id.viewPager);
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewPager);
                     throw null;
                 }
                 id = R.id.viewPager;
-                ViewPager viewPager = (ViewPager) ViewFinder.findView(view, id);
+                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, id);
                 if (viewPager != null) {
                     // The root is cast to LinearLayout, so a layout with any other root type
                     // throws ClassCastException here.

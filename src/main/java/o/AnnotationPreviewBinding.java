@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AnnotationPreviewBinding implements ViewBinding {
     /**
@@ -167,7 +168,7 @@ public final class AnnotationPreviewBinding implements ViewBinding {
         stateIndex = next % 128;
         int parity = next % 2;
         int id = R.id.bottomBar;
-        LinearLayout bottomBar = (LinearLayout) ViewFinder.findChildViewById(view, id);
+        LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (bottomBar != null) {
             int current = stateCount;
             int common = current & 0x5d;
@@ -176,7 +177,7 @@ public final class AnnotationPreviewBinding implements ViewBinding {
             int sumParity = sum % 2;
             // Reassigning id here lets the error message below name whichever lookup failed.
             id = R.id.imageViewContainer;
-            FrameLayout imageViewContainer = (FrameLayout) ViewFinder.findChildViewById(view, id);
+            FrameLayout imageViewContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
             int index = stateIndex;
             int shifted = (index ^ 5) + ((index & 5) << 1);
             stateCount = shifted % 128;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AreaAssociatedClosetFragmentPopupLayoutBinding implements ViewBinding {
    private static int stateA = 1;
@@ -141,7 +142,7 @@ public final class AreaAssociatedClosetFragmentPopupLayoutBinding implements Vie
       // The list is the only required child. A missing one raises NullPointerException naming its
       // resource.
       int equipmentAreaList = R.id.equipmentAreaList;
-      androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(rootView, equipmentAreaList);
+      androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, equipmentAreaList);
       if (list == null) {
          String resourceName = rootView.getResources().getResourceName(equipmentAreaList);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

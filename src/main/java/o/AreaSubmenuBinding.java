@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the area_submenu layout; all seven view references are fixed once in the private
@@ -178,7 +179,7 @@ public final class AreaSubmenuBinding implements ViewBinding {
         // id is reassigned before each lookup so that it always names the view most recently
         // searched for.
         int id = R.id.area_name_label;
-        TextView areaLabel = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView areaLabel = (TextView) ViewBindings.findChildViewById(view, id);
         int now = (int) System.currentTimeMillis();
         int notNow = ~now;
         int xorA = 0x64fb5ffb ^ notNow;
@@ -233,7 +234,7 @@ public final class AreaSubmenuBinding implements ViewBinding {
             id = R.id.area_name_layout;
             // Each nested lookup runs only after the previous view was found, so the missing-view
             // error reports only the first gap.
-            LinearLayout areaLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout areaLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             int state1 = branchState;
             int next1 = ((state1 ^ 0x33 | state1 & 0x33) << 1) - ~-(~state1 & 0x33 | state1 & ~0x33) - 1;
             int counter1 = next1 % 128;
@@ -245,7 +246,7 @@ public final class AreaSubmenuBinding implements ViewBinding {
                 branchState = next2 % 128;
                 int parity2 = next2 % 2;
                 id = R.id.area_name_value;
-                TextView areaValue = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView areaValue = (TextView) ViewBindings.findChildViewById(view, id);
                 int counter2 = AreaSubmenuBinding.branchCounter;
                 int next3 = ((counter2 | 0x1c) << 1) - (counter2 ^ 0x1c) - 1;
                 branchState = next3 % 128;
@@ -258,7 +259,7 @@ public final class AreaSubmenuBinding implements ViewBinding {
                     branchState = next4 % 128;
                     int parity4 = next4 % 2;
                     id = R.id.associated_area_label;
-                    TextView associatedAreaLabel = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView associatedAreaLabel = (TextView) ViewBindings.findChildViewById(view, id);
                     int counter3 = AreaSubmenuBinding.branchCounter;
                     int xor4 = counter3 & ~0x61 | ~counter3 & 0x61;
                     int shifted4 = (counter3 & 0x61) << 1;
@@ -271,20 +272,20 @@ public final class AreaSubmenuBinding implements ViewBinding {
                         branchState = next6 % 128;
                         int parity6 = next6 % 2;
                         id = R.id.associated_area_layout;
-                        LinearLayout associatedAreaLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                        LinearLayout associatedAreaLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (associatedAreaLayout != null) {
                             int counter4 = AreaSubmenuBinding.branchCounter;
                             int common5 = counter4 & 0x49;
                             int next7 = common5 - ~-(-(counter4 ^ 0x49 | common5)) - 1;
                             branchState = next7 % 128;
                             if (next7 % 2 != 0) {
-                                TextView associatedAreaValue = (TextView) ViewFinder.findChildViewById(view,
+                                TextView associatedAreaValue = (TextView) ViewBindings.findChildViewById(view,
                                         R.id.associated_area_value);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.associated_area_value;
-                            TextView associatedAreaValue = (TextView) ViewFinder.findChildViewById(view, id);
+                            TextView associatedAreaValue = (TextView) ViewBindings.findChildViewById(view, id);
                             if (associatedAreaValue != null) {
                                 // The cast assumes the inflated root of area_submenu is a
                                 // LinearLayout.

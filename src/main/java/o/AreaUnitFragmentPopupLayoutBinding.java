@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the area unit popup layout, whose root is a LinearLayout. Instances come only
@@ -172,14 +173,14 @@ public final class AreaUnitFragmentPopupLayoutBinding implements ViewBinding {
             EditText editText;
             if (i3 % 2 == 0) {
                 id = R.id.area_edit_text_button;
-                editText = (EditText) ViewFinder.findChildViewById(view, id);
+                editText = (EditText) ViewBindings.findChildViewById(view, id);
                 int i4 = 89 / 0;
                 if (editText == null) {
                     break lookup;
                 }
             } else {
                 id = R.id.area_edit_text_button;
-                editText = (EditText) ViewFinder.findChildViewById(view, id);
+                editText = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText == null) {
                     break lookup;
                 }
@@ -189,17 +190,17 @@ public final class AreaUnitFragmentPopupLayoutBinding implements ViewBinding {
             int i5 = i4 + (count ^ 0x47 | i4);
             dispatchState = i5 % 128;
             if (i5 % 2 != 0) {
-                TextView titleView = (TextView) ViewFinder.findChildViewById(view,
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view,
                         R.id.area_item_picker_title_textview);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.area_item_picker_title_textview;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
             nested: {
                 if (titleView != null) {
                     id = R.id.equipmentAreaList;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     int i6 = dispatchCount + 30;
                     int i7 = ~i6 + (i6 << 1);
                     dispatchState = i7 % 128;
@@ -217,13 +218,13 @@ public final class AreaUnitFragmentPopupLayoutBinding implements ViewBinding {
                         dispatchState = i8 % 128;
                         TextInputLayout inputLayout;
                         if (i8 % 2 != 0) {
-                            inputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                            inputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                             int i9 = 48 / 0;
                             if (inputLayout == null) {
                                 break nested;
                             }
                         } else {
-                            inputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                            inputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                             if (inputLayout == null) {
                                 break nested;
                             }

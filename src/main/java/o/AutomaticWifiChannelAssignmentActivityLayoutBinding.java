@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implements ViewBinding {
     // Obfuscation state counters.
@@ -136,14 +137,14 @@ public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implement
             FrameLayout smallCellsContainer;
             if (next % 2 != 0) {
                 id = R.id.fragment_container_small_cells_channels;
-                smallCellsContainer = (FrameLayout) ViewFinder.write(rootView, id);
+                smallCellsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 int crash = 98 / 0;
                 if (smallCellsContainer == null) {
                     break missing;
                 }
             } else {
                 id = R.id.fragment_container_small_cells_channels;
-                smallCellsContainer = (FrameLayout) ViewFinder.write(rootView, id);
+                smallCellsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (smallCellsContainer == null) {
                     break missing;
                 }
@@ -152,17 +153,17 @@ public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implement
             // view, toolbar. The first one that is absent stops binding, and only that view is
             // reported.
             id = R.id.fragment_container_wifi_frequency_list;
-            FrameLayout wifiFrequencyContainer = (FrameLayout) ViewFinder.write(rootView, id);
+            FrameLayout wifiFrequencyContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (wifiFrequencyContainer != null) {
                 int afterFrequency = stateB;
                 int frequencyStep = (afterFrequency & ~0x43 | ~afterFrequency & 0x43) + ((afterFrequency & 0x43) << 1);
                 stateA = frequencyStep % 128;
                 if (frequencyStep % 2 != 0) {
-                    ScrollView scrollView = (ScrollView) ViewFinder.write(rootView, R.id.main_scroll_view);
+                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.main_scroll_view);
                     throw null;
                 }
                 id = R.id.main_scroll_view;
-                ScrollView scrollView = (ScrollView) ViewFinder.write(rootView, id);
+                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                 if (scrollView != null) {
                     int afterScroll = stateB;
                     int masked = afterScroll & 0x31;
@@ -171,7 +172,7 @@ public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implement
                     stateA = scrollStep % 128;
                     int parity = scrollStep % 2;
                     id = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewFinder.write(rootView, id);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         // The root view is cast to LinearLayout, so bind only accepts the root of
                         // this layout or another view whose root is a LinearLayout.

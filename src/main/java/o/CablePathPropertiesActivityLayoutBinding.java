@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the cable path properties layout. It holds the root CoordinatorLayout and its
@@ -176,19 +177,19 @@ public final class CablePathPropertiesActivityLayoutBinding implements ViewBindi
         int entryStep = ((state | 0x3d) << 1) - (state ^ 0x3d);
         flowSeed = entryStep % 128;
         if (entryStep % 2 != 0) {
-            ViewFinder.write(view, R.id.action_bar);
+            ViewBindings.findChildViewById(view, R.id.action_bar);
             throw null;
         }
         // Id of the view being looked up; reported when that view is missing.
         int missingId = R.id.action_bar;
-        View actionBarView = ViewFinder.write(view, missingId);
+        View actionBarView = ViewBindings.findChildViewById(view, missingId);
         lookup: {
             if (actionBarView != null) {
                 // The action bar view is wrapped through ToolbarBinding.wrap rather
                 // than stored directly. Only the returned object is kept, in the form field.
                 ToolbarBinding form = ToolbarBinding.wrap(actionBarView);
                 missingId = R.id.collapsing_toolbar;
-                View toolbarView = ViewFinder.write(view, missingId);
+                View toolbarView = ViewBindings.findChildViewById(view, missingId);
                 int seed = flowSeed;
                 int diff = seed & ~1 | ~seed & 1;
                 int carry = -(-((seed & 1) << 1));
@@ -205,7 +206,7 @@ public final class CablePathPropertiesActivityLayoutBinding implements ViewBindi
                     flowState = positionStep % 128;
                     int positionParity = positionStep % 2;
                     missingId = R.id.component_detail_content;
-                    FrameLayout detailContainer = (FrameLayout) ViewFinder.write(view, missingId);
+                    FrameLayout detailContainer = (FrameLayout) ViewBindings.findChildViewById(view, missingId);
                     int detailSeed = flowSeed;
                     int detailDoubled = (detailSeed ^ 0x15 | detailSeed & 0x15) << 1;
                     int detailNegated = -(~detailSeed & 0x15 | detailSeed & ~0x15);
@@ -220,7 +221,7 @@ public final class CablePathPropertiesActivityLayoutBinding implements ViewBindi
                         break lookup;
                     }
                     missingId = R.id.container;
-                    ViewPager pager = (ViewPager) ViewFinder.write(view, missingId);
+                    ViewPager pager = (ViewPager) ViewBindings.findChildViewById(view, missingId);
                     if (pager != null) {
                         int pagerSeed = flowSeed;
                         int pagerShared = pagerSeed & 0x1b;
@@ -230,11 +231,11 @@ public final class CablePathPropertiesActivityLayoutBinding implements ViewBindi
                         TabLayout tabs;
                         if (pagerStep % 2 == 0) {
                             missingId = R.id.tabLayout;
-                            tabs = (TabLayout) ViewFinder.write(view, missingId);
+                            tabs = (TabLayout) ViewBindings.findChildViewById(view, missingId);
                             int trap = 29 / 0;
                         } else {
                             missingId = R.id.tabLayout;
-                            tabs = (TabLayout) ViewFinder.write(view, missingId);
+                            tabs = (TabLayout) ViewBindings.findChildViewById(view, missingId);
                         }
                         int tabsState = flowState;
                         int tabsDiff = tabsState & ~0x5f | ~tabsState & 0x5f;

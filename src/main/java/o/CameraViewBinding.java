@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the camera layout: a root RelativeLayout holding a shutter ImageButton and a
@@ -215,11 +216,11 @@ public final class CameraViewBinding implements ViewBinding {
 		int i3 = i2 - ~(i1 ^ 0x6b | i2) - 1;
 		sIndex = i3 % 128;
 		if (i3 % 2 == 0) {
-			ImageButton imageButton = (ImageButton) ViewFinder.write(view, R.id.buttonShutter);
+			ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.buttonShutter);
 			throw null;
 		}
 		int id = R.id.buttonShutter;
-		ImageButton imageButton = (ImageButton) ViewFinder.write(view, id);
+		ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
 		// Each view is looked up by id, and id is reassigned before each lookup so the exception
 		// below names the view that was missing.
 		if (imageButton != null) {
@@ -227,7 +228,7 @@ public final class CameraViewBinding implements ViewBinding {
 			sIndex = i4 % 128;
 			int i5 = i4 % 2;
 			id = R.id.viewSurface;
-			SurfaceView surfaceView = (SurfaceView) ViewFinder.write(view, id);
+			SurfaceView surfaceView = (SurfaceView) ViewBindings.findChildViewById(view, id);
 			if (surfaceView != null) {
 				CameraViewBinding cameraViewBinding = new CameraViewBinding((RelativeLayout) view, imageButton, surfaceView);
 				int i6 = sNextIndex;

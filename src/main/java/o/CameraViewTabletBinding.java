@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for camera_view_tablet: the root RelativeLayout, the shutter button and the surface
@@ -157,14 +158,14 @@ public final class CameraViewTabletBinding implements ViewBinding {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         stateIndex = i4 % 128;
         if (i4 % 2 != 0) {
-            ImageButton shutter = (ImageButton) ViewFinder.findChildViewById(view, R.id.buttonShutter);
+            ImageButton shutter = (ImageButton) ViewBindings.findChildViewById(view, R.id.buttonShutter);
             ((Object) null).hashCode();
             throw null;
         }
         // id always holds the last id looked up, so the exception at the end names the view that
         // was missing.
         int id = R.id.buttonShutter;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(view, id);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
             int i5 = stateIndex + 109;
             stateFlag = i5 % 128;
@@ -174,12 +175,12 @@ public final class CameraViewTabletBinding implements ViewBinding {
                 // The root must be a RelativeLayout, otherwise the cast throws ClassCastException.
                 layout = (RelativeLayout) view;
                 id = R.id.viewSurface;
-                surface = ViewFinder.findChildViewById(view, id);
+                surface = ViewBindings.findChildViewById(view, id);
                 int i6 = 22 / 0;
             } else {
                 layout = (RelativeLayout) view;
                 id = R.id.viewSurface;
-                surface = ViewFinder.findChildViewById(view, id);
+                surface = ViewBindings.findChildViewById(view, id);
             }
             // The view found for viewSurface must be a SurfaceView, otherwise the cast throws
             // ClassCastException.

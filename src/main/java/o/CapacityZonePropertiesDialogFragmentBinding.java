@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the capacity zone properties dialog layout. Every public field refers to a
@@ -161,35 +162,35 @@ public final class CapacityZonePropertiesDialogFragmentBinding implements ViewBi
         // id always holds the last id looked up, so the exception below names the first missing
         // view.
         int id = R.id.buttons_container;
-        LinearLayout buttonsLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+        LinearLayout buttonsLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (buttonsLayout != null) {
             i = bits + 97;
             state = i % 128;
             if (i % 2 != 0) {
-                Button button = (Button) ViewFinder.findChildViewById(view, R.id.cancel_button);
+                Button button = (Button) ViewBindings.findChildViewById(view, R.id.cancel_button);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.cancel_button;
-            Button cancel = (Button) ViewFinder.findChildViewById(view, id);
+            Button cancel = (Button) ViewBindings.findChildViewById(view, id);
             if (cancel != null) {
                 i = bits + 85;
                 state = i % 128;
                 if (i % 2 != 0) {
-                    LinearLayout nameLayout = (LinearLayout) ViewFinder.findChildViewById(view,
+                    LinearLayout nameLayout = (LinearLayout) ViewBindings.findChildViewById(view,
                             R.id.capacity_name_layout);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.capacity_name_layout;
-                LinearLayout nameLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                LinearLayout nameLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (nameLayout != null) {
                     i = state + 53;
                     bits = i % 128;
                     boolean bool2 = i % 2 != 0;
 
                     id = R.id.capacity_zone_name_textview;
-                    TextView nameView = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView nameView = (TextView) ViewBindings.findChildViewById(view, id);
 
                     i = state + 9;
                     bits = i % 128;
@@ -202,7 +203,7 @@ public final class CapacityZonePropertiesDialogFragmentBinding implements ViewBi
                         boolean bool3 = i % 2 != 0;
 
                         id = R.id.content_container;
-                        LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(view, id);
 
                         i = state + 21;
                         bits = i % 128;
@@ -213,7 +214,7 @@ public final class CapacityZonePropertiesDialogFragmentBinding implements ViewBi
                             boolean bool5 = i % 2 != 0;
 
                             id = R.id.fragment_container;
-                            FrameLayout fragmentLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+                            FrameLayout fragmentLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                             i = state + 65;
                             bits = i % 128;
@@ -222,7 +223,7 @@ public final class CapacityZonePropertiesDialogFragmentBinding implements ViewBi
                             }
                             if (fragmentLayout != null) {
                                 id = R.id.ok_button;
-                                Button ok = (Button) ViewFinder.findChildViewById(view, id);
+                                Button ok = (Button) ViewBindings.findChildViewById(view, id);
 
                                 i = bits + 41;
                                 state = i % 128;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the cell_dynamic_kpi_public_safety layout, holding its root container and the
@@ -158,7 +159,7 @@ public final class CellDynamicKpiPublicSafetyBinding implements ViewBinding {
         int i4 = i3 % 2;
         int id = R.id.recycler_view_dynamic_kpis;
         // The lookup searches the children of view for the recycler id.
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, id);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
         // A layout without the recycler fails here with the resource name in the message, instead
         // of yielding a binding with a null field.
         if (recyclerView == null) {

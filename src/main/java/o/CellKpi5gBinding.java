@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the cell_kpi_5g layout. It holds the root TableLayout and seven TextViews
@@ -177,13 +178,13 @@ public final class CellKpi5gBinding implements ViewBinding {
         int entryNext = ~entrySum + (entrySum << 1);
         stateB = entryNext % 128;
         if (entryNext % 2 == 0) {
-            TextView cellView = (TextView) ViewFinder.write(view, R.id.cell);
+            TextView cellView = (TextView) ViewBindings.findChildViewById(view, R.id.cell);
             throw null;
         }
         // id tracks the lookup in progress. The exception at the end reports the first id whose
         // view was null.
         int id = R.id.cell;
-        TextView cellView = (TextView) ViewFinder.write(view, id);
+        TextView cellView = (TextView) ViewBindings.findChildViewById(view, id);
         // Every required view is checked in layout order: cell, channel_bandwidth, cqi, dl_earfcn,
         // eNodeB, pci and ul_earfcn. The first null one ends the block without building a binding.
         lookup:
@@ -193,12 +194,12 @@ public final class CellKpi5gBinding implements ViewBinding {
                 int bandwidthSum = -2 - ~((bandwidthState ^ 0x12) + ((bandwidthState & 0x12) << 1));
                 stateA = bandwidthSum % 128;
                 if (bandwidthSum % 2 != 0) {
-                    TextView channelBandwidthView = (TextView) ViewFinder.write(view, R.id.channel_bandwidth);
+                    TextView channelBandwidthView = (TextView) ViewBindings.findChildViewById(view, R.id.channel_bandwidth);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.channel_bandwidth;
-                TextView channelBandwidthView = (TextView) ViewFinder.write(view, id);
+                TextView channelBandwidthView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (channelBandwidthView != null) {
                     int cqiState = stateB;
                     int cqiSum = ((cqiState | 0x6a) << 1) - (cqiState ^ 0x6a) - 1;
@@ -206,11 +207,11 @@ public final class CellKpi5gBinding implements ViewBinding {
                     TextView cqiView;
                     if (cqiSum % 2 != 0) {
                         id = R.id.cqi;
-                        cqiView = (TextView) ViewFinder.write(view, id);
+                        cqiView = (TextView) ViewBindings.findChildViewById(view, id);
                         int trap = 26 / 0;
                     } else {
                         id = R.id.cqi;
-                        cqiView = (TextView) ViewFinder.write(view, id);
+                        cqiView = (TextView) ViewBindings.findChildViewById(view, id);
                     }
                     // This counter update runs before the cqi null check, so it happens even when
                     // cqi is missing.
@@ -224,7 +225,7 @@ public final class CellKpi5gBinding implements ViewBinding {
                         stateB = dlNext % 128;
                         int dlNextParity = dlNext % 2;
                         id = R.id.dl_earfcn;
-                        TextView dlEarfcnView = (TextView) ViewFinder.write(view, id);
+                        TextView dlEarfcnView = (TextView) ViewBindings.findChildViewById(view, id);
                         int eNodeBSum = -2 - ~(stateB + 90);
                         int eNodeBNext = eNodeBSum % 128;
                         stateA = eNodeBNext;
@@ -238,19 +239,19 @@ public final class CellKpi5gBinding implements ViewBinding {
                             int eNodeBCheck = (eNodeBShifted ^ eNodeBNegated) + ((eNodeBNegated & eNodeBShifted) << 1);
                             stateB = eNodeBCheck % 128;
                             if (eNodeBCheck % 2 == 0) {
-                                TextView eNodeBView = (TextView) ViewFinder.write(view, R.id.eNodeB);
+                                TextView eNodeBView = (TextView) ViewBindings.findChildViewById(view, R.id.eNodeB);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.eNodeB;
-                            TextView eNodeBView = (TextView) ViewFinder.write(view, id);
+                            TextView eNodeBView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (eNodeBView != null) {
                                 int pciState = stateB;
                                 int pciSum = (pciState ^ 0x17) + ((pciState & 0x17) << 1);
                                 stateA = pciSum % 128;
                                 int pciParity = pciSum % 2;
                                 id = R.id.pci;
-                                TextView pciView = (TextView) ViewFinder.write(view, id);
+                                TextView pciView = (TextView) ViewBindings.findChildViewById(view, id);
                                 int ulState = stateA;
                                 int ulLow = ulState & 0x33;
                                 int ulSum = ((ulState | 0x33) & ~ulLow) - ~-(-(ulLow << 1)) - 1;
@@ -264,7 +265,7 @@ public final class CellKpi5gBinding implements ViewBinding {
                                     break lookup;
                                 }
                                 id = R.id.ul_earfcn;
-                                TextView ulEarfcnView = (TextView) ViewFinder.write(view, id);
+                                TextView ulEarfcnView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (ulEarfcnView != null) {
                                     // The cast requires the bound view to be a TableLayout. Any
                                     // other root type throws ClassCastException after all seven

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the cell_kpi_hspa layout. It holds the root TableLayout and the eight TextViews
@@ -190,14 +191,14 @@ public final class CellKpiHspaBinding implements ViewBinding {
         int entrySum = ((entry | 0x4b) << 1) - (entry ^ 0x4b);
         stateB = entrySum % 128;
         if (entrySum % 2 == 0) {
-            TextView cellView = (TextView) ViewFinder.write(view, R.id.cell);
+            TextView cellView = (TextView) ViewBindings.findChildViewById(view, R.id.cell);
             ((Object) null).hashCode();
             throw null;
         }
         // id is reassigned before each lookup. When a lookup returns null, the exception at the
         // end therefore names the first missing id, and later ids are never looked up.
         int id = R.id.cell;
-        TextView cellView = (TextView) ViewFinder.write(view, id);
+        TextView cellView = (TextView) ViewBindings.findChildViewById(view, id);
         // Each nested check leaves this block, either by falling out of it or by breaking out, as
         // soon as a required view is null. Only the innermost path constructs a CellKpiHspaBinding.
         lookup:
@@ -210,20 +211,20 @@ public final class CellKpiHspaBinding implements ViewBinding {
                 stateB = dlSum % 128;
                 int dlParity = dlSum % 2;
                 id = R.id.dl_uarfcn;
-                TextView dlUarfcnView = (TextView) ViewFinder.write(view, id);
+                TextView dlUarfcnView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (dlUarfcnView != null) {
                     int ecnoState = stateA;
                     int ecnoSum = (ecnoState ^ 0x19) + ((ecnoState & 0x19) << 1);
                     stateB = ecnoSum % 128;
                     if (ecnoSum % 2 == 0) {
-                        TextView ecnoView = (TextView) ViewFinder.write(view, R.id.ecno);
+                        TextView ecnoView = (TextView) ViewBindings.findChildViewById(view, R.id.ecno);
                         throw null;
                     }
                     id = R.id.ecno;
                     // The ecno lookup happens before its null check, and the counter update sits
                     // between them. The check still guards construction in the same way as the
                     // others.
-                    TextView ecnoView = (TextView) ViewFinder.write(view, id);
+                    TextView ecnoView = (TextView) ViewBindings.findChildViewById(view, id);
                     int pscState = stateA;
                     int pscSum = pscState + 51;
                     stateB = pscSum % 128;
@@ -236,7 +237,7 @@ public final class CellKpiHspaBinding implements ViewBinding {
                         stateB = pscNext % 128;
                         int pscNextParity = pscNext % 2;
                         id = R.id.psc;
-                        TextView pscView = (TextView) ViewFinder.write(view, id);
+                        TextView pscView = (TextView) ViewBindings.findChildViewById(view, id);
                         int rncState = stateB;
                         int rncOr = rncState | 0x55;
                         int rncSum = (rncOr << 1) - (~(rncState & 0x55) & rncOr);
@@ -256,20 +257,20 @@ public final class CellKpiHspaBinding implements ViewBinding {
                         TextView rncView;
                         if (rncNext % 2 == 0) {
                             id = R.id.rnc;
-                            rncView = (TextView) ViewFinder.write(view, id);
+                            rncView = (TextView) ViewBindings.findChildViewById(view, id);
                             int trap = 98 / 0;
                             if (rncView == null) {
                                 break lookup;
                             }
                         } else {
                             id = R.id.rnc;
-                            rncView = (TextView) ViewFinder.write(view, id);
+                            rncView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (rncView == null) {
                                 break lookup;
                             }
                         }
                         id = R.id.rscp;
-                        TextView rscpView = (TextView) ViewFinder.write(view, id);
+                        TextView rscpView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (rscpView != null) {
                             int rssiState = stateA;
                             int rssiLow = rssiState & 0x5b;
@@ -277,12 +278,12 @@ public final class CellKpiHspaBinding implements ViewBinding {
                             int rssiSum = (rssiLow & rssiMixed) + (rssiMixed | rssiLow);
                             stateB = rssiSum % 128;
                             if (rssiSum % 2 == 0) {
-                                TextView rssiView = (TextView) ViewFinder.write(view, R.id.rssi);
+                                TextView rssiView = (TextView) ViewBindings.findChildViewById(view, R.id.rssi);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.rssi;
-                            TextView rssiView = (TextView) ViewFinder.write(view, id);
+                            TextView rssiView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (rssiView != null) {
                                 int ulState = stateA;
                                 int ulLow = ulState & 0x19;
@@ -291,7 +292,7 @@ public final class CellKpiHspaBinding implements ViewBinding {
                                 stateB = ulSum % 128;
                                 int ulParity = ulSum % 2;
                                 id = R.id.ul_uarfcn;
-                                TextView ulUarfcnView = (TextView) ViewFinder.write(view, id);
+                                TextView ulUarfcnView = (TextView) ViewBindings.findChildViewById(view, id);
                                 int buildState = stateA;
                                 int buildLow = buildState & 0x2f;
                                 int buildShifted = (buildState ^ 0x2f | buildLow) << 1;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a row with a checkbox and a text label under a LinearLayout root.
@@ -101,7 +102,7 @@ public final class CheckableViewHolder implements ViewBinding {
         // The id is kept in step with the current lookup so the error message names the missing
         // child.
         int id = R.id.SolleZaCheckBox;
-        CheckBox checkBoxView = (CheckBox) ViewFinder.findChildViewById(view, id);
+        CheckBox checkBoxView = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBoxView != null) {
             int found = branchCounter;
             int foundMasked = found & 0x27;
@@ -109,11 +110,11 @@ public final class CheckableViewHolder implements ViewBinding {
             int foundNext = (foundMasked & foundOr) + (foundOr | foundMasked);
             stateCounter = foundNext % 128;
             if (foundNext % 2 == 0) {
-                TextView label = (TextView) ViewFinder.findChildViewById(view, R.id.textView);
+                TextView label = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
                 throw null;
             }
             id = R.id.textView;
-            TextView label = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(view, id);
             if (label != null) {
                 // The root must be a LinearLayout, otherwise the cast throws ClassCastException.
                 CheckableViewHolder checkableViewHolder = new CheckableViewHolder((LinearLayout) view, checkBoxView, label);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the clickable row layout: the root LinearLayout, the view with id iconImageView and the
@@ -115,12 +116,12 @@ public final class ClickableLinearLayoutBinding implements ViewBinding {
             // rightMargin.write returns the child for that id. The result is cast to
             // onAnimationResume, so a child of another type throws ClassCastException, not the
             // missing-view error.
-            iconView = ViewFinder.write(view, missingId);
+            iconView = ViewBindings.findChildViewById(view, missingId);
             int i4 = 41 / 0;
         } else {
             linearLayout = (LinearLayout) view;
             missingId = R.id.iconImageView;
-            iconView = ViewFinder.write(view, missingId);
+            iconView = ViewBindings.findChildViewById(view, missingId);
         }
         onAnimationResume onanimationresume = (onAnimationResume) iconView;
         // The text lookup only runs after the icon is found. A layout missing both views is
@@ -133,11 +134,11 @@ public final class ClickableLinearLayoutBinding implements ViewBinding {
             TextView textView;
             if (i7 % 2 == 0) {
                 missingId = R.id.textView;
-                textView = (TextView) ViewFinder.write(view, missingId);
+                textView = (TextView) ViewBindings.findChildViewById(view, missingId);
                 int i8 = 54 / 0;
             } else {
                 missingId = R.id.textView;
-                textView = (TextView) ViewFinder.write(view, missingId);
+                textView = (TextView) ViewBindings.findChildViewById(view, missingId);
             }
             // Both children are required. The binding is only built when neither lookup returned
             // null.

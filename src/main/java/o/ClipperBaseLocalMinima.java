@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a panel with two buttons and a last-scan-time text. All three children are required,
@@ -137,14 +137,14 @@ public final class ClipperBaseLocalMinima implements ViewBinding {
         int i2 = (i1 & 0x27) + (i1 | 0x27);
         getLayout = i2 % 128;
         if (i2 % 2 != 0) {
-            Button autoScanButton = (Button) ViewFinder.write(view, R.id.autoScanTextView);
+            Button autoScanButton = (Button) ViewBindings.findChildViewById(view, R.id.autoScanTextView);
             ((Object) null).hashCode();
             throw null;
         }
         // Lookups run in a fixed order: autoScanTextView, then firstWifiBandTextView, then
         // lastScanTimeTV. id always holds the one most recently tried.
         int id = R.id.autoScanTextView;
-        Button autoScanButton = (Button) ViewFinder.write(view, id);
+        Button autoScanButton = (Button) ViewBindings.findChildViewById(view, id);
         if (autoScanButton != null) {
             int i3 = getLayout;
             int i4 = (i3 ^ 0x1f | i3 & 0x1f) << 1;
@@ -152,14 +152,14 @@ public final class ClipperBaseLocalMinima implements ViewBinding {
             int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
             state = i6 % 128;
             if (i6 % 2 == 0) {
-                Button wifiBandButton = (Button) ViewFinder.write(view, R.id.firstWifiBandTextView);
+                Button wifiBandButton = (Button) ViewBindings.findChildViewById(view, R.id.firstWifiBandTextView);
                 ((Object) null).hashCode();
                 throw null;
             }
             // Overwriting id here means that if this lookup fails, the error names this id and not
             // the previous one.
             id = R.id.firstWifiBandTextView;
-            Button wifiBandButton = (Button) ViewFinder.write(view, id);
+            Button wifiBandButton = (Button) ViewBindings.findChildViewById(view, id);
             int i7 = state;
             int i8 = ((i7 | 6) << 1) - (i7 ^ 6) - 1;
             getLayout = i8 % 128;
@@ -169,7 +169,7 @@ public final class ClipperBaseLocalMinima implements ViewBinding {
             }
             if (wifiBandButton != null) {
                 id = R.id.lastScanTimeTV;
-                TextView textView = (TextView) ViewFinder.write(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 int i9 = state;
                 int i10 = i9 & ~0x7b | ~i9 & 0x7b;
                 int i11 = -(-((i9 & 0x7b) << 1));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the signal_record_scan_popup layout: a LinearLayout root holding a FrameLayout
@@ -131,7 +132,7 @@ public final class ClipperBaseScanbeam implements ViewBinding {
         int id = R.id.fragment_container;
         // Looks up the child by ID. A null result means the layout lacks the container, and that
         // ends in the exception below.
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.write(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             ClipperBaseScanbeam clipperBaseScanbeam = new ClipperBaseScanbeam((LinearLayout) view, frameLayout);
             int next = writeCounter + 59;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for selectable_object_multiple_zone_detail_popup_layout: a LinearLayout root and
@@ -148,14 +149,14 @@ public final class ClipperClipType implements ViewBinding {
         // id is reassigned before each lookup, so when a lookup fails and control reaches the
         // final throw, id holds the first missing view's ID.
         int id = R.id.deleteFirstIconImageView;
-        onAnimationResume firstIcon = (onAnimationResume) ViewFinder.write(view, id);
+        onAnimationResume firstIcon = (onAnimationResume) ViewBindings.findChildViewById(view, id);
         // Any null lookup either breaks out of this block or skips the nested ifs. Either way it
         // reaches the single exception at the end.
         missing: {
             if (firstIcon != null) {
                 writeCounter = (readCounter + 9) % 128;
                 id = R.id.deleteFirstVisibleArea;
-                LinearLayout firstVisibleArea = (LinearLayout) ViewFinder.write(view, id);
+                LinearLayout firstVisibleArea = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 int next = writeCounter + 101;
                 readCounter = next % 128;
                 // An even next throws before firstVisibleArea is checked.
@@ -164,19 +165,19 @@ public final class ClipperClipType implements ViewBinding {
                 }
                 if (firstVisibleArea != null) {
                     id = R.id.deleteSecondIconImageView;
-                    onAnimationResume secondIcon = (onAnimationResume) ViewFinder.write(view, id);
+                    onAnimationResume secondIcon = (onAnimationResume) ViewBindings.findChildViewById(view, id);
                     if (secondIcon != null) {
                         next = readCounter + 1;
                         writeCounter = next % 128;
                         // An odd next looks up secondVisibleArea and then throws on a null
                         // dereference, so the binding is never built.
                         if (next % 2 != 0) {
-                            LinearLayout secondVisibleArea = (LinearLayout) ViewFinder.write(view, R.id.deleteSecondVisibleArea);
+                            LinearLayout secondVisibleArea = (LinearLayout) ViewBindings.findChildViewById(view, R.id.deleteSecondVisibleArea);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = R.id.deleteSecondVisibleArea;
-                        LinearLayout secondVisibleArea = (LinearLayout) ViewFinder.write(view, id);
+                        LinearLayout secondVisibleArea = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         next = readCounter + 77;
                         writeCounter = next % 128;
                         if (next % 2 != 0) {
@@ -184,7 +185,7 @@ public final class ClipperClipType implements ViewBinding {
                         }
                         if (secondVisibleArea != null) {
                             id = R.id.detailFirstClickableArea;
-                            LinearLayout detailFirstClickableArea = (LinearLayout) ViewFinder.write(view, id);
+                            LinearLayout detailFirstClickableArea = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             next = writeCounter + 125;
                             readCounter = next % 128;
                             // The even branch divides by zero before the null check, so only the
@@ -198,16 +199,16 @@ public final class ClipperClipType implements ViewBinding {
                                 break missing;
                             }
                             id = R.id.detailFirstIcon;
-                            onAnimationResume detailFirstIcon = (onAnimationResume) ViewFinder.write(view, id);
+                            onAnimationResume detailFirstIcon = (onAnimationResume) ViewBindings.findChildViewById(view, id);
                             if (detailFirstIcon != null) {
                                 readCounter = (writeCounter + 37) % 128;
                                 id = R.id.detailSecondClickableArea;
-                                LinearLayout detailSecondClickableArea = (LinearLayout) ViewFinder.write(view, id);
+                                LinearLayout detailSecondClickableArea = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 readCounter = (writeCounter + 27) % 128;
                                 if (detailSecondClickableArea != null) {
                                     readCounter = (writeCounter + 85) % 128;
                                     id = R.id.detailSecondIcon;
-                                    onAnimationResume detailSecondIcon = (onAnimationResume) ViewFinder.write(view, id);
+                                    onAnimationResume detailSecondIcon = (onAnimationResume) ViewBindings.findChildViewById(view, id);
                                     readCounter = (writeCounter + 63) % 128;
                                     if (detailSecondIcon != null) {
                                         next = writeCounter + 103;
@@ -215,16 +216,16 @@ public final class ClipperClipType implements ViewBinding {
                                         // An even next throws here before textFirstView is
                                         // checked.
                                         if (next % 2 == 0) {
-                                            TextView textFirstView = (TextView) ViewFinder.write(view, R.id.textFirstView);
+                                            TextView textFirstView = (TextView) ViewBindings.findChildViewById(view, R.id.textFirstView);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         id = R.id.textFirstView;
-                                        TextView textFirstView = (TextView) ViewFinder.write(view, id);
+                                        TextView textFirstView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textFirstView != null) {
                                             writeCounter = (readCounter + 117) % 128;
                                             id = R.id.textSecondView;
-                                            TextView textSecondView = (TextView) ViewFinder.write(view, id);
+                                            TextView textSecondView = (TextView) ViewBindings.findChildViewById(view, id);
                                             next = writeCounter + 17;
                                             readCounter = next % 128;
                                             // This mirrors the check on detailFirstClickableArea:

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a LinearLayout root holding one required message TextView; instances are built
@@ -122,7 +123,7 @@ public final class ClipperZFillCallback implements ViewBinding {
         state = i2 % 128;
         int i3 = i2 % 2;
         int i4 = R.id.select_ruler_length_header;
-        TextView textView = (TextView) ViewFinder.write(view, i4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         // The message view is required; a missing one stops binding instead of leaving messageText
         // null.
         if (textView != null) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ComponentCustomPropertiesBooleanListLayoutBinding implements ViewBinding {
     private final LinearLayout rootLayout;
@@ -49,10 +50,10 @@ public final class ComponentCustomPropertiesBooleanListLayoutBinding implements 
         int i = R.id.component_custom_properties_title;
         // The title is checked first, so when both children are absent, only the title's id
         // appears in the error.
-        TextView textView = (TextView) ViewFinder.write(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             int i2 = R.id.component_custom_properties_value_boolean;
-            SwitchCompat gettitlemarginbottom = (SwitchCompat) ViewFinder.write(view, i2);
+            SwitchCompat gettitlemarginbottom = (SwitchCompat) ViewBindings.findChildViewById(view, i2);
             if (gettitlemarginbottom != null) {
                 // The cast requires the layout root to be a LinearLayout, otherwise a
                 // ClassCastException is thrown after both children were found.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ComponentSelectionPartBinding implements ViewBinding {
     private static int phase = 1;
@@ -89,27 +90,27 @@ public final class ComponentSelectionPartBinding implements ViewBinding {
         int i2 = ((i1 | 0x36) << 1) - (i1 ^ 0x36) - 1;
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            TextView textView = (TextView) ViewFinder.write(view,
+            TextView textView = (TextView) ViewBindings.findChildViewById(view,
                     R.id.component_selection_property_description);
             ((Object) null).hashCode();
             throw null;
         }
         int missingId = R.id.component_selection_property_description;
-        TextView textView = (TextView) ViewFinder.write(view, missingId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
         if (textView != null) {
             missingId = R.id.component_selection_property_name;
-            TextView textView2 = (TextView) ViewFinder.write(view, missingId);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView2 != null) {
                 int i3 = state + 45;
                 phase = i3 % 128;
                 TextView textView3;
                 if (i3 % 2 == 0) {
                     missingId = R.id.component_selection_property_unit;
-                    textView3 = (TextView) ViewFinder.write(view, missingId);
+                    textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
                     int i4 = 87 / 0;
                 } else {
                     missingId = R.id.component_selection_property_unit;
-                    textView3 = (TextView) ViewFinder.write(view, missingId);
+                    textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
                 }
                 int i4 = phase;
                 int i5 = (i4 ^ 0xd) + ((i4 & 0xd) << 1);

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding holder for the scan layout: the root CoordinatorLayout plus the required FrameLayout
@@ -142,7 +143,7 @@ public final class ContentByteUtils implements ViewBinding {
         guardSeed = i1 % 128;
         int i2 = i1 % 2;
         int viewId = R.id.fragment_licensescanner;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
         // A layout lacking the child view fails fast, with the resource name in the message.
         if (frameLayout == null) {
             String resourceName = view.getResources().getResourceName(viewId);

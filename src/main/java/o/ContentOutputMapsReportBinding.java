@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for a scroll view that contains a checkbox, a linear layout, a list and an
@@ -170,7 +171,7 @@ public final class ContentOutputMapsReportBinding implements ViewBinding {
         // The id variable always holds the id of the last view looked up. If a lookup returns
         // null, the exception below names that id.
         int id = R.id.checkbox_enable_interpolation;
-        CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         int flowToken1 = ContentOutputMapsReportBinding.flowToken;
         int i6 = -2 - ~((flowToken1 & 0x3c) + (flowToken1 | 0x3c));
         int i7 = i6 % 128;
@@ -187,13 +188,13 @@ public final class ContentOutputMapsReportBinding implements ViewBinding {
             int i8 = (i7 & ~0x41 | ~i7 & 0x41) - ~-(-((i7 & 0x41) << 1)) - 1;
             ContentOutputMapsReportBinding.flowToken = i8 % 128;
             if (i8 % 2 != 0) {
-                LinearLayout layout = (LinearLayout) ViewFinder.write(view,
+                LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view,
                         R.id.linear_layout_content);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.linear_layout_content;
-            LinearLayout layout = (LinearLayout) ViewFinder.write(view, id);
+            LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             int i9 = flowState;
             int i10 = (i9 ^ 1 | i9 & 1) << 1;
             int i11 = -(i9 & ~1 | ~i9 & 1);
@@ -204,10 +205,10 @@ public final class ContentOutputMapsReportBinding implements ViewBinding {
                 int i14 = (i9 & 0x41) + (i9 | 0x41);
                 ContentOutputMapsReportBinding.flowToken = i14 % 128;
                 if (i14 % 2 != 0) {
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.write(view, android.R.id.list);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, android.R.id.list);
                     throw null;
                 }
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.write(view, android.R.id.list);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, android.R.id.list);
                 int i15 = flowState;
                 int i16 = ((i15 | 0x57) << 1) - (i15 ^ 0x57);
                 int i17 = i16 % 128;
@@ -225,7 +226,7 @@ public final class ContentOutputMapsReportBinding implements ViewBinding {
                     int i23 = ContentOutputMapsReportBinding.flowToken + 125;
                     flowState = i23 % 128;
                     int i24 = i23 % 2;
-                    TextView textView = (TextView) ViewFinder.write(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // The holder is built only when all four child views were found.
                         ContentOutputMapsReportBinding location = new ContentOutputMapsReportBinding(scrollView, checkBox, layout, recyclerView, scrollView, textView);

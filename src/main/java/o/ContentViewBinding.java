@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContentViewBinding implements ViewBinding {
     // Scrambled call counters.
@@ -152,14 +153,14 @@ public final class ContentViewBinding implements ViewBinding {
         state = i5 % 128;
         int i6 = i5 % 2;
         int viewId = R.id.checkDontShowAgain;
-        CheckBox checkBox = (CheckBox) ViewFinder.write(view, viewId);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, viewId);
         if (checkBox != null) {
             int i7 = lastState;
             int i8 = (i7 & ~0x51 | ~i7 & 0x51) - ~-(-((i7 & 0x51) << 1)) - 1;
             state = i8 % 128;
             int i9 = i8 % 2;
             viewId = R.id.longThrottlingWarning;
-            TextView titleView = (TextView) ViewFinder.write(view, viewId);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (titleView != null) {
                 int i10 = state;
                 int i11 = i10 & 0x39;
@@ -168,11 +169,11 @@ public final class ContentViewBinding implements ViewBinding {
                 TextView subtitleView;
                 if (i12 % 2 != 0) {
                     viewId = R.id.throttlingLink;
-                    subtitleView = (TextView) ViewFinder.write(view, viewId);
+                    subtitleView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     int i13 = 63 / 0;
                 } else {
                     viewId = R.id.throttlingLink;
-                    subtitleView = (TextView) ViewFinder.write(view, viewId);
+                    subtitleView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 }
                 int i13 = lastState;
                 int i14 = i13 & 0x33;

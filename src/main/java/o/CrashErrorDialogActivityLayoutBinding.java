@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CrashErrorDialogActivityLayoutBinding implements ViewBinding {
     // Scrambled call counters.
@@ -149,14 +150,14 @@ public final class CrashErrorDialogActivityLayoutBinding implements ViewBinding 
         int i5 = i4 % 2;
         int viewId = R.id.restartApplicationButton;
         // The content container is found under restartApplicationButton and cast to LinearLayout.
-        LinearLayout content = (LinearLayout) ViewFinder.write(view, viewId);
+        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
         if (content != null) {
             int i6 = lastState;
             int i7 = (i6 ^ 0x6a) + ((i6 & 0x6a) << 1) - 1;
             state = i7 % 128;
             int i8 = i7 % 2;
             viewId = R.id.sendMailReportCheckBox;
-            CheckBox checkBox = (CheckBox) ViewFinder.write(view, viewId);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, viewId);
             int i9 = lastState;
             int i10 = (i9 & 0x69) + (i9 | 0x69);
             state = i10 % 128;
@@ -166,7 +167,7 @@ public final class CrashErrorDialogActivityLayoutBinding implements ViewBinding 
             }
             if (checkBox != null) {
                 viewId = R.id.textView3;
-                TextView textView = (TextView) ViewFinder.write(view, viewId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (textView != null) {
                     CrashErrorDialogActivityLayoutBinding binding = new CrashErrorDialogActivityLayoutBinding(
                             (LinearLayout) view, content, checkBox, textView);

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the custom numeric field: a LinearLayout root holding an EditText value and a
@@ -149,14 +150,14 @@ public final class CustomNumericBinding implements ViewBinding {
         // editValue is looked up first. If it is missing, the label lookup is skipped and the
         // error names editValue.
         int viewId = R.id.editValue;
-        EditText text = (EditText) ViewFinder.findChildViewById(view, viewId);
+        EditText text = (EditText) ViewBindings.findChildViewById(view, viewId);
         if (text != null) {
             int i3 = guardState;
             int i4 = (i3 & 0x6d) + (i3 | 0x6d);
             guardCounter = i4 % 128;
             int i5 = i4 % 2;
             viewId = R.id.txtLabel;
-            TextView label = (TextView) ViewFinder.findChildViewById(view, viewId);
+            TextView label = (TextView) ViewBindings.findChildViewById(view, viewId);
             int counter = guardCounter;
             int i6 = ((counter ^ 0x51 | counter & 0x51) << 1) - (~counter & 0x51 | counter & ~0x51);
             guardState = i6 % 128;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root that holds a title TextView and a value TextView.
@@ -140,17 +141,17 @@ public final class CustomPropertiesListBinding implements ViewBinding {
       int next = (state ^ 31) + ((state & 31) << 1);
       stateA = next % 128;
       if (next % 2 == 0) {
-         TextView titleView = (TextView)ViewFinder.write(rootView, R.id.component_custom_properties_title);
+         TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, R.id.component_custom_properties_title);
          ((Object)null).hashCode();
          throw null;
       } else {
          int id = R.id.component_custom_properties_title;
-         TextView title = (TextView)ViewFinder.write(rootView, id);
+         TextView title = (TextView)ViewBindings.findChildViewById(rootView, id);
          // Both views are required. id is reassigned before the value lookup, so the message below
          // names whichever view was missing first.
          if (title != null) {
             id = R.id.component_custom_properties_value;
-            TextView value = (TextView)ViewFinder.write(rootView, id);
+            TextView value = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (value != null) {
                // rootView must be a LinearLayout, or this cast throws ClassCastException.
                CustomPropertiesListBinding binding = new CustomPropertiesListBinding((LinearLayout)rootView, title, value);

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DefaultClipperIntersectNode implements ViewBinding {
     // Counters driven by the arithmetic branch guards in the methods below.
@@ -61,26 +62,26 @@ public final class DefaultClipperIntersectNode implements ViewBinding {
         int sum = ((counter & 0x73 | diff) << 1) - ~-diff - 1;
         stateMirror = sum % 128;
         if (sum % 2 == 0) {
-            onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view,
+            onAnimationResume onanimationresume = (onAnimationResume) ViewBindings.findChildViewById(view,
                     R.id.actionButton);
             throw null;
         }
         int i = R.id.actionButton;
-        onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view, i);
+        onAnimationResume onanimationresume = (onAnimationResume) ViewBindings.findChildViewById(view, i);
         if (onanimationresume != null) {
             int buttonState = stateMirror;
             int buttonCheck = (buttonState & 0x3f) + (buttonState | 0x3f);
             DefaultClipperIntersectNode.stateCounter = buttonCheck % 128;
             int buttonParity = buttonCheck % 2;
             i = R.id.duration;
-            TextView textview = (TextView) ViewFinder.write(view, i);
+            TextView textview = (TextView) ViewBindings.findChildViewById(view, i);
             if (textview != null) {
                 int durationState = stateMirror;
                 int durationCheck = (durationState & 0x57) - ~(durationState | 0x57) - 1;
                 DefaultClipperIntersectNode.stateCounter = durationCheck % 128;
                 int durationParity = durationCheck % 2;
                 i = R.id.seekbar;
-                SeekBar seekbar = (SeekBar) ViewFinder.write(view, i);
+                SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(view, i);
                 if (seekbar != null) {
                     int seekbarState = stateMirror;
                     int doubled = (seekbarState | 0x75) << 1;
@@ -89,7 +90,7 @@ public final class DefaultClipperIntersectNode implements ViewBinding {
                     DefaultClipperIntersectNode.stateCounter = seekbarCheck % 128;
                     int seekbarParity = seekbarCheck % 2;
                     i = R.id.timer;
-                    TextView textview2 = (TextView) ViewFinder.write(view, i);
+                    TextView textview2 = (TextView) ViewBindings.findChildViewById(view, i);
                     int timerState = stateCounter;
                     int timerCheck = (timerState & 0x5d) + (timerState | 0x5d);
                     stateMirror = timerCheck % 128;

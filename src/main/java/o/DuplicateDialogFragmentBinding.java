@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the duplicate dialog layout; every field is non-null once built because
@@ -85,17 +86,17 @@ public final class DuplicateDialogFragmentBinding implements ViewBinding {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         checkCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            TextView textView = (TextView) ViewFinder.write(view, R.id.duplicate_components_quantity);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.duplicate_components_quantity);
             ((Object) null).hashCode();
             throw null;
         }
         // viewId is kept current before each lookup so the final exception names the exact view
         // that was missing.
         int viewId = R.id.duplicate_components_quantity;
-        TextView textView = (TextView) ViewFinder.write(view, viewId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView != null) {
             viewId = R.id.duplicate_components_row;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.write(view, viewId);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             // An even sum here throws before the row view is even checked, independent of whether
             // the lookup succeeded.
             int i5 = checkCounter + 71;
@@ -106,7 +107,7 @@ public final class DuplicateDialogFragmentBinding implements ViewBinding {
             }
             if (linearLayout != null) {
                 viewId = R.id.duplicate_parts_checkbox;
-                CheckBox checkBox = (CheckBox) ViewFinder.write(view, viewId);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                 if (checkBox != null) {
                     int counter = checkCounter;
                     int i6 = counter ^ 0x49;
@@ -115,27 +116,27 @@ public final class DuplicateDialogFragmentBinding implements ViewBinding {
                     int i9 = (i7 ^ i8) + ((i7 & i8) << 1);
                     checkState = i9 % 128;
                     if (i9 % 2 == 0) {
-                        TextInputEditText nameEdit = (TextInputEditText) ViewFinder.write(view, R.id.edit_duplicate_name);
+                        TextInputEditText nameEdit = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.edit_duplicate_name);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     viewId = R.id.edit_duplicate_name;
-                    TextInputEditText nameEdit = (TextInputEditText) ViewFinder.write(view, viewId);
+                    TextInputEditText nameEdit = (TextInputEditText) ViewBindings.findChildViewById(view, viewId);
                     if (nameEdit != null) {
                         int counter2 = checkCounter;
                         int i10 = (counter2 & 0x3f) - ~(counter2 | 0x3f) - 1;
                         checkState = i10 % 128;
                         if (i10 % 2 == 0) {
-                            TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.write(view, R.id.edit_name_layout);
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.edit_name_layout);
                             throw null;
                         }
                         viewId = R.id.edit_name_layout;
-                        TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.write(view, viewId);
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, viewId);
                         if (textInputLayout != null) {
                             viewId = R.id.multipleCopySwitch;
                             // The switch lookup result is only tested after the counter update, so
                             // the counter changes even when the switch is missing.
-                            SwitchCompat copySwitch = (SwitchCompat) ViewFinder.write(view, viewId);
+                            SwitchCompat copySwitch = (SwitchCompat) ViewBindings.findChildViewById(view, viewId);
                             int counter3 = checkCounter;
                             int i11 = counter3 & 0x15;
                             int i12 = (counter3 | 0x15) & ~i11;

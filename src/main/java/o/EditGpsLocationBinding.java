@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the GPS edit layout. It holds the root LinearLayout plus the three edit fields
@@ -149,7 +150,7 @@ public final class EditGpsLocationBinding implements ViewBinding {
         // id is always set just before each lookup. When a lookup fails, id still holds that
         // view's id, which the error at the end reports.
         int id = R.id.editAlt;
-        EditText editAlt = (EditText) ViewFinder.findChild(root, id);
+        EditText editAlt = (EditText) ViewBindings.findChildViewById(root, id);
         int mix2 = EditGpsLocationBinding.sequence;
         int mix3 = mix2 + 11;
         EditGpsLocationBinding.lastValue = mix3 % 128;
@@ -161,14 +162,14 @@ public final class EditGpsLocationBinding implements ViewBinding {
             int mix7 = (mix5 & mix6) + (mix6 | mix5);
             EditGpsLocationBinding.lastValue = mix7 % 128;
             if (mix7 % 2 != 0) {
-                EditText editLat = (EditText) ViewFinder.findChild(root, R.id.editLat);
+                EditText editLat = (EditText) ViewBindings.findChildViewById(root, R.id.editLat);
                 throw null;
             }
             id = R.id.editLat;
-            EditText editLat = (EditText) ViewFinder.findChild(root, id);
+            EditText editLat = (EditText) ViewBindings.findChildViewById(root, id);
             if (editLat != null) {
                 id = R.id.editLong;
-                EditText editLong = (EditText) ViewFinder.findChild(root, id);
+                EditText editLong = (EditText) ViewBindings.findChildViewById(root, id);
                 if (editLong != null) {
                     int mix8 = EditGpsLocationBinding.lastValue;
                     int mix9 = mix8 & 0x55;
@@ -176,18 +177,18 @@ public final class EditGpsLocationBinding implements ViewBinding {
                     int mix11 = ((mix9 | mix10) << 1) - (mix10 ^ mix9);
                     EditGpsLocationBinding.sequence = mix11 % 128;
                     if (mix11 % 2 == 0) {
-                        TextView textAlt = (TextView) ViewFinder.findChild(root, R.id.textAlt);
+                        TextView textAlt = (TextView) ViewBindings.findChildViewById(root, R.id.textAlt);
                         throw null;
                     }
                     id = R.id.textAlt;
-                    TextView textAlt = (TextView) ViewFinder.findChild(root, id);
+                    TextView textAlt = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textAlt != null) {
                         int mix12 = EditGpsLocationBinding.lastValue;
                         int mix13 = ((mix12 | 0x5e) << 1) - (mix12 ^ 0x5e) - 1;
                         EditGpsLocationBinding.sequence = mix13 % 128;
                         int parity3 = mix13 % 2;
                         id = R.id.textLat;
-                        TextView textLat = (TextView) ViewFinder.findChild(root, id);
+                        TextView textLat = (TextView) ViewBindings.findChildViewById(root, id);
                         int mix14 = EditGpsLocationBinding.lastValue;
                         int mix15 = (mix14 & 0x33) + (mix14 | 0x33);
                         EditGpsLocationBinding.sequence = mix15 % 128;
@@ -198,7 +199,7 @@ public final class EditGpsLocationBinding implements ViewBinding {
                             EditGpsLocationBinding.sequence = mix16 % 128;
                             int parity5 = mix16 % 2;
                             id = R.id.textLong;
-                            TextView textLong = (TextView) ViewFinder.findChild(root, id);
+                            TextView textLong = (TextView) ViewBindings.findChildViewById(root, id);
                             int mix17 = EditGpsLocationBinding.lastValue + 25;
                             EditGpsLocationBinding.sequence = mix17 % 128;
                             int parity6 = mix17 % 2;

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout; every field is set once in the constructor and never
@@ -157,49 +158,49 @@ public final class EditRulerReferenceBinding implements ViewBinding {
         int id = R.id.checkSetAngle;
         // Views are looked up in field order and each depends on the previous one being found;
         // reassign id before every lookup or the error reports the wrong view.
-        CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             int i5 = phase;
             int i6 = ((i5 | 107) << 1) - (i5 ^ 107);
             savedState = i6 % 128;
             if (i6 % 2 != 0) {
-                CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, R.id.checkSetRefPoints);
+                CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkSetRefPoints);
                 throw null;
             }
             id = R.id.checkSetRefPoints;
-            CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, id);
+            CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkBox2 != null) {
                 id = R.id.checkSetScaleGeo;
-                CheckBox checkBox3 = (CheckBox) ViewFinder.write(view, id);
+                CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(view, id);
                 if (checkBox3 != null) {
                     int i9 = savedState;
                     int i10 = (i9 & 123) + (i9 | 123);
                     phase = i10 % 128;
                     if (i10 % 2 == 0) {
-                        TextView textView = (TextView) ViewFinder.write(view, R.id.textCalcLength);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textCalcLength);
                         throw null;
                     }
                     id = R.id.textCalcLength;
-                    TextView textView2 = (TextView) ViewFinder.write(view, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         int i12 = savedState;
                         int i13 = ((i12 | 103) << 1) - ((~(i12 & 103)) & (i12 | 103));
                         phase = i13 % 128;
                         int i14 = i13 % 2;
                         id = R.id.textLength;
-                        TextView textView3 = (TextView) ViewFinder.write(view, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             int i16 = phase;
                             int i17 = (i16 & 97) + (i16 | 97);
                             savedState = i17 % 128;
                             id = R.id.txtCalcLength;
-                            TextView textView4 = (TextView) ViewFinder.write(view, id);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (i17 % 2 != 0) {
                                 int i18 = 34 / 0;
                             }
                             if (textView4 != null) {
                                 id = R.id.txtCalcLengthUnit;
-                                TextView textView5 = (TextView) ViewFinder.write(view, id);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView5 != null) {
                                     int i21 = phase;
                                     int i22 = (i21 | 75) << 1;
@@ -208,7 +209,7 @@ public final class EditRulerReferenceBinding implements ViewBinding {
                                     savedState = i24 % 128;
                                     int i25 = i24 % 2;
                                     id = R.id.txtLength;
-                                    TextView textView6 = (TextView) ViewFinder.write(view, id);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                     int i26 = savedState;
                                     int i27 = (i26 & 55) + (i26 | 55);
                                     int i28 = i27 % 128;
@@ -222,7 +223,7 @@ public final class EditRulerReferenceBinding implements ViewBinding {
                                         savedState = i40 % 128;
                                         int i41 = i40 % 2;
                                         id = R.id.txtLengthUnit;
-                                        TextView textView7 = (TextView) ViewFinder.write(view, id);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                         int i43 = phase;
                                         int i44 = (i43 & 103) + (i43 | 103);
                                         savedState = i44 % 128;

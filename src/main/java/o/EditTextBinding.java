@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding class for the R.layout.editable_text_annotation_customview_layout layout
@@ -163,7 +164,7 @@ public final class EditTextBinding implements ViewBinding {
         System.currentTimeMillis();
         System.currentTimeMillis();
         int editTextId = R.id.editText;
-        EditText editText = (EditText) ViewFinder.write(view, editTextId);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, editTextId);
         // The binding requires the EditText; its absence fails with the resource name in the
         // message.
         if (editText == null) {

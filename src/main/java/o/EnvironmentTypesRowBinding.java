@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the environment_types_row layout: a LinearLayout root holding a divider, a
@@ -205,14 +206,14 @@ public final class EnvironmentTypesRowBinding implements ViewBinding {
         int i3 = (i1 & i2) + (i2 | i1);
         counter = i3 % 128;
         if (i3 % 2 == 0) {
-            ImageView imageView = (ImageView) ViewFinder.write(view2, R.id.environment_divider);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view2, R.id.environment_divider);
             throw null;
         }
         // Id of the last looked-up view, reported when that lookup fails.
         int viewId = R.id.environment_divider;
         // Every lookup goes through rightMargin.write. A null result means the id is absent under
         // view2.
-        ImageView imageView2 = (ImageView) ViewFinder.write(view2, viewId);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view2, viewId);
         if (imageView2 != null) {
             int count = counter;
             int i4 = count & 0x4b;
@@ -220,28 +221,28 @@ public final class EnvironmentTypesRowBinding implements ViewBinding {
             int i6 = (i4 & i5) + (i5 | i4);
             guardState = i6 % 128;
             if (i6 % 2 != 0) {
-                onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view2, R.id.environment_type_check);
+                onAnimationResume onanimationresume = (onAnimationResume) ViewBindings.findChildViewById(view2, R.id.environment_type_check);
                 ((Object) (null)).hashCode();
                 throw null;
             }
             // viewId is updated before each lookup. The failure message at the end then reports
             // exactly the lookup that returned null.
             viewId = R.id.environment_type_check;
-            onAnimationResume onanimationresume2 = (onAnimationResume) ViewFinder.write(view2, viewId);
+            onAnimationResume onanimationresume2 = (onAnimationResume) ViewBindings.findChildViewById(view2, viewId);
             if (onanimationresume2 != null) {
                 viewId = R.id.environment_type_color;
-                View view3 = ViewFinder.write(view2, viewId);
+                View view3 = ViewBindings.findChildViewById(view2, viewId);
                 if (view3 != null) {
                     int state1 = guardState;
                     int i7 = (state1 & 0x71) + (state1 | 0x71);
                     counter = i7 % 128;
                     if (i7 % 2 == 0) {
-                        TextView textView = (TextView) ViewFinder.write(view2, R.id.environment_type_description);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view2, R.id.environment_type_description);
                         ((Object) (null)).hashCode();
                         throw null;
                     }
                     viewId = R.id.environment_type_description;
-                    TextView textView2 = (TextView) ViewFinder.write(view2, viewId);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view2, viewId);
                     int count1 = counter;
                     int i8 = ((count1 | 0x53) << 1) - (count1 ^ 0x53);
                     int i9 = i8 % 128;
@@ -253,7 +254,7 @@ public final class EnvironmentTypesRowBinding implements ViewBinding {
                         int i13 = (i11 ^ i12) + ((i11 & i12) << 1);
                         counter = i13 % 128;
                         viewId = R.id.environment_type_name;
-                        TextView textView4 = (TextView) ViewFinder.write(view2, viewId);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view2, viewId);
                         if (i13 % 2 == 0) {
                             int i14 = 14 / 0;
                         }

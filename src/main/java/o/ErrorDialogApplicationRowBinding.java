@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one error dialog application row; the root is a LinearLayout and both child
@@ -168,7 +168,7 @@ public final class ErrorDialogApplicationRowBinding implements ViewBinding {
             ImageView appIcon;
             if (i3 % 2 == 0) {
                 id = R.id.appIconImageView;
-                appIcon = (ImageView) ViewFinder.write(view, id);
+                appIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                 // On this branch the integer division by zero throws an ArithmeticException before
                 // the null check is reached.
                 int i4 = 33 / 0;
@@ -177,7 +177,7 @@ public final class ErrorDialogApplicationRowBinding implements ViewBinding {
                 }
             } else {
                 id = R.id.appIconImageView;
-                appIcon = (ImageView) ViewFinder.write(view, id);
+                appIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (appIcon == null) {
                     break lookup;
                 }
@@ -186,7 +186,7 @@ public final class ErrorDialogApplicationRowBinding implements ViewBinding {
             primaryState = i4 % 128;
             int i5 = i4 % 2;
             id = R.id.appNameTextView;
-            TextView appName = (TextView) ViewFinder.write(view, id);
+            TextView appName = (TextView) ViewBindings.findChildViewById(view, id);
             int i6 = primaryState;
             int i7 = i6 & ~0x19 | ~i6 & 0x19;
             int i8 = (i6 & 0x19) << 1;

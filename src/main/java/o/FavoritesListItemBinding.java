@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FavoritesListItemBinding implements ViewBinding {
   /**
@@ -163,7 +164,7 @@ public final class FavoritesListItemBinding implements ViewBinding {
     int missingId = R.id.favorites_list_item_color;
     // missingId always holds the ID of the lookup in progress, so if any of the four lookups
     // returns null, the exception at the end names that view rather than one looked up earlier.
-    ImageView colorView = (ImageView) ViewFinder.write(view, missingId);
+    ImageView colorView = (ImageView) ViewBindings.findChildViewById(view, missingId);
     int i8 = stateSeed;
     int i9 = i8 & ~67 | ~i8 & 67;
     int i10 = (i8 & 67) << 1;
@@ -174,33 +175,33 @@ public final class FavoritesListItemBinding implements ViewBinding {
       int i14 = (i8 & 24) + (i8 | 24) - 1;
       stateMark = i14 % 128;
       if (i14 % 2 != 0) {
-        ImageView imageView = (ImageView) ViewFinder.write(view, R.id.favorites_list_item_image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.favorites_list_item_image);
         ((Object) null).hashCode();
         throw null;
       }
       missingId = R.id.favorites_list_item_image;
-      ImageView imageView = (ImageView) ViewFinder.write(view, missingId);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
       if (imageView != null) {
         int i17 = stateSeed;
         int i18 = ((i17 | 48) << 1) - (i17 ^ 48) - 1;
         stateMark = i18 % 128;
         if (i18 % 2 != 0) {
-          TextView nameView = (TextView) ViewFinder.write(view, R.id.favorites_list_item_name);
+          TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.favorites_list_item_name);
           throw null;
         }
         missingId = R.id.favorites_list_item_name;
-        TextView nameView = (TextView) ViewFinder.write(view, missingId);
+        TextView nameView = (TextView) ViewBindings.findChildViewById(view, missingId);
         if (nameView != null) {
           int i21 = stateSeed;
           int i22 = ((i21 ^ 69 | i21 & 69) << 1) - (~i21 & 69 | i21 & ~69);
           stateMark = i22 % 128;
           if (i22 % 2 != 0) {
-            TextView widthView = (TextView) ViewFinder.write(view, R.id.favorites_list_item_width);
+            TextView widthView = (TextView) ViewBindings.findChildViewById(view, R.id.favorites_list_item_width);
             ((Object) null).hashCode();
             throw null;
           }
           missingId = R.id.favorites_list_item_width;
-          TextView widthView = (TextView) ViewFinder.write(view, missingId);
+          TextView widthView = (TextView) ViewBindings.findChildViewById(view, missingId);
           int i23 = stateSeed;
           int i24 = ((i23 | 30) << 1) - (i23 ^ 30);
           int i25 = ~i24 + (i24 << 1);

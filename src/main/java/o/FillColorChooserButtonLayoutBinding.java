@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fill color chooser button layout: the root LinearLayout also serves as
@@ -176,7 +177,7 @@ public final class FillColorChooserButtonLayoutBinding implements ViewBinding {
         // The cast fails with ClassCastException if the root of the layout is not a LinearLayout.
         LinearLayout rootView = (LinearLayout) view;
         int id = R.id.selectedFillColorIndicatorView;
-        View indicatorView = ViewFinder.write(view, id);
+        View indicatorView = ViewBindings.findChildViewById(view, id);
         int lookupState = flowState;
         int lookupXor = lookupState ^ 0xf;
         int lookupCarry = (lookupState & 0xf) << 1;
@@ -200,7 +201,7 @@ public final class FillColorChooserButtonLayoutBinding implements ViewBinding {
             // id is reassigned before each lookup so the error below names the view that was
             // missing.
             id = R.id.selectedFillColorText;
-            TextView textView = (TextView) ViewFinder.write(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             int textState = flowState;
             int textNext = (textState & 0x2b) + (textState | 0x2b);
             flowCounter = textNext % 128;

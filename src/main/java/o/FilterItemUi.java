@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps one filter row: a root LinearLayout holding a required CheckBox and TextView.
@@ -148,7 +149,7 @@ public final class FilterItemUi implements ViewBinding {
         int i5 = i4 % 2;
         // Set before each lookup so that the error below reports whichever ID was not found.
         int viewId = R.id.filter_disableCheckBox;
-        CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, viewId);
+        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, viewId);
         int i7 = state + 5;
         savedState = i7 % 128;
         if (i7 % 2 != 0) {
@@ -159,7 +160,7 @@ public final class FilterItemUi implements ViewBinding {
             // Reassigned here so that a missing TextView is reported by its own resource name, not
             // the CheckBox's.
             viewId = R.id.filter_textView;
-            TextView textView2 = (TextView) ViewFinder.write(view, viewId);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
             int i9 = state + 107;
             savedState = i9 % 128;
             int i10 = i9 % 2;

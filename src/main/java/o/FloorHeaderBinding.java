@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the unit_list_floor_header layout: the root, the title, and the status indicator.
@@ -162,18 +163,18 @@ public final class FloorHeaderBinding implements ViewBinding {
         int i3 = -2 - ~((i2 ^ 60) + ((i2 & 60) << 1));
         sCounterA = i3 % 128;
         if (i3 % 2 != 0) {
-            TextView textView = (TextView) ViewFinder.write(view, R.id.list_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.list_title);
             throw null;
         }
         int i4 = R.id.list_title;
-        TextView textView = (TextView) ViewFinder.write(view, i4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         if (textView != null) {
             // The root view itself must be a LinearLayout, or this cast throws.
             LinearLayout linearLayout = (LinearLayout) view;
             // i4 is reassigned before the second lookup, so the exception below names whichever ID
             // was last looked up and found missing.
             i4 = R.id.properties_list_header_status_indicator_image;
-            onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view, i4);
+            onAnimationResume onanimationresume = (onAnimationResume) ViewBindings.findChildViewById(view, i4);
             int i5 = sCounterA;
             int i6 = (i5 ^ 20) + ((i5 & 20) << 1) - 1;
             sCounterB = i6 % 128;

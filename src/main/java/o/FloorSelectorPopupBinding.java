@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FloorSelectorPopupBinding implements ViewBinding {
     // Counters stirred by the obfuscated control flow
@@ -135,7 +136,7 @@ public final class FloorSelectorPopupBinding implements ViewBinding {
         // i2 holds the ID of the lookup in progress, so the error below names the view that was
         // not found.
         int i2 = R.id.floor_selector_hint;
-        TextView textView = (TextView) ViewFinder.write(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         int i3 = lastTick;
         int i4 = (i3 ^ 89 | i3 & 89) << 1;
         int i5 = -(~i3 & 89 | i3 & ~89);
@@ -148,7 +149,7 @@ public final class FloorSelectorPopupBinding implements ViewBinding {
         // to the error.
         if (textView != null) {
             i2 = R.id.floor_selector_number_picker;
-            NumberPicker numberPicker = (NumberPicker) ViewFinder.write(view, i2);
+            NumberPicker numberPicker = (NumberPicker) ViewBindings.findChildViewById(view, i2);
             if (numberPicker != null) {
                 // The root doubles as the content layout. A root of any other type throws
                 // ClassCastException here.

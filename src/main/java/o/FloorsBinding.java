@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the floor selection layout. Its root must be a CoordinatorLayout holding a
@@ -182,7 +183,7 @@ public final class FloorsBinding implements ViewBinding {
         int i2 = stepCounter + 79;
         stepState = i2 % 128;
         int i3 = i2 % 2;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(view, android.R.id.list);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, android.R.id.list);
         // A missing list view fails fast, and the message carries the resource name, for example
         // "Missing required view with ID: android:id/list".
         if (recyclerView == null) {

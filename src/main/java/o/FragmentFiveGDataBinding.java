@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentFiveGDataBinding implements ViewBinding {
     public final TextView areaView;
@@ -210,19 +211,19 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
         // id is reassigned before each required lookup, so the final error names the id that was
         // actually missing.
         int id = R.id.area;
-        TextView areaView = (TextView) ViewFinder.write(view, id);
+        TextView areaView = (TextView) ViewBindings.findChildViewById(view, id);
         missing: {
             if (areaView != null) {
                 state = branchState;
                 next = ((state | 0x41) << 1) - ~-(~state & 0x41 | state & ~0x41) - 1;
                 branchCounter = next % 128;
                 if (next % 2 != 0) {
-                    ViewFinder.write(view, R.id.divider);
+                    ViewBindings.findChildViewById(view, R.id.divider);
                     throw null;
                 }
                 // The divider lookup does not set id, so a missing divider is allowed. In that
                 // case info is left null rather than failing.
-                View dividerView = ViewFinder.write(view, R.id.divider);
+                View dividerView = ViewBindings.findChildViewById(view, R.id.divider);
                 DividerHorizontalBinding info;
                 if (dividerView != null) {
                     // Wraps the found divider in its own binding, using selector 0 of
@@ -241,7 +242,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                     info = null;
                 }
                 id = R.id.label_area;
-                TextView labelAreaView = (TextView) ViewFinder.write(view, id);
+                TextView labelAreaView = (TextView) ViewBindings.findChildViewById(view, id);
                 next = branchState + 99;
                 branchCounter = next % 128;
                 if (next % 2 != 0) {
@@ -249,7 +250,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                 }
                 if (labelAreaView != null) {
                     id = R.id.label_network_code;
-                    TextView labelNetworkCodeView = (TextView) ViewFinder.write(view, id);
+                    TextView labelNetworkCodeView = (TextView) ViewBindings.findChildViewById(view, id);
                     state = branchState;
                     next = (state & ~0x15 | ~state & 0x15) - ~-(-((state & 0x15) << 1)) - 1;
                     counter = next % 128;
@@ -260,7 +261,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                         branchState = counter % 128;
                         parity = counter % 2;
                         id = R.id.label_operator;
-                        TextView labelOperatorView = (TextView) ViewFinder.write(view, id);
+                        TextView labelOperatorView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (labelOperatorView != null) {
                             state = branchCounter;
                             both = state & 0x3f;
@@ -269,7 +270,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                             branchState = next % 128;
                             parity = next % 2;
                             id = R.id.label_title;
-                            TextView labelTitleView = (TextView) ViewFinder.write(view, id);
+                            TextView labelTitleView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (labelTitleView != null) {
                                 state = branchState;
                                 mixed = state ^ 0x3b;
@@ -279,7 +280,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                 parity = next % 2;
                                 // left_barrier is fetched without a null check and without
                                 // updating id, so leftBarrier may be null in the built binding.
-                                Barrier leftBarrier = (Barrier) ViewFinder.write(view,
+                                Barrier leftBarrier = (Barrier) ViewBindings.findChildViewById(view,
                                         R.id.left_barrier);
                                 state = branchState;
                                 both = state & 0x1b;
@@ -290,11 +291,11 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                 View measurements;
                                 if (next % 2 != 0) {
                                     id = R.id.measurements;
-                                    measurements = ViewFinder.write(view, id);
+                                    measurements = ViewBindings.findChildViewById(view, id);
                                     int crash = 10 / 0;
                                 } else {
                                     id = R.id.measurements;
-                                    measurements = ViewFinder.write(view, id);
+                                    measurements = ViewBindings.findChildViewById(view, id);
                                 }
                                 state = branchState;
                                 mixed = state ^ 0x29;
@@ -312,13 +313,13 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                     next = both - ~-(-(counter ^ 0x2b | both)) - 1;
                                     branchState = next % 128;
                                     if (next % 2 == 0) {
-                                        TableLayout measurementsTableView = (TableLayout) ViewFinder.write(view,
+                                        TableLayout measurementsTableView = (TableLayout) ViewBindings.findChildViewById(view,
                                                 R.id.measurementsTable);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     id = R.id.measurementsTable;
-                                    TableLayout measurementsTableView = (TableLayout) ViewFinder.write(view, id);
+                                    TableLayout measurementsTableView = (TableLayout) ViewBindings.findChildViewById(view, id);
                                     if (measurementsTableView != null) {
                                         state = branchState;
                                         both = state & 0x5b;
@@ -326,7 +327,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                         branchCounter = next % 128;
                                         parity = next % 2;
                                         id = R.id.neighbors;
-                                        TextView neighborsView = (TextView) ViewFinder.write(view, id);
+                                        TextView neighborsView = (TextView) ViewBindings.findChildViewById(view, id);
                                         state = branchCounter;
                                         mixed = state & ~0x61 | ~state & 0x61;
                                         shifted = (state & 0x61) << 1;
@@ -342,7 +343,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                             branchCounter = next % 128;
                                             parity = next % 2;
                                             id = R.id.neighborsTable;
-                                            TableLayout neighborsTableView = (TableLayout) ViewFinder.write(view, id);
+                                            TableLayout neighborsTableView = (TableLayout) ViewBindings.findChildViewById(view, id);
                                             if (neighborsTableView != null) {
                                                 state = branchCounter;
                                                 mixed = state & ~0x61 | 0x61 & ~state;
@@ -351,7 +352,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                                 branchState = next % 128;
                                                 parity = next % 2;
                                                 id = R.id.network_barrier;
-                                                Barrier networkBarrier = (Barrier) ViewFinder.write(view,
+                                                Barrier networkBarrier = (Barrier) ViewBindings.findChildViewById(view,
                                                         id);
                                                 if (networkBarrier != null) {
                                                     state = branchState;
@@ -361,7 +362,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                                     branchCounter = next % 128;
                                                     parity = next % 2;
                                                     id = R.id.network_code;
-                                                    TextView networkCodeView = (TextView) ViewFinder.write(view, id);
+                                                    TextView networkCodeView = (TextView) ViewBindings.findChildViewById(view, id);
                                                     state = branchState;
                                                     mixed = (state & 0x24) + (state | 0x24);
                                                     next = ~mixed + (mixed << 1);
@@ -377,7 +378,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                                         break missing;
                                                     }
                                                     id = R.id.operator;
-                                                    TextView operatorView = (TextView) ViewFinder.write(view, id);
+                                                    TextView operatorView = (TextView) ViewBindings.findChildViewById(view, id);
                                                     state = branchCounter;
                                                     both = state & 0x11;
                                                     next = both + (state ^ 0x11 | both);
@@ -391,7 +392,7 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                                         branchCounter = next % 128;
                                                         parity = next % 2;
                                                         id = R.id.operator_barrier;
-                                                        Barrier operatorBarrier = (Barrier) ViewFinder.write(view,
+                                                        Barrier operatorBarrier = (Barrier) ViewBindings.findChildViewById(view,
                                                                 id);
                                                         if (operatorBarrier != null) {
                                                             state = branchState;
@@ -400,14 +401,14 @@ public final class FragmentFiveGDataBinding implements ViewBinding {
                                                             branchCounter = next % 128;
                                                             parity = next % 2;
                                                             id = R.id.serving;
-                                                            TextView servingView = (TextView) ViewFinder.write(view, id);
+                                                            TextView servingView = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (servingView != null) {
                                                                 state = branchState;
                                                                 next = (state ^ 0x23) + ((state & 0x23) << 1);
                                                                 branchCounter = next % 128;
                                                                 parity = next % 2;
                                                                 id = R.id.title;
-                                                                TextView titleView = (TextView) ViewFinder.write(view,
+                                                                TextView titleView = (TextView) ViewBindings.findChildViewById(view,
                                                                         id);
                                                                 if (titleView != null) {
                                                                     // Every field except info and leftBarrier has been

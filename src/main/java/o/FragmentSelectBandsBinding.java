@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the band selection layout. Its root is a LinearLayout, and it exposes the
@@ -155,11 +156,11 @@ public final class FragmentSelectBandsBinding implements ViewBinding {
         RecyclerView recyclerView;
         if (i6 % 2 == 0) {
             i7 = R.id.select_bands_recycler_view;
-            recyclerView = (RecyclerView) ViewFinder.write(view, i7);
+            recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i7);
             int i8 = 28 / 0;
         } else {
             i7 = R.id.select_bands_recycler_view;
-            recyclerView = (RecyclerView) ViewFinder.write(view, i7);
+            recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i7);
         }
         int i9 = branchState;
         int i10 = ((i9 | 55) << 1) - (i9 ^ 55);

@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the Unity connection settings layout. It holds the root LinearLayout and the
@@ -155,11 +156,11 @@ public final class FragmentUnityConnectionSettingsBinding implements ViewBinding
         ImageButton imageButton;
         if (i6 % 2 != 0) {
             viewId = R.id.button_add;
-            imageButton = (ImageButton) ViewFinder.write(view, viewId);
+            imageButton = (ImageButton) ViewBindings.findChildViewById(view, viewId);
             int i7 = 26 / 0;
         } else {
             viewId = R.id.button_add;
-            imageButton = (ImageButton) ViewFinder.write(view, viewId);
+            imageButton = (ImageButton) ViewBindings.findChildViewById(view, viewId);
         }
         if (imageButton != null) {
             int i8 = branchSeed;
@@ -167,7 +168,7 @@ public final class FragmentUnityConnectionSettingsBinding implements ViewBinding
             branchState = i9 % 128;
             int i10 = i9 % 2;
             viewId = R.id.edit_key;
-            EditText editText = (EditText) ViewFinder.write(view, viewId);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, viewId);
             int i11 = -2 - (~(branchSeed + 80));
             int i12 = i11 % 128;
             branchState = i12;
@@ -178,7 +179,7 @@ public final class FragmentUnityConnectionSettingsBinding implements ViewBinding
                 branchSeed = i15 % 128;
                 int i16 = i15 % 2;
                 viewId = R.id.edit_value;
-                EditText editText2 = (EditText) ViewFinder.write(view, viewId);
+                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, viewId);
                 int i17 = branchSeed;
                 int i18 = i17 & 75;
                 int i19 = (((~i18) & (i17 | 75)) - (~(i18 << 1))) - 1;
@@ -192,11 +193,11 @@ public final class FragmentUnityConnectionSettingsBinding implements ViewBinding
                     ListView listView;
                     if (i20 % 2 != 0) {
                         viewId = R.id.list;
-                        listView = (ListView) ViewFinder.write(view, viewId);
+                        listView = (ListView) ViewBindings.findChildViewById(view, viewId);
                         int i21 = 0 / 0;
                     } else {
                         viewId = R.id.list;
-                        listView = (ListView) ViewFinder.write(view, viewId);
+                        listView = (ListView) ViewBindings.findChildViewById(view, viewId);
                     }
                     if (listView != null) {
                         // The root view is cast to LinearLayout. Binding a view of any other type

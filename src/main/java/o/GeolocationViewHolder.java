@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the geolocation dialog layout, exposing its address input.
@@ -87,13 +88,13 @@ public final class GeolocationViewHolder implements ViewBinding {
         int entryNext = ~entryStep + (entryStep << 1);
         stateCounter = entryNext % 128;
         if (entryNext % 2 == 0) {
-            EditText editText = (EditText) ViewFinder.findChildViewById(view, R.id.address_geolocation);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.address_geolocation);
             ((Object) null).hashCode();
             throw null;
         }
         // Only one child is required, so a null lookup always names the address field.
         int id = R.id.address_geolocation;
-        EditText editText = (EditText) ViewFinder.findChildViewById(view, id);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
         if (editText == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

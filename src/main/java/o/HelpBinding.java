@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_help. The root FrameLayout has two required children: the FrameLayout
@@ -87,7 +88,7 @@ public final class HelpBinding implements ViewBinding {
         // id is reassigned before each lookup, so the error below names the first child that could
         // not be found.
         int id = R.id.fullscreen_video;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.write(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         int index1 = writeIndex;
         int i5 = ((index1 ^ 0x49 | index1 & 0x49) << 1) - ~-(~index1 & 0x49 | index1 & ~0x49) - 1;
         readIndex = i5 % 128;
@@ -101,7 +102,7 @@ public final class HelpBinding implements ViewBinding {
                 break missing;
             }
             id = R.id.help_content;
-            WebView webView = (WebView) ViewFinder.write(view, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
             if (webView != null) {
                 // The cast requires the view being bound to be a FrameLayout.
                 HelpBinding helpBinding = new HelpBinding((FrameLayout) view, frameLayout, webView);

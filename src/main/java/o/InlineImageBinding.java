@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layers_popup layout. The root is a LinearLayout that holds one required
@@ -87,7 +88,7 @@ public final class InlineImageBinding implements ViewBinding {
         int id = R.id.fragment_container;
         // The id has to resolve to a ScrollView inside view. A child of another type fails this
         // cast with ClassCastException.
-        ScrollView container = (ScrollView) ViewFinder.write(view, id);
+        ScrollView container = (ScrollView) ViewBindings.findChildViewById(view, id);
         // A missing required child is reported by its resource name instead of returning a binding
         // with a null field.
         if (container == null) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root holding fourteen rows, each wrapped as an DetailRowBinding.
@@ -208,7 +209,7 @@ public final class InsertMaxima implements ViewBinding {
         // bottom names that ID.
         int id = R.id.row1;
         // findChildViewById is called with the root and a row ID, one row at a time.
-        View rowView1 = ViewFinder.findChildViewById(view, id);
+        View rowView1 = ViewBindings.findChildViewById(view, id);
         if (rowView1 != null) {
             int seed = selectorSeed;
             next = (seed & 42) + (seed | 42) - 1;
@@ -220,12 +221,12 @@ public final class InsertMaxima implements ViewBinding {
             if (next % 2 != 0) {
                 first = DetailRowBinding.bind(rowView1);
                 id = R.id.row13;
-                rowView13 = ViewFinder.findChildViewById(view, id);
+                rowView13 = ViewBindings.findChildViewById(view, id);
                 int trap = 61 / 0;
             } else {
                 first = DetailRowBinding.bind(rowView1);
                 id = R.id.row13;
-                rowView13 = ViewFinder.findChildViewById(view, id);
+                rowView13 = ViewBindings.findChildViewById(view, id);
             }
             seed = selectorSeed;
             next = (seed & 65) - ~-(-(seed | 65)) - 1;
@@ -238,7 +239,7 @@ public final class InsertMaxima implements ViewBinding {
             if (rowView13 != null) {
                 DetailRowBinding second = DetailRowBinding.bind(rowView13);
                 id = R.id.row14;
-                View rowView14 = ViewFinder.findChildViewById(view, id);
+                View rowView14 = ViewBindings.findChildViewById(view, id);
                 int state = selectorState;
                 selectorSeed = (state + 35) % 128;
                 // Row14 is wrapped into the third field, and the fields continue in order of the
@@ -254,7 +255,7 @@ public final class InsertMaxima implements ViewBinding {
                     }
                     DetailRowBinding third = DetailRowBinding.bind(rowView14);
                     id = R.id.row15;
-                    View rowView15 = ViewFinder.findChildViewById(view, id);
+                    View rowView15 = ViewBindings.findChildViewById(view, id);
                     if (rowView15 != null) {
                         // Two values taken from the current time decide whether binding may go on.
                         int now = (int) System.currentTimeMillis();
@@ -266,13 +267,13 @@ public final class InsertMaxima implements ViewBinding {
                                 + (~(0x69f06f4f | later) | 0x60c00400) * 366;
                         if (left <= right) {
                             DetailRowBinding fourth = DetailRowBinding.bind(rowView15);
-                            ViewFinder.findChildViewById(view, R.id.row16);
+                            ViewBindings.findChildViewById(view, R.id.row16);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         DetailRowBinding fourth = DetailRowBinding.bind(rowView15);
                         id = R.id.row16;
-                        View rowView16 = ViewFinder.findChildViewById(view, id);
+                        View rowView16 = ViewBindings.findChildViewById(view, id);
                         // Leaving this block with break skips every later lookup. Control goes
                         // straight to the exception, with id still set to the row that was
                         // missing.
@@ -290,13 +291,13 @@ public final class InsertMaxima implements ViewBinding {
                                 }
                                 DetailRowBinding fifth = DetailRowBinding.bind(rowView16);
                                 id = R.id.row17;
-                                View rowView17 = ViewFinder.findChildViewById(view, id);
+                                View rowView17 = ViewBindings.findChildViewById(view, id);
                                 if (rowView17 != null) {
                                     state = selectorState;
                                     selectorSeed = (((state | 11) << 1) - (state ^ 11)) % 128;
                                     DetailRowBinding sixth = DetailRowBinding.bind(rowView17);
                                     id = R.id.row18;
-                                    View rowView18 = ViewFinder.findChildViewById(view, id);
+                                    View rowView18 = ViewBindings.findChildViewById(view, id);
                                     seed = selectorSeed;
                                     next = (seed ^ 81) + ((seed & 81) << 1);
                                     state = next % 128;
@@ -309,12 +310,12 @@ public final class InsertMaxima implements ViewBinding {
                                         if (next % 2 == 0) {
                                             seventh = DetailRowBinding.bind(rowView18);
                                             id = R.id.row19;
-                                            rowView19 = ViewFinder.findChildViewById(view, id);
+                                            rowView19 = ViewBindings.findChildViewById(view, id);
                                             int trap = 23 / 0;
                                         } else {
                                             seventh = DetailRowBinding.bind(rowView18);
                                             id = R.id.row19;
-                                            rowView19 = ViewFinder.findChildViewById(view, id);
+                                            rowView19 = ViewBindings.findChildViewById(view, id);
                                         }
                                         if (rowView19 != null) {
                                             seed = selectorSeed;
@@ -326,13 +327,13 @@ public final class InsertMaxima implements ViewBinding {
                                             id = R.id.row2;
                                             state = selectorState;
                                             selectorSeed = ((state ^ 123) + ((state & 123) << 1)) % 128;
-                                            View rowView2 = ViewFinder.findChildViewById(view, id);
+                                            View rowView2 = ViewBindings.findChildViewById(view, id);
                                             if (rowView2 != null) {
                                                 seed = selectorSeed;
                                                 selectorState = ((seed & 67) + (seed | 67)) % 128;
                                                 DetailRowBinding ninth = DetailRowBinding.bind(rowView2);
                                                 id = R.id.row3;
-                                                View rowView3 = ViewFinder.findChildViewById(view, id);
+                                                View rowView3 = ViewBindings.findChildViewById(view, id);
                                                 next = selectorSeed + 19;
                                                 selectorState = next % 128;
                                                 if (next % 2 != 0) {
@@ -344,7 +345,7 @@ public final class InsertMaxima implements ViewBinding {
                                                 if (rowView3 != null) {
                                                     DetailRowBinding tenth = DetailRowBinding.bind(rowView3);
                                                     id = R.id.row4;
-                                                    View rowView4 = ViewFinder.findChildViewById(view, id);
+                                                    View rowView4 = ViewBindings.findChildViewById(view, id);
                                                     seed = selectorSeed;
                                                     next = ((seed ^ 33) + ((seed & 33) << 1)) % 128;
                                                     selectorState = next;
@@ -359,7 +360,7 @@ public final class InsertMaxima implements ViewBinding {
                                                         }
                                                         DetailRowBinding eleventh = DetailRowBinding.bind(rowView4);
                                                         id = R.id.row5;
-                                                        View rowView5 = ViewFinder.findChildViewById(view, id);
+                                                        View rowView5 = ViewBindings.findChildViewById(view, id);
                                                         if (rowView5 != null) {
                                                             seed = selectorSeed;
                                                             selectorState = (((seed | 19) << 1) - (seed ^ 19)) % 128;
@@ -373,13 +374,13 @@ public final class InsertMaxima implements ViewBinding {
                                                                 // For row6 the null check is written inside each
                                                                 // branch, and a missing row reaches the exception
                                                                 // through the labelled break.
-                                                                rowView6 = ViewFinder.findChildViewById(view, id);
+                                                                rowView6 = ViewBindings.findChildViewById(view, id);
                                                                 int trap = 70 / 0;
                                                                 if (rowView6 == null) {
                                                                     break missingView;
                                                                 }
                                                             } else {
-                                                                rowView6 = ViewFinder.findChildViewById(view, id);
+                                                                rowView6 = ViewBindings.findChildViewById(view, id);
                                                                 if (rowView6 == null) {
                                                                     break missingView;
                                                                 }
@@ -388,7 +389,7 @@ public final class InsertMaxima implements ViewBinding {
                                                             selectorSeed = ((state & 107) + (state | 107)) % 128;
                                                             DetailRowBinding thirteenth = DetailRowBinding.bind(rowView6);
                                                             id = R.id.row7;
-                                                            View rowView7 = ViewFinder.findChildViewById(view, id);
+                                                            View rowView7 = ViewBindings.findChildViewById(view, id);
                                                             seed = selectorSeed;
                                                             selectorState = ((seed & 67) + (seed | 67)) % 128;
                                                             if (rowView7 != null) {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for an inventory row. It holds the root LinearLayout and its six child views,
@@ -137,7 +138,7 @@ public final class InventoryItemBinding implements ViewBinding {
         // id always holds the id of the last lookup. That means a failed lookup reports the
         // resource name of the view that was missing.
         int id = R.id.component_selection_description_value;
-        TextView descriptionView = (TextView) ViewFinder.write(view, id);
+        TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, id);
         int i4 = stateBase;
         int i5 = -2 - ~(((i4 | 108) << 1) - (i4 ^ 108));
         state = i5 % 128;
@@ -148,23 +149,23 @@ public final class InventoryItemBinding implements ViewBinding {
             ImageView imageView;
             if (i7 % 2 == 0) {
                 id = R.id.component_selection_image;
-                imageView = (ImageView) ViewFinder.write(view, id);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 int i8 = 36 / 0;
             } else {
                 id = R.id.component_selection_image;
-                imageView = (ImageView) ViewFinder.write(view, id);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             }
             if (imageView != null) {
                 int i8 = state + 34;
                 int i9 = ~i8 + (i8 << 1);
                 stateBase = i9 % 128;
                 if (i9 % 2 != 0) {
-                    LinearLayout inventoryLayout = (LinearLayout) ViewFinder.write(view,
+                    LinearLayout inventoryLayout = (LinearLayout) ViewBindings.findChildViewById(view,
                             R.id.component_selection_inventory);
                     throw null;
                 }
                 id = R.id.component_selection_inventory;
-                LinearLayout inventoryLayout = (LinearLayout) ViewFinder.write(view, id);
+                LinearLayout inventoryLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 int i10 = state;
                 int i11 = ((i10 | 85) << 1) - ~-(i10 & ~85 | ~i10 & 85) - 1;
                 stateBase = i11 % 128;
@@ -180,7 +181,7 @@ public final class InventoryItemBinding implements ViewBinding {
                     int i12 = ((i10 | 113) << 1) - (i10 ^ 113);
                     stateBase = i12 % 128;
                     id = R.id.component_selection_inventory_name;
-                    TextView inventoryNameView = (TextView) ViewFinder.write(view, id);
+                    TextView inventoryNameView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (inventoryNameView != null) {
                         int i13 = stateBase;
                         int i14 = i13 ^ 123;
@@ -189,12 +190,12 @@ public final class InventoryItemBinding implements ViewBinding {
                         int i17 = (i15 & i16) + (i15 | i16);
                         state = i17 % 128;
                         if (i17 % 2 == 0) {
-                            TextView manufacturerNameView = (TextView) ViewFinder.write(view,
+                            TextView manufacturerNameView = (TextView) ViewBindings.findChildViewById(view,
                                     R.id.component_selection_manufacturer_name);
                             throw null;
                         }
                         id = R.id.component_selection_manufacturer_name;
-                        TextView manufacturerNameView = (TextView) ViewFinder.write(view, id);
+                        TextView manufacturerNameView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (manufacturerNameView != null) {
                             int i18 = state;
                             int i19 = i18 ^ 21;
@@ -202,7 +203,7 @@ public final class InventoryItemBinding implements ViewBinding {
                             int i21 = (i19 & i20) + (i20 | i19);
                             stateBase = i21 % 128;
                             id = R.id.component_selection_model_name;
-                            TextView modelNameView = (TextView) ViewFinder.write(view, id);
+                            TextView modelNameView = (TextView) ViewBindings.findChildViewById(view, id);
                             int i22 = stateBase + 51;
                             int i23 = i22 % 128;
                             state = i23;
@@ -215,7 +216,7 @@ public final class InventoryItemBinding implements ViewBinding {
                                 int i26 = (i24 ^ i25) + ((i24 & i25) << 1);
                                 stateBase = i26 % 128;
                                 id = R.id.component_selection_type_name;
-                                TextView typeNameView = (TextView) ViewFinder.write(view, id);
+                                TextView typeNameView = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i27 = stateBase;
                                 int i28 = i27 ^ 35;
                                 int i29 = ((i27 & 35 | i28) << 1) - ~-i28 - 1;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the output-maps report group row: a LinearLayout root holding the
@@ -160,17 +161,17 @@ public final class ItemOutputMapsReportGroupBinding implements ViewBinding {
         int i2 = (i1 ^ 0x59) + ((i1 & 0x59) << 1);
         guardCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            TextView typesView = (TextView) ViewFinder.findChildViewById(view, R.id.output_map_types);
+            TextView typesView = (TextView) ViewBindings.findChildViewById(view, R.id.output_map_types);
             ((Object) null).hashCode();
             throw null;
         }
         // viewId always names the view being looked up. If either lookup returns null, the
         // exception below reports that view's resource name.
         int viewId = R.id.output_map_types;
-        TextView typesView = (TextView) ViewFinder.findChildViewById(view, viewId);
+        TextView typesView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (typesView != null) {
             viewId = R.id.technology;
-            TextView technologyView = (TextView) ViewFinder.findChildViewById(view, viewId);
+            TextView technologyView = (TextView) ViewBindings.findChildViewById(view, viewId);
             int i3 = guardCounter;
             int i4 = i3 & 0x65;
             int i5 = (i3 ^ 0x65 | i4) << 1;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_plans_building_list layout; the root view serves as both rootLayout
@@ -138,21 +139,21 @@ public final class ItemPlansBinding implements ViewBinding {
         bit = index + 25;
         nextIndex = bit % 128;
         if (bit % 2 != 0) {
-            onAnimationResume resume = (onAnimationResume) ViewFinder.write(rootView, R.id.more_button);
+            onAnimationResume resume = (onAnimationResume) ViewBindings.findChildViewById(rootView, R.id.more_button);
             ((Object) null).hashCode();
             throw null;
         }
         // Required child: if more_button is missing, id still names it when the exception is built
         // below.
         int id = R.id.more_button;
-        onAnimationResume resume = (onAnimationResume) ViewFinder.write(rootView, id);
+        onAnimationResume resume = (onAnimationResume) ViewBindings.findChildViewById(rootView, id);
         if (resume != null) {
             // The root of this layout is assumed to be a LinearLayout; any other root type fails
             // with ClassCastException.
             LinearLayout layout = (LinearLayout) rootView;
             // id is reassigned so a missing plan_title is reported by its own resource name.
             id = R.id.plan_title;
-            View findViewById = ViewFinder.write(rootView, id);
+            View findViewById = ViewBindings.findChildViewById(rootView, id);
             bit = nextIndex + 15;
             index = bit % 128;
             TextView title = (TextView) findViewById;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_properties_list layout. The root must be a LinearLayout, and
@@ -210,7 +211,7 @@ public final class ItemPropertiesListBinding implements ViewBinding {
         // missingId always holds the ID looked up most recently, so the exception below names the
         // first view that was not found.
         int missingId = R.id.list_desc;
-        TextView listDesc = (TextView) ViewFinder.findChildViewById(view, missingId);
+        TextView listDesc = (TextView) ViewBindings.findChildViewById(view, missingId);
         int updated = shadowCounter;
         int i3 = ((updated | 0x75) << 1) - (updated ^ 0x75);
         counter = i3 % 128;
@@ -221,11 +222,11 @@ public final class ItemPropertiesListBinding implements ViewBinding {
             int i7 = (i5 ^ i6) + ((i5 & i6) << 1);
             counter = i7 % 128;
             if (i7 % 2 == 0) {
-                TextView listTitle = (TextView) ViewFinder.findChildViewById(view, R.id.list_title);
+                TextView listTitle = (TextView) ViewBindings.findChildViewById(view, R.id.list_title);
                 throw null;
             }
             missingId = R.id.list_title;
-            TextView listTitle = (TextView) ViewFinder.findChildViewById(view, missingId);
+            TextView listTitle = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (listTitle != null) {
                 int state = shadowCounter;
                 int i8 = state & 0x61;
@@ -233,7 +234,7 @@ public final class ItemPropertiesListBinding implements ViewBinding {
                 counter = i9 % 128;
                 int i10 = i9 % 2;
                 missingId = R.id.required_error_message;
-                TextView requiredErrorMessage = (TextView) ViewFinder.findChildViewById(view, missingId);
+                TextView requiredErrorMessage = (TextView) ViewBindings.findChildViewById(view, missingId);
                 int nextState = shadowCounter;
                 int i11 = nextState ^ 0x29;
                 int i12 = ((nextState & 0x29 | i11) << 1) - i11;
@@ -244,12 +245,12 @@ public final class ItemPropertiesListBinding implements ViewBinding {
                     i13 += 3;
                     shadowCounter = i13 % 128;
                     if (i13 % 2 != 0) {
-                        TextView requiredLabel = (TextView) ViewFinder.findChildViewById(view, R.id.required_label);
+                        TextView requiredLabel = (TextView) ViewBindings.findChildViewById(view, R.id.required_label);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     missingId = R.id.required_label;
-                    TextView requiredLabel = (TextView) ViewFinder.findChildViewById(view, missingId);
+                    TextView requiredLabel = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (requiredLabel != null) {
                         // This cast throws ClassCastException if the root of the layout is not a
                         // LinearLayout.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the properties list header layout. The root LinearLayout is stored both as rootView
@@ -151,7 +152,7 @@ public final class ItemPropertiesListHeaderBinding implements ViewBinding {
         // i2 always holds the id currently being looked up, so the exception names the view that
         // was not found.
         int i2 = R.id.list_title;
-        TextView textView = (TextView) ViewFinder.write(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         int i3 = dispatchCounter;
         dispatchIndex = (i3 + 91) % 128;
         if (textView != null) {
@@ -170,18 +171,18 @@ public final class ItemPropertiesListHeaderBinding implements ViewBinding {
             i2 = R.id.properties_list_header_gps;
             int i7 = dispatchCounter;
             dispatchIndex = ((i7 & ~65 | ~i7 & 65) + ((i7 & 65) << 1)) % 128;
-            onAnimationResume gps = (onAnimationResume) ViewFinder.write(view, i2);
+            onAnimationResume gps = (onAnimationResume) ViewBindings.findChildViewById(view, i2);
             if (gps != null) {
                 int i8 = dispatchIndex;
                 int i9 = (i8 & ~41 | ~i8 & 41) + ((i8 & 41) << 1);
                 dispatchCounter = i9 % 128;
                 if (i9 % 2 != 0) {
-                    onAnimationResume statusIndicator = (onAnimationResume) ViewFinder.write(view, R.id.properties_list_header_status_indicator_image);
+                    onAnimationResume statusIndicator = (onAnimationResume) ViewBindings.findChildViewById(view, R.id.properties_list_header_status_indicator_image);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 i2 = R.id.properties_list_header_status_indicator_image;
-                onAnimationResume statusIndicator = (onAnimationResume) ViewFinder.write(view, i2);
+                onAnimationResume statusIndicator = (onAnimationResume) ViewBindings.findChildViewById(view, i2);
                 if (statusIndicator != null) {
                     ItemPropertiesListHeaderBinding itemPropertiesListHeaderBinding = new ItemPropertiesListHeaderBinding(linearLayout, textView, linearLayout, gps, statusIndicator);
                     int i10 = dispatchIndex;

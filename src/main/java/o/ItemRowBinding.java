@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemRowBinding implements ViewBinding {
     private static int lastSequence;
@@ -183,7 +184,7 @@ public final class ItemRowBinding implements ViewBinding {
         int i5 = (i3 & i4) + (i3 | i4);
         lastSequence = i5 % 128;
         if (i5 % 2 != 0) {
-            TextView titleView = (TextView) ViewFinder.findView(view,
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view,
                     R.id.component_selection_property_description);
             ((Object) null).hashCode();
             throw null;
@@ -191,7 +192,7 @@ public final class ItemRowBinding implements ViewBinding {
         // The id variable is reassigned before each lookup. That way, the exception at the end
         // always names the first child that was not found.
         int id = R.id.component_selection_property_description;
-        TextView titleView = (TextView) ViewFinder.findView(view, id);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleView != null) {
             int i6 = lastSequence;
             int i7 = (i6 ^ 0x19 | i6 & 0x19) << 1;
@@ -200,19 +201,19 @@ public final class ItemRowBinding implements ViewBinding {
             sequence = i9 % 128;
             int i10 = i9 % 2;
             id = R.id.component_selection_property_name;
-            TextView nameText = (TextView) ViewFinder.findView(view, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
             if (nameText != null) {
                 int i11 = sequence;
                 int i12 = (i11 & 0x67) + (i11 | 0x67);
                 lastSequence = i12 % 128;
                 if (i12 % 2 != 0) {
-                    TextView unitText = (TextView) ViewFinder.findView(view,
+                    TextView unitText = (TextView) ViewBindings.findChildViewById(view,
                             R.id.component_selection_property_unit);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.component_selection_property_unit;
-                TextView unitText = (TextView) ViewFinder.findView(view, id);
+                TextView unitText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (unitText != null) {
                     ItemRowBinding itemRowBinding = new ItemRowBinding((LinearLayout) view, titleView, nameText,
                             unitText);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for an item layout whose root must be a LinearLayout with a CheckBox child.
@@ -135,12 +136,12 @@ public final class ItemViewHolder implements ViewBinding {
         int first = ((doubled | negated) << 1) - (negated ^ doubled);
         sIndex = first % 128;
         if (first % 2 != 0) {
-            CheckBox checkBox = (CheckBox) ViewFinder.findById(view, R.id.output_map_type);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.output_map_type);
             ((Object) null).hashCode();
             throw null;
         }
         int checkBoxId = R.id.output_map_type;
-        CheckBox checkBox = (CheckBox) ViewFinder.findById(view, checkBoxId);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, checkBoxId);
         // Fails at once with the resource name, so a layout without the check box is reported
         // clearly instead of yielding a holder with a null field.
         if (checkBox == null) {

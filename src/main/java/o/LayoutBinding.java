@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over a LinearLayout root holding a direction TextView and a TextView. The
@@ -144,11 +145,11 @@ public final class LayoutBinding implements ViewBinding {
         TextView textView;
         if (i5 % 2 == 0) {
             id = R.id.directionTextView;
-            textView = (TextView) ViewFinder.findChildViewById(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
             int i6 = 95 / 0;
         } else {
             id = R.id.directionTextView;
-            textView = (TextView) ViewFinder.findChildViewById(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
         }
         int i7 = readCounter;
         int i8 = ((i7 | 45) << 1) - (i7 ^ 45);
@@ -170,7 +171,7 @@ public final class LayoutBinding implements ViewBinding {
             int i12 = (i11 & 57) + (i11 | 57);
             readCounter = i12 % 128;
             int i13 = i12 % 2;
-            TextView protocolTextView = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView protocolTextView = (TextView) ViewBindings.findChildViewById(view, id);
             if (protocolTextView != null) {
                 LayoutBinding layoutBinding = new LayoutBinding(linearLayout, textView, linearLayout, protocolTextView);
                 int i14 = stateFlags;

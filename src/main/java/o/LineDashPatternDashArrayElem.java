@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LineDashPatternDashArrayElem implements ViewBinding {
     public final FrameLayout layout;
@@ -49,7 +50,7 @@ public final class LineDashPatternDashArrayElem implements ViewBinding {
     private static Object bindImpl(Object[] objArr) {
         View view = (View) objArr[0];
         int i = R.id.fragment_container;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.write(view, i);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             // The cast requires the layout's root to be a CoordinatorLayout. Any other root type
             // throws ClassCastException.

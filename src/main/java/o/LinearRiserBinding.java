@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a header row whose root is a LinearLayout with three TextView columns for
@@ -150,7 +151,7 @@ public final class LinearRiserBinding implements ViewBinding {
         opaqueState = next % 128;
         int parity = next % 2;
         int id = R.id.activeWifiListHeaderMbps;
-        TextView mbps = (TextView) ViewFinder.findChild(view, id);
+        TextView mbps = (TextView) ViewBindings.findChildViewById(view, id);
         int seed = opaqueSeed;
         int doubled = (seed ^ 0x13 | seed & 0x13) << 1;
         int negated = -(~seed & 0x13 | seed & ~0x13);
@@ -170,7 +171,7 @@ public final class LinearRiserBinding implements ViewBinding {
             // The column order is Mbps, then packets sent, then time. The first null stops the
             // search.
             id = R.id.activeWifiListHeaderPacketsSent;
-            TextView packetsSent = (TextView) ViewFinder.findChild(view, id);
+            TextView packetsSent = (TextView) ViewBindings.findChildViewById(view, id);
             int seed2 = opaqueSeed;
             int sum = (seed2 ^ 0x4e) + ((seed2 & 0x4e) << 1);
             int next3 = ~sum + (sum << 1);
@@ -185,7 +186,7 @@ public final class LinearRiserBinding implements ViewBinding {
                 opaqueState = next4 % 128;
                 int parity4 = next4 % 2;
                 id = R.id.activeWifiListHeaderTime;
-                TextView time = (TextView) ViewFinder.findChild(view, id);
+                TextView time = (TextView) ViewBindings.findChildViewById(view, id);
                 int state = opaqueState;
                 int doubled2 = (state | 7) << 1;
                 int negated2 = -(~state & 7 | state & ~7);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ListItemHolder implements ViewBinding {
     /**
@@ -153,7 +154,7 @@ public final class ListItemHolder implements ViewBinding {
         innerState = next % 128;
         int parity = next % 2;
         int titleId = R.id.list_title;
-        TextView titleView = (TextView) ViewFinder.findChildById(view, titleId);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, titleId);
         // Fails at once with the resource name instead of returning a holder with a null title.
         if (titleView == null) {
             String resourceName = view.getResources().getResourceName(titleId);

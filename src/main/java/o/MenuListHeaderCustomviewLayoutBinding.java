@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the menu list header layout. The dispatch key pairs route differently from the
@@ -156,7 +157,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements ViewBinding 
         // The first required child is SelectedItemTextView, which is stored in the chevron field.
         // The field name and the id differ.
         int id = R.id.SelectedItemTextView;
-        TextView selectedItemTextView = (TextView) ViewFinder.write(view, id);
+        TextView selectedItemTextView = (TextView) ViewBindings.findChildViewById(view, id);
         l1: {
             if (selectedItemTextView != null) {
                 int seed = flowSeed;
@@ -164,7 +165,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements ViewBinding 
                 flowState = i5 % 128;
                 int i6 = i5 % 2;
                 id = R.id.TitleTextView;
-                TextView titleTextView = (TextView) ViewFinder.write(view, id);
+                TextView titleTextView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleTextView != null) {
                     int seed1 = flowSeed;
                     int i7 = seed1 & 0x55;
@@ -174,7 +175,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements ViewBinding 
                     ImageView chevronHandlerIcon;
                     if (i9 % 2 != 0) {
                         id = R.id.chevronHandlerIcon;
-                        chevronHandlerIcon = (ImageView) ViewFinder.write(view, id);
+                        chevronHandlerIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                         // This branch looks up the icon and then divides by zero before its null
                         // check.
                         int i10 = 58 / 0;
@@ -183,13 +184,13 @@ public final class MenuListHeaderCustomviewLayoutBinding implements ViewBinding 
                         }
                     } else {
                         id = R.id.chevronHandlerIcon;
-                        chevronHandlerIcon = (ImageView) ViewFinder.write(view, id);
+                        chevronHandlerIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (chevronHandlerIcon == null) {
                             break l1;
                         }
                     }
                     id = R.id.divider;
-                    View dividerView = ViewFinder.write(view, id);
+                    View dividerView = ViewBindings.findChildViewById(view, id);
                     if (dividerView != null) {
                         // The divider is an included layout bound through its own binding class
                         // from the found view.

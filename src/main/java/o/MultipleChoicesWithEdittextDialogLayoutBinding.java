@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated list layout: a LinearLayout root with a ListView and a TextView
@@ -160,7 +161,7 @@ public final class MultipleChoicesWithEdittextDialogLayoutBinding implements Vie
         sIndex = next % 128;
         int parity = next % 2;
         int id = R.id.ListView;
-        ListView listView = (ListView) ViewFinder.write(rootView, id);
+        ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
 
         int index = sIndex;
         int doubled = (index ^ 0x23 | index & 0x23) << 1;
@@ -179,7 +180,7 @@ public final class MultipleChoicesWithEdittextDialogLayoutBinding implements Vie
             // id is reassigned before the lookup, so the error message below names whichever view
             // was looked up last and not found.
             id = R.id.subTitleTextView;
-            textView = (TextView) ViewFinder.write(rootView, id);
+            textView = (TextView) ViewBindings.findChildViewById(rootView, id);
 
             int seedAfterText = sSeed;
             int textCommon = seedAfterText & 0x19;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class NumberPickerBinding implements ViewBinding {
     private static int seed;
@@ -142,12 +143,12 @@ public final class NumberPickerBinding implements ViewBinding {
         int updated = (seedValue & 1) - ~(seedValue | 1) - 1;
         phase = updated % 128;
         if (updated % 2 == 0) {
-            TextView minusView = (TextView) ViewFinder.findById(root, R.id.btnMinus);
+            TextView minusView = (TextView) ViewBindings.findChildViewById(root, R.id.btnMinus);
             throw null;
         }
         // Holds the id of the view looked up last, reported if it is missing.
         int missingId = R.id.btnMinus;
-        TextView minusView = (TextView) ViewFinder.findById(root, missingId);
+        TextView minusView = (TextView) ViewBindings.findChildViewById(root, missingId);
         System.currentTimeMillis();
         System.currentTimeMillis();
         if (minusView != null) {
@@ -160,7 +161,7 @@ public final class NumberPickerBinding implements ViewBinding {
             // missingId is set before each lookup so the error reports the view that actually
             // failed.
             missingId = R.id.btnPlus;
-            TextView plusView = (TextView) ViewFinder.findById(root, missingId);
+            TextView plusView = (TextView) ViewBindings.findChildViewById(root, missingId);
             int seedValue2 = seed;
             int q4 = (seedValue2 ^ 77 | seedValue2 & 77) << 1;
             int q5 = -(77 & ~seedValue2 | seedValue2 & ~77);
@@ -172,7 +173,7 @@ public final class NumberPickerBinding implements ViewBinding {
                 phase = seedValue2 % 128;
                 int mod3 = seedValue2 % 2;
                 missingId = R.id.btnValue;
-                Button numberValueView = (Button) ViewFinder.findById(root, missingId);
+                Button numberValueView = (Button) ViewBindings.findChildViewById(root, missingId);
                 int updated2 = seed + 39;
                 phase = updated2 % 128;
                 if (updated2 % 2 == 0) {

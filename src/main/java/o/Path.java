@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated edit_name_dialog_layout. Instances come only from doBind, which
@@ -152,17 +153,17 @@ public final class Path implements ViewBinding {
         int i5 = i4 % 2;
         // Holds the ID of the view looked up last, for the error message.
         int id = R.id.QRcodeScanButton;
-        onAnimationResume resume = (onAnimationResume) ViewFinder.write(view, id);
+        onAnimationResume resume = (onAnimationResume) ViewBindings.findChildViewById(view, id);
         if (resume != null) {
             int i6 = counter;
             int i7 = (i6 ^ 0x53) + ((i6 & 0x53) << 1);
             counterNext = i7 % 128;
             if (i7 % 2 == 0) {
-                CheckBox checkBox = (CheckBox) ViewFinder.write(view, R.id.apply_all_versions_checkbox);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.apply_all_versions_checkbox);
                 throw null;
             }
             id = R.id.apply_all_versions_checkbox;
-            CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             int i8 = counter;
             int i9 = (i8 ^ 0x65) + ((i8 & 0x65) << 1);
             counterNext = i9 % 128;
@@ -172,7 +173,7 @@ public final class Path implements ViewBinding {
                 counterNext = i11 % 128;
                 int i12 = i11 % 2;
                 id = R.id.editTextErroMessageLabel;
-                TextView textView = (TextView) ViewFinder.write(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 int i13 = counter;
                 int i14 = i13 & 0x6b;
                 int i15 = -(-(i13 ^ 0x6b | i14));
@@ -185,7 +186,7 @@ public final class Path implements ViewBinding {
                 }
                 if (textView != null) {
                     id = R.id.editTextSettingValue;
-                    AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewFinder.write(view, id);
+                    AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(view, id);
                     int i17 = counter;
                     int i18 = i17 | 0x35;
                     int i19 = i18 << 1;
@@ -201,11 +202,11 @@ public final class Path implements ViewBinding {
                         int i27 = (i25 ^ i26) + ((i26 & i25) << 1);
                         counter = i27 % 128;
                         if (i27 % 2 != 0) {
-                            CheckBox checkBox1 = (CheckBox) ViewFinder.write(view, R.id.showPassword);
+                            CheckBox checkBox1 = (CheckBox) ViewBindings.findChildViewById(view, R.id.showPassword);
                             throw null;
                         }
                         id = R.id.showPassword;
-                        CheckBox checkBox1 = (CheckBox) ViewFinder.write(view, id);
+                        CheckBox checkBox1 = (CheckBox) ViewBindings.findChildViewById(view, id);
                         if (checkBox1 != null) {
                             int i28 = counter;
                             int i29 = (i28 | 5) << 1;
@@ -214,7 +215,7 @@ public final class Path implements ViewBinding {
                             counterNext = i31 % 128;
                             int i32 = i31 % 2;
                             id = R.id.unitTextView;
-                            TextView textView1 = (TextView) ViewFinder.write(view, id);
+                            TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
                             System.currentTimeMillis();
                             System.currentTimeMillis();
                             if (textView1 != null) {
@@ -225,11 +226,11 @@ public final class Path implements ViewBinding {
                                 int i37 = (i35 ^ i36) + ((i35 & i36) << 1);
                                 counterNext = i37 % 128;
                                 if (i37 % 2 == 0) {
-                                    onAnimationResume resume1 = (onAnimationResume) ViewFinder.write(view, R.id.wifiSSIDScanButton);
+                                    onAnimationResume resume1 = (onAnimationResume) ViewBindings.findChildViewById(view, R.id.wifiSSIDScanButton);
                                     throw null;
                                 }
                                 id = R.id.wifiSSIDScanButton;
-                                onAnimationResume resume1 = (onAnimationResume) ViewFinder.write(view, id);
+                                onAnimationResume resume1 = (onAnimationResume) ViewBindings.findChildViewById(view, id);
                                 if (resume1 != null) {
                                     // The root is cast to LinearLayout, so binding a view of any
                                     // other type fails with ClassCastException only after every

@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of end_user_license_agreement_activity_layout. Like Path, instances come only
@@ -137,14 +138,14 @@ public final class PathConstructionRenderInfo implements removeDocListener {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         counter = i5 % 128;
         if (i5 % 2 != 0) {
-            ViewFinder.write(view, R.id.action_bar);
+            ViewBindings.findChildViewById(view, R.id.action_bar);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // Holds the ID of the view looked up last, for the error message.
         int id = R.id.action_bar;
-        View actionBar = ViewFinder.write(view, id);
+        View actionBar = ViewBindings.findChildViewById(view, id);
         if (actionBar != null) {
             int i6 = counterNext;
             int i7 = (i6 & 0x39) + (i6 | 0x39);
@@ -154,7 +155,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
             // ToolbarBinding.wrap, which receives the found view as its only argument.
             ToolbarBinding form = ToolbarBinding.wrap(actionBar);
             id = R.id.collapsing_toolbar;
-            com.google.android.material.appbar.CollapsingToolbarLayout verticalposition = (com.google.android.material.appbar.CollapsingToolbarLayout) ViewFinder.write(view, id);
+            com.google.android.material.appbar.CollapsingToolbarLayout verticalposition = (com.google.android.material.appbar.CollapsingToolbarLayout) ViewBindings.findChildViewById(view, id);
             int i9 = counter;
             int i10 = (i9 ^ 0x3a) + ((i9 & 0x3a) << 1) - 1;
             counterNext = i10 % 128;
@@ -163,7 +164,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
             }
             if (verticalposition != null) {
                 id = R.id.eula_accept;
-                Button button2 = (Button) ViewFinder.write(view, id);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                 int i11 = counter;
                 int i12 = ((i11 | 0x2e) << 1) - (i11 ^ 0x2e) - 1;
                 counterNext = i12 % 128;
@@ -173,11 +174,11 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                     int i15 = i14 + (i11 ^ 0x47 | i14);
                     counterNext = i15 % 128;
                     if (i15 % 2 == 0) {
-                        Button button3 = (Button) ViewFinder.write(view, R.id.eula_decline);
+                        Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.eula_decline);
                         throw null;
                     }
                     id = R.id.eula_decline;
-                    Button button3 = (Button) ViewFinder.write(view, id);
+                    Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                     int i16 = counter;
                     int i17 = ((i16 | 0x49) << 1) - (i16 ^ 0x49);
                     counterNext = i17 % 128;
@@ -190,7 +191,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                         int i21 = (i19 & i20) + (i19 | i20);
                         counterNext = i21 % 128;
                         id = R.id.license_agreement;
-                        WebView webView = (WebView) ViewFinder.write(view, id);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
                         if (i21 % 2 == 0) {
                             int i22 = 56 / 0;
                         }
@@ -199,13 +200,13 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                             int i24 = (i23 & ~0x53 | ~i23 & 0x53) - ~((i23 & 0x53) << 1) - 1;
                             counter = i24 % 128;
                             if (i24 % 2 != 0) {
-                                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.write(view, R.id.scroll_view);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scroll_view);
                                 Object obj = null;
                                 obj.hashCode();
                                 throw null;
                             }
                             id = R.id.scroll_view;
-                            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.write(view, id);
+                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                             if (nestedScrollView != null) {
                                 // The root must be a CoordinatorLayout, otherwise the cast throws
                                 // after all lookups have succeeded.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PdfContentStreamProcessorSetTextCharacterSpacing implements ViewBinding {
     private static int stateA;
@@ -96,14 +97,14 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements V
         if (i3 % 2 != 0) {
             linearLayout = (LinearLayout) view;
             id = R.id.legend_caption;
-            write = ViewFinder.write(view, id);
+            write = ViewBindings.findChildViewById(view, id);
             int i4 = 57 / 0;
         } else {
             linearLayout = (LinearLayout) view;
             // id always holds the most recent looked-up resource, so the exception at the end
             // names the first child that was not found.
             id = R.id.legend_caption;
-            write = ViewFinder.write(view, id);
+            write = ViewBindings.findChildViewById(view, id);
         }
         int i5 = stateA;
         int i6 = i5 + 25;
@@ -119,7 +120,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements V
             stateB = i10 % 128;
             int i11 = i10 % 2;
             id = R.id.legend_items;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.write(view, id);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout2 != null) {
                 int i12 = stateB;
                 int i13 = i12 & 43;
@@ -128,7 +129,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements V
                 stateA = i15 % 128;
                 int i16 = i15 % 2;
                 id = R.id.legend_result_layout;
-                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.write(view, id);
+                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 int i17 = stateB;
                 int i18 = i17 & 57;
                 int i19 = ~i18 & (i17 | 57);
@@ -141,7 +142,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements V
                     stateA = i23 % 128;
                     int i24 = i23 % 2;
                     id = R.id.legend_result_title_textview;
-                    TextView textView2 = (TextView) ViewFinder.write(view, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     int i25 = stateB;
                     int i26 = (i25 ^ 1 | i25 & 1) << 1;
                     int i27 = -(~i25 & 1 | i25 & ~1);
@@ -154,7 +155,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements V
                         stateB = i31 % 128;
                         int i32 = i31 % 2;
                         id = R.id.legend_result_value_textview;
-                        TextView textView3 = (TextView) ViewFinder.write(view, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         int i33 = stateA;
                         int i34 = ((i33 | 81) << 1) - (i33 ^ 81);
                         stateB = i34 % 128;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PdfContentStreamProcessorSetTextFont implements ViewBinding {
     private static int stateA = 1;
@@ -102,7 +103,7 @@ public final class PdfContentStreamProcessorSetTextFont implements ViewBinding {
         stateB = i5 % 128;
         int i6 = i5 % 2;
         int i7 = R.id.webView1;
-        WebView webView2 = (WebView) ViewFinder.write(view, i7);
+        WebView webView2 = (WebView) ViewBindings.findChildViewById(view, i7);
         if (webView2 == null) {
             String resourceName = view.getResources().getResourceName(i7);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

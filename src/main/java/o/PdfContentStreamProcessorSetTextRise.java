@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the list_dialog layout: a LinearLayout root that holds a required ListView with id
@@ -156,10 +157,10 @@ public final class PdfContentStreamProcessorSetTextRise implements ViewBinding {
         ListView listView;
         if (i2 % 2 != 0) {
             // Both branches perform the same id lookup under the root view.
-            listView = (ListView) ViewFinder.write(view, R.id.dialog_list_view);
+            listView = (ListView) ViewBindings.findChildViewById(view, R.id.dialog_list_view);
             int i3 = 34 / 0;
         } else {
-            listView = (ListView) ViewFinder.write(view, R.id.dialog_list_view);
+            listView = (ListView) ViewBindings.findChildViewById(view, R.id.dialog_list_view);
         }
         // The message includes the resource name of the missing id, which makes a layout mismatch
         // traceable.

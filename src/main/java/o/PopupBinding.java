@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the popup layout: a LinearLayout root that holds a single TableLayout.
@@ -227,11 +228,11 @@ public final class PopupBinding implements ViewBinding {
         int i1 = guardState + 121;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            TableLayout tableLayout = (TableLayout) ViewFinder.write(view2, R.id.tableDataMarker);
+            TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view2, R.id.tableDataMarker);
             throw null;
         }
         int i2 = R.id.tableDataMarker;
-        TableLayout tableLayout2 = (TableLayout) ViewFinder.write(view2, i2);
+        TableLayout tableLayout2 = (TableLayout) ViewBindings.findChildViewById(view2, i2);
         // A missing table fails with its resource name and no binding is created.
         if (tableLayout2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(i2)));

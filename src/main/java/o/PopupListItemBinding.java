@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PopupListItemBinding implements ViewBinding {
     // Flow-state counters updated on every call
@@ -143,11 +144,11 @@ public final class PopupListItemBinding implements ViewBinding {
         CheckBox checkBox2;
         if (i3 % 2 != 0) {
             missingId = R.id.popup_list_item_checkbox;
-            checkBox2 = (CheckBox) ViewFinder.findChildViewById(view, missingId);
+            checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, missingId);
             int i4 = 42 / 0;
         } else {
             missingId = R.id.popup_list_item_checkbox;
-            checkBox2 = (CheckBox) ViewFinder.findChildViewById(view, missingId);
+            checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, missingId);
         }
         int i4 = primaryCounter;
         int i5 = i4 ^ 41;
@@ -162,12 +163,12 @@ public final class PopupListItemBinding implements ViewBinding {
             int i10 = (i4 & 35) - (~(-(-(i4 | 35)))) - 1;
             secondaryCounter = i10 % 128;
             if (i10 % 2 != 0) {
-                TextView deleteView = (TextView) ViewFinder.findChildViewById(view, R.id.popup_list_item_delete);
+                TextView deleteView = (TextView) ViewBindings.findChildViewById(view, R.id.popup_list_item_delete);
                 ((Object) null).hashCode();
                 throw null;
             }
             missingId = R.id.popup_list_item_delete;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, missingId);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView != null) {
                 // The root cast assumes the bound view is the layout's RootLayout. Any
                 // other view type throws ClassCastException here, even when both children exist.

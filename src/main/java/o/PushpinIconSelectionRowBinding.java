@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pushpin_icon_selection_row layout: a LinearLayout root holding the icon image
@@ -171,12 +172,12 @@ public final class PushpinIconSelectionRowBinding implements ViewBinding {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
-            ImageView pushpinIcon = (ImageView) ViewFinder.write(view, R.id.pushpinIconImageView);
+            ImageView pushpinIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.pushpinIconImageView);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.pushpinIconImageView;
-        ImageView pushpinIcon = (ImageView) ViewFinder.write(view, id);
+        ImageView pushpinIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (pushpinIcon != null) {
             int counter1 = stateA;
             int i4 = (counter1 ^ 0x1f | counter1 & 0x1f) << 1;
@@ -185,7 +186,7 @@ public final class PushpinIconSelectionRowBinding implements ViewBinding {
             stateB = i6 % 128;
             int i7 = i6 % 2;
             id = R.id.pushpinIconNameTextView;
-            TextView pushpinIconName = (TextView) ViewFinder.write(view, id);
+            TextView pushpinIconName = (TextView) ViewBindings.findChildViewById(view, id);
             if (pushpinIconName != null) {
                 // view is cast to LinearLayout, so binding a root of any other type fails with
                 // ClassCastException.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps one inflated scanner layout: a root FrameLayout and its required SurfaceView, fetched once
@@ -185,12 +186,12 @@ public final class QrCodeScannerUi implements ViewBinding {
         if (i4 % 2 != 0) {
             frameLayout = (FrameLayout) view;
             viewId = R.id.surface_scan_view;
-            scanView = (SurfaceView) ViewFinder.write(view, viewId);
+            scanView = (SurfaceView) ViewBindings.findChildViewById(view, viewId);
             int i5 = 49 / 0;
         } else {
             frameLayout = (FrameLayout) view;
             viewId = R.id.surface_scan_view;
-            scanView = (SurfaceView) ViewFinder.write(view, viewId);
+            scanView = (SurfaceView) ViewBindings.findChildViewById(view, viewId);
         }
         // Fails fast with the resource name of the missing view rather than returning a wrapper
         // with a null field.

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the report_item_plans_list layout: a more button, a thumbnail, a title and a
@@ -151,20 +152,20 @@ public final class ReportItemPlansListBinding implements ViewBinding {
         stateB = i1 % 128;
         int i2 = i1 % 2;
         int id = R.id.more_button;
-        onAnimationResume moreButton = (onAnimationResume) ViewFinder.write(view, id);
+        onAnimationResume moreButton = (onAnimationResume) ViewBindings.findChildViewById(view, id);
         if (moreButton != null) {
             int counter = stateB;
             int i3 = ((counter | 0x35) << 1) - (counter ^ 0x35);
             stateA = i3 % 128;
             if (i3 % 2 == 0) {
                 LinearLayout linearLayout = (LinearLayout) view;
-                ImageView planThumbnail = (ImageView) ViewFinder.write(view, R.id.plan_thumbnail);
+                ImageView planThumbnail = (ImageView) ViewBindings.findChildViewById(view, R.id.plan_thumbnail);
                 throw null;
             }
             // The root must be a LinearLayout, otherwise the cast throws.
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.plan_thumbnail;
-            ImageView planThumbnail = (ImageView) ViewFinder.write(view, id);
+            ImageView planThumbnail = (ImageView) ViewBindings.findChildViewById(view, id);
             if (planThumbnail != null) {
                 int counter1 = stateB;
                 int i4 = counter1 & 0x4f;
@@ -173,12 +174,12 @@ public final class ReportItemPlansListBinding implements ViewBinding {
                 int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
                 stateA = i7 % 128;
                 if (i7 % 2 == 0) {
-                    TextView planTitle = (TextView) ViewFinder.write(view, R.id.plan_title);
+                    TextView planTitle = (TextView) ViewBindings.findChildViewById(view, R.id.plan_title);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.plan_title;
-                TextView planTitle = (TextView) ViewFinder.write(view, id);
+                TextView planTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 int counter2 = stateA;
                 int i8 = counter2 ^ 0x43;
                 int i9 = (counter2 & 0x43 | i8) << 1;
@@ -192,12 +193,12 @@ public final class ReportItemPlansListBinding implements ViewBinding {
                     int i15 = (i13 ^ i14) + ((i13 & i14) << 1);
                     stateB = i15 % 128;
                     if (i15 % 2 != 0) {
-                        CheckBox selectFloor = (CheckBox) ViewFinder.write(view, R.id.select_floor);
+                        CheckBox selectFloor = (CheckBox) ViewBindings.findChildViewById(view, R.id.select_floor);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = R.id.select_floor;
-                    CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
                     int i16 = stateB + 107;
                     stateA = i16 % 128;
                     if (i16 % 2 == 0) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one report type list item. It holds the root layout and its arrow, subtitle and
@@ -125,24 +126,24 @@ public final class ReportTypeViewHolder implements ViewBinding {
         int entryNext = (masked ^ merged) + ((merged & masked) << 1);
         stateCounter = entryNext % 128;
         if (entryNext % 2 == 0) {
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.report_type_select_arrow);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.report_type_select_arrow);
             ((Object) null).hashCode();
             throw null;
         }
         // The id is reassigned before each lookup, so the error names the first child that was not
         // found.
         int id = R.id.report_type_select_arrow;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.report_type_selected_subtitle;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 int found = stateCounter;
                 int foundNext = (found & ~0x45 | ~found & 0x45) + ((found & 0x45) << 1);
                 branchCounter = foundNext % 128;
                 int foundParity = foundNext % 2;
                 id = R.id.report_type_title;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 int lookup = branchCounter;
                 int lookupNext = (lookup ^ 0x65) + ((lookup & 0x65) << 1);
                 stateCounter = lookupNext % 128;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a LinearLayout row holding three required TextViews looked up by ID.
@@ -118,14 +119,14 @@ public final class ResultRowBinding implements ViewBinding {
       int parity = next % 2;
       // id keeps the last ID looked up, so the error message names the first missing view.
       int id = R.id.arfcn;
-      TextView arfcn = (TextView)ViewFinder.write(view, id);
+      TextView arfcn = (TextView)ViewBindings.findChildViewById(view, id);
       if (arfcn != null) {
          int stateAValue = stateA;
          int step = ((stateAValue ^ 57 | stateAValue & 57) << 1) - (~stateAValue & 57 | stateAValue & ~57);
          stateB = step % 128;
          int parity2 = step % 2;
          id = R.id.cell;
-         TextView cell = (TextView)ViewFinder.write(view, id);
+         TextView cell = (TextView)ViewBindings.findChildViewById(view, id);
          int stateBValue = stateB;
          int check = (stateBValue & 100) + (stateBValue | 100) - 1;
          stateA = check % 128;
@@ -136,7 +137,7 @@ public final class ResultRowBinding implements ViewBinding {
 
          if (cell != null) {
             id = R.id.rssi;
-            TextView rssi = (TextView)ViewFinder.write(view, id);
+            TextView rssi = (TextView)ViewBindings.findChildViewById(view, id);
             if (rssi != null) {
                // The cast requires the root to be a LinearLayout; any other type throws
                // ClassCastException.

@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root holding an EditText, an ImageButton and a TextView. Instances
@@ -155,7 +156,7 @@ public final class RiserBinding implements ViewBinding {
         RiserBinding.sState = next % 128;
         int parity = next % 2;
         int id = R.id.editTextSettingValue;
-        EditText editText = (EditText) ViewFinder.write(root, id);
+        EditText editText = (EditText) ViewBindings.findChildViewById(root, id);
         if (editText != null) {
             int state = RiserBinding.sState;
             int flipped = state & ~0x31 | ~state & 0x31;
@@ -163,11 +164,11 @@ public final class RiserBinding implements ViewBinding {
             int afterEdit = (flipped ^ carry) + ((carry & flipped) << 1);
             RiserBinding.sIndex = afterEdit % 128;
             if (afterEdit % 2 != 0) {
-                ImageButton trapButton = (ImageButton) ViewFinder.write(root, R.id.readSignal);
+                ImageButton trapButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.readSignal);
                 throw null;
             }
             id = R.id.readSignal;
-            ImageButton imageButton = (ImageButton) ViewFinder.write(root, id);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(root, id);
             int buttonIndex = RiserBinding.sIndex;
             int afterButton = ((buttonIndex | 0x15) << 1) - (buttonIndex ^ 0x15);
             int buttonState = afterButton % 128;
@@ -179,12 +180,12 @@ public final class RiserBinding implements ViewBinding {
                 int beforeText = (buttonState & ~5 | ~buttonState & 5) + ((buttonState & 5) << 1);
                 RiserBinding.sIndex = beforeText % 128;
                 if (beforeText % 2 != 0) {
-                    TextView trapText = (TextView) ViewFinder.write(root, R.id.textViewSettingName);
+                    TextView trapText = (TextView) ViewBindings.findChildViewById(root, R.id.textViewSettingName);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.textViewSettingName;
-                TextView textView = (TextView) ViewFinder.write(root, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                 int textIndex = RiserBinding.sIndex;
                 int afterText = ((textIndex | 0x59) << 1) - (textIndex ^ 0x59);
                 RiserBinding.sState = afterText % 128;

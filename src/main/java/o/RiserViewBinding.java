@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class RiserViewBinding implements ViewBinding
 {
@@ -128,7 +129,7 @@ public final class RiserViewBinding implements ViewBinding
             onAnimationResume onAnimationResume;
             if (n3 % 2 != 0) {
                 id = R.id.action_button;
-                onAnimationResume = (onAnimationResume)ViewFinder.write(view, id);
+                onAnimationResume = (onAnimationResume)ViewBindings.findChildViewById(view, id);
                 final int n4 = 27 / 0;
                 if (onAnimationResume == null) {
                     break missingView;
@@ -136,13 +137,13 @@ public final class RiserViewBinding implements ViewBinding
             }
             else {
                 id = R.id.action_button;
-                onAnimationResume = (onAnimationResume)ViewFinder.write(view, id);
+                onAnimationResume = (onAnimationResume)ViewBindings.findChildViewById(view, id);
                 if (onAnimationResume == null) {
                     break missingView;
                 }
             }
             id = R.id.clickableAreaLayout;
-            final LinearLayout linearLayout = (LinearLayout)ViewFinder.write(view, id);
+            final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
             final int sCounter2 = RiserViewBinding.sCounter;
             final int n5 = (sCounter2 & 0xa) + (sCounter2 | 0xa) - 1;
             RiserViewBinding.sSaved = n5 % 128;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ruler point plan view popup layout. All public entry points route through
@@ -122,7 +123,7 @@ public final class RulerPointPlanviewPopupLayoutBinding implements ViewBinding {
         // id always holds the last looked-up resource, so the error message names the first view
         // found missing.
         int id = R.id.currentRulerPointLocationTextView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             int i5 = sCounter;
             int i6 = i5 & ~0x4d | ~i5 & 0x4d;
@@ -130,12 +131,12 @@ public final class RulerPointPlanviewPopupLayoutBinding implements ViewBinding {
             int i8 = (i6 & i7) + (i7 | i6);
             sCheckCounter = i8 % 128;
             if (i8 % 2 == 0) {
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.getGPSLocationVisibleArea);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.getGPSLocationVisibleArea);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.getGPSLocationVisibleArea;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             int i9 = sCounter;
             int i10 = i9 | 0x25;
             int i11 = (i10 << 1) - (~(i9 & 0x25) & i10);
@@ -145,7 +146,7 @@ public final class RulerPointPlanviewPopupLayoutBinding implements ViewBinding {
             }
             if (linearLayout != null) {
                 id = R.id.setGPSLocationManuallyVisibleArea;
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 int state1 = sCheckCounter;
                 int i12 = (state1 & 0x53) + (state1 | 0x53);
                 sCounter = i12 % 128;

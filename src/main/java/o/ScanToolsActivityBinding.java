@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one ViewPager2. IntentSenderRequest
@@ -149,14 +149,14 @@ public final class ScanToolsActivityBinding implements ViewBinding {
                 // The pager must exist under fragment_container. A null result leaves the block
                 // and reaches the exception below.
                 id = R.id.fragment_container;
-                viewPager = (ViewPager2) ViewFinder.write(rootView, id);
+                viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                 int i3 = 93 / 0;
                 if (viewPager == null) {
                     break found;
                 }
             } else {
                 id = R.id.fragment_container;
-                viewPager = (ViewPager2) ViewFinder.write(rootView, id);
+                viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                 if (viewPager == null) {
                     break found;
                 }

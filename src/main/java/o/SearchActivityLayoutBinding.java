@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.android.volley.toolbox.NetworkImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the search screen's layout; every view it holds comes from one lookup pass in
@@ -171,7 +172,7 @@ public final class SearchActivityLayoutBinding implements ViewBinding {
         // id always holds the resource currently being looked up, so a failed lookup can report
         // which view was missing.
         int id = R.id.copyRightImage;
-        NetworkImageView copyRightImage = (NetworkImageView) ViewFinder.write(view, id);
+        NetworkImageView copyRightImage = (NetworkImageView) ViewBindings.findChildViewById(view, id);
         int state2 = SearchActivityLayoutBinding.opaqueState;
         int next2 = (state2 & ~0x6d | ~state2 & 0x6d) + ((state2 & 0x6d) << 1);
         opaqueSeed = next2 % 128;
@@ -183,7 +184,7 @@ public final class SearchActivityLayoutBinding implements ViewBinding {
             opaqueSeed = next3 % 128;
             int parity3 = next3 % 2;
             id = R.id.copyRightLayout;
-            LinearLayout copyRightLayout = (LinearLayout) ViewFinder.write(view, id);
+            LinearLayout copyRightLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (copyRightLayout != null) {
                 int state3 = SearchActivityLayoutBinding.opaqueState;
                 int mixed = state3 & ~0x57 | ~state3 & 0x57;
@@ -191,17 +192,17 @@ public final class SearchActivityLayoutBinding implements ViewBinding {
                 int next4 = (mixed ^ carry) + ((carry & mixed) << 1);
                 opaqueSeed = next4 % 128;
                 if (next4 % 2 == 0) {
-                    TextView copyrightTextView = (TextView) ViewFinder.write(view, R.id.copyrightTextView);
+                    TextView copyrightTextView = (TextView) ViewBindings.findChildViewById(view, R.id.copyrightTextView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.copyrightTextView;
-                TextView copyrightTextView = (TextView) ViewFinder.write(view, id);
+                TextView copyrightTextView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (copyrightTextView != null) {
                     id = R.id.noResultView;
                     // noResultView is still required here; a layout without it fails binding like
                     // any other missing view.
-                    TextView noResultView = (TextView) ViewFinder.write(view, id);
+                    TextView noResultView = (TextView) ViewBindings.findChildViewById(view, id);
                     int seed = opaqueSeed;
                     int both2 = seed & 0x1d;
                     int mixed2 = (seed | 0x1d) & ~both2;
@@ -216,11 +217,11 @@ public final class SearchActivityLayoutBinding implements ViewBinding {
                         ListView searchActivityListView;
                         if (state4 % 2 == 0) {
                             id = R.id.searchActivityListView;
-                            searchActivityListView = (ListView) ViewFinder.write(view, id);
+                            searchActivityListView = (ListView) ViewBindings.findChildViewById(view, id);
                             int crash = 88 / 0;
                         } else {
                             id = R.id.searchActivityListView;
-                            searchActivityListView = (ListView) ViewFinder.write(view, id);
+                            searchActivityListView = (ListView) ViewBindings.findChildViewById(view, id);
                         }
                         int seed2 = opaqueSeed;
                         int mixed3 = seed2 & ~0x67 | ~seed2 & 0x67;
@@ -235,7 +236,7 @@ public final class SearchActivityLayoutBinding implements ViewBinding {
                             id = R.id.search_activity_toolbar;
                             // The toolbar is an included layout, so its child views are bound
                             // through ToolbarBinding instead of being looked up here.
-                            View toolbarView = ViewFinder.write(view, id);
+                            View toolbarView = ViewBindings.findChildViewById(view, id);
                             if (toolbarView != null) {
                                 ToolbarBinding toolbar = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{toolbarView},
                                         1810560742, -1810560742, (int) System.currentTimeMillis());

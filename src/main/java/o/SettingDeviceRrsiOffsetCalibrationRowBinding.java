@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a row layout whose root is a LinearLayout holding one required TextView.
@@ -132,12 +133,12 @@ public final class SettingDeviceRrsiOffsetCalibrationRowBinding implements ViewB
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
-            TextView label = (TextView) ViewFinder.findById(view, R.id.settings_wifi_rssi_offset_textView);
+            TextView label = (TextView) ViewBindings.findChildViewById(view, R.id.settings_wifi_rssi_offset_textView);
             ((Object) null).hashCode();
             throw null;
         }
         int textViewId = R.id.settings_wifi_rssi_offset_textView;
-        TextView label = (TextView) ViewFinder.findById(view, textViewId);
+        TextView label = (TextView) ViewBindings.findChildViewById(view, textViewId);
         // A layout without the text view fails fast, and the message names the missing id's
         // resource.
         if (label == null) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over the setting_wifi_ambient_noise_row layout. It exposes the root LinearLayout
@@ -156,7 +157,7 @@ public final class SettingWifiAmbientNoiseRowBinding implements ViewBinding {
         int i2 = i1 % 2;
         int noiseTextId = R.id.wifi_ambient_noise_textView;
         // Looks up the child by id under the given root.
-        TextView textView = (TextView) ViewFinder.write(view, noiseTextId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, noiseTextId);
         int current1 = state;
         int i3 = ((current1 ^ 0x55 | current1 & 0x55) << 1) - (~current1 & 0x55 | current1 & ~0x55);
         cursor = i3 % 128;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a one-row layout whose LinearLayout root holds a single TextView.
@@ -147,7 +147,7 @@ public final class SettingWifiReceiverSensivityOffsetRowBinding implements ViewB
         // This text view is the only required child. Its absence stops binding with the exception
         // below.
         int id = R.id.wifi_receiver_sensitivity_offset_textView;
-        TextView findRequiredViewAsType = (TextView) ViewFinder.write(rootView, id);
+        TextView findRequiredViewAsType = (TextView) ViewBindings.findChildViewById(rootView, id);
         int i5 = state;
         int i6 = i5 ^ 0x5b;
         int i7 = (i5 & 0x5b | i6) << 1;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SignalRecordListRowBinding implements ViewBinding {
     /**
@@ -141,7 +142,7 @@ public final class SignalRecordListRowBinding implements ViewBinding {
         int viewId = R.id.bssidTV;
         // A null result is not rejected at once. It falls through to the exception below, which
         // then names bssidTV because viewId still holds that id.
-        TextView bssidView = (TextView) ViewFinder.findChildById(view, viewId);
+        TextView bssidView = (TextView) ViewBindings.findChildViewById(view, viewId);
         int afterBssid = primaryCounter;
         int bssidSum = ((afterBssid ^ 0x6f | afterBssid & 0x6f) << 1) - ~-(~afterBssid & 0x6f | afterBssid & ~0x6f) - 1;
         int bssidCounter = bssidSum % 128;
@@ -156,13 +157,13 @@ public final class SignalRecordListRowBinding implements ViewBinding {
             TextView ssidView;
             if (ssidSum % 2 == 0) {
                 viewId = R.id.ssidTV;
-                ssidView = (TextView) ViewFinder.findChildById(view, viewId);
+                ssidView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 int trap = 3 / 0;
             } else {
                 // viewId is reassigned before the lookup so that a missing ssidTV is the id
                 // reported in the exception.
                 viewId = R.id.ssidTV;
-                ssidView = (TextView) ViewFinder.findChildById(view, viewId);
+                ssidView = (TextView) ViewBindings.findChildViewById(view, viewId);
             }
             int afterSsid = secondaryCounter;
             int ssidShared = afterSsid & 0x4f;

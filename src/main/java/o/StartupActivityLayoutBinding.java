@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of startup_activity_layout: the text-field container, splash image, registration
@@ -116,14 +117,14 @@ public final class StartupActivityLayoutBinding implements ViewBinding {
             LinearLayout layout;
             if (i1 % 2 != 0) {
                 id = R.id.layout_textfields;
-                layout = (LinearLayout) ViewFinder.findById(view, id);
+                layout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 int i2 = 66 / 0;
                 if (layout == null) {
                     break lookup;
                 }
             } else {
                 id = R.id.layout_textfields;
-                layout = (LinearLayout) ViewFinder.findById(view, id);
+                layout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (layout == null) {
                     break lookup;
                 }
@@ -134,11 +135,11 @@ public final class StartupActivityLayoutBinding implements ViewBinding {
             ImageView imageView;
             if (i2 % 2 == 0) {
                 id = R.id.splashScreenView;
-                imageView = (ImageView) ViewFinder.findById(view, id);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 int i3 = 26 / 0;
             } else {
                 id = R.id.splashScreenView;
-                imageView = (ImageView) ViewFinder.findById(view, id);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             }
             if (imageView != null) {
                 int counter1 = flowCounter;
@@ -146,12 +147,12 @@ public final class StartupActivityLayoutBinding implements ViewBinding {
                 int i4 = ~i3 + (i3 << 1);
                 flowSeed = i4 % 128;
                 if (i4 % 2 == 0) {
-                    TextView nameView = (TextView) ViewFinder.findById(view, R.id.text_registration_name);
+                    TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.text_registration_name);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.text_registration_name;
-                TextView nameView = (TextView) ViewFinder.findById(view, id);
+                TextView nameView = (TextView) ViewBindings.findChildViewById(view, id);
                 // Every child view must be non-null before the binding is constructed.
                 if (nameView != null) {
                     int seed = flowSeed;
@@ -160,11 +161,11 @@ public final class StartupActivityLayoutBinding implements ViewBinding {
                     int i7 = (i5 & i6) + (i6 | i5);
                     flowCounter = i7 % 128;
                     if (i7 % 2 != 0) {
-                        TextView serialView = (TextView) ViewFinder.findById(view, R.id.text_registration_serial);
+                        TextView serialView = (TextView) ViewBindings.findChildViewById(view, R.id.text_registration_serial);
                         throw null;
                     }
                     id = R.id.text_registration_serial;
-                    TextView serialView = (TextView) ViewFinder.findById(view, id);
+                    TextView serialView = (TextView) ViewBindings.findChildViewById(view, id);
                     int counter2 = flowCounter;
                     int i8 = counter2 + 7;
                     flowSeed = i8 % 128;
@@ -175,7 +176,7 @@ public final class StartupActivityLayoutBinding implements ViewBinding {
                         flowSeed = i11 % 128;
                         int i12 = i11 % 2;
                         id = R.id.text_registration_status;
-                        TextView statusView = (TextView) ViewFinder.findById(view, id);
+                        TextView statusView = (TextView) ViewBindings.findChildViewById(view, id);
                         int seed1 = flowSeed;
                         int i13 = -2 - ~(((seed1 | 0x16) << 1) - (seed1 ^ 0x16));
                         flowCounter = i13 % 128;

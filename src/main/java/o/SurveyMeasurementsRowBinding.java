@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a survey measurements table row, holding the row and its nine TextViews.
@@ -178,13 +179,13 @@ public final class SurveyMeasurementsRowBinding implements ViewBinding {
         int i1 = (stateA & 0x13) - ~-(-(stateA | 0x13)) - 1;
         flagB = i1 % 128;
         if (i1 % 2 != 0) {
-            TextView rsrpView = (TextView) ViewFinder.findChildViewById(rootView, R.id.rsrp);
+            TextView rsrpView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rsrp);
             throw null;
         }
         // viewId always holds the ID being looked up, so the failure message names the view that
         // was missing.
         int viewId = R.id.rsrp;
-        TextView rsrpView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+        TextView rsrpView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         // Leaving this block means the view with viewId is missing.
         lookup: {
             if (rsrpView != null) {
@@ -193,22 +194,22 @@ public final class SurveyMeasurementsRowBinding implements ViewBinding {
                         - ~-(-((stateA2 & 0x65) << 1)) - 1;
                 flagB = i2 % 128;
                 if (i2 % 2 != 0) {
-                    TextView rsrpUnitView = (TextView) ViewFinder.findChildViewById(rootView, R.id.rsrp_unit);
+                    TextView rsrpUnitView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rsrp_unit);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 viewId = R.id.rsrp_unit;
-                TextView rsrpUnitView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                TextView rsrpUnitView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (rsrpUnitView != null) {
                     int i3 = flagB + 47;
                     flagA = i3 % 128;
                     if (i3 % 2 == 0) {
-                        TextView rsrqView = (TextView) ViewFinder.findChildViewById(rootView, R.id.rsrq);
+                        TextView rsrqView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rsrq);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     viewId = R.id.rsrq;
-                    TextView rsrqView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                    TextView rsrqView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     int stateA3 = flagA;
                     int i4 = stateA3 & 0x25;
                     int i5 = (stateA3 | 0x25) & ~i4;
@@ -223,7 +224,7 @@ public final class SurveyMeasurementsRowBinding implements ViewBinding {
                     }
                     if (rsrqView != null) {
                         viewId = R.id.rsrq_unit;
-                        TextView rsrqUnitView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                        TextView rsrqUnitView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                         int stateA4 = flagA;
                         int i8 = -2
                                 - ~((stateA4 ^ 0x7a) + ((stateA4 & 0x7a) << 1));
@@ -239,7 +240,7 @@ public final class SurveyMeasurementsRowBinding implements ViewBinding {
                             break lookup;
                         }
                         viewId = R.id.rssi;
-                        TextView rssiView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                        TextView rssiView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                         int stateB = flagB;
                         int i9 = (stateB & ~0x1f | ~stateB & 0x1f)
                                 + ((stateB & 0x1f) << 1);
@@ -250,7 +251,7 @@ public final class SurveyMeasurementsRowBinding implements ViewBinding {
                         }
                         if (rssiView != null) {
                             viewId = R.id.rssi_unit;
-                            TextView rssiUnitView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                            TextView rssiUnitView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (rssiUnitView != null) {
                                 int stateA5 = flagA;
                                 int i10 = stateA5 & 0x13;
@@ -258,7 +259,7 @@ public final class SurveyMeasurementsRowBinding implements ViewBinding {
                                 flagB = i11 % 128;
                                 int i12 = i11 % 2;
                                 viewId = R.id.sinr;
-                                TextView sinrView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                TextView sinrView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                 int stateB2 = flagB;
                                 int i13 = stateB2 & 7;
                                 int i14 = i13 + (stateB2 ^ 7 | i13);
@@ -272,7 +273,7 @@ public final class SurveyMeasurementsRowBinding implements ViewBinding {
                                     flagB = i15 % 128;
                                     int i17 = i15 % 2;
                                     viewId = R.id.sinr_unit;
-                                    TextView sinrUnitView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                    TextView sinrUnitView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                     if (sinrUnitView != null) {
                                         int stateA6 = flagA;
                                         int i18 = (stateA6 & 0x2a)
@@ -280,7 +281,7 @@ public final class SurveyMeasurementsRowBinding implements ViewBinding {
                                         flagB = i18 % 128;
                                         int i19 = i18 % 2;
                                         viewId = R.id.title_measurement;
-                                        TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                        TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                         if (titleView != null) {
                                             // The binding is created only after all ten views, the
                                             // root included, have been found.

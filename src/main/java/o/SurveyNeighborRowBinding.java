@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TableRow;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a survey neighbor table row; every child view is required.
@@ -155,7 +156,7 @@ public final class SurveyNeighborRowBinding implements ViewBinding {
         SurveyNeighborRowBinding.round = i3 % 128;
         int i4 = i3 % 2;
         int id = R.id.band;
-        TextView bandView = (TextView) ViewFinder.write(view, id);
+        TextView bandView = (TextView) ViewBindings.findChildViewById(view, id);
         int round = SurveyNeighborRowBinding.round;
         int i5 = (round ^ 0x5b) + ((round & 0x5b) << 1);
         SurveyNeighborRowBinding.state = i5 % 128;
@@ -171,14 +172,14 @@ public final class SurveyNeighborRowBinding implements ViewBinding {
                 // id is updated before each lookup so the error message always names the view that
                 // was actually absent.
                 id = R.id.channel;
-                TextView channelView = (TextView) ViewFinder.write(view, id);
+                TextView channelView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (channelView != null) {
                     int round1 = SurveyNeighborRowBinding.round;
                     int i10 = (round1 & 0x70) + (round1 | 0x70) - 1;
                     SurveyNeighborRowBinding.state = i10 % 128;
                     int i11 = i10 % 2;
                     id = R.id.noise;
-                    TextView noiseView = (TextView) ViewFinder.write(view, id);
+                    TextView noiseView = (TextView) ViewBindings.findChildViewById(view, id);
                     int state1 = SurveyNeighborRowBinding.state;
                     int i12 = state1 & 0x1f;
                     int i13 = (state1 | 0x1f) & ~i12;
@@ -194,7 +195,7 @@ public final class SurveyNeighborRowBinding implements ViewBinding {
                         break missingView;
                     }
                     id = R.id.power;
-                    TextView powerView = (TextView) ViewFinder.write(view, id);
+                    TextView powerView = (TextView) ViewBindings.findChildViewById(view, id);
                     int round2 = SurveyNeighborRowBinding.round;
                     int i16 = -2 - ~(((round2 | 0x3e) << 1) - (round2 ^ 0x3e));
                     int i17 = i16 % 128;
@@ -211,7 +212,7 @@ public final class SurveyNeighborRowBinding implements ViewBinding {
                         SurveyNeighborRowBinding.round = i21 % 128;
                         int i22 = i21 % 2;
                         id = R.id.server;
-                        TextView serverView = (TextView) ViewFinder.write(view, id);
+                        TextView serverView = (TextView) ViewBindings.findChildViewById(view, id);
                         int state2 = SurveyNeighborRowBinding.state;
                         int i23 = state2 & 0x75;
                         int i24 = state2 ^ 0x75 | i23;
@@ -223,17 +224,17 @@ public final class SurveyNeighborRowBinding implements ViewBinding {
                             int i28 = (i26 & 0x3d) + (i26 | 0x3d);
                             SurveyNeighborRowBinding.state = i28 % 128;
                             if (i28 % 2 == 0) {
-                                ImageView servingView = (ImageView) ViewFinder.write(view, R.id.serving);
+                                ImageView servingView = (ImageView) ViewBindings.findChildViewById(view, R.id.serving);
                                 throw null;
                             }
                             id = R.id.serving;
-                            ImageView servingView = (ImageView) ViewFinder.write(view, id);
+                            ImageView servingView = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (servingView != null) {
                                 int i29 = SurveyNeighborRowBinding.round + 35;
                                 SurveyNeighborRowBinding.state = i29 % 128;
                                 int i30 = i29 % 2;
                                 id = R.id.technology;
-                                TextView technologyView = (TextView) ViewFinder.write(view, id);
+                                TextView technologyView = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i31 = SurveyNeighborRowBinding.round + 76;
                                 int i32 = ~i31 + (i31 << 1);
                                 SurveyNeighborRowBinding.state = i32 % 128;

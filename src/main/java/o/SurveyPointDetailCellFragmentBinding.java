@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
 
@@ -216,14 +217,14 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                 id = R.id.row1;
                 // Each row is looked up by ID under the given root. A null result means the view
                 // is absent.
-                row1View = ViewFinder.write(view, id);
+                row1View = ViewBindings.findChildViewById(view, id);
                 int i4 = 98 / 0;
                 if (row1View == null) {
                     break missing;
                 }
             } else {
                 id = R.id.row1;
-                row1View = ViewFinder.write(view, id);
+                row1View = ViewBindings.findChildViewById(view, id);
                 if (row1View == null) {
                     break missing;
                 }
@@ -242,21 +243,21 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
             // match the order of the constructor arguments. The first missing row stops the whole
             // bind; no partial binding is returned.
             id = R.id.row13;
-            View row13View = ViewFinder.write(view, id);
+            View row13View = ViewBindings.findChildViewById(view, id);
             if (row13View != null) {
                 int i8 = stateB + 85;
                 stateA = i8 % 128;
                 if (i8 % 2 == 0) {
                     ActiveSignalRecordRowBinding row13Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row13View},
                             -288451130, 288451130, (int) System.currentTimeMillis());
-                    ViewFinder.write(view, R.id.row14);
+                    ViewBindings.findChildViewById(view, R.id.row14);
                     throw null;
                 }
                 ActiveSignalRecordRowBinding row13Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row13View},
                         -288451130, 288451130, (int) System.currentTimeMillis());
                 // id is updated before each lookup so the error path can report it.
                 id = R.id.row14;
-                View row14View = ViewFinder.write(view, id);
+                View row14View = ViewBindings.findChildViewById(view, id);
                 if (row14View != null) {
                     int b2 = stateB;
                     int i9 = (b2 ^ 0x31 | b2 & 0x31) << 1;
@@ -273,7 +274,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                     int i13 = (a ^ 0x6b) + ((a & 0x6b) << 1);
                     stateB = i13 % 128;
                     int i14 = i13 % 2;
-                    View row15View = ViewFinder.write(view, id);
+                    View row15View = ViewBindings.findChildViewById(view, id);
                     if (row15View != null) {
                         int a1 = stateA;
                         int i15 = a1 & 3;
@@ -289,18 +290,18 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                         int i20 = stateB + 75;
                         stateA = i20 % 128;
                         if (i20 % 2 == 0) {
-                            ViewFinder.write(view, id);
+                            ViewBindings.findChildViewById(view, id);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        View row16View = ViewFinder.write(view, id);
+                        View row16View = ViewBindings.findChildViewById(view, id);
                         if (row16View != null) {
                             ActiveSignalRecordRowBinding row16Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row16View},
                                     -288451130, 288451130, (int) System.currentTimeMillis());
                             // From row17 onward the lookup comes before the state update. A null
                             // result still exits with id set to row17.
                             id = R.id.row17;
-                            View row17View = ViewFinder.write(view, id);
+                            View row17View = ViewBindings.findChildViewById(view, id);
                             int a2 = stateA;
                             int i21 = a2 & ~0x75 | ~a2 & 0x75;
                             int i22 = (a2 & 0x75) << 1;
@@ -319,7 +320,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                             // Same pattern for row18. The result is tested only after the state
                             // arithmetic.
                             id = R.id.row18;
-                            View row18View = ViewFinder.write(view, id);
+                            View row18View = ViewBindings.findChildViewById(view, id);
                             int a3 = stateA;
                             int i24 = (a3 ^ 0x19 | a3 & 0x19) << 1;
                             int i25 = -(a3 & ~0x19 | ~a3 & 0x19);
@@ -341,7 +342,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                 int i34 = (i32 & i33) + (i33 | i32);
                                 stateA = i34 % 128;
                                 int i35 = i34 % 2;
-                                View row19View = ViewFinder.write(view, id);
+                                View row19View = ViewBindings.findChildViewById(view, id);
                                 if (row19View != null) {
                                     int b4 = stateB;
                                     int i36 = (b4 ^ 0xd) + ((b4 & 0xd) << 1);
@@ -350,7 +351,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                         ActiveSignalRecordRowBinding row19Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                 new Object[]{row19View}, -288451130, 288451130,
                                                 (int) System.currentTimeMillis());
-                                        ViewFinder.write(view, R.id.row2);
+                                        ViewBindings.findChildViewById(view, R.id.row2);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
@@ -359,7 +360,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                     // row2 is looked up after row19, following the order of the
                                     // field declarations, not numeric order.
                                     id = R.id.row2;
-                                    View row2View = ViewFinder.write(view, id);
+                                    View row2View = ViewBindings.findChildViewById(view, id);
                                     if (row2View != null) {
                                         int a4 = stateA;
                                         int i37 = a4 & 0x23;
@@ -371,13 +372,13 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                             row2Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row2View},
                                                     -288451130, 288451130, (int) System.currentTimeMillis());
                                             id = R.id.row20;
-                                            row20View = ViewFinder.write(view, id);
+                                            row20View = ViewBindings.findChildViewById(view, id);
                                             int i39 = 0 / 0;
                                         } else {
                                             row2Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row2View},
                                                     -288451130, 288451130, (int) System.currentTimeMillis());
                                             id = R.id.row20;
-                                            row20View = ViewFinder.write(view, id);
+                                            row20View = ViewBindings.findChildViewById(view, id);
                                         }
                                         if (row20View != null) {
                                             int a5 = stateA;
@@ -390,7 +391,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                             // row21 is the last of the twenty-series rows. After
                                             // it the lookups continue with row3.
                                             id = R.id.row21;
-                                            View row21View = ViewFinder.write(view, id);
+                                            View row21View = ViewBindings.findChildViewById(view, id);
                                             int b5 = stateB;
                                             int i41 = (b5 ^ 0x63 | b5 & 0x63) << 1;
                                             int i42 = -(b5 & ~0x63 | ~b5 & 0x63);
@@ -409,7 +410,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                         (int) System.currentTimeMillis());
                                                 // row3..row9 follow in numeric order.
                                                 id = R.id.row3;
-                                                View row3View = ViewFinder.write(view, id);
+                                                View row3View = ViewBindings.findChildViewById(view, id);
                                                 int a6 = stateA;
                                                 int i46 = a6 & 0x23;
                                                 int i47 = i46 + (a6 ^ 0x23 | i46);
@@ -423,7 +424,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                         ActiveSignalRecordRowBinding row3Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                 new Object[]{row3View}, -288451130, 288451130,
                                                                 (int) System.currentTimeMillis());
-                                                        ViewFinder.write(view, R.id.row4);
+                                                        ViewBindings.findChildViewById(view, R.id.row4);
                                                         ((Object) null).hashCode();
                                                         throw null;
                                                     }
@@ -431,7 +432,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                             new Object[]{row3View}, -288451130, 288451130,
                                                             (int) System.currentTimeMillis());
                                                     id = R.id.row4;
-                                                    View row4View = ViewFinder.write(view, id);
+                                                    View row4View = ViewBindings.findChildViewById(view, id);
                                                     if (row4View != null) {
                                                         int a7 = stateA;
                                                         int i50 = a7 ^ 0xd;
@@ -442,7 +443,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                                 new Object[]{row4View}, -288451130, 288451130,
                                                                 (int) System.currentTimeMillis());
                                                         id = R.id.row5;
-                                                        View row5View = ViewFinder.write(view, id);
+                                                        View row5View = ViewBindings.findChildViewById(view, id);
                                                         int a8 = stateA;
                                                         int i53 = -2 - ~((a8 & 0x56) + (a8 | 0x56));
                                                         stateB = i53 % 128;
@@ -464,7 +465,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                             int i57 = ((i55 | i56) << 1) - (i55 ^ i56);
                                                             stateB = i57 % 128;
                                                             int i58 = i57 % 2;
-                                                            View row6View = ViewFinder.write(view, id);
+                                                            View row6View = ViewBindings.findChildViewById(view, id);
                                                             if (row6View != null) {
                                                                 int b6 = stateB;
                                                                 int i59 = (b6 & 0x37) + (b6 | 0x37);
@@ -477,7 +478,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                                 int i61 = stateA + 79;
                                                                 stateB = i61 % 128;
                                                                 int i62 = i61 % 2;
-                                                                View row7View = ViewFinder.write(view, id);
+                                                                View row7View = ViewBindings.findChildViewById(view, id);
                                                                 if (row7View != null) {
                                                                     int a10 = stateA;
                                                                     int i63 = a10 & 0x5b;
@@ -490,7 +491,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                                                 new Object[]{row7View}, -288451130,
                                                                                 288451130,
                                                                                 (int) System.currentTimeMillis());
-                                                                        ViewFinder.write(view, R.id.row8);
+                                                                        ViewBindings.findChildViewById(view, R.id.row8);
                                                                         throw null;
                                                                     }
                                                                     ActiveSignalRecordRowBinding row7Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
@@ -498,7 +499,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                                             288451130,
                                                                             (int) System.currentTimeMillis());
                                                                     id = R.id.row8;
-                                                                    View row8View = ViewFinder.write(view, id);
+                                                                    View row8View = ViewBindings.findChildViewById(view, id);
                                                                     if (row8View != null) {
                                                                         int i67 = stateA + 103;
                                                                         stateB = i67 % 128;
@@ -507,7 +508,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                                                     new Object[]{row8View}, -288451130,
                                                                                     288451130,
                                                                                     (int) System.currentTimeMillis());
-                                                                            ViewFinder.write(view, R.id.row9);
+                                                                            ViewBindings.findChildViewById(view, R.id.row9);
                                                                             throw null;
                                                                         }
                                                                         ActiveSignalRecordRowBinding row8Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
@@ -517,7 +518,7 @@ public final class SurveyPointDetailCellFragmentBinding implements ViewBinding {
                                                                         id = R.id.row9;
                                                                         // row9 is the last required view. Only when it is
                                                                         // present is the binding constructed.
-                                                                        View row9View = ViewFinder.write(view, id);
+                                                                        View row9View = ViewBindings.findChildViewById(view, id);
                                                                         if (row9View != null) {
                                                                             ActiveSignalRecordRowBinding row9Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                                     new Object[]{row9View}, -288451130,

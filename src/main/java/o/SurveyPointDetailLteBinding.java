@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the survey_point_detail_lte layout: a LinearLayout root holding eighteen
@@ -233,14 +234,14 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
             View itemView1;
             if (i4 % 2 == 0) {
                 viewId = R.id.row1;
-                itemView1 = ViewFinder.findChildViewById(rootView, viewId);
+                itemView1 = ViewBindings.findChildViewById(rootView, viewId);
                 int i5 = 80 / 0;
                 if (itemView1 == null) {
                     break missingView;
                 }
             } else {
                 viewId = R.id.row1;
-                itemView1 = ViewFinder.findChildViewById(rootView, viewId);
+                itemView1 = ViewBindings.findChildViewById(rootView, viewId);
                 if (itemView1 == null) {
                     break missingView;
                 }
@@ -250,7 +251,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
             DetailRowBinding item1 = DetailRowBinding.bind(itemView1);
             // row13 backs item2. Ids are looked up in this fixed order, not in numeric order.
             viewId = R.id.row13;
-            View itemView2 = ViewFinder.findChildViewById(rootView, viewId);
+            View itemView2 = ViewBindings.findChildViewById(rootView, viewId);
             int stateB = SurveyPointDetailLteBinding.stateB;
             int i5 = (stateB & 0x11) + (stateB | 0x11);
             SurveyPointDetailLteBinding.stateA = i5 % 128;
@@ -261,7 +262,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
             if (itemView2 != null) {
                 DetailRowBinding item2 = DetailRowBinding.bind(itemView2);
                 viewId = R.id.row14;
-                View itemView3 = ViewFinder.findChildViewById(rootView, viewId);
+                View itemView3 = ViewBindings.findChildViewById(rootView, viewId);
                 int stateA1 = SurveyPointDetailLteBinding.stateA;
                 int i6 = stateA1 & 0xd;
                 int i7 = (stateA1 | 0xd) & ~i6;
@@ -277,7 +278,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                     int i14 = i13 % 2;
                     DetailRowBinding item3 = DetailRowBinding.bind(itemView3);
                     viewId = R.id.row15;
-                    View itemView4 = ViewFinder.findChildViewById(rootView, viewId);
+                    View itemView4 = ViewBindings.findChildViewById(rootView, viewId);
                     int stateB1 = SurveyPointDetailLteBinding.stateB;
                     int i15 = stateB1 + 37;
                     SurveyPointDetailLteBinding.stateA = i15 % 128;
@@ -295,7 +296,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                         }
                         DetailRowBinding item4 = DetailRowBinding.bind(itemView4);
                         viewId = R.id.row16;
-                        View itemView5 = ViewFinder.findChildViewById(rootView, viewId);
+                        View itemView5 = ViewBindings.findChildViewById(rootView, viewId);
                         if (itemView5 != null) {
                             int stateB2 = SurveyPointDetailLteBinding.stateB;
                             int i21 = ((stateB2 | 0x77) << 1) - (stateB2 ^ 0x77);
@@ -303,7 +304,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                             int i22 = i21 % 2;
                             DetailRowBinding item5 = DetailRowBinding.bind(itemView5);
                             viewId = R.id.row17;
-                            View itemView6 = ViewFinder.findChildViewById(rootView, viewId);
+                            View itemView6 = ViewBindings.findChildViewById(rootView, viewId);
                             int stateA2 = SurveyPointDetailLteBinding.stateA;
                             int i23 = ((stateA2 ^ 0x51 | stateA2 & 0x51) << 1)
                                     - ~-(~stateA2 & 0x51 | stateA2 & ~0x51) - 1;
@@ -314,7 +315,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                             if (itemView6 != null) {
                                 DetailRowBinding item6 = DetailRowBinding.bind(itemView6);
                                 viewId = R.id.row18;
-                                View itemView7 = ViewFinder.findChildViewById(rootView, viewId);
+                                View itemView7 = ViewBindings.findChildViewById(rootView, viewId);
                                 int stateA3 = SurveyPointDetailLteBinding.stateA;
                                 int i24 = (stateA3 ^ 0x4f) - ~-(-((stateA3 & 0x4f) << 1)) - 1;
                                 SurveyPointDetailLteBinding.stateB = i24 % 128;
@@ -330,7 +331,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                 // row19 is followed by row2. After it come row20 and row21, then
                                 // row3 upward.
                                 viewId = R.id.row19;
-                                View itemView8 = ViewFinder.findChildViewById(rootView, viewId);
+                                View itemView8 = ViewBindings.findChildViewById(rootView, viewId);
                                 int stateB3 = SurveyPointDetailLteBinding.stateB;
                                 int i25 = stateB3 ^ 0x13;
                                 int i26 = -(-((stateB3 & 0x13) << 1));
@@ -354,7 +355,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                     }
                                     // viewId is set to row2 in both branches above, so this lookup
                                     // is the same on either path.
-                                    View itemView9 = ViewFinder.findChildViewById(rootView, viewId);
+                                    View itemView9 = ViewBindings.findChildViewById(rootView, viewId);
                                     if (itemView9 != null) {
                                         int i33 = SurveyPointDetailLteBinding.stateA + 9;
                                         SurveyPointDetailLteBinding.stateB = i33 % 128;
@@ -370,13 +371,13 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                         int i34 = (stateA4 & 0x71) - ~-(-(stateA4 | 0x71)) - 1;
                                         SurveyPointDetailLteBinding.stateB = i34 % 128;
                                         if (i34 % 2 == 0) {
-                                            ViewFinder.findChildViewById(rootView, viewId);
+                                            ViewBindings.findChildViewById(rootView, viewId);
                                             throw null;
                                         }
                                         // row20 is looked up only after the parity check above.
                                         // viewId already holds row20 for the error message if it
                                         // is missing.
-                                        View itemView10 = ViewFinder.findChildViewById(rootView, viewId);
+                                        View itemView10 = ViewBindings.findChildViewById(rootView, viewId);
                                         if (itemView10 != null) {
                                             DetailRowBinding item10 = DetailRowBinding.bind(itemView10);
                                             viewId = R.id.row21;
@@ -386,13 +387,13 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                             SurveyPointDetailLteBinding.stateA = i35 % 128;
                                             View itemView11;
                                             if (i35 % 2 != 0) {
-                                                itemView11 = ViewFinder.findChildViewById(rootView, viewId);
+                                                itemView11 = ViewBindings.findChildViewById(rootView, viewId);
                                                 int i36 = 99 / 0;
                                                 if (itemView11 == null) {
                                                     break missingView;
                                                 }
                                             } else {
-                                                itemView11 = ViewFinder.findChildViewById(rootView, viewId);
+                                                itemView11 = ViewBindings.findChildViewById(rootView, viewId);
                                                 if (itemView11 == null) {
                                                     break missingView;
                                                 }
@@ -400,7 +401,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                             DetailRowBinding item11 = DetailRowBinding.bind(itemView11);
                                             // row3 to row9 fill item12 to item18 in order.
                                             viewId = R.id.row3;
-                                            View itemView12 = ViewFinder.findChildViewById(rootView, viewId);
+                                            View itemView12 = ViewBindings.findChildViewById(rootView, viewId);
                                             int stateB5 = SurveyPointDetailLteBinding.stateB;
                                             int i36 = stateB5 & 3;
                                             int i37 = stateB5 ^ 3 | i36;
@@ -416,7 +417,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                             }
                                             DetailRowBinding item12 = DetailRowBinding.bind(itemView12);
                                             viewId = R.id.row4;
-                                            View itemView13 = ViewFinder.findChildViewById(rootView, viewId);
+                                            View itemView13 = ViewBindings.findChildViewById(rootView, viewId);
                                             int stateB6 = SurveyPointDetailLteBinding.stateB;
                                             int i39 = (stateB6 & 0x7b) + (stateB6 | 0x7b);
                                             SurveyPointDetailLteBinding.stateA = i39 % 128;
@@ -435,7 +436,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                             int i41 = i40 - ~(stateB7 ^ 0x2b | i40) - 1;
                                             SurveyPointDetailLteBinding.stateA = i41 % 128;
                                             int i42 = i41 % 2;
-                                            View itemView14 = ViewFinder.findChildViewById(rootView, viewId);
+                                            View itemView14 = ViewBindings.findChildViewById(rootView, viewId);
                                             if (itemView14 != null) {
                                                 int stateA5 = SurveyPointDetailLteBinding.stateA;
                                                 int i43 = ((stateA5 | 0x7a) << 1)
@@ -451,7 +452,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                                 int i48 = (i46 ^ i47) + ((i46 & i47) << 1);
                                                 SurveyPointDetailLteBinding.stateA = i48 % 128;
                                                 int i49 = i48 % 2;
-                                                View itemView15 = ViewFinder.findChildViewById(rootView, viewId);
+                                                View itemView15 = ViewBindings.findChildViewById(rootView, viewId);
                                                 if (itemView15 != null) {
                                                     int stateA6 = SurveyPointDetailLteBinding.stateA;
                                                     int i50 = ((stateA6 | 0x6f) << 1)
@@ -465,7 +466,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                                             - (stateA7 ^ 0x4b);
                                                     SurveyPointDetailLteBinding.stateB = i52 % 128;
                                                     int i53 = i52 % 2;
-                                                    View itemView16 = ViewFinder.findChildViewById(rootView, viewId);
+                                                    View itemView16 = ViewBindings.findChildViewById(rootView, viewId);
                                                     if (itemView16 != null) {
                                                         int stateB9 = SurveyPointDetailLteBinding.stateB;
                                                         int i54 = stateB9 & ~0x41 | 0x41 & ~stateB9;
@@ -479,7 +480,7 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                                         int i58 = (stateB10 & 0x4b) + (stateB10 | 0x4b);
                                                         SurveyPointDetailLteBinding.stateA = i58 % 128;
                                                         int i59 = i58 % 2;
-                                                        View itemView17 = ViewFinder.findChildViewById(rootView, viewId);
+                                                        View itemView17 = ViewBindings.findChildViewById(rootView, viewId);
                                                         if (itemView17 != null) {
                                                             int stateA8 = SurveyPointDetailLteBinding.stateA;
                                                             int i60 = ((stateA8 | 0x37) << 1)
@@ -490,12 +491,12 @@ public final class SurveyPointDetailLteBinding implements ViewBinding {
                                                             if (i60 % 2 == 0) {
                                                                 item17 = DetailRowBinding.bind(itemView17);
                                                                 viewId = R.id.row9;
-                                                                itemView18 = ViewFinder.findChildViewById(rootView, viewId);
+                                                                itemView18 = ViewBindings.findChildViewById(rootView, viewId);
                                                                 int i61 = 57 / 0;
                                                             } else {
                                                                 item17 = DetailRowBinding.bind(itemView17);
                                                                 viewId = R.id.row9;
-                                                                itemView18 = ViewFinder.findChildViewById(rootView, viewId);
+                                                                itemView18 = ViewBindings.findChildViewById(rootView, viewId);
                                                             }
                                                             int stateB11 = SurveyPointDetailLteBinding.stateB;
                                                             int i61 = stateB11 & 0x5b;

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the survey setup layout: holds the root LinearLayout, the action bar binding,
@@ -166,11 +167,11 @@ public final class SurveySetupBinding implements ViewBinding {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         state = i4 % 128;
         if (i4 % 2 == 0) {
-            ViewFinder.findById(view, R.id.surveySetupActionBar);
+            ViewBindings.findChildViewById(view, R.id.surveySetupActionBar);
             throw null;
         }
         int surveySetupActionBar = R.id.surveySetupActionBar;
-        View actionBarView = ViewFinder.findById(view, surveySetupActionBar);
+        View actionBarView = ViewBindings.findChildViewById(view, surveySetupActionBar);
         if (actionBarView != null) {
             int i5 = state + 51;
             lastState = i5 % 128;
@@ -196,18 +197,18 @@ public final class SurveySetupBinding implements ViewBinding {
             int i9 = (i7 & i8) + (i8 | i7);
             state = i9 % 128;
             int i10 = i9 % 2;
-            TabLayout trailer = (TabLayout) ViewFinder.findById(view, surveySetupActionBar);
+            TabLayout trailer = (TabLayout) ViewBindings.findChildViewById(view, surveySetupActionBar);
             if (trailer != null) {
                 int i11 = lastState;
                 int i12 = (i11 & 0x39) + (i11 | 0x39);
                 state = i12 % 128;
                 if (i12 % 2 == 0) {
-                    ViewPager2 pager = (ViewPager2) ViewFinder.findById(view, R.id.view_pager);
+                    ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 surveySetupActionBar = R.id.view_pager;
-                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findById(view, surveySetupActionBar);
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, surveySetupActionBar);
                 int i13 = lastState + 5;
                 state = i13 % 128;
                 if (i13 % 2 == 0) {

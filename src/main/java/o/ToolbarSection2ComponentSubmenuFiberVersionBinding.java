@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fiber-version submenu: a LinearLayout root holding seven toggle views, all
@@ -181,7 +182,7 @@ public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements
         // Lookups run in a fixed order and each one overwrites id. When the chain breaks, id
         // therefore names the first toggle that is missing.
         int id = R.id.FiberActiveEqToggleButton;
-        onRollback activeToggle = (onRollback) ViewFinder.write(view, id);
+        onRollback activeToggle = (onRollback) ViewBindings.findChildViewById(view, id);
         int i4 = counter;
         int i5 = i4 & 0x29;
         int i6 = (~i5 & (i4 | 0x29)) + (i5 << 1);
@@ -197,7 +198,7 @@ public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements
                 onRollback cabinetToggle;
                 if (i4 % 2 != 0) {
                     id = R.id.FiberCabinetToggleButton;
-                    cabinetToggle = (onRollback) ViewFinder.write(view, id);
+                    cabinetToggle = (onRollback) ViewBindings.findChildViewById(view, id);
                     // Integer division by zero throws ArithmeticException, so this branch never
                     // reaches the cabinet null check.
                     int i7 = 50 / 0;
@@ -206,13 +207,13 @@ public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements
                     }
                 } else {
                     id = R.id.FiberCabinetToggleButton;
-                    cabinetToggle = (onRollback) ViewFinder.write(view, id);
+                    cabinetToggle = (onRollback) ViewBindings.findChildViewById(view, id);
                     if (cabinetToggle == null) {
                         break missingView;
                     }
                 }
                 id = R.id.FiberFDTToggleButton;
-                onRollback fdtToggle = (onRollback) ViewFinder.write(view, id);
+                onRollback fdtToggle = (onRollback) ViewBindings.findChildViewById(view, id);
                 if (fdtToggle != null) {
                     int i7 = counter;
                     int i8 = i7 ^ 0x13;
@@ -224,7 +225,7 @@ public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements
                     id = R.id.FiberMiscToggleButton;
                     // A miscToggle that is found is discarded if the parity test below is even,
                     // because the method throws.
-                    onRollback miscToggle = (onRollback) ViewFinder.write(view, id);
+                    onRollback miscToggle = (onRollback) ViewBindings.findChildViewById(view, id);
                     int i13 = counterCopy + 113;
                     counter = i13 % 128;
                     if (i13 % 2 == 0) {
@@ -233,14 +234,14 @@ public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements
                     }
                     if (miscToggle != null) {
                         id = R.id.FiberOnPremiseInfrastructureToggleButton;
-                        onRollback onPremiseToggle = (onRollback) ViewFinder.write(view, id);
+                        onRollback onPremiseToggle = (onRollback) ViewBindings.findChildViewById(view, id);
                         if (onPremiseToggle != null) {
                             int value = counterCopy;
                             int i14 = -2 - ~(((value | 0x6c) << 1) - (value ^ 0x6c));
                             counter = i14 % 128;
                             int i15 = i14 % 2;
                             id = R.id.FiberOutdoorInfrastructureToggleButton;
-                            onRollback outdoorToggle = (onRollback) ViewFinder.write(view, id);
+                            onRollback outdoorToggle = (onRollback) ViewBindings.findChildViewById(view, id);
                             int i16 = counter;
                             int i17 = i16 & 0xd;
                             int i18 = (i16 | 0xd) & ~i17;
@@ -255,12 +256,12 @@ public final class ToolbarSection2ComponentSubmenuFiberVersionBinding implements
                                 if (i21 % 2 == 0) {
                                     // This path looks up the splitter toggle and then always
                                     // throws, without building a binding.
-                                    onRollback splitterToggle = (onRollback) ViewFinder.write(view,
+                                    onRollback splitterToggle = (onRollback) ViewBindings.findChildViewById(view,
                                             R.id.FiberSplitterToggleButton);
                                     throw null;
                                 }
                                 id = R.id.FiberSplitterToggleButton;
-                                onRollback splitterToggle = (onRollback) ViewFinder.write(view, id);
+                                onRollback splitterToggle = (onRollback) ViewBindings.findChildViewById(view, id);
                                 int value2 = counterCopy;
                                 int i23 = (value2 & 0x73) + (value2 | 0x73);
                                 counter = i23 % 128;

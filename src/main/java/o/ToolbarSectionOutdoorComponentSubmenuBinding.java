@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the outdoor component submenu layout, holding the root LinearLayout and its
@@ -217,11 +218,11 @@ public final class ToolbarSectionOutdoorComponentSubmenuBinding implements ViewB
         // Both branches look up the same view.
         if (left <= ((andG | orG) << 1) - (orG ^ andG)) {
             viewId = R.id.MiscToggleButton;
-            misc = (onRollback) ViewFinder.write(view, viewId);
+            misc = (onRollback) ViewBindings.findChildViewById(view, viewId);
             int crash = 19 / 0;
         } else {
             viewId = R.id.MiscToggleButton;
-            misc = (onRollback) ViewFinder.write(view, viewId);
+            misc = (onRollback) ViewBindings.findChildViewById(view, viewId);
         }
         if (misc != null) {
             int current = sequence;
@@ -230,7 +231,7 @@ public final class ToolbarSectionOutdoorComponentSubmenuBinding implements ViewB
             counter = next % 128;
             // An even next throws before the network toggle is kept.
             if (next % 2 == 0) {
-                onRollback network = (onRollback) ViewFinder.write(view,
+                onRollback network = (onRollback) ViewBindings.findChildViewById(view,
                         R.id.NetworkToggleButton);
                 ((Object) null).hashCode();
                 throw null;
@@ -238,7 +239,7 @@ public final class ToolbarSectionOutdoorComponentSubmenuBinding implements ViewB
             // viewId is updated before each lookup, so the error message names the view that was
             // not found.
             viewId = R.id.NetworkToggleButton;
-            onRollback network = (onRollback) ViewFinder.write(view, viewId);
+            onRollback network = (onRollback) ViewBindings.findChildViewById(view, viewId);
             if (network != null) {
                 int state = counter;
                 int common = state & 0x39;
@@ -247,7 +248,7 @@ public final class ToolbarSectionOutdoorComponentSubmenuBinding implements ViewB
                 sequence = total % 128;
                 int totalParity = total % 2;
                 viewId = R.id.SMAndAPToggleButton;
-                onRollback smAndAp = (onRollback) ViewFinder.write(view, viewId);
+                onRollback smAndAp = (onRollback) ViewBindings.findChildViewById(view, viewId);
                 int latest = counter;
                 int shared = latest & 0x5b;
                 int doubled = (latest ^ 0x5b | shared) << 1;

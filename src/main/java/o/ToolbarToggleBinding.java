@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the toolbar toggle layout, holding the root LinearLayout and the four child
@@ -137,7 +138,7 @@ public final class ToolbarToggleBinding implements ViewBinding {
         int parity = next % 2;
         int varId = R.id.IconImageView;
         // rightMargin.write is expected to return null when the id is not found under rootView.
-        IconImageView resume = (IconImageView) ViewFinder.write(rootView, varId);
+        IconImageView resume = (IconImageView) ViewBindings.findChildViewById(rootView, varId);
         if (resume != null) {
             int step = sequence + 69;
             sequenceBase = step % 128;
@@ -146,7 +147,7 @@ public final class ToolbarToggleBinding implements ViewBinding {
             // this cast throws ClassCastException.
             LinearLayout varTagName = (LinearLayout) rootView;
             varId = R.id.TextView;
-            View found = ViewFinder.write(rootView, varId);
+            View found = ViewBindings.findChildViewById(rootView, varId);
             int current = sequenceBase;
             int masked = current & 0x67;
             int shifted = (current ^ 0x67 | masked) << 1;
@@ -161,24 +162,24 @@ public final class ToolbarToggleBinding implements ViewBinding {
                 int afterText = ((low ^ 0x6f | lowMasked) << 1) - ~-(~lowMasked & (low | 0x6f)) - 1;
                 sequenceBase = afterText % 128;
                 if (afterText % 2 != 0) {
-                    ImageView imageView = (ImageView) ViewFinder.write(rootView, R.id.checkedCircleImageView);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.checkedCircleImageView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 varId = R.id.checkedCircleImageView;
-                ImageView imageView = (ImageView) ViewFinder.write(rootView, varId);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, varId);
                 if (imageView != null) {
                     int currentImage = sequenceBase;
                     int imageMasked = currentImage & 0x47;
                     int afterImage = ((currentImage | 0x47) & ~imageMasked) - ~(imageMasked << 1) - 1;
                     sequence = afterImage % 128;
                     if (afterImage % 2 == 0) {
-                        RelativeLayout varRelativeLayout = (RelativeLayout) ViewFinder.write(rootView, R.id.imageRelativeLayout);
+                        RelativeLayout varRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.imageRelativeLayout);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     varId = R.id.imageRelativeLayout;
-                    RelativeLayout varRelativeLayout = (RelativeLayout) ViewFinder.write(rootView, varId);
+                    RelativeLayout varRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, varId);
                     if (varRelativeLayout != null) {
                         // varTagName fills both the private root and the public layout field, so
                         // both refer to the same view.

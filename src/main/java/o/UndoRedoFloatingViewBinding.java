@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the undo/redo floating layout, exposing both buttons and their images.
@@ -146,37 +147,37 @@ public final class UndoRedoFloatingViewBinding implements ViewBinding {
             LinearLayout redoButton;
             if (i2 % 2 != 0) {
                 viewId = R.id.redo_button;
-                redoButton = (LinearLayout) ViewFinder.findById(view, viewId);
+                redoButton = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 int i3 = 61 / 0;
                 if (redoButton == null) {
                     break lookup;
                 }
             } else {
                 viewId = R.id.redo_button;
-                redoButton = (LinearLayout) ViewFinder.findById(view, viewId);
+                redoButton = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (redoButton == null) {
                     break lookup;
                 }
             }
             viewId = R.id.redo_button_image;
-            ImageView redoButtonImage = (ImageView) ViewFinder.findById(view, viewId);
+            ImageView redoButtonImage = (ImageView) ViewBindings.findChildViewById(view, viewId);
             if (redoButtonImage != null) {
                 int i3 = state;
                 int i4 = (i3 & 33) + (i3 | 33);
                 mirrorState = i4 % 128;
                 int i5 = i4 % 2;
                 viewId = R.id.undo_button;
-                LinearLayout undoButton = (LinearLayout) ViewFinder.findById(view, viewId);
+                LinearLayout undoButton = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (undoButton != null) {
                     int i6 = state + 79;
                     mirrorState = i6 % 128;
                     if (i6 % 2 == 0) {
-                        ImageView image = (ImageView) ViewFinder.findById(view, R.id.undo_button_image);
+                        ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.undo_button_image);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     viewId = R.id.undo_button_image;
-                    ImageView undoButtonImage = (ImageView) ViewFinder.findById(view, viewId);
+                    ImageView undoButtonImage = (ImageView) ViewBindings.findChildViewById(view, viewId);
                     int i7 = -2 - ~(state + 18);
                     mirrorState = i7 % 128;
                     int i8 = i7 % 2;

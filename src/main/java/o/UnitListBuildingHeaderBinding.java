@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for unit_list_building_header. The root LinearLayout doubles as the layout field.
@@ -155,14 +156,14 @@ public final class UnitListBuildingHeaderBinding implements ViewBinding {
             TextView textView;
             if (next % 2 == 0) {
                 titleId = R.id.list_title;
-                textView = (TextView) ViewFinder.write(viewRoot, titleId);
+                textView = (TextView) ViewBindings.findChildViewById(viewRoot, titleId);
                 int trap = 13 / 0;
                 if (textView == null) {
                     break missingView;
                 }
             } else {
                 titleId = R.id.list_title;
-                textView = (TextView) ViewFinder.write(viewRoot, titleId);
+                textView = (TextView) ViewBindings.findChildViewById(viewRoot, titleId);
                 if (textView == null) {
                     break missingView;
                 }

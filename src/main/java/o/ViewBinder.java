@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import ui.ActiveSignalRecordRowBinding;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewBinder implements ViewBinding {
     private static int stateWord = 0;
@@ -197,7 +198,7 @@ public final class ViewBinder implements ViewBinding {
         int i3 = ~i2 + (i2 << 1);
         tick = i3 % 128;
         if (i3 % 2 == 0) {
-            ViewFinder.findView(view, R.id.row1);
+            ViewBindings.findChildViewById(view, R.id.row1);
             ((Object) null).hashCode();
             throw null;
         }
@@ -206,7 +207,7 @@ public final class ViewBinder implements ViewBinding {
         int id = R.id.row1;
         // A null result from any lookup skips straight to the exception at the end. No partially
         // bound instance is ever returned.
-        View rowView1 = ViewFinder.findView(view, id);
+        View rowView1 = ViewBindings.findChildViewById(view, id);
         if (rowView1 != null) {
             int i4 = tick;
             int i5 = i4 & 0x6f;
@@ -216,19 +217,19 @@ public final class ViewBinder implements ViewBinding {
                 // Every found row view is wrapped through ActiveSignalRecordRowBinding.bind,
                 // so all ten refs are built the same way.
                 ActiveSignalRecordRowBinding viewRef1 = ActiveSignalRecordRowBinding.bind(rowView1);
-                ViewFinder.findView(view, R.id.row10);
+                ViewBindings.findChildViewById(view, R.id.row10);
                 throw null;
             }
             ActiveSignalRecordRowBinding viewRef1 = ActiveSignalRecordRowBinding.bind(rowView1);
             id = R.id.row10;
-            View rowView10 = ViewFinder.findView(view, id);
+            View rowView10 = ViewBindings.findChildViewById(view, id);
             // Breaking out of this label lands on the exception below with id still pointing at
             // the missing row.
             missing: {
                 if (rowView10 != null) {
                     ActiveSignalRecordRowBinding viewRef10 = ActiveSignalRecordRowBinding.bind(rowView10);
                     id = R.id.row2;
-                    View rowView2 = ViewFinder.findView(view, id);
+                    View rowView2 = ViewBindings.findChildViewById(view, id);
                     int i7 = tick;
                     int i8 = (i7 & 0xb) + (i7 | 0xb);
                     stateWord = i8 % 128;
@@ -242,7 +243,7 @@ public final class ViewBinder implements ViewBinding {
                     }
                     ActiveSignalRecordRowBinding viewRef2 = ActiveSignalRecordRowBinding.bind(rowView2);
                     id = R.id.row3;
-                    View rowView3 = ViewFinder.findView(view, id);
+                    View rowView3 = ViewBindings.findChildViewById(view, id);
                     int i10 = tick + 43;
                     stateWord = i10 % 128;
                     if (i10 % 2 != 0) {
@@ -261,7 +262,7 @@ public final class ViewBinder implements ViewBinding {
                     int i15 = ((i13 | i14) << 1) - (i14 ^ i13);
                     tick = i15 % 128;
                     int i16 = i15 % 2;
-                    View rowView4 = ViewFinder.findView(view, id);
+                    View rowView4 = ViewBindings.findChildViewById(view, id);
                     if (rowView4 != null) {
                         int i17 = tick;
                         int i18 = i17 & ~0x17 | ~i17 & 0x17;
@@ -273,12 +274,12 @@ public final class ViewBinder implements ViewBinding {
                         if (i20 % 2 != 0) {
                             viewRef4 = ActiveSignalRecordRowBinding.bind(rowView4);
                             id = R.id.row5;
-                            rowView5 = ViewFinder.findView(view, id);
+                            rowView5 = ViewBindings.findChildViewById(view, id);
                             int i21 = 0 / 0;
                         } else {
                             viewRef4 = ActiveSignalRecordRowBinding.bind(rowView4);
                             id = R.id.row5;
-                            rowView5 = ViewFinder.findView(view, id);
+                            rowView5 = ViewBindings.findChildViewById(view, id);
                         }
                         if (rowView5 != null) {
                             int i22 = stateWord;
@@ -287,7 +288,7 @@ public final class ViewBinder implements ViewBinding {
                             int i24 = i23 % 2;
                             ActiveSignalRecordRowBinding viewRef5 = ActiveSignalRecordRowBinding.bind(rowView5);
                             id = R.id.row6;
-                            View rowView6 = ViewFinder.findView(view, id);
+                            View rowView6 = ViewBindings.findChildViewById(view, id);
                             int i25 = stateWord + 21;
                             tick = i25 % 128;
                             if (i25 % 2 == 0) {
@@ -297,7 +298,7 @@ public final class ViewBinder implements ViewBinding {
                             if (rowView6 != null) {
                                 ActiveSignalRecordRowBinding viewRef6 = ActiveSignalRecordRowBinding.bind(rowView6);
                                 id = R.id.row7;
-                                View rowView7 = ViewFinder.findView(view, id);
+                                View rowView7 = ViewBindings.findChildViewById(view, id);
                                 int i26 = stateWord;
                                 int i27 = i26 ^ 0x13;
                                 int i28 = (i27 | i26 & 0x13) << 1;
@@ -314,12 +315,12 @@ public final class ViewBinder implements ViewBinding {
                                     if (i32 % 2 == 0) {
                                         viewRef7 = ActiveSignalRecordRowBinding.bind(rowView7);
                                         id = R.id.row8;
-                                        rowView8 = ViewFinder.findView(view, id);
+                                        rowView8 = ViewBindings.findChildViewById(view, id);
                                         int i33 = 21 / 0;
                                     } else {
                                         viewRef7 = ActiveSignalRecordRowBinding.bind(rowView7);
                                         id = R.id.row8;
-                                        rowView8 = ViewFinder.findView(view, id);
+                                        rowView8 = ViewBindings.findChildViewById(view, id);
                                     }
                                     if (rowView8 != null) {
                                         int i34 = stateWord + 53;
@@ -332,11 +333,11 @@ public final class ViewBinder implements ViewBinding {
                                         int i38 = ((i36 | 9) & ~i37) + (i37 << 1);
                                         stateWord = i38 % 128;
                                         if (i38 % 2 != 0) {
-                                            ViewFinder.findView(view, id);
+                                            ViewBindings.findChildViewById(view, id);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        View rowView9 = ViewFinder.findView(view, id);
+                                        View rowView9 = ViewBindings.findChildViewById(view, id);
                                         if (rowView9 != null) {
                                             ActiveSignalRecordRowBinding viewRef9 = ActiveSignalRecordRowBinding.bind(rowView9);
                                             // The root passed in must be a LinearLayout, or this

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one channel record row: the LinearLayout root plus six required TextViews. Instances
@@ -168,7 +169,7 @@ public final class WifiChannelRowBinding implements ViewBinding {
         // missingId always holds the id of the most recent lookup, so the exception below names
         // the first view that was absent.
         int missingId = R.id.apTV;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, missingId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
         int i3 = guard;
         int i4 = i3 & 77;
         int i5 = ((i3 ^ 77 | i4) << 1) - (~i4 & (i3 | 77));
@@ -178,12 +179,12 @@ public final class WifiChannelRowBinding implements ViewBinding {
             int i6 = (i3 ^ 72) + ((i3 & 72) << 1) - 1;
             lastGuard = i6 % 128;
             if (i6 % 2 != 0) {
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.bandwidthTV);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.bandwidthTV);
                 ((Object) null).hashCode();
                 throw null;
             }
             missingId = R.id.bandwidthTV;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, missingId);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (textView2 != null) {
                 int i7 = guard;
                 int i8 = (i7 | 43) << 1;
@@ -191,14 +192,14 @@ public final class WifiChannelRowBinding implements ViewBinding {
                 int i10 = (i8 & i9) + (i9 | i8);
                 lastGuard = i10 % 128;
                 if (i10 % 2 != 0) {
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.curChannelTV);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.curChannelTV);
                     throw null;
                 }
                 missingId = R.id.curChannelTV;
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, missingId);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (textView3 != null) {
                     missingId = R.id.floorTV;
-                    TextView textView4 = (TextView) ViewFinder.findChildViewById(view, missingId);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, missingId);
                     int i11 = guard;
                     int i12 = i11 & 39;
                     int i13 = (i11 ^ 39 | i12) << 1;
@@ -212,17 +213,17 @@ public final class WifiChannelRowBinding implements ViewBinding {
                         lastGuard = i17 % 128;
                         int intValue5 = i17 % 2;
                         missingId = R.id.newChannelTV;
-                        TextView textView5 = (TextView) ViewFinder.findChildViewById(view, missingId);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (textView5 != null) {
                             int i18 = -2 - ~(lastGuard + 8);
                             guard = i18 % 128;
                             if (i18 % 2 == 0) {
-                                TextView textView6 = (TextView) ViewFinder.findChildViewById(view, R.id.ssidTV);
+                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.ssidTV);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             missingId = R.id.ssidTV;
-                            TextView textView6 = (TextView) ViewFinder.findChildViewById(view, missingId);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (textView6 != null) {
                                 // The root must itself be a LinearLayout. Any other root type
                                 // fails this cast even when all six children exist.

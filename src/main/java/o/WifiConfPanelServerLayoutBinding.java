@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the server panel layout: a root LinearLayout holding two required buttons.
@@ -101,12 +102,12 @@ public final class WifiConfPanelServerLayoutBinding implements ViewBinding {
         int i3 = ~i2 + (i2 << 1);
         lastIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            Button button = (Button) ViewFinder.write(view, R.id.activeScanConfRemotePort);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.activeScanConfRemotePort);
             ((Object) null).hashCode();
             throw null;
         }
         int activeScanConfRemotePort = R.id.activeScanConfRemotePort;
-        Button button = (Button) ViewFinder.write(view, activeScanConfRemotePort);
+        Button button = (Button) ViewBindings.findChildViewById(view, activeScanConfRemotePort);
         int i4 = callIndex + 73;
         lastIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -117,7 +118,7 @@ public final class WifiConfPanelServerLayoutBinding implements ViewBinding {
             if (button != null) {
                 // Reassigned so the error path below names the second button's ID if it is absent.
                 activeScanConfRemotePort = R.id.activeScanConfServer;
-                Button button2 = (Button) ViewFinder.write(view, activeScanConfRemotePort);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, activeScanConfRemotePort);
                 int i5 = lastIndex;
                 int i6 = (i5 ^ 63) + ((i5 & 63) << 1);
                 callIndex = i6 % 128;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layout whose required children are a no-result TextView, two ListViews and
@@ -182,14 +183,14 @@ public final class WifiListViewLayoutBinding implements ViewBinding {
         // The id variable is updated before each lookup so the exception message below names the
         // first child that was not found.
         int i6 = R.id.noResultView;
-        TextView textView = (TextView) ViewFinder.findChildById(view, i6);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i6);
         if (textView != null) {
             int i7 = stateB;
             int i8 = (i7 ^ 3) + ((i7 & 3) << 1);
             stateA = i8 % 128;
             int i9 = i8 % 2;
             i6 = R.id.normal_signal_list;
-            ListView listView = (ListView) ViewFinder.findChildById(view, i6);
+            ListView listView = (ListView) ViewBindings.findChildViewById(view, i6);
             int i10 = stateA;
             int i11 = (i10 ^ 119) + ((i10 & 119) << 1);
             stateB = i11 % 128;
@@ -200,7 +201,7 @@ public final class WifiListViewLayoutBinding implements ViewBinding {
                 stateA = i14 % 128;
                 int i15 = i14 % 2;
                 i6 = R.id.pinned_signal_list;
-                ListView listView2 = (ListView) ViewFinder.findChildById(view, i6);
+                ListView listView2 = (ListView) ViewBindings.findChildViewById(view, i6);
                 int i16 = stateA;
                 int i17 = (i16 ^ 75) + ((i16 & 75) << 1);
                 stateB = i17 % 128;
@@ -210,11 +211,11 @@ public final class WifiListViewLayoutBinding implements ViewBinding {
                     stateB = i19 % 128;
                     // Even parity throws after the lookup, never building the binding.
                     if (i19 % 2 == 0) {
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildById(view, R.id.swipeRefreshLayout);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipeRefreshLayout);
                         throw null;
                     }
                     i6 = R.id.swipeRefreshLayout;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildById(view, i6);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, i6);
                     int i20 = stateA;
                     int i21 = (i20 & 45) + (i20 | 45);
                     stateB = i21 % 128;

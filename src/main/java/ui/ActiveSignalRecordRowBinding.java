@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a row whose LinearLayout root holds the labelTV and valueTV text views.
@@ -137,23 +137,23 @@ public final class ActiveSignalRecordRowBinding implements ViewBinding {
         TextView textView;
         if (i4 % 2 != 0) {
             id = R.id.labelTV;
-            textView = (TextView) ViewFinder.findChildViewById(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
             int i5 = 17 / 0;
         } else {
             id = R.id.labelTV;
-            textView = (TextView) ViewFinder.findChildViewById(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
         }
         // labelTV is checked before valueTV is looked up, so a row missing both reports labelTV.
         if (textView != null) {
             int i5 = stateB + 21;
             stateA = i5 % 128;
             if (i5 % 2 == 0) {
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.valueTV);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.valueTV);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.valueTV;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 // The root is cast to LinearLayout, so the row layout must keep a LinearLayout
                 // root.

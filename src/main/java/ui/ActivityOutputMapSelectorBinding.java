@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -174,10 +174,10 @@ public final class ActivityOutputMapSelectorBinding implements ViewBinding {
         // absent.
         int missingId = android.R.id.list;
         if (parity == 0) {
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, android.R.id.list);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, android.R.id.list);
             throw null;
         }
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, android.R.id.list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, android.R.id.list);
         // Leaving this block, by break or by falling out, means a required view was null.
         lookup: {
             if (recyclerView != null) {
@@ -186,11 +186,11 @@ public final class ActivityOutputMapSelectorBinding implements ViewBinding {
                 int listNext = ((listState | 0x37) & ~shared) - ~(shared << 1) - 1;
                 primaryState = listNext % 128;
                 if (listNext % 2 == 0) {
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.output_map_title);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.output_map_title);
                     throw null;
                 }
                 missingId = R.id.output_map_title;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, missingId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
                 int titleState = primaryState;
                 int common = titleState & 0x43;
                 int exclusive = (titleState | 0x43) & ~common;

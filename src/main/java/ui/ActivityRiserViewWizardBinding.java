@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -175,7 +175,7 @@ public final class ActivityRiserViewWizardBinding implements ViewBinding {
         // id always holds the child currently being looked up. If a lookup returns null, the
         // exception below names that resource.
         int id = R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         int i6 = rotationState;
         int i7 = (i6 & ~0x4b | ~i6 & 0x4b) + ((i6 & 0x4b) << 1);
         int i8 = i7 % 128;
@@ -187,7 +187,7 @@ public final class ActivityRiserViewWizardBinding implements ViewBinding {
             int i10 = i8 % 2;
             // The pager lives under the id container, not pager.
             id = R.id.container;
-            ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(view, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
             int i11 = rotationMirror + 29;
             rotationState = i11 % 128;
             if (i11 % 2 == 0) {
@@ -197,7 +197,7 @@ public final class ActivityRiserViewWizardBinding implements ViewBinding {
             if (viewPager != null) {
                 // The TabLayout is found under tabs and stored as trailer.
                 id = R.id.tabs;
-                TabLayout trailer = (TabLayout) ViewFinder.findChildViewById(view, id);
+                TabLayout trailer = (TabLayout) ViewBindings.findChildViewById(view, id);
                 int i12 = rotationMirror;
                 int i13 = i12 & ~0x77 | ~i12 & 0x77;
                 int i14 = -(-((i12 & 0x77) << 1));

@@ -1,6 +1,6 @@
 package ui;
 
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -188,13 +188,13 @@ public final class AutomaticAccessPointPlacementActivityBinding implements ViewB
         int i1 = (seed ^ 0x15) + ((seed & 0x15) << 1);
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, R.id.automatic_placement_options);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, R.id.automatic_placement_options);
             ((Object) null).hashCode();
             throw null;
         }
         // Holds the id of the view being looked up, reported if it is missing
         int id = R.id.automatic_placement_options;
-        TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
         int i2 = flowCounter;
         int i3 = i2 & 0x25;
         int i4 = -(-(i2 ^ 0x25 | i3));
@@ -206,7 +206,7 @@ public final class AutomaticAccessPointPlacementActivityBinding implements ViewB
         }
         if (headerText != null) {
             id = R.id.bands;
-            TableLayout tableLayout = (TableLayout) ViewFinder.findChildViewById(rootView, id);
+            TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (tableLayout != null) {
                 int i6 = flowCounter;
                 int i7 = i6 & 0x7b;
@@ -216,7 +216,7 @@ public final class AutomaticAccessPointPlacementActivityBinding implements ViewB
                 flowSeed = i10 % 128;
                 int i11 = i10 % 2;
                 id = R.id.component_selection_image;
-                ImageView iconImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 int i12 = flowCounter;
                 int i13 = ((i12 | 0xb) << 1) - (i12 ^ 0xb);
                 flowSeed = i13 % 128;
@@ -229,7 +229,7 @@ public final class AutomaticAccessPointPlacementActivityBinding implements ViewB
                     flowSeed = i18 % 128;
                     int i19 = i18 % 2;
                     id = R.id.edit_overlap;
-                    LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                    LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     int seed2 = flowSeed;
                     int i20 = (seed2 ^ 0x17 | seed2 & 0x17) << 1;
                     int i21 = -(~seed2 & 0x17 | seed2 & ~0x17);
@@ -241,7 +241,7 @@ public final class AutomaticAccessPointPlacementActivityBinding implements ViewB
                     }
                     if (contentLayout != null) {
                         id = R.id.overlap_value;
-                        TextView labelText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         int seed3 = flowSeed;
                         int i23 = ((seed3 | 0x20) << 1) - (seed3 ^ 0x20) - 1;
                         int i24 = i23 % 128;
@@ -253,7 +253,7 @@ public final class AutomaticAccessPointPlacementActivityBinding implements ViewB
                             flowSeed = i27 % 128;
                             int i28 = i27 % 2;
                             id = R.id.select_component;
-                            TextView descriptionText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                            TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             int i29 = flowCounter;
                             int i30 = (i29 ^ 0x4d | i29 & 0x4d) << 1;
                             int i31 = -(i29 & ~0x4d | ~i29 & 0x4d);
@@ -271,11 +271,11 @@ public final class AutomaticAccessPointPlacementActivityBinding implements ViewB
                                 HorizontalScrollView scrollView;
                                 if (i35 % 2 == 0) {
                                     id = R.id.technologies_container;
-                                    scrollView = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+                                    scrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
                                     int i36 = 43 / 0;
                                 } else {
                                     id = R.id.technologies_container;
-                                    scrollView = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+                                    scrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
                                 }
                                 if (scrollView != null) {
                                     // The root is cast to LinearLayout, so a root of any other

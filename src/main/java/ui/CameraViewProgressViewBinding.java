@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class CameraViewProgressViewBinding implements ViewBinding {
     public final TextView title;
@@ -45,7 +45,7 @@ public final class CameraViewProgressViewBinding implements ViewBinding {
 
     public static CameraViewProgressViewBinding bind(View view) {
         RelativeLayout root = (RelativeLayout) view;
-        TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.progress_bar_text);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.progress_bar_text);
         if(title != null) {
             // Root and container are the same RelativeLayout, so both fields refer to one view.
             return new CameraViewProgressViewBinding((RelativeLayout) view, root, title);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.cell_data_fragment. It holds the ScrollView root and every child
@@ -209,25 +209,25 @@ public final class CellDataFragmentBinding implements ViewBinding {
         int i1 = (current & 0x65) + (current | 0x65);
         savedState = i1 % 128;
         if (i1 % 2 != 0) {
-            TextView area = (TextView) ViewFinder.write(view, R.id.area);
+            TextView area = (TextView) ViewBindings.findChildViewById(view, R.id.area);
             ((Object) null).hashCode();
             throw null;
         }
         // Lookups run in a fixed order and stop at the first null. A layout missing both area and
         // title reports only area.
         int viewId = R.id.area;
-        TextView area = (TextView) ViewFinder.write(view, viewId);
+        TextView area = (TextView) ViewBindings.findChildViewById(view, viewId);
         lookup: {
             if (area != null) {
                 int i2 = savedState;
                 int i3 = ((i2 | 0x6b) << 1) - (i2 ^ 0x6b);
                 slot = i3 % 128;
                 if (i3 % 2 == 0) {
-                    TextView labelArea = (TextView) ViewFinder.write(view, R.id.label_area);
+                    TextView labelArea = (TextView) ViewBindings.findChildViewById(view, R.id.label_area);
                     throw null;
                 }
                 viewId = R.id.label_area;
-                TextView labelArea = (TextView) ViewFinder.write(view, viewId);
+                TextView labelArea = (TextView) ViewBindings.findChildViewById(view, viewId);
                 int current1 = slot;
                 int i4 = current1 | 3;
                 int i5 = (i4 << 1) - ~-(~(current1 & 3) & i4) - 1;
@@ -238,7 +238,7 @@ public final class CellDataFragmentBinding implements ViewBinding {
                 }
                 if (labelArea != null) {
                     viewId = R.id.label_network_code;
-                    TextView labelNetworkCode = (TextView) ViewFinder.write(view, viewId);
+                    TextView labelNetworkCode = (TextView) ViewBindings.findChildViewById(view, viewId);
                     System.currentTimeMillis();
                     System.currentTimeMillis();
                     if (labelNetworkCode != null) {
@@ -251,21 +251,21 @@ public final class CellDataFragmentBinding implements ViewBinding {
                         TextView labelOperator;
                         if (i9 % 2 != 0) {
                             viewId = R.id.label_operator;
-                            labelOperator = (TextView) ViewFinder.write(view, viewId);
+                            labelOperator = (TextView) ViewBindings.findChildViewById(view, viewId);
                             int i10 = 87 / 0;
                             if (labelOperator == null) {
                                 break lookup;
                             }
                         } else {
                             viewId = R.id.label_operator;
-                            labelOperator = (TextView) ViewFinder.write(view, viewId);
+                            labelOperator = (TextView) ViewBindings.findChildViewById(view, viewId);
                             if (labelOperator == null) {
                                 break lookup;
                             }
                         }
                         // Looked up without updating viewId and without a null check, so a missing
                         // left_barrier never raises the exception.
-                        Barrier leftBarrier = (Barrier) ViewFinder.write(view, R.id.left_barrier);
+                        Barrier leftBarrier = (Barrier) ViewBindings.findChildViewById(view, R.id.left_barrier);
                         viewId = R.id.measurements;
                         int current3 = slot;
                         int i10 = current3 ^ 0x33;
@@ -274,39 +274,39 @@ public final class CellDataFragmentBinding implements ViewBinding {
                         int i13 = (i11 & i12) + (i11 | i12);
                         savedState = i13 % 128;
                         if (i13 % 2 != 0) {
-                            FrameLayout measurements = (FrameLayout) ViewFinder.write(view, viewId);
+                            FrameLayout measurements = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        FrameLayout measurements = (FrameLayout) ViewFinder.write(view, viewId);
+                        FrameLayout measurements = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                         // Every view from measurements onward is required. A null at any of them
                         // jumps to the exception below with its id.
                         if (measurements != null) {
                             viewId = R.id.neighborsTable;
-                            TableLayout neighborsTable = (TableLayout) ViewFinder.write(view, viewId);
+                            TableLayout neighborsTable = (TableLayout) ViewBindings.findChildViewById(view, viewId);
                             if (neighborsTable != null) {
                                 int i14 = savedState + 57;
                                 slot = i14 % 128;
                                 if (i14 % 2 == 0) {
-                                    Barrier networkBarrier = (Barrier) ViewFinder.write(view, R.id.network_barrier);
+                                    Barrier networkBarrier = (Barrier) ViewBindings.findChildViewById(view, R.id.network_barrier);
                                     throw null;
                                 }
                                 viewId = R.id.network_barrier;
-                                Barrier networkBarrier = (Barrier) ViewFinder.write(view, viewId);
+                                Barrier networkBarrier = (Barrier) ViewBindings.findChildViewById(view, viewId);
                                 if (networkBarrier != null) {
                                     viewId = R.id.network_code;
-                                    TextView networkCode = (TextView) ViewFinder.write(view, viewId);
+                                    TextView networkCode = (TextView) ViewBindings.findChildViewById(view, viewId);
                                     if (networkCode != null) {
                                         int i15 = savedState;
                                         int i16 = -2 - ~(((i15 | 0x5c) << 1) - (i15 ^ 0x5c));
                                         slot = i16 % 128;
                                         if (i16 % 2 == 0) {
-                                            TextView operator = (TextView) ViewFinder.write(view, R.id.operator);
+                                            TextView operator = (TextView) ViewBindings.findChildViewById(view, R.id.operator);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         viewId = R.id.operator;
-                                        TextView operator = (TextView) ViewFinder.write(view, viewId);
+                                        TextView operator = (TextView) ViewBindings.findChildViewById(view, viewId);
                                         if (operator != null) {
                                             int i17 = savedState;
                                             int i18 = (i17 ^ 0x63 | i17 & 0x63) << 1;
@@ -314,12 +314,12 @@ public final class CellDataFragmentBinding implements ViewBinding {
                                             int i20 = (i18 ^ i19) + ((i19 & i18) << 1);
                                             slot = i20 % 128;
                                             if (i20 % 2 == 0) {
-                                                Barrier operatorBarrier = (Barrier) ViewFinder.write(view, R.id.operator_barrier);
+                                                Barrier operatorBarrier = (Barrier) ViewBindings.findChildViewById(view, R.id.operator_barrier);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             viewId = R.id.operator_barrier;
-                                            Barrier operatorBarrier = (Barrier) ViewFinder.write(view, viewId);
+                                            Barrier operatorBarrier = (Barrier) ViewBindings.findChildViewById(view, viewId);
                                             if (operatorBarrier != null) {
                                                 int i21 = savedState;
                                                 int i22 = i21 & 0x2d;
@@ -328,17 +328,17 @@ public final class CellDataFragmentBinding implements ViewBinding {
                                                 int i25 = ((i23 | i24) << 1) - (i23 ^ i24);
                                                 slot = i25 % 128;
                                                 if (i25 % 2 == 0) {
-                                                    TextView serving = (TextView) ViewFinder.write(view, R.id.serving);
+                                                    TextView serving = (TextView) ViewBindings.findChildViewById(view, R.id.serving);
                                                     ((Object) null).hashCode();
                                                     throw null;
                                                 }
                                                 viewId = R.id.serving;
-                                                TextView serving = (TextView) ViewFinder.write(view, viewId);
+                                                TextView serving = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                 if (serving != null) {
                                                     System.currentTimeMillis();
                                                     System.currentTimeMillis();
                                                     viewId = R.id.title;
-                                                    TextView title = (TextView) ViewFinder.write(view, viewId);
+                                                    TextView title = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (title != null) {
                                                         // The cast of the root to ScrollView happens only
                                                         // after all children are found. A non-ScrollView

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -152,7 +152,7 @@ public final class FavoritesListBinding implements ViewBinding {
         int i4 = i3 % 2;
         // Kept in a variable so the failure message below names whichever ID was looked up last.
         int i5 = R.id.favorites_list_button;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i5);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i5);
         int i6 = ((((sequence ^ 37) | (sequence & 37)) << 1) - (((~sequence) & 37) | (sequence & (-38))));
         int i8 = i6 % 128;
         flags = i8;
@@ -161,11 +161,11 @@ public final class FavoritesListBinding implements ViewBinding {
             i8 += 45;
             sequence = i8 % 128;
             if (i8 % 2 == 0) {
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.favorites_list_icon);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.favorites_list_icon);
                 throw null;
             }
             i5 = R.id.favorites_list_icon;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i5);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i5);
             if (imageView2 != null) {
                 // The root view is cast to LinearLayout, so the layout's root must be a
                 // LinearLayout or this throws ClassCastException.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the plans list item: a root LinearLayout, a more button, a thumbnail and a
@@ -182,13 +182,13 @@ public final class ItemPlansListBinding implements ViewBinding {
         int next = sequenceFlags + 75;
         sequenceState = next % 128;
         if (next % 2 != 0) {
-            MoreButtonView resume = (MoreButtonView) ViewFinder.findChildViewById(view,
+            MoreButtonView resume = (MoreButtonView) ViewBindings.findChildViewById(view,
                     R.id.more_button);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.more_button;
-        MoreButtonView resume = (MoreButtonView) ViewFinder.findChildViewById(view, id);
+        MoreButtonView resume = (MoreButtonView) ViewBindings.findChildViewById(view, id);
         int state = sequenceState;
         int doubled = (state ^ 0x33 | state & 0x33) << 1;
         int negated = -(~state & 0x33 | state & ~0x33);
@@ -207,7 +207,7 @@ public final class ItemPlansListBinding implements ViewBinding {
             // LinearLayout.
             final LinearLayout linearLayout = (LinearLayout)view;
             id = R.id.plan_thumbnail;
-            View thumbnail = ViewFinder.findChildViewById(view, id);
+            View thumbnail = ViewBindings.findChildViewById(view, id);
             int flags = sequenceFlags;
             int masked = flags & 0x21;
             int sum = ((flags ^ 0x21 | masked) << 1) - ((flags | 0x21) & ~masked);
@@ -221,7 +221,7 @@ public final class ItemPlansListBinding implements ViewBinding {
                 sequenceFlags = shifted % 128;
                 int shiftedParity = shifted % 2;
                 id = R.id.plan_title;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 int latest = sequenceState;
                 int combined = latest | 0x2d;
                 int total = (combined << 1) - (~(latest & 0x2d) & combined);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the picture viewer entry layout.
@@ -173,14 +173,14 @@ public final class PictureEntryBinding implements ViewBinding {
     // id always holds the id of the view being looked up, so the error below names the first child
     // that was not found.
     int id = R.id.image_date_taken_view;
-    TextView dateTakenView = (TextView) ViewFinder.findChildViewById(view, id);
+    TextView dateTakenView = (TextView) ViewBindings.findChildViewById(view, id);
     if (dateTakenView != null) {
       int i3 = branchCounter;
       int i4 = (i3 ^ 0xf) + ((i3 & 0xf) << 1);
       PictureEntryBinding.branchSeed = i4 % 128;
       int i5 = i4 % 2;
       id = R.id.image_description_view;
-      TextView descriptionView = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, id);
       if (descriptionView != null) {
         int seed1 = PictureEntryBinding.branchSeed;
         int i6 = seed1 & 0x49;
@@ -189,7 +189,7 @@ public final class PictureEntryBinding implements ViewBinding {
         branchCounter = i8 % 128;
         int i9 = i8 % 2;
         id = R.id.image_thumbnail_view;
-        ImageView thumbnailView = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView thumbnailView = (ImageView) ViewBindings.findChildViewById(view, id);
         int i10 = branchCounter;
         int i11 = i10 & 0x1f;
         int i12 = (i10 | 0x1f) & ~i11;

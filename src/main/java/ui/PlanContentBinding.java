@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the plan content fragment layout.
@@ -199,7 +199,7 @@ public final class PlanContentBinding implements ViewBinding {
     int i2 = i1 % 2;
     // id is updated before each lookup so that the error reports the child that was not found.
     int id = R.id.empty_view;
-    RelativeLayout emptyView = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+    RelativeLayout emptyView = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     int i3 = branchSeed;
     int i4 = (i3 & ~0x25 | ~i3 & 0x25) - ~((i3 & 0x25) << 1) - 1;
     int i5 = i4 % 128;
@@ -211,7 +211,7 @@ public final class PlanContentBinding implements ViewBinding {
         branchSeed = i5 % 128;
         int i7 = i5 % 2;
         id = R.id.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
           int i8 = branchSeed;
           int i9 = (i8 & 0x49) - ~-(-(i8 | 0x49)) - 1;
@@ -221,14 +221,14 @@ public final class PlanContentBinding implements ViewBinding {
           // returns a binding.
           if (i9 % 2 != 0) {
             id = R.id.textView4;
-            titleView = (TextView) ViewFinder.findChildViewById(view, id);
+            titleView = (TextView) ViewBindings.findChildViewById(view, id);
             int i10 = 57 / 0;
             if (titleView == null) {
               break missing;
             }
           } else {
             id = R.id.textView4;
-            titleView = (TextView) ViewFinder.findChildViewById(view, id);
+            titleView = (TextView) ViewBindings.findChildViewById(view, id);
             if (titleView == null) {
               break missing;
             }
@@ -237,7 +237,7 @@ public final class PlanContentBinding implements ViewBinding {
           branchSeed = i10 % 128;
           int i11 = i10 % 2;
           id = R.id.textView5;
-          TextView subtitleView = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
           int counter = PlanContentBinding.branchCounter;
           int i12 = (counter | 0x49) << 1;
           int i13 = -(~counter & 0x49 | counter & ~0x49);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.survey_roadmap_point_bubble. The root and the three rows are LinearLayouts,
@@ -164,7 +164,7 @@ public final class RoadmapPointBubbleBinding implements ViewBinding {
     // id always holds the last ID looked up, so the exception below names the first view not
     // found.
     int id = R.id.delete_row;
-    LinearLayout deleteRow = (LinearLayout) ViewFinder.findChildViewById(view, id);
+    LinearLayout deleteRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (deleteRow != null) {
       int values1 = valuesState;
       int i3 = values1 & 0x71;
@@ -175,11 +175,11 @@ public final class RoadmapPointBubbleBinding implements ViewBinding {
       LinearLayout detailRow;
       if (i6 % 2 != 0) {
         id = R.id.detail_row;
-        detailRow = (LinearLayout) ViewFinder.findChildViewById(view, id);
+        detailRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
         int i7 = 46 / 0;
       } else {
         id = R.id.detail_row;
-        detailRow = (LinearLayout) ViewFinder.findChildViewById(view, id);
+        detailRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
       }
       int i7 = readState + 79;
       valuesState = i7 % 128;
@@ -189,7 +189,7 @@ public final class RoadmapPointBubbleBinding implements ViewBinding {
       }
       if (detailRow != null) {
         id = R.id.move_row;
-        LinearLayout moveRow = (LinearLayout) ViewFinder.findChildViewById(view, id);
+        LinearLayout moveRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
         int values2 = valuesState;
         int i8 = (values2 & ~0x4b | ~values2 & 0x4b) + ((values2 & 0x4b) << 1);
         readState = i8 % 128;

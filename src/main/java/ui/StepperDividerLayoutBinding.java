@@ -1,7 +1,7 @@
 package ui;
 
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +73,7 @@ public final class StepperDividerLayoutBinding implements ViewBinding {
     private static Object bindView(Object[] objArr) {
         View view = (View) objArr[0];
         int id = R.id.checkedViewDiv;
-        View checkedView = ViewFinder.findChildViewById(view, id);
+        View checkedView = ViewBindings.findChildViewById(view, id);
         if (checkedView != null) {
             // The cast requires the bound root to be a FrameLayout.
             return new StepperDividerLayoutBinding((FrameLayout) view, checkedView);

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 // View binding for the annotation_text_layout layout.
 public final class AnnotationTextLayoutBinding implements ViewBinding {
@@ -130,14 +130,14 @@ public final class AnnotationTextLayoutBinding implements ViewBinding {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         readIndex = i5 % 128;
         if (i5 % 2 == 0) {
-            ActionButton onanimationrepeat = (ActionButton) ViewFinder.findChildViewById(view, R.id.add_annotation_button);
+            ActionButton onanimationrepeat = (ActionButton) ViewBindings.findChildViewById(view, R.id.add_annotation_button);
             ((Object) null).hashCode();
             throw null;
         }
         // id always holds the last id looked up, so the exception below names the view that was
         // missing.
         int id = R.id.add_annotation_button;
-        ActionButton onanimationrepeat = (ActionButton) ViewFinder.findChildViewById(view, id);
+        ActionButton onanimationrepeat = (ActionButton) ViewBindings.findChildViewById(view, id);
         if (onanimationrepeat != null) {
             int i6 = readIndex;
             int i7 = i6 ^ 109;
@@ -145,7 +145,7 @@ public final class AnnotationTextLayoutBinding implements ViewBinding {
             stateIndex = i8 % 128;
             int i9 = i8 % 2;
             id = R.id.annotation_textView;
-            LineSeparator lineSeparator = (LineSeparator) ViewFinder.findChildViewById(view, id);
+            LineSeparator lineSeparator = (LineSeparator) ViewBindings.findChildViewById(view, id);
             if (lineSeparator != null) {
                 // The root is cast to RelativeLayout, so a view of any other type fails here with
                 // ClassCastException.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -149,19 +149,19 @@ public final class CameraPanel implements ViewBinding {
         // Lookups run in order button_import, camera_surface_view, image_license; viewId tracks
         // the last one so the error names the missing view.
         int viewId = R.id.button_import;
-        AppButton importButton = (AppButton) ViewFinder.findChildViewById(rootView, viewId);
+        AppButton importButton = (AppButton) ViewBindings.findChildViewById(rootView, viewId);
         if (importButton != null) {
             int counter2 = state;
             int next2 = (counter2 ^ 60) + ((counter2 & 60) << 1) - 1;
             nextState = next2 % 128;
             // Odd parity looks up the surface and then always throws.
             if (next2 % 2 != 0) {
-                SurfaceView surfaceView = (SurfaceView) ViewFinder.findChildViewById(rootView, R.id.camera_surface_view);
+                SurfaceView surfaceView = (SurfaceView) ViewBindings.findChildViewById(rootView, R.id.camera_surface_view);
                 ((Object) null).hashCode();
                 throw null;
             }
             viewId = R.id.camera_surface_view;
-            SurfaceView surfaceView = (SurfaceView) ViewFinder.findChildViewById(rootView, viewId);
+            SurfaceView surfaceView = (SurfaceView) ViewBindings.findChildViewById(rootView, viewId);
             int counter3 = state;
             int both = counter3 & 27;
             int next3 = both + (counter3 ^ 27 | both);
@@ -175,7 +175,7 @@ public final class CameraPanel implements ViewBinding {
                 state = next4 % 128;
                 int parity4 = next4 % 2;
                 viewId = R.id.image_license;
-                ImageView licenseImageView = (ImageView) ViewFinder.findChildViewById(rootView, viewId);
+                ImageView licenseImageView = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                 if (licenseImageView != null) {
                     // Casts the root to FrameLayout, so binding a view of another type throws
                     // ClassCastException.

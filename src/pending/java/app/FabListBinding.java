@@ -1,6 +1,6 @@
 package app;
 
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -201,14 +201,14 @@ public final class FabListBinding implements ViewBinding {
             View backgroundView;
             if (mix2d % 2 == 0) {
                 id = R.id.fabListBackgroundView;
-                backgroundView = ViewFinder.findById(view, id);
+                backgroundView = ViewBindings.findChildViewById(view, id);
                 int unusedQuotient = 8 / 0;
                 if (backgroundView == null) {
                     break missing;
                 }
             } else {
                 id = R.id.fabListBackgroundView;
-                backgroundView = ViewFinder.findById(view, id);
+                backgroundView = ViewBindings.findChildViewById(view, id);
                 if (backgroundView == null) {
                     break missing;
                 }
@@ -216,7 +216,7 @@ public final class FabListBinding implements ViewBinding {
             // From here each lookup overwrites id before it runs. The message below then names
             // exactly the view that was not found.
             id = R.id.fabListHandler;
-            FabView handler = (FabView)ViewFinder.findById(view, id);
+            FabView handler = (FabView)ViewBindings.findChildViewById(view, id);
             int handlerState = sBackgroundState;
             int and6d = handlerState & 0x6d;
             int shifted6d = (handlerState ^ 0x6d | and6d) << 1;
@@ -232,14 +232,14 @@ public final class FabListBinding implements ViewBinding {
                 LinearLayout handlerLayout;
                 if (handlerState % 2 == 0) {
                     id = R.id.fabListHandlerLayout;
-                    handlerLayout = (LinearLayout)ViewFinder.findById(view, id);
+                    handlerLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     int unusedQuotient = 3 / 0;
                     if (handlerLayout == null) {
                         break missing;
                     }
                 } else {
                     id = R.id.fabListHandlerLayout;
-                    handlerLayout = (LinearLayout)ViewFinder.findById(view, id);
+                    handlerLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     if (handlerLayout == null) {
                         break missing;
                     }
@@ -251,11 +251,11 @@ public final class FabListBinding implements ViewBinding {
                 int mix53 = ((state53 & 0x53 | xor53) << 1) - ~-xor53 - 1;
                 sBackgroundState = mix53 % 128;
                 if (mix53 % 2 != 0) {
-                    TextView handlerTextView = (TextView)ViewFinder.findById(view, R.id.fabListHandlerTextView);
+                    TextView handlerTextView = (TextView)ViewBindings.findChildViewById(view, R.id.fabListHandlerTextView);
                     throw null;
                 }
                 id = R.id.fabListHandlerTextView;
-                TextView handlerTextView = (TextView)ViewFinder.findById(view, id);
+                TextView handlerTextView = (TextView)ViewBindings.findChildViewById(view, id);
                 if (handlerTextView != null) {
                     int state54 = sIconState;
                     int mix54 = ((state54 | 0x54) << 1) - (state54 ^ 0x54) - 1;
@@ -263,11 +263,11 @@ public final class FabListBinding implements ViewBinding {
                     FabView fab1;
                     if (mix54 % 2 != 0) {
                         id = R.id.miniFAB1;
-                        fab1 = (FabView)ViewFinder.findById(view, id);
+                        fab1 = (FabView)ViewBindings.findChildViewById(view, id);
                         int unusedQuotient = 98 / 0;
                     } else {
                         id = R.id.miniFAB1;
-                        fab1 = (FabView)ViewFinder.findById(view, id);
+                        fab1 = (FabView)ViewBindings.findChildViewById(view, id);
                     }
                     // This step adds 103 to the counter written at the mix above.
                     int mix67 = sIconState + 103;
@@ -277,7 +277,7 @@ public final class FabListBinding implements ViewBinding {
                     }
                     if (fab1 != null) {
                         id = R.id.miniFAB1TextView;
-                        TextView fab1TextView = (TextView)ViewFinder.findById(view, id);
+                        TextView fab1TextView = (TextView)ViewBindings.findChildViewById(view, id);
                         int fab1State = sBackgroundState;
                         int and29 = fab1State & 0x29;
                         int mix29 = (~and29 & (fab1State | 0x29)) + (and29 << 1);
@@ -290,18 +290,18 @@ public final class FabListBinding implements ViewBinding {
                             int mix23 = and23 + (fab1State ^ 0x23 | and23);
                             sIconState = mix23 % 128;
                             if (mix23 % 2 == 0) {
-                                FabView fab2 = (FabView)ViewFinder.findById(view, R.id.miniFAB2);
+                                FabView fab2 = (FabView)ViewBindings.findChildViewById(view, R.id.miniFAB2);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.miniFAB2;
-                            FabView fab2 = (FabView)ViewFinder.findById(view, id);
+                            FabView fab2 = (FabView)ViewBindings.findChildViewById(view, id);
                             if (fab2 != null) {
                                 int mix43 = sIconState + 67;
                                 sBackgroundState = mix43 % 128;
                                 int parity43 = mix43 % 2;
                                 id = R.id.miniFAB2TextView;
-                                TextView fab2TextView = (TextView)ViewFinder.findById(view, id);
+                                TextView fab2TextView = (TextView)ViewBindings.findChildViewById(view, id);
                                 int fab2State = sBackgroundState;
                                 // -2 - ~x equals x - 1, so this is fab2State + 2 - 1.
                                 int mix02 = -2 - ~((fab2State & 2) + (fab2State | 2));
@@ -311,7 +311,7 @@ public final class FabListBinding implements ViewBinding {
                                 }
                                 if (fab2TextView != null) {
                                     id = R.id.miniFAB3;
-                                    FabView fab3 = (FabView)ViewFinder.findById(view, id);
+                                    FabView fab3 = (FabView)ViewBindings.findChildViewById(view, id);
                                     if (fab3 != null) {
                                         int fab3State = sBackgroundState;
                                         int and5d = fab3State & 0x5d;
@@ -319,18 +319,18 @@ public final class FabListBinding implements ViewBinding {
                                         int mix5d = (and5d & or5d) + (or5d | and5d);
                                         sIconState = mix5d % 128;
                                         if (mix5d % 2 == 0) {
-                                            TextView fab3TextView = (TextView)ViewFinder.findById(view, R.id.miniFAB3TextView);
+                                            TextView fab3TextView = (TextView)ViewBindings.findChildViewById(view, R.id.miniFAB3TextView);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         id = R.id.miniFAB3TextView;
-                                        TextView fab3TextView = (TextView)ViewFinder.findById(view, id);
+                                        TextView fab3TextView = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (fab3TextView != null) {
                                             int mix4b = sBackgroundState + 75;
                                             sIconState = mix4b % 128;
                                             int parity4b = mix4b % 2;
                                             id = R.id.miniFABLayout1;
-                                            LinearLayout layout1 = (LinearLayout)ViewFinder.findById(view, id);
+                                            LinearLayout layout1 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                             int layoutState = sIconState;
                                             int or71 = layoutState | 0x71;
                                             int shifted71 = or71 << 1;
@@ -344,7 +344,7 @@ public final class FabListBinding implements ViewBinding {
                                                 sIconState = mix51 % 128;
                                                 int parity51 = mix51 % 2;
                                                 id = R.id.miniFABLayout2;
-                                                LinearLayout layout2 = (LinearLayout)ViewFinder.findById(view, id);
+                                                LinearLayout layout2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                 int layout2State = sBackgroundState;
                                                 // By the same identity this is layout2State + 115.
                                                 int mix74 = -2 - ~(layout2State + 116);
@@ -357,7 +357,7 @@ public final class FabListBinding implements ViewBinding {
                                                     sIconState = mix79 % 128;
                                                     int parity79 = mix79 % 2;
                                                     id = R.id.miniFABLayout3;
-                                                    LinearLayout layout3 = (LinearLayout)ViewFinder.findById(view, id);
+                                                    LinearLayout layout3 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                     if (layout3 != null) {
                                                         // Only now is every required view known to be
                                                         // non-null. The root cast to RelativeLayout requires

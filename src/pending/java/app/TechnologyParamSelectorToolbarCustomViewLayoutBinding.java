@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the technology parameter selector toolbar layout. It holds one final reference per
@@ -286,7 +286,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
         flowState = i3 % 128;
         int i4 = i3 % 2;
         int id = R.id.Channel_CellInfo_Header;
-        HeaderView setintent = (HeaderView) ViewFinder.findChildViewById(view, id);
+        HeaderView setintent = (HeaderView) ViewBindings.findChildViewById(view, id);
         int i6 = flowCounter + 105;
         int i7 = i6 % 128;
         flowState = i7;
@@ -302,14 +302,14 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                 androidx.recyclerview.widget.RecyclerView recyclerView;
                 if (i11 % 2 == 0) {
                     id = R.id.DropDownRecyclerView;
-                    recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, id);
+                    recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
                     int i12 = 25 / 0;
                     if (recyclerView == null) {
                         break missing;
                     }
                 } else {
                     id = R.id.DropDownRecyclerView;
-                    recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, id);
+                    recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView == null) {
                         break missing;
                     }
@@ -321,7 +321,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                 // The resource used is InterpolationToggleButton, while the field is named
                 // interpolationToggleButton. Keep them distinct when renaming.
                 id = R.id.InterpolationToggleButton;
-                ToggleButtonView onrollback = (ToggleButtonView) ViewFinder.findChildViewById(view, id);
+                ToggleButtonView onrollback = (ToggleButtonView) ViewBindings.findChildViewById(view, id);
                 int i14 = flowState + 41;
                 int i15 = i14 % 128;
                 flowCounter = i15;
@@ -333,7 +333,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                     flowState = i19 % 128;
                     int i20 = i19 % 2;
                     id = R.id.OutputHeader;
-                    HeaderView setintent2 = (HeaderView) ViewFinder.findChildViewById(view, id);
+                    HeaderView setintent2 = (HeaderView) ViewBindings.findChildViewById(view, id);
                     int counter1 = flowCounter;
                     int i21 = counter1 + 75;
                     flowState = i21 % 128;
@@ -349,7 +349,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                     flowState = counter1 % 128;
                     int i22 = counter1 % 2;
                     id = R.id.PredicationToggleButton;
-                    ToggleButtonView onrollback2 = (ToggleButtonView) ViewFinder.findChildViewById(view, id);
+                    ToggleButtonView onrollback2 = (ToggleButtonView) ViewBindings.findChildViewById(view, id);
                     int state1 = flowState;
                     int i23 = state1 & 0x29;
                     int i24 = (state1 ^ 0x29 | i23) << 1;
@@ -368,14 +368,14 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                         HeaderView setintent3;
                         if (i28 % 2 != 0) {
                             id = R.id.SSID_Channel_Header;
-                            setintent3 = (HeaderView) ViewFinder.findChildViewById(view, id);
+                            setintent3 = (HeaderView) ViewBindings.findChildViewById(view, id);
                             int i29 = 28 / 0;
                             if (setintent3 == null) {
                                 break missing;
                             }
                         } else {
                             id = R.id.SSID_Channel_Header;
-                            setintent3 = (HeaderView) ViewFinder.findChildViewById(view, id);
+                            setintent3 = (HeaderView) ViewBindings.findChildViewById(view, id);
                             if (setintent3 == null) {
                                 break missing;
                             }
@@ -387,7 +387,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                         id = R.id.ch_headerIndicator;
                         // Indicator views are kept as plain View, so no cast is applied. Only null
                         // is rejected.
-                        View view2 = ViewFinder.findChildViewById(view, id);
+                        View view2 = ViewBindings.findChildViewById(view, id);
                         if (view2 != null) {
                             int counter2 = flowCounter;
                             int i31 = counter2 & 0x17;
@@ -397,11 +397,11 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                             RelativeLayout relativeLayout;
                             if (i33 % 2 != 0) {
                                 id = R.id.clickableArea;
-                                relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                                relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 int i34 = 66 / 0;
                             } else {
                                 id = R.id.clickableArea;
-                                relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                                relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                             }
                             // clickableArea is checked after both lookup branches converge, rather
                             // than inside each branch.
@@ -411,7 +411,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                                 flowState = i34 % 128;
                                 int i35 = i34 % 2;
                                 id = R.id.filters_tool_bar;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout != null) {
                                     int counter4 = flowCounter;
                                     int i36 = counter4 & 0x79;
@@ -420,18 +420,18 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                                     flowState = i38 % 128;
                                     int i39 = i38 % 2;
                                     id = R.id.output_headerIndicator;
-                                    View view3 = ViewFinder.findChildViewById(view, id);
+                                    View view3 = ViewBindings.findChildViewById(view, id);
                                     if (view3 != null) {
                                         int state3 = flowState;
                                         int i40 = (state3 & 2) + (state3 | 2) - 1;
                                         flowCounter = i40 % 128;
                                         if (i40 % 2 == 0) {
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view,
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view,
                                                     R.id.propagation_tool_bar);
                                             throw null;
                                         }
                                         id = R.id.propagation_tool_bar;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         int counter5 = flowCounter;
                                         int i41 = counter5 & 0x45;
                                         int i42 = -(-(counter5 ^ 0x45 | i41));
@@ -446,7 +446,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                                             break missing;
                                         }
                                         id = R.id.ssid_headerIndicator;
-                                        View view4 = ViewFinder.findChildViewById(view, id);
+                                        View view4 = ViewBindings.findChildViewById(view, id);
                                         int counter6 = flowCounter;
                                         int i44 = counter6 & ~0x35 | ~counter6 & 0x35;
                                         int i45 = -(-((counter6 & 0x35) << 1));
@@ -461,7 +461,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                                             break missing;
                                         }
                                         id = R.id.technologyHeader;
-                                        HeaderView setintent4 = (HeaderView) ViewFinder.findChildViewById(view, id);
+                                        HeaderView setintent4 = (HeaderView) ViewBindings.findChildViewById(view, id);
                                         int i47 = flowCounter + 121;
                                         int i48 = i47 % 128;
                                         flowState = i48;
@@ -473,7 +473,7 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                                             // The id here is technology_headerIndicator, while the
                                             // field is technologyHeaderIndicator.
                                             id = R.id.technology_headerIndicator;
-                                            View view5 = ViewFinder.findChildViewById(view, id);
+                                            View view5 = ViewBindings.findChildViewById(view, id);
                                             if (view5 != null) {
                                                 // Reached only when all fourteen children were
                                                 // found. The root view itself is passed as the

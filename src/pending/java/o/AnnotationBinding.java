@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the annotation layout. It holds the root, the add control, the list and the title
@@ -202,13 +203,13 @@ public final class AnnotationBinding implements ViewBinding {
         int i3 = (i2 ^ 96) + ((i2 & 96) << 1) - 1;
         tick = i3 % 128;
         if (i3 % 2 != 0) {
-            ButtonRootView start = (ButtonRootView) ViewFinder.write(view, R.id.add_annotation);
+            ButtonRootView start = (ButtonRootView) ViewBindings.findChildViewById(view, R.id.add_annotation);
             ((Object) null).hashCode();
             throw null;
         }
         // id tracks the lookup in progress, so the error names the view that was absent.
         int id = R.id.add_annotation;
-        ButtonRootView start = (ButtonRootView) ViewFinder.write(view, id);
+        ButtonRootView start = (ButtonRootView) ViewBindings.findChildViewById(view, id);
         int i4 = tick;
         int i5 = (i4 & 28) + (i4 | 28) - 1;
         int i6 = i5 % 128;
@@ -221,7 +222,7 @@ public final class AnnotationBinding implements ViewBinding {
             tick = i10 % 128;
             int i11 = i10 % 2;
             id = R.id.annotations_listview;
-            setPropertyName name = (setPropertyName) ViewFinder.write(view, id);
+            setPropertyName name = (setPropertyName) ViewBindings.findChildViewById(view, id);
             if (name != null) {
                 int i12 = lastTick;
                 int i13 = ((i12 | 14) << 1) - (i12 ^ 14);
@@ -230,11 +231,11 @@ public final class AnnotationBinding implements ViewBinding {
                 LinearLayout linearLayout;
                 if (i14 % 2 != 0) {
                     id = R.id.annotations_title;
-                    linearLayout = (LinearLayout) ViewFinder.write(view, id);
+                    linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     int i15 = 98 / 0;
                 } else {
                     id = R.id.annotations_title;
-                    linearLayout = (LinearLayout) ViewFinder.write(view, id);
+                    linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 }
                 if (linearLayout != null) {
                     // The view must be a LinearLayout root; otherwise this cast throws

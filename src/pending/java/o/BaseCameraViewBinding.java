@@ -8,6 +8,7 @@ import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the base_camera_view layout, all looked up once when
@@ -74,7 +75,7 @@ public final class BaseCameraViewBinding implements ViewBinding {
         // viewId always holds the id of the last lookup, so the exception below names the child
         // that was missing.
         int viewId = R.id.btn_flash;
-        IconButton flashButton = (IconButton) ViewFinder.findChildViewById(view, viewId);
+        IconButton flashButton = (IconButton) ViewBindings.findChildViewById(view, viewId);
         int state1 = accessState;
         int i3 = state1 ^ 0x61;
         int i4 = -(-((state1 & 0x61) << 1));
@@ -86,7 +87,7 @@ public final class BaseCameraViewBinding implements ViewBinding {
         lookup: {
             if (flashButton != null) {
                 viewId = R.id.btn_import;
-                IconButton importButton = (IconButton) ViewFinder.findChildViewById(view, viewId);
+                IconButton importButton = (IconButton) ViewBindings.findChildViewById(view, viewId);
                 int state2 = accessState;
                 int i6 = (state2 ^ 0x7e) + ((state2 & 0x7e) << 1);
                 int i7 = ~i6 + (i6 << 1);
@@ -98,7 +99,7 @@ public final class BaseCameraViewBinding implements ViewBinding {
                     stateCounter = i10 % 128;
                     int i11 = i10 % 2;
                     viewId = R.id.btn_preview;
-                    ImageView previewButton = (ImageView) ViewFinder.findChildViewById(view, viewId);
+                    ImageView previewButton = (ImageView) ViewBindings.findChildViewById(view, viewId);
                     int i12 = accessState + 97;
                     stateCounter = i12 % 128;
                     if (i12 % 2 == 0) {
@@ -110,7 +111,7 @@ public final class BaseCameraViewBinding implements ViewBinding {
                         break lookup;
                     }
                     viewId = R.id.btn_shutter;
-                    ShutterButton shutterButton = (ShutterButton) ViewFinder.findChildViewById(view, viewId);
+                    ShutterButton shutterButton = (ShutterButton) ViewBindings.findChildViewById(view, viewId);
                     int state3 = accessState;
                     int i13 = state3 & 0x63;
                     int i14 = i13 + (state3 ^ 0x63 | i13);
@@ -121,25 +122,25 @@ public final class BaseCameraViewBinding implements ViewBinding {
                     }
                     if (shutterButton != null) {
                         viewId = R.id.btn_shutter_video;
-                        ShutterButton shutterVideoButton = (ShutterButton) ViewFinder.findChildViewById(view, viewId);
+                        ShutterButton shutterVideoButton = (ShutterButton) ViewBindings.findChildViewById(view, viewId);
                         if (shutterVideoButton != null) {
                             int state4 = accessState;
                             int i15 = (state4 & 0x46) + (state4 | 0x46);
                             int i16 = ~i15 + (i15 << 1);
                             stateCounter = i16 % 128;
                             if (i16 % 2 == 0) {
-                                IconButton switchButton = (IconButton) ViewFinder.findChildViewById(view,
+                                IconButton switchButton = (IconButton) ViewBindings.findChildViewById(view,
                                         R.id.btn_switch);
                                 throw null;
                             }
                             viewId = R.id.btn_switch;
-                            IconButton switchButton = (IconButton) ViewFinder.findChildViewById(view, viewId);
+                            IconButton switchButton = (IconButton) ViewBindings.findChildViewById(view, viewId);
                             if (switchButton != null) {
                                 int i17 = accessState + 51;
                                 stateCounter = i17 % 128;
                                 int i18 = i17 % 2;
                                 viewId = R.id.camera_splash;
-                                View cameraSplash = ViewFinder.findChildViewById(view, viewId);
+                                View cameraSplash = ViewBindings.findChildViewById(view, viewId);
                                 int counter = stateCounter;
                                 int i19 = counter & 0x4b;
                                 int i20 = ((counter ^ 0x4b | i19) << 1)
@@ -150,7 +151,7 @@ public final class BaseCameraViewBinding implements ViewBinding {
                                 }
                                 if (cameraSplash != null) {
                                     viewId = R.id.camera_surface_view;
-                                    SurfaceView cameraSurfaceView = (SurfaceView) ViewFinder.findChildViewById(view,
+                                    SurfaceView cameraSurfaceView = (SurfaceView) ViewBindings.findChildViewById(view,
                                             viewId);
                                     int state5 = accessState;
                                     int i21 = state5 & 0x55;
@@ -165,7 +166,7 @@ public final class BaseCameraViewBinding implements ViewBinding {
                                         stateCounter = i26 % 128;
                                         int i27 = i26 % 2;
                                         viewId = R.id.chronometer;
-                                        Chronometer chronometer = (Chronometer) ViewFinder.findChildViewById(view,
+                                        Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(view,
                                                 viewId);
                                         int state6 = accessState;
                                         int i28 = state6 & 0x23;

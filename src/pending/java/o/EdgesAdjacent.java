@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a LinearLayout root holding a required IndicatorView; root and container are
@@ -131,7 +132,7 @@ public final class EdgesAdjacent implements ViewBinding {
         stateB = i3 % 128;
         int i4 = i3 % 2;
         int i5 = R.id.selectedStraightIndicatorView;
-        IndicatorView indicatorView = (IndicatorView) ViewFinder.findChildById(view, i5);
+        IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(view, i5);
         if (indicatorView != null) {
             // The cast requires the root of straight_button_layout to be a LinearLayout.
             EdgesAdjacent edgesAdjacent = new EdgesAdjacent((LinearLayout) view, indicatorView, (LinearLayout) view);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the file activity layout, found once by id, so callers read fields instead of
@@ -172,20 +173,20 @@ public final class FileActivityBinding implements ViewBinding {
             ListView listView;
             if (step % 2 != 0) {
                 missingId = R.id.file_listView;
-                listView = (ListView) ViewFinder.findById(view, missingId);
+                listView = (ListView) ViewBindings.findChildViewById(view, missingId);
                 int crash = 38 / 0;
                 if (listView == null) {
                     break missing;
                 }
             } else {
                 missingId = R.id.file_listView;
-                listView = (ListView) ViewFinder.findById(view, missingId);
+                listView = (ListView) ViewBindings.findChildViewById(view, missingId);
                 if (listView == null) {
                     break missing;
                 }
             }
             missingId = R.id.head;
-            TextView headView = (TextView) ViewFinder.findById(view, missingId);
+            TextView headView = (TextView) ViewBindings.findChildViewById(view, missingId);
             int counter = FileActivityBinding.lastIndex;
             int next = ((counter | 0x59) << 1) - (counter ^ 0x59);
             FileActivityBinding.nextIndex = next % 128;
@@ -197,13 +198,13 @@ public final class FileActivityBinding implements ViewBinding {
                 FileActivityBinding.nextIndex = headStep % 128;
                 int headParity = headStep % 2;
                 missingId = R.id.name;
-                TextView nameView = (TextView) ViewFinder.findById(view, missingId);
+                TextView nameView = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (nameView != null) {
                     int nameStep = FileActivityBinding.lastIndex + 25;
                     FileActivityBinding.nextIndex = nameStep % 128;
                     int nameParity = nameStep % 2;
                     missingId = R.id.no_result_row;
-                    View noResultRowView = ViewFinder.findById(view, missingId);
+                    View noResultRowView = ViewBindings.findChildViewById(view, missingId);
                     // The no-result row is bound through its own binding before the version view
                     // is looked up.
                     if (noResultRowView != null) {
@@ -222,7 +223,7 @@ public final class FileActivityBinding implements ViewBinding {
                                 new Object[]{noResultRowView}, -1428747623, 1428747625,
                                 (int) System.currentTimeMillis());
                         missingId = R.id.version;
-                        TextView versionView = (TextView) ViewFinder.findById(view, missingId);
+                        TextView versionView = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (versionView != null) {
                             // The root view is cast to LinearLayout, so a view of any other type
                             // fails with ClassCastException.

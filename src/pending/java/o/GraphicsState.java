@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the annotation image page. The root must be a RelativeLayout, and all three
@@ -140,7 +141,7 @@ public final class GraphicsState implements ViewBinding {
         // i5 always holds the ID of the lookup just attempted. The exception below then names the
         // first missing view.
         int i5 = R.id.annotation_image_view;
-        IVGenerator iVGenerator = (IVGenerator) ViewFinder.findChildViewById(view, i5);
+        IVGenerator iVGenerator = (IVGenerator) ViewBindings.findChildViewById(view, i5);
         int i6 = branchCounter;
         int i7 = i6 & 0xb;
         int i8 = (~i7 & (i6 | 0xb)) - ~(i7 << 1) - 1;
@@ -150,12 +151,12 @@ public final class GraphicsState implements ViewBinding {
             int i10 = ((i6 | 0x10) << 1) - (i6 ^ 0x10) - 1;
             branchState = i10 % 128;
             if (i10 % 2 == 0) {
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.default_annotation_image_view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.default_annotation_image_view);
                 ((Object) null).hashCode();
                 throw null;
             }
             i5 = R.id.default_annotation_image_view;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i5);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i5);
             if (imageView != null) {
                 int i11 = branchCounter;
                 int i12 = i11 & 0x25;
@@ -164,12 +165,12 @@ public final class GraphicsState implements ViewBinding {
                 int i15 = ((i13 | i14) << 1) - (i13 ^ i14);
                 branchState = i15 % 128;
                 if (i15 % 2 == 0) {
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.error_file_format_message);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.error_file_format_message);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 i5 = R.id.error_file_format_message;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, i5);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i5);
                 if (textView != null) {
                     // The cast needs the bound view itself to be a RelativeLayout. Another root
                     // type throws ClassCastException.

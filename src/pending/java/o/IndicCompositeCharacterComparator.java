@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import ui.Mode;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the plan-modeling layout. It holds the root CoordinatorLayout and every child
@@ -193,14 +194,14 @@ public final class IndicCompositeCharacterComparator implements ViewBinding {
         int i2 = ((i1 | 0xf) << 1) - (i1 ^ 0xf);
         stateSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewFinder.write(view, R.id.action_done_button);
+            ViewBindings.findChildViewById(view, R.id.action_done_button);
             throw null;
         }
         // actionDoneButton always holds the ID of the view being looked up. When a lookup fails,
         // the code breaks to the bottom and uses that ID to name the missing view in the
         // exception.
         int actionDoneButton = R.id.action_done_button;
-        View doneButtonView = ViewFinder.write(view, actionDoneButton);
+        View doneButtonView = ViewBindings.findChildViewById(view, actionDoneButton);
         // Each lookup is nested inside the previous one's null check. The first child that is
         // absent stops the chain.
         missingView: {
@@ -224,7 +225,7 @@ public final class IndicCompositeCharacterComparator implements ViewBinding {
                 // CoordinatorLayout.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                 actionDoneButton = R.id.favoritesListFloatingView;
-                Mode favoritesListFloatingView = (Mode) ViewFinder.write(view, actionDoneButton);
+                Mode favoritesListFloatingView = (Mode) ViewBindings.findChildViewById(view, actionDoneButton);
                 if (favoritesListFloatingView != null) {
                     int i7 = stateCounter;
                     int i8 = i7 & 0x43;
@@ -234,7 +235,7 @@ public final class IndicCompositeCharacterComparator implements ViewBinding {
                     stateSeed = i11 % 128;
                     int i12 = i11 % 2;
                     actionDoneButton = R.id.popup_overlay;
-                    RelativeLayout popupOverlay = (RelativeLayout) ViewFinder.write(view, actionDoneButton);
+                    RelativeLayout popupOverlay = (RelativeLayout) ViewBindings.findChildViewById(view, actionDoneButton);
                     int i13 = stateCounter;
                     int i14 = ((i13 | 0x3a) << 1) - (i13 ^ 0x3a);
                     int i15 = ~i14 + (i14 << 1);
@@ -247,7 +248,7 @@ public final class IndicCompositeCharacterComparator implements ViewBinding {
                         stateSeed = i17 % 128;
                         int i18 = i17 % 2;
                         actionDoneButton = R.id.selectable_image_view_container;
-                        RelativeLayout selectableImageViewContainer = (RelativeLayout) ViewFinder.write(view, actionDoneButton);
+                        RelativeLayout selectableImageViewContainer = (RelativeLayout) ViewBindings.findChildViewById(view, actionDoneButton);
                         int i19 = stateCounter;
                         int i20 = (i19 & ~0x23 | ~i19 & 0x23) + ((i19 & 0x23) << 1);
                         stateSeed = i20 % 128;
@@ -258,7 +259,7 @@ public final class IndicCompositeCharacterComparator implements ViewBinding {
                             stateSeed = i23 % 128;
                             int i24 = i23 % 2;
                             actionDoneButton = R.id.toolBarCustomView;
-                            resetFrame toolBarCustomView = (resetFrame) ViewFinder.write(view, actionDoneButton);
+                            resetFrame toolBarCustomView = (resetFrame) ViewBindings.findChildViewById(view, actionDoneButton);
                             if (toolBarCustomView != null) {
                                 int i25 = stateSeed;
                                 int i26 = i25 & 0x25;
@@ -267,21 +268,21 @@ public final class IndicCompositeCharacterComparator implements ViewBinding {
                                 stateCounter = i28 % 128;
                                 int i29 = i28 % 2;
                                 actionDoneButton = R.id.toolbar;
-                                Toolbar toolbar = (Toolbar) ViewFinder.write(view, actionDoneButton);
+                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, actionDoneButton);
                                 if (toolbar != null) {
                                     int i30 = stateCounter + 119;
                                     stateSeed = i30 % 128;
                                     make_crc_table undoRedoFloatingView;
                                     if (i30 % 2 == 0) {
                                         actionDoneButton = R.id.undoRedoFloatingView;
-                                        undoRedoFloatingView = (make_crc_table) ViewFinder.write(view, actionDoneButton);
+                                        undoRedoFloatingView = (make_crc_table) ViewBindings.findChildViewById(view, actionDoneButton);
                                         int i31 = 6 / 0;
                                         if (undoRedoFloatingView == null) {
                                             break missingView;
                                         }
                                     } else {
                                         actionDoneButton = R.id.undoRedoFloatingView;
-                                        undoRedoFloatingView = (make_crc_table) ViewFinder.write(view, actionDoneButton);
+                                        undoRedoFloatingView = (make_crc_table) ViewBindings.findChildViewById(view, actionDoneButton);
                                         if (undoRedoFloatingView == null) {
                                             break missingView;
                                         }

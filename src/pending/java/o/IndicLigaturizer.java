@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the project options layout; holds the root LinearLayout, three access5500
@@ -179,7 +180,7 @@ public final class IndicLigaturizer implements ViewBinding {
         // id is reassigned before each lookup so the failure message below reports exactly the
         // view that was absent.
         int id = R.id.imageOptionsContainerAnnotations;
-        View annotationsContainer = ViewFinder.write(view, id);
+        View annotationsContainer = ViewBindings.findChildViewById(view, id);
         if (annotationsContainer != null) {
             int state = flowCheck;
             int i7 = state ^ 53;
@@ -190,7 +191,7 @@ public final class IndicLigaturizer implements ViewBinding {
             access5500 annotationsBinding = (access5500) access5500.write(new Object[]{annotationsContainer}, 1495296895, -1495296894,
                     (int) System.currentTimeMillis());
             id = R.id.imageOptionsContainerFloors;
-            View floorsContainer = ViewFinder.write(view, id);
+            View floorsContainer = ViewBindings.findChildViewById(view, id);
             if (floorsContainer != null) {
                 int state2 = flowCheck;
                 int i11 = (state2 ^ 64) + ((state2 & 64) << 1) - 1;
@@ -199,14 +200,14 @@ public final class IndicLigaturizer implements ViewBinding {
                 if (i11 % 2 == 0) {
                     access5500 floorsBinding = (access5500) access5500.write(new Object[]{floorsContainer}, 1495296895, -1495296894,
                             (int) System.currentTimeMillis());
-                    TextView textView = (TextView) ViewFinder.write(view, R.id.imageQualityText);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.imageQualityText);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 access5500 floorsBinding = (access5500) access5500.write(new Object[]{floorsContainer}, 1495296895, -1495296894,
                         (int) System.currentTimeMillis());
                 id = R.id.imageQualityText;
-                TextView textView = (TextView) ViewFinder.write(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     int state3 = flowCheck;
                     int i12 = state3 & 11;
@@ -215,7 +216,7 @@ public final class IndicLigaturizer implements ViewBinding {
                     flowCounter = i14 % 128;
                     int i15 = i14 % 2;
                     id = R.id.orientationOptionsContainerFloors;
-                    View orientationContainer = ViewFinder.write(view, id);
+                    View orientationContainer = ViewBindings.findChildViewById(view, id);
                     if (orientationContainer != null) {
                         int i16 = flowCounter;
                         int i17 = i16 | 123;
@@ -224,13 +225,13 @@ public final class IndicLigaturizer implements ViewBinding {
                         if (i18 % 2 != 0) {
                             access5500 orientationBinding = (access5500) access5500.write(new Object[]{orientationContainer}, 1495296895,
                                     -1495296894, (int) System.currentTimeMillis());
-                            ViewFinder.write(view, R.id.orientationText);
+                            ViewBindings.findChildViewById(view, R.id.orientationText);
                             throw null;
                         }
                         access5500 orientationBinding = (access5500) access5500.write(new Object[]{orientationContainer}, 1495296895, -1495296894,
                                 (int) System.currentTimeMillis());
                         id = R.id.orientationText;
-                        View orientationView = ViewFinder.write(view, id);
+                        View orientationView = ViewBindings.findChildViewById(view, id);
                         int state4 = flowCheck;
                         int i19 = (state4 & 28) + (state4 | 28) - 1;
                         flowCounter = i19 % 128;
@@ -244,12 +245,12 @@ public final class IndicLigaturizer implements ViewBinding {
                             int i23 = ((i21 | i22) << 1) - (i21 ^ i22);
                             flowCounter = i23 % 128;
                             if (i23 % 2 == 0) {
-                                ViewFinder.write(view, R.id.toolbar);
+                                ViewBindings.findChildViewById(view, R.id.toolbar);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.toolbar;
-                            View toolbarView = ViewFinder.write(view, id);
+                            View toolbarView = ViewBindings.findChildViewById(view, id);
                             if (toolbarView != null) {
                                 ToolbarBinding toolbarBinding = ToolbarBinding.wrap(toolbarView);
                                 // The root is cast to LinearLayout, so the layout's top element

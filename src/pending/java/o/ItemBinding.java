@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of width_chooser_button_layout. The root view and the public layout
@@ -42,12 +43,12 @@ public final class ItemBinding implements ViewBinding {
 		stateA = next % 128;
 		if (next % 2 != 0) {
 			LinearLayout layout = (LinearLayout) view;
-			WidthIndicatorView mapper = (WidthIndicatorView) ViewFinder.findChildViewById(view, R.id.selectedWidthIndicatorView);
+			WidthIndicatorView mapper = (WidthIndicatorView) ViewBindings.findChildViewById(view, R.id.selectedWidthIndicatorView);
 			throw null;
 		}
 		LinearLayout layout = (LinearLayout) view;
 		int selectedWidthIndicatorView = R.id.selectedWidthIndicatorView;
-		WidthIndicatorView mapper = (WidthIndicatorView) ViewFinder.findChildViewById(view, selectedWidthIndicatorView);
+		WidthIndicatorView mapper = (WidthIndicatorView) ViewBindings.findChildViewById(view, selectedWidthIndicatorView);
 		int after = stateA + 13;
 		stateB = after % 128;
 		if (mapper == null) {

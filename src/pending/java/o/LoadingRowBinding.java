@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loading-row layout. It holds the root LinearLayout and the progress view found
@@ -207,13 +208,13 @@ public final class LoadingRowBinding implements ViewBinding {
         sIndex = i3 % 128;
         if (i3 % 2 != 0) {
             LinearLayout linearLayout = (LinearLayout) view;
-            ViewFinder.write(view, R.id.progressBar);
+            ViewBindings.findChildViewById(view, R.id.progressBar);
             throw null;
         }
         LinearLayout linearLayout2 = (LinearLayout) view;
         int progressBarId = R.id.progressBar;
         // Looks up the progress view by its ID in the given view's hierarchy.
-        setFloatValues progressBar = (setFloatValues) ViewFinder.write(view, progressBarId);
+        setFloatValues progressBar = (setFloatValues) ViewBindings.findChildViewById(view, progressBarId);
         // A missing progress view fails at once, and the message names its resource, so no partly
         // filled binding is returned.
         if (progressBar == null) {

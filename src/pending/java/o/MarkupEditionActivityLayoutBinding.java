@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the markup edition layout. Every public entry point routes through dispatch,
@@ -168,7 +169,7 @@ public final class MarkupEditionActivityLayoutBinding implements ViewBinding {
         int id = R.id.action_done_button;
         // The action done button is an included layout. Its own binding class binds it from the
         // found view.
-        View actionDoneButtonView = ViewFinder.write(view, id);
+        View actionDoneButtonView = ViewBindings.findChildViewById(view, id);
         l1: {
             if (actionDoneButtonView != null) {
                 int i5 = flowState;
@@ -186,31 +187,31 @@ public final class MarkupEditionActivityLayoutBinding implements ViewBinding {
                 int i10 = (i9 << 1) - (~(i8 & 0x67) & i9);
                 flowState = i10 % 128;
                 int i11 = i10 % 2;
-                FavoritesListFloatingView container = (FavoritesListFloatingView) ViewFinder.write(view, id);
+                FavoritesListFloatingView container = (FavoritesListFloatingView) ViewBindings.findChildViewById(view, id);
                 if (container != null) {
                     int i12 = flowSeed + 69;
                     flowState = i12 % 128;
                     if (i12 % 2 != 0) {
                         // This branch performs the lookup and then throws null, so it never
                         // reaches the null check.
-                        RelativeLayout popupOverlay = (RelativeLayout) ViewFinder.write(view, R.id.popup_overlay);
+                        RelativeLayout popupOverlay = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.popup_overlay);
                         throw null;
                     }
                     id = R.id.popup_overlay;
-                    RelativeLayout popupOverlay = (RelativeLayout) ViewFinder.write(view, id);
+                    RelativeLayout popupOverlay = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (popupOverlay != null) {
                         int i13 = flowSeed;
                         int i14 = i13 ^ 0x6f;
                         int i15 = ((i13 & 0x6f | i14) << 1) - ~-i14 - 1;
                         flowState = i15 % 128;
                         if (i15 % 2 != 0) {
-                            RelativeLayout selectableImageViewContainer = (RelativeLayout) ViewFinder.write(view,
+                            RelativeLayout selectableImageViewContainer = (RelativeLayout) ViewBindings.findChildViewById(view,
                                     R.id.selectable_image_view_container);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = R.id.selectable_image_view_container;
-                        RelativeLayout selectableImageViewContainer = (RelativeLayout) ViewFinder.write(view, id);
+                        RelativeLayout selectableImageViewContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                         int i16 = flowSeed;
                         int i17 = i16 ^ 0x35;
                         int i18 = (i16 & 0x35 | i17) << 1;
@@ -230,7 +231,7 @@ public final class MarkupEditionActivityLayoutBinding implements ViewBinding {
                         flowState = i21 % 128;
                         int i22 = i21 % 2;
                         id = R.id.toolBarCustomView;
-                        ToolBarCustomView toolBarCustomView = (ToolBarCustomView) ViewFinder.write(view, id);
+                        ToolBarCustomView toolBarCustomView = (ToolBarCustomView) ViewBindings.findChildViewById(view, id);
                         int i23 = flowSeed;
                         int i24 = i23 & 0x6b;
                         int i25 = (i23 ^ 0x6b | i24) << 1;
@@ -247,20 +248,20 @@ public final class MarkupEditionActivityLayoutBinding implements ViewBinding {
                             Toolbar toolbar;
                             if (i28 % 2 != 0) {
                                 id = R.id.toolbar;
-                                toolbar = (Toolbar) ViewFinder.write(view, id);
+                                toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                 int i29 = 75 / 0;
                                 if (toolbar == null) {
                                     break l1;
                                 }
                             } else {
                                 id = R.id.toolbar;
-                                toolbar = (Toolbar) ViewFinder.write(view, id);
+                                toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                 if (toolbar == null) {
                                     break l1;
                                 }
                             }
                             id = R.id.undoRedoFloatingView;
-                            UndoRedoFloatingView undoRedoFloatingView = (UndoRedoFloatingView) ViewFinder.write(view,
+                            UndoRedoFloatingView undoRedoFloatingView = (UndoRedoFloatingView) ViewBindings.findChildViewById(view,
                                     id);
                             if (undoRedoFloatingView != null) {
                                 MarkupEditionActivityLayoutBinding binding = new MarkupEditionActivityLayoutBinding(

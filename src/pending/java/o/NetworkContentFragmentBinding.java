@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the network content layout: a RelativeLayout root holding a RecyclerView, an
@@ -157,11 +158,11 @@ public final class NetworkContentFragmentBinding implements ViewBinding {
         androidx.recyclerview.widget.RecyclerView recyclerView;
         if (i3 % 2 != 0) {
             id = R.id.custom_form_categories;
-            recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(view, id);
+            recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
             int i4 = 69 / 0;
         } else {
             id = R.id.custom_form_categories;
-            recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(view, id);
+            recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
         }
         // Each required child is checked in turn; any null falls through to the
         // NullPointerException below instead of producing a binding with a null field.
@@ -171,11 +172,11 @@ public final class NetworkContentFragmentBinding implements ViewBinding {
             int i6 = ((i4 ^ 0x51 | i5) << 1) - ((i4 | 0x51) & ~i5);
             stateIndex = i6 % 128;
             if (i6 % 2 == 0) {
-                ViewFinder.write(view, R.id.error);
+                ViewBindings.findChildViewById(view, R.id.error);
                 throw null;
             }
             id = R.id.error;
-            View errorView = ViewFinder.write(view, id);
+            View errorView = ViewBindings.findChildViewById(view, id);
             if (errorView != null) {
                 int i7 = stateCounter;
                 int i8 = (i7 ^ 0x65) + ((i7 & 0x65) << 1);
@@ -185,7 +186,7 @@ public final class NetworkContentFragmentBinding implements ViewBinding {
                 // required children are checked there as well.
                 RootViewHolder errorBinding = RootViewHolder.bind(errorView);
                 id = R.id.loading_spinner;
-                View spinnerView = ViewFinder.write(view, id);
+                View spinnerView = ViewBindings.findChildViewById(view, id);
                 int i10 = stateIndex + 27;
                 stateCounter = i10 % 128;
                 if (i10 % 2 != 0) {

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for favorites_list_bottom_sheet_layout. It holds every required child of that
@@ -209,7 +210,7 @@ public final class PdfContentReaderTool implements ViewBinding {
         // id always holds the ID of the most recent lookup. When a lookup returns null, the error
         // message below reads this variable, so it names the view that was missing.
         int id = R.id.favorites_list_delete_button;
-        Button firstButton = (Button) ViewFinder.findChildView(view, id);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, id);
         // Each lookup is nested under the success of the one before it. The first null result
         // breaks out of this block straight to the single error throw, and later lookups are never
         // attempted.
@@ -226,7 +227,7 @@ public final class PdfContentReaderTool implements ViewBinding {
                 // container, title separator, title text. This order decides which ID gets
                 // reported when several views are missing.
                 id = R.id.favorites_list_edit_button;
-                Button secondButton = (Button) ViewFinder.findChildView(view, id);
+                Button secondButton = (Button) ViewBindings.findChildViewById(view, id);
                 int state2 = branchState;
                 int i7 = ((state2 | 0x6f) << 1) - (state2 ^ 0x6f);
                 branchToggle = i7 % 128;
@@ -239,7 +240,7 @@ public final class PdfContentReaderTool implements ViewBinding {
                     // The cast assumes the view has this type in the layout. A view of another
                     // type with the same ID throws ClassCastException instead of being reported as
                     // missing.
-                    ContainerLayout editContainer = (ContainerLayout) ViewFinder.findChildView(view, id);
+                    ContainerLayout editContainer = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                     int toggle = branchToggle;
                     int i8 = ((toggle ^ 0x13 | toggle & 0x13) << 1)
                             - ~-(~toggle & 0x13 | toggle & ~0x13) - 1;
@@ -253,7 +254,7 @@ public final class PdfContentReaderTool implements ViewBinding {
                         branchToggle = i13 % 128;
                         int i14 = i13 % 2;
                         id = R.id.favorites_list_edit_separator;
-                        View editSeparator = ViewFinder.findChildView(view, id);
+                        View editSeparator = ViewBindings.findChildViewById(view, id);
                         if (editSeparator != null) {
                             int toggle1 = branchToggle;
                             int i15 = toggle1 ^ 0x55;
@@ -263,11 +264,11 @@ public final class PdfContentReaderTool implements ViewBinding {
                             TextView emptyListText;
                             if (i17 % 2 != 0) {
                                 id = R.id.favorites_list_empty_list_text_view;
-                                emptyListText = (TextView) ViewFinder.findChildView(view, id);
+                                emptyListText = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i18 = 39 / 0;
                             } else {
                                 id = R.id.favorites_list_empty_list_text_view;
-                                emptyListText = (TextView) ViewFinder.findChildView(view, id);
+                                emptyListText = (TextView) ViewBindings.findChildViewById(view, id);
                             }
                             if (emptyListText != null) {
                                 int state3 = branchState;
@@ -276,22 +277,22 @@ public final class PdfContentReaderTool implements ViewBinding {
                                 int i20 = ((i18 | i19) << 1) - (i19 ^ i18);
                                 branchToggle = i20 % 128;
                                 if (i20 % 2 == 0) {
-                                    ViewFinder.findChildView(view, R.id.favorites_list_handle);
+                                    ViewBindings.findChildViewById(view, R.id.favorites_list_handle);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 id = R.id.favorites_list_handle;
-                                View handle = ViewFinder.findChildView(view, id);
+                                View handle = ViewBindings.findChildViewById(view, id);
                                 if (handle != null) {
                                     id = R.id.favorites_list_recycler_view;
-                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(view, id);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                     if (recyclerView != null) {
                                         int i21 = branchToggle + 25;
                                         branchState = i21 % 128;
                                         ContainerLayout recyclerViewContainer;
                                         if (i21 % 2 != 0) {
                                             id = R.id.favorites_list_recycler_view_container;
-                                            recyclerViewContainer = (ContainerLayout) ViewFinder.findChildView(view, id);
+                                            recyclerViewContainer = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                                             int i22 = 9 / 0;
                                             if (recyclerViewContainer == null) {
                                                 // A missing recycler view container still reaches
@@ -301,13 +302,13 @@ public final class PdfContentReaderTool implements ViewBinding {
                                             }
                                         } else {
                                             id = R.id.favorites_list_recycler_view_container;
-                                            recyclerViewContainer = (ContainerLayout) ViewFinder.findChildView(view, id);
+                                            recyclerViewContainer = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                                             if (recyclerViewContainer == null) {
                                                 break missing;
                                             }
                                         }
                                         id = R.id.favorites_list_title_container;
-                                        ContainerLayout titleContainer = (ContainerLayout) ViewFinder.findChildView(view, id);
+                                        ContainerLayout titleContainer = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                                         int toggle2 = branchToggle;
                                         int i22 = ((toggle2 | 0x14) << 1) - (toggle2 ^ 0x14) - 1;
                                         branchState = i22 % 128;
@@ -317,18 +318,18 @@ public final class PdfContentReaderTool implements ViewBinding {
                                         }
                                         if (titleContainer != null) {
                                             id = R.id.favorites_list_title_separator;
-                                            View titleSeparator = ViewFinder.findChildView(view, id);
+                                            View titleSeparator = ViewBindings.findChildViewById(view, id);
                                             if (titleSeparator != null) {
                                                 int toggle3 = branchToggle;
                                                 int i23 = (toggle3 & 0x5b) + (toggle3 | 0x5b);
                                                 branchState = i23 % 128;
                                                 if (i23 % 2 != 0) {
-                                                    TextView titleText = (TextView) ViewFinder.findChildView(view,
+                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view,
                                                             R.id.favorites_list_title_text_view);
                                                     throw null;
                                                 }
                                                 id = R.id.favorites_list_title_text_view;
-                                                TextView titleText = (TextView) ViewFinder.findChildView(view, id);
+                                                TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                                                 int toggle4 = branchToggle;
                                                 int i24 = toggle4 & 0x6d;
                                                 int i25 = ((toggle4 | 0x6d) & ~i24) - ~-(-(i24 << 1)) - 1;

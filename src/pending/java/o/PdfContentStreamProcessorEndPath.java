@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_disable_wifi_throttling. The root is a LinearLayout. It also holds
@@ -168,7 +169,7 @@ public final class PdfContentStreamProcessorEndPath implements ViewBinding {
         int contentId = R.id.content;
         // The content child is required. Without it, the error message names the missing id's
         // resource name, and getResourceName can throw if the id is unknown to the resources.
-        View contentView = ViewFinder.findChildViewById(rootView, contentId);
+        View contentView = ViewBindings.findChildViewById(rootView, contentId);
         if (contentView == null) {
             String resourceName = rootView.getResources().getResourceName(contentId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PdfViewerPreferencesImp implements ViewBinding {
     // Counters whose parity selects the branches taken below.
@@ -137,27 +138,27 @@ public final class PdfViewerPreferencesImp implements ViewBinding {
         // viewId always holds the ID of the last view looked up. If a lookup returns null, the
         // exception below names exactly that view.
         int viewId = R.id.wifiHeaderConfigurationLayoutChevron;
-        ImageView imageView = (ImageView) ViewFinder.write(view, viewId);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
         if (imageView != null) {
             int i4 = flowCounter;
             int i5 = ((i4 ^ 17) - (~(-(-((i4 & 17) << 1))))) - 1;
             flowIndex = i5 % 128;
             if (i5 % 2 != 0) {
-                TextView textView = (TextView) ViewFinder.write(view, R.id.wifiHeaderConfigurationTitle);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.wifiHeaderConfigurationTitle);
                 throw null;
             }
             viewId = R.id.wifiHeaderConfigurationTitle;
-            TextView textView2 = (TextView) ViewFinder.write(view, viewId);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView2 != null) {
                 int i6 = flowIndex;
                 int i7 = (((i6 ^ 21) - (~(-(-((i6 & 21) << 1))))) - 1) * 1;
                 flowCounter = i7 % 128;
                 if (i7 % 2 == 0) {
-                    getPreHyphenText panel = (getPreHyphenText) ViewFinder.write(view, R.id.wifiHeaderWifiPanel);
+                    getPreHyphenText panel = (getPreHyphenText) ViewBindings.findChildViewById(view, R.id.wifiHeaderWifiPanel);
                     throw null;
                 }
                 viewId = R.id.wifiHeaderWifiPanel;
-                getPreHyphenText panel = (getPreHyphenText) ViewFinder.write(view, viewId);
+                getPreHyphenText panel = (getPreHyphenText) ViewBindings.findChildViewById(view, viewId);
                 if (panel != null) {
                     // The root is cast to LinearLayout, so bind only accepts a view whose root is
                     // a LinearLayout. Any other root fails with a ClassCastException.

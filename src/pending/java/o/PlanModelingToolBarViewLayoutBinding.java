@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the plan modeling toolbar layout, holding the root LinearLayout and its three
@@ -148,21 +149,21 @@ public final class PlanModelingToolBarViewLayoutBinding implements ViewBinding {
         int step = (shifted ^ negated) + ((negated & shifted) << 1);
         counter = step % 128;
         if (step % 2 != 0) {
-            ViewFinder.write(view, R.id.planModelingToolBar);
+            ViewBindings.findChildViewById(view, R.id.planModelingToolBar);
             ((Object) null).hashCode();
             throw null;
         }
         // id always holds the last ID looked up, so the exception below names the child that was
         // missing.
         int id = R.id.planModelingToolBar;
-        View toolBarView = ViewFinder.write(view, id);
+        View toolBarView = ViewBindings.findChildViewById(view, id);
         if (toolBarView != null) {
             int toolBarStep = counter + 117;
             generation = toolBarStep % 128;
             if (toolBarStep % 2 == 0) {
                 PlanModelingToolBarBinding rec = (PlanModelingToolBarBinding) PlanModelingToolBarBinding.dispatch(
                         new Object[]{toolBarView}, -1242757340, 1242757340, (int) System.currentTimeMillis());
-                ViewFinder.write(view, R.id.sectionTabLayout);
+                ViewBindings.findChildViewById(view, R.id.sectionTabLayout);
                 throw null;
             }
             PlanModelingToolBarBinding rec = (PlanModelingToolBarBinding) PlanModelingToolBarBinding.dispatch(
@@ -170,14 +171,14 @@ public final class PlanModelingToolBarViewLayoutBinding implements ViewBinding {
             id = R.id.sectionTabLayout;
             // The tab layout is cast directly; the toolbar and sub menu are each wrapped in their
             // own binding.
-            TabLayout trailer = (TabLayout) ViewFinder.write(view, id);
+            TabLayout trailer = (TabLayout) ViewBindings.findChildViewById(view, id);
             if (trailer != null) {
                 int tabCounter = counter;
                 int tabStep = (tabCounter ^ 0x2f) + ((tabCounter & 0x2f) << 1);
                 generation = tabStep % 128;
                 int tabParity = tabStep % 2;
                 id = R.id.subMenuView;
-                View subMenuView = ViewFinder.write(view, id);
+                View subMenuView = ViewBindings.findChildViewById(view, id);
                 int menuGeneration = generation;
                 int menuStep = (menuGeneration ^ 0x34) + ((menuGeneration & 0x34) << 1) - 1;
                 counter = menuStep % 128;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over the popup list layout: a ScrollView root with a barrier, an icon, a name field
@@ -104,11 +105,11 @@ public final class PopupListBinding implements ViewBinding {
         LayoutBarrier barrier;
         if (next % 2 != 0) {
             missingId = R.id.popup_list_add_new_header_barrier;
-            barrier = (LayoutBarrier) ViewFinder.findChildViewById(view, missingId);
+            barrier = (LayoutBarrier) ViewBindings.findChildViewById(view, missingId);
             int crash = 42 / 0;
         } else {
             missingId = R.id.popup_list_add_new_header_barrier;
-            barrier = (LayoutBarrier) ViewFinder.findChildViewById(view, missingId);
+            barrier = (LayoutBarrier) ViewBindings.findChildViewById(view, missingId);
         }
         // Each lookup runs only after the previous view was found. missingId is set before every
         // lookup, so the error names the first view that is absent.
@@ -118,7 +119,7 @@ public final class PopupListBinding implements ViewBinding {
             flowState = step2 % 128;
             int parity2 = step2 % 2;
             missingId = R.id.popup_list_add_new_item_icon;
-            TextView icon = (TextView) ViewFinder.findChildViewById(view, missingId);
+            TextView icon = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (icon != null) {
                 int counter3 = flowCounter;
                 int step3 = ((counter3 | 0x31) << 1) - (~counter3 & 0x31 | counter3 & ~0x31);
@@ -126,11 +127,11 @@ public final class PopupListBinding implements ViewBinding {
                 TextInputField nameInput;
                 if (step3 % 2 != 0) {
                     missingId = R.id.popup_list_add_new_item_name;
-                    nameInput = (TextInputField) ViewFinder.findChildViewById(view, missingId);
+                    nameInput = (TextInputField) ViewBindings.findChildViewById(view, missingId);
                     int crash = 33 / 0;
                 } else {
                     missingId = R.id.popup_list_add_new_item_name;
-                    nameInput = (TextInputField) ViewFinder.findChildViewById(view, missingId);
+                    nameInput = (TextInputField) ViewBindings.findChildViewById(view, missingId);
                 }
                 System.currentTimeMillis();
                 System.currentTimeMillis();
@@ -140,13 +141,13 @@ public final class PopupListBinding implements ViewBinding {
                     flowState = step4 % 128;
                     int parity4 = step4 % 2;
                     missingId = R.id.popup_list_add_new_item_name_container;
-                    TextInputLayout container = (TextInputLayout) ViewFinder.findChildViewById(view, missingId);
+                    TextInputLayout container = (TextInputLayout) ViewBindings.findChildViewById(view, missingId);
                     if (container != null) {
                         int step5 = flowCounter + 17;
                         flowState = step5 % 128;
                         int parity5 = step5 % 2;
                         missingId = R.id.popup_list_recycler_view;
-                        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, missingId);
+                        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, missingId);
                         int state = flowState;
                         int step6 = state + 69;
                         flowCounter = step6 % 128;
@@ -158,11 +159,11 @@ public final class PopupListBinding implements ViewBinding {
                             int step7 = -2 - ~((state ^ 0x2a) + ((state & 0x2a) << 1));
                             flowCounter = step7 % 128;
                             if (step7 % 2 == 0) {
-                                CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, R.id.popup_list_select_all_checkbox);
+                                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.popup_list_select_all_checkbox);
                                 throw null;
                             }
                             missingId = R.id.popup_list_select_all_checkbox;
-                            CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, missingId);
+                            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, missingId);
                             if (checkBox != null) {
                                 // The view passed in must itself be the ScrollView root; any other
                                 // View type makes this cast throw ClassCastException.

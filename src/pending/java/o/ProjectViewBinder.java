@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the project screen layout: a CoordinatorLayout root with fab, tabs and viewpager children,
@@ -184,24 +185,24 @@ public final class ProjectViewBinder implements ViewBinding {
         int parity = next % 2;
         // The id is kept in a variable so a failed lookup reports the id that was being looked up.
         int id = R.id.fab;
-        FabHolder fabHolder = (FabHolder) ViewFinder.find(view, id);
+        FabHolder fabHolder = (FabHolder) ViewBindings.findChildViewById(view, id);
         if (fabHolder != null) {
             int counter = flowCounter;
             int low = counter & 0x1b;
             int nextTabs = low + (counter ^ 0x1b | low);
             flowState = nextTabs % 128;
             if (nextTabs % 2 != 0) {
-                TabsHolder tabsHolder = (TabsHolder) ViewFinder.find(view, R.id.tabs);
+                TabsHolder tabsHolder = (TabsHolder) ViewBindings.findChildViewById(view, R.id.tabs);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.tabs;
             // Tabs are looked up only after the fab is found, giving a fixed fab, tabs, viewpager
             // order.
-            TabsHolder tabsHolder = (TabsHolder) ViewFinder.find(view, id);
+            TabsHolder tabsHolder = (TabsHolder) ViewBindings.findChildViewById(view, id);
             if (tabsHolder != null) {
                 id = R.id.viewpager;
-                ViewPagerHolder viewPagerHolder = (ViewPagerHolder) ViewFinder.find(view, id);
+                ViewPagerHolder viewPagerHolder = (ViewPagerHolder) ViewBindings.findChildViewById(view, id);
                 int nextPager = flowState + 41;
                 flowCounter = nextPager % 128;
                 int parityPager = nextPager % 2;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a RelativeLayout holding an average-value text, a graph
@@ -160,13 +161,13 @@ public final class RelativeRiserBinding implements ViewBinding {
         int next = (diff & carry) + (carry | diff);
         opaqueSeed = next % 128;
         if (next % 2 == 0) {
-            TextView ignored = (TextView) ViewFinder.findChild(view, R.id.averageValueTextView);
+            TextView ignored = (TextView) ViewBindings.findChildViewById(view, R.id.averageValueTextView);
             throw null;
         }
         // id always holds the last view looked up. When a lookup returns null, the error below
         // names exactly that view.
         int id = R.id.averageValueTextView;
-        TextView averageValueTextView = (TextView) ViewFinder.findChild(view, id);
+        TextView averageValueTextView = (TextView) ViewBindings.findChildViewById(view, id);
         int next2 = opaqueSeed + 43;
         opaqueState = next2 % 128;
         if (next2 % 2 != 0) {
@@ -175,14 +176,14 @@ public final class RelativeRiserBinding implements ViewBinding {
         }
         if (averageValueTextView != null) {
             id = R.id.graphLayout;
-            LinearLayout graphLayout = (LinearLayout) ViewFinder.findChild(view, id);
+            LinearLayout graphLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (graphLayout != null) {
                 int state2 = opaqueState;
                 int next3 = (state2 ^ 0x5d) - ~((state2 & 0x5d) << 1) - 1;
                 opaqueSeed = next3 % 128;
                 int parity3 = next3 % 2;
                 id = R.id.horizontalScrollView;
-                GraphScrollView horizontalScrollView = (GraphScrollView) ViewFinder.findChild(view, id);
+                GraphScrollView horizontalScrollView = (GraphScrollView) ViewBindings.findChildViewById(view, id);
                 int state3 = opaqueState;
                 int next4 = ((state3 | 0x3a) << 1) - (state3 ^ 0x3a) - 1;
                 opaqueSeed = next4 % 128;

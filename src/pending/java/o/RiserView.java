@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import ui.ToolbarSection3Binding;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the toolbar_outdoor_layout tree. It holds the root LinearLayout, the section tab
@@ -183,21 +184,21 @@ public final class RiserView implements ViewBinding {
             missingId = R.id.sectionTabLayout;
             // findChildViewById searches the given view's children for the id. A null result means
             // the layout lacks that child.
-            tabView = (SectionTabView) ViewFinder.findChildViewById(view, missingId);
+            tabView = (SectionTabView) ViewBindings.findChildViewById(view, missingId);
             int trap = 49 / 0;
             if (tabView == null) {
                break lookup;
             }
          } else {
             missingId = R.id.sectionTabLayout;
-            tabView = (SectionTabView) ViewFinder.findChildViewById(view, missingId);
+            tabView = (SectionTabView) ViewBindings.findChildViewById(view, missingId);
             if (tabView == null) {
                break lookup;
             }
          }
 
          missingId = R.id.subMenuView;
-         View subMenu = ViewFinder.findChildViewById(view, missingId);
+         View subMenu = ViewBindings.findChildViewById(view, missingId);
          if (subMenu != null) {
             int state = branchState;
             int subMenuStep = (state & 5) + (state | 5);
@@ -207,7 +208,7 @@ public final class RiserView implements ViewBinding {
             // checks its own required views.
             SubMenuViewBinding subMenuBinding = SubMenuViewBinding.bind(subMenu);
             missingId = R.id.toolbar_section1;
-            View section1 = ViewFinder.findChildViewById(view, missingId);
+            View section1 = ViewBindings.findChildViewById(view, missingId);
             int section1State = branchState;
             int section1Step = -2 - ~(((section1State | 0x4a) << 1) - (section1State ^ 0x4a));
             branchSeed = section1Step % 128;
@@ -225,7 +226,7 @@ public final class RiserView implements ViewBinding {
                // missingId is updated before each lookup. That keeps the reported name in step
                // with the view that failed.
                missingId = R.id.toolbar_section2;
-               View section2 = ViewFinder.findChildViewById(view, missingId);
+               View section2 = ViewBindings.findChildViewById(view, missingId);
                if (section2 != null) {
                   int section2State = branchState;
                   int section2Step = ((section2State | 0x39) << 1) - ~-(~section2State & 0x39 | section2State & ~0x39) - 1;
@@ -241,13 +242,13 @@ public final class RiserView implements ViewBinding {
                   branchState = section3Step % 128;
                   View section3;
                   if (section3Step % 2 != 0) {
-                     section3 = ViewFinder.findChildViewById(view, missingId);
+                     section3 = ViewBindings.findChildViewById(view, missingId);
                      int trap = 4 / 0;
                      if (section3 == null) {
                         break lookup;
                      }
                   } else {
-                     section3 = ViewFinder.findChildViewById(view, missingId);
+                     section3 = ViewBindings.findChildViewById(view, missingId);
                      if (section3 == null) {
                         break lookup;
                      }

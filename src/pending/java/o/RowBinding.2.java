@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class RowBinding implements ViewBinding {
     private static int sequenceState = 1;
@@ -220,17 +221,17 @@ public final class RowBinding implements ViewBinding {
         int i1 = (seq & 0x69) + (seq | 0x69);
         sequenceState = i1 % 128;
         if (i1 % 2 == 0) {
-            TextView textView = (TextView) ViewFinder.write(view, R.id.descTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.descTextView);
             throw null;
         }
         // missingId starts at the first lookup's ID, so a missing descTextView is the one
         // reported.
         int missingId = R.id.descTextView;
-        TextView textView = (TextView) ViewFinder.write(view, missingId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
         missing: {
             if (textView != null) {
                 missingId = R.id.divider;
-                View dividerView = ViewFinder.write(view, missingId);
+                View dividerView = ViewBindings.findChildViewById(view, missingId);
                 if (dividerView != null) {
                     int seq1 = sequence;
                     int i2 = (seq1 ^ 0x3f | seq1 & 0x3f) << 1;
@@ -244,7 +245,7 @@ public final class RowBinding implements ViewBinding {
                     MarkedContentInfo dividerBinding = (MarkedContentInfo) MarkedContentInfo.dispatch(new Object[]{dividerView},
                             -2114554684, 2114554686, (int) System.currentTimeMillis());
                     missingId = R.id.iconImageProgressBar;
-                    IconProgressBar progressBar = (IconProgressBar) ViewFinder.write(view, missingId);
+                    IconProgressBar progressBar = (IconProgressBar) ViewBindings.findChildViewById(view, missingId);
                     int i6 = sequenceState + 119;
                     int i7 = i6 % 128;
                     sequence = i7;
@@ -256,7 +257,7 @@ public final class RowBinding implements ViewBinding {
                         sequenceState = i11 % 128;
                         int i12 = i11 % 2;
                         missingId = R.id.iconImageView;
-                        ImageView imageView = (ImageView) ViewFinder.write(view, missingId);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                         int i13 = sequenceState;
                         int i14 = (i13 ^ 0x53 | i13 & 0x53) << 1;
                         int i15 = -(~i13 & 0x53 | i13 & ~0x53);
@@ -271,28 +272,28 @@ public final class RowBinding implements ViewBinding {
                             break missing;
                         }
                         missingId = R.id.modelTextView;
-                        TextView textView2 = (TextView) ViewFinder.write(view, missingId);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (textView2 != null) {
                             int seq2 = sequence;
                             int i17 = -2 - ~(((seq2 | 0x5a) << 1) - (seq2 ^ 0x5a));
                             sequenceState = i17 % 128;
                             if (i17 % 2 == 0) {
-                                TextView textView3 = (TextView) ViewFinder.write(view, R.id.sectionTextView);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.sectionTextView);
                                 throw null;
                             }
                             missingId = R.id.sectionTextView;
-                            TextView textView3 = (TextView) ViewFinder.write(view, missingId);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (textView3 != null) {
                                 int i18 = sequence + 17;
                                 sequenceState = i18 % 128;
                                 if (i18 % 2 == 0) {
-                                    LinearLayout linearLayout = (LinearLayout) ViewFinder.write(view,
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view,
                                             R.id.sectionTextViewLayout);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 missingId = R.id.sectionTextViewLayout;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.write(view, missingId);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                                 int i19 = sequenceState;
                                 int i20 = ((i19 ^ 0x5d | i19 & 0x5d) << 1) - ~-(~i19 & 0x5d | i19 & ~0x5d) - 1;
                                 sequence = i20 % 128;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a row whose LinearLayout root holds a check box holder and a handle view.
@@ -150,7 +151,7 @@ public final class RowBinding implements ViewBinding {
         // id is reassigned before each lookup, so the exception below names whichever required
         // view was missing.
         int id = R.id.divider;
-        View divider = ViewFinder.findView(rootView2, id);
+        View divider = ViewBindings.findChildViewById(rootView2, id);
         if (divider != null) {
             int i8 = branchSeed;
             int i9 = i8 & 0x6d;
@@ -162,7 +163,7 @@ public final class RowBinding implements ViewBinding {
             // The view found under R.id.divider becomes the checkBox field.
             CheckBoxHolder checkBox = (CheckBoxHolder) CheckBoxHolder.dispatch(new Object[]{divider}, -2114554684, 2114554686, (int) System.currentTimeMillis());
             id = R.id.item_checkbox_handle;
-            View handleView = ViewFinder.findView(rootView2, id);
+            View handleView = ViewBindings.findChildViewById(rootView2, id);
             int i14 = branchSeed;
             int i15 = (i14 & 0x66) + (i14 | 0x66);
             int i16 = ~i15 + (i15 << 1);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for picture_preview_activity_layout. All three child views are required, so a
@@ -111,13 +112,13 @@ public final class SimpleTextExtractionStrategy implements ViewBinding {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
-            onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) ViewFinder.write(view,
+            onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) ViewBindings.findChildViewById(view,
                     R.id.SubsamplingScaleImageView);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.SubsamplingScaleImageView;
-        onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) ViewFinder.write(view, id);
+        onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) ViewBindings.findChildViewById(view, id);
         int seed = branchSeed;
         int i5 = seed & 0x63;
         int i6 = seed | 0x63;
@@ -129,7 +130,7 @@ public final class SimpleTextExtractionStrategy implements ViewBinding {
         if (imageView != null) {
             // Reassigned before each lookup so the failure path below reports this ID.
             id = R.id.actionBar;
-            View actionBarView = ViewFinder.write(view, id);
+            View actionBarView = ViewBindings.findChildViewById(view, id);
             if (actionBarView != null) {
                 int innerState = branchState;
                 int i8 = (innerState | 0x43) << 1;
@@ -197,10 +198,10 @@ public final class SimpleTextExtractionStrategy implements ViewBinding {
                 int i64 = (i51 ^ i62 | i63) << 1;
                 int i65 = -((i62 | i51) & ~i63);
                 if (i33 <= ((i64 | i65) << 1) - (i65 ^ i64)) {
-                    ViewFinder.write(view, id);
+                    ViewBindings.findChildViewById(view, id);
                     throw null;
                 }
-                View bottomBarView = ViewFinder.write(view, id);
+                View bottomBarView = ViewBindings.findChildViewById(view, id);
                 if (bottomBarView != null) {
                     setStartPoint bottomBar = (setStartPoint) setStartPoint.IconCompatParcelizer(new Object[]{bottomBarView},
                             1160504459, -1160504457, (int) System.currentTimeMillis());

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the plan_edition_activity_layout screen. Each field holds one child view that must
@@ -176,18 +177,18 @@ public final class Subpath implements ViewBinding {
         int i2 = (i1 ^ 0x25) + ((i1 & 0x25) << 1);
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewFinder.findView(view, R.id.ActiveSurveyInterpolationTypeCustomView);
+            ViewBindings.findChildViewById(view, R.id.ActiveSurveyInterpolationTypeCustomView);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.ActiveSurveyInterpolationTypeCustomView;
-        View findView = ViewFinder.findView(view, id);
+        View findView = ViewBindings.findChildViewById(view, id);
         if (findView != null) {
             // The found child is wrapped by ViewBinder's own dispatch rather than being used
             // directly.
             ViewBinder bind = (ViewBinder) ViewBinder.dispatch(new Object[]{findView}, -1568964340, 1568964340, (int) System.currentTimeMillis());
             id = R.id.TechnologyParamSelectorToolbarCustomView;
-            View findView2 = ViewFinder.findView(view, id);
+            View findView2 = ViewBindings.findChildViewById(view, id);
             int i4 = savedState;
             int i5 = i4 ^ 1;
             int i6 = ((i4 & 1 | i5) << 1) - ~-i5 - 1;
@@ -205,7 +206,7 @@ public final class Subpath implements ViewBinding {
                 // The toolbar child is wrapped through DataReader's dispatch in the same way.
                 DataReader reader = (DataReader) DataReader.dispatch(new Object[]{findView2}, -1468435736, 1468435737, (int) System.currentTimeMillis());
                 id = R.id.areaSubMenu;
-                NameResolver nameResolver = (NameResolver) ViewFinder.findView(view, id);
+                NameResolver nameResolver = (NameResolver) ViewBindings.findChildViewById(view, id);
                 int i11 = savedState;
                 int i12 = (i11 ^ 9) + ((i11 & 9) << 1);
                 int i13 = i12 % 128;
@@ -227,7 +228,7 @@ public final class Subpath implements ViewBinding {
                     int i21 = ((index | 0x73) & ~i20) - ~-(-(i20 << 1)) - 1;
                     savedState = i21 % 128;
                     int i22 = i21 % 2;
-                    PlanMode planMode = (PlanMode) ViewFinder.findView(view, id);
+                    PlanMode planMode = (PlanMode) ViewBindings.findChildViewById(view, id);
                     if (planMode != null) {
                         int i23 = savedState;
                         int i24 = i23 & 0x49;
@@ -235,18 +236,18 @@ public final class Subpath implements ViewBinding {
                         stateIndex = i25 % 128;
                         int i26 = i25 % 2;
                         id = R.id.markupToolBarCustomView;
-                        MarkupSpan markupSpan = (MarkupSpan) ViewFinder.findView(view, id);
+                        MarkupSpan markupSpan = (MarkupSpan) ViewBindings.findChildViewById(view, id);
                         if (markupSpan != null) {
                             int index1 = stateIndex;
                             int i27 = ((index1 | 0x6e) << 1) - (index1 ^ 0x6e) - 1;
                             savedState = i27 % 128;
                             if (i27 % 2 != 0) {
-                                FrameHolder frameHolder = (FrameHolder) ViewFinder.findView(view, R.id.planModelingToolBarCustomView);
+                                FrameHolder frameHolder = (FrameHolder) ViewBindings.findChildViewById(view, R.id.planModelingToolBarCustomView);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.planModelingToolBarCustomView;
-                            FrameHolder frameHolder = (FrameHolder) ViewFinder.findView(view, id);
+                            FrameHolder frameHolder = (FrameHolder) ViewBindings.findChildViewById(view, id);
                             int i28 = savedState;
                             int i29 = i28 & 0x35;
                             int i30 = ((i28 ^ 0x35 | i29) << 1) - ~-(~i29 & (i28 | 0x35)) - 1;
@@ -260,11 +261,11 @@ public final class Subpath implements ViewBinding {
                                 RelativeLayout popupOverlay;
                                 if (i31 % 2 == 0) {
                                     id = R.id.popup_overlay;
-                                    popupOverlay = (RelativeLayout) ViewFinder.findView(view, id);
+                                    popupOverlay = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                     int i32 = 25 / 0;
                                 } else {
                                     id = R.id.popup_overlay;
-                                    popupOverlay = (RelativeLayout) ViewFinder.findView(view, id);
+                                    popupOverlay = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 }
                                 int index2 = stateIndex;
                                 int i32 = index2 & 1;
@@ -277,31 +278,31 @@ public final class Subpath implements ViewBinding {
                                     int i37 = (i35 ^ i36) + ((i36 & i35) << 1);
                                     savedState = i37 % 128;
                                     if (i37 % 2 != 0) {
-                                        RelativeLayout selectableContainer = (RelativeLayout) ViewFinder.findView(view, R.id.selectable_image_view_container);
+                                        RelativeLayout selectableContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.selectable_image_view_container);
                                         throw null;
                                     }
                                     id = R.id.selectable_image_view_container;
-                                    RelativeLayout selectableContainer = (RelativeLayout) ViewFinder.findView(view, id);
+                                    RelativeLayout selectableContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                     if (selectableContainer != null) {
                                         int i38 = savedState;
                                         int i39 = (i38 & 0x5e) + (i38 | 0x5e) - 1;
                                         stateIndex = i39 % 128;
                                         if (i39 % 2 == 0) {
-                                            NewToolBarCustomView newToolBarCustomView = (NewToolBarCustomView) ViewFinder.findView(view, R.id.toolBarCustomView);
+                                            NewToolBarCustomView newToolBarCustomView = (NewToolBarCustomView) ViewBindings.findChildViewById(view, R.id.toolBarCustomView);
                                             throw null;
                                         }
                                         id = R.id.toolBarCustomView;
-                                        NewToolBarCustomView newToolBarCustomView = (NewToolBarCustomView) ViewFinder.findView(view, id);
+                                        NewToolBarCustomView newToolBarCustomView = (NewToolBarCustomView) ViewBindings.findChildViewById(view, id);
                                         if (newToolBarCustomView != null) {
                                             int i40 = savedState;
                                             int i41 = (i40 & 0x49) + (i40 | 0x49);
                                             stateIndex = i41 % 128;
                                             if (i41 % 2 == 0) {
-                                                CrcTable crcTable = (CrcTable) ViewFinder.findView(view, R.id.undoRedoFloatingView);
+                                                CrcTable crcTable = (CrcTable) ViewBindings.findChildViewById(view, R.id.undoRedoFloatingView);
                                                 throw null;
                                             }
                                             id = R.id.undoRedoFloatingView;
-                                            CrcTable crcTable = (CrcTable) ViewFinder.findView(view, id);
+                                            CrcTable crcTable = (CrcTable) ViewBindings.findChildViewById(view, id);
                                             if (crcTable != null) {
                                                 // The root is passed twice, once as rootLayout and
                                                 // once as the public layout field.

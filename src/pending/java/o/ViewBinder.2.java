@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewBinder implements ViewBinding {
     private static int flowState = 1;
@@ -161,11 +162,11 @@ public final class ViewBinder implements ViewBinding {
         TextView textView3;
         if (i3 % 2 == 0) {
             missingId = R.id.message_view;
-            textView3 = (TextView) ViewFinder.write(view, missingId);
+            textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
             int i4 = 8 / 0;
         } else {
             missingId = R.id.message_view;
-            textView3 = (TextView) ViewFinder.write(view, missingId);
+            textView3 = (TextView) ViewBindings.findChildViewById(view, missingId);
         }
         if (textView3 != null) {
             int i4 = flowState;
@@ -173,11 +174,11 @@ public final class ViewBinder implements ViewBinding {
             int i6 = ((i4 ^ 3 | i5) << 1) - ((i4 | 3) & ~i5);
             flowStateNext = i6 % 128;
             if (i6 % 2 != 0) {
-                setFloatValues progressbar = (setFloatValues) ViewFinder.write(view, R.id.progress_bar);
+                setFloatValues progressbar = (setFloatValues) ViewBindings.findChildViewById(view, R.id.progress_bar);
                 throw null;
             }
             missingId = R.id.progress_bar;
-            setFloatValues progressbar3 = (setFloatValues) ViewFinder.write(view, missingId);
+            setFloatValues progressbar3 = (setFloatValues) ViewBindings.findChildViewById(view, missingId);
             if (progressbar3 != null) {
                 int state2 = flowStateNext;
                 int i7 = state2 & 0x13;
@@ -187,7 +188,7 @@ public final class ViewBinder implements ViewBinding {
                 flowState = i10 % 128;
                 int i11 = i10 % 2;
                 missingId = R.id.progress_bar_message_view;
-                TextView textView4 = (TextView) ViewFinder.write(view, missingId);
+                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, missingId);
                 int i12 = flowState + 103;
                 flowStateNext = i12 % 128;
                 int i13 = i12 % 2;

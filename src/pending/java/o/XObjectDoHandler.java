@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class XObjectDoHandler implements ViewBinding {
 
@@ -151,18 +152,18 @@ public final class XObjectDoHandler implements ViewBinding {
         // An odd mix value takes a path that throws after the first lookup, so only even values
         // reach the real binding.
         if (mixed % 2 != 0) {
-            ViewFinder.write(root, R.id.project_properties_wifi_ambientnoise_container2_4ghz);
+            ViewBindings.findChildViewById(root, R.id.project_properties_wifi_ambientnoise_container2_4ghz);
             throw null;
         }
         // Holds the id of the view currently looked up, reported if it is missing.
         int id = R.id.project_properties_wifi_ambientnoise_container2_4ghz;
-        View noise24 = ViewFinder.write(root, id);
+        View noise24 = ViewBindings.findChildViewById(root, id);
         if (noise24 != null) {
             // Both 2.4 GHz and 5 GHz noise containers are wrapped with the same selector triple,
             // so they get the same wrapper type.
             SettingWifiAmbientNoiseRowBinding firstInsets = (SettingWifiAmbientNoiseRowBinding) SettingWifiAmbientNoiseRowBinding.get(new Object[]{noise24}, 1670970969, -1670970969, (int) System.currentTimeMillis());
             id = R.id.project_properties_wifi_ambientnoise_container5ghz;
-            View noise5 = ViewFinder.write(root, id);
+            View noise5 = ViewBindings.findChildViewById(root, id);
             int last = lastResult;
             int step = (last ^ 0x19) + ((last & 0x19) << 1);
             int stepMod = step % 128;
@@ -173,13 +174,13 @@ public final class XObjectDoHandler implements ViewBinding {
                 lastResult = next % 128;
                 if (next % 2 != 0) {
                     SettingWifiAmbientNoiseRowBinding secondInsets = (SettingWifiAmbientNoiseRowBinding) SettingWifiAmbientNoiseRowBinding.get(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
-                    ViewFinder.write(root, R.id.project_properties_wifi_receiver_sensivity_offset_container2_4ghz);
+                    ViewBindings.findChildViewById(root, R.id.project_properties_wifi_receiver_sensivity_offset_container2_4ghz);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 SettingWifiAmbientNoiseRowBinding secondInsets = (SettingWifiAmbientNoiseRowBinding) SettingWifiAmbientNoiseRowBinding.get(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
                 id = R.id.project_properties_wifi_receiver_sensivity_offset_container2_4ghz;
-                View offset24 = ViewFinder.write(root, id);
+                View offset24 = ViewBindings.findChildViewById(root, id);
                 int base = lastResult;
                 int shifted = (base | 0x75) << 1;
                 int negated = -(base ^ 0x75);
@@ -204,20 +205,20 @@ public final class XObjectDoHandler implements ViewBinding {
                     }
                     SettingWifiReceiverSensivityOffsetRowBinding writer = (SettingWifiReceiverSensivityOffsetRowBinding) SettingWifiReceiverSensivityOffsetRowBinding.bindViews(new Object[]{offset24}, 1650382375, -1650382374, (int) System.currentTimeMillis());
                     id = R.id.project_properties_wifi_receiver_sensivity_offset_container5ghz;
-                    View offset5 = ViewFinder.write(root, id);
+                    View offset5 = ViewBindings.findChildViewById(root, id);
                     if (offset5 != null) {
                         int mark = lastResult;
                         int markStep = (mark ^ 3) + ((mark & 3) << 1);
                         counter = markStep % 128;
                         if (markStep % 2 == 0) {
                             SettingWifiReceiverSensivityOffsetRowBinding reader = (SettingWifiReceiverSensivityOffsetRowBinding) SettingWifiReceiverSensivityOffsetRowBinding.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
-                            ViewFinder.write(root, R.id.setting_device_rssi_offset_calibration_row2_4ghz);
+                            ViewBindings.findChildViewById(root, R.id.setting_device_rssi_offset_calibration_row2_4ghz);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         SettingWifiReceiverSensivityOffsetRowBinding reader = (SettingWifiReceiverSensivityOffsetRowBinding) SettingWifiReceiverSensivityOffsetRowBinding.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
                         id = R.id.setting_device_rssi_offset_calibration_row2_4ghz;
-                        View rssi24 = ViewFinder.write(root, id);
+                        View rssi24 = ViewBindings.findChildViewById(root, id);
                         int check = lastResult + 121;
                         counter = check % 128;
                         if (check % 2 == 0) {
@@ -229,7 +230,7 @@ public final class XObjectDoHandler implements ViewBinding {
                             // the same 2.4 then 5 GHz order.
                             zFill receiverOne = (zFill) zFill.createInstance(new Object[]{rssi24}, -229904962, 229904964, (int) System.currentTimeMillis());
                             id = R.id.setting_device_rssi_offset_calibration_row5ghz;
-                            View rssi5 = ViewFinder.write(root, id);
+                            View rssi5 = ViewBindings.findChildViewById(root, id);
                             int tail = lastResult;
                             int tailBoth = tail & 0x53;
                             int tailSum = ((tail | 0x53) & ~tailBoth) + (tailBoth << 1);

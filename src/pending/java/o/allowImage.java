@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
 import ui.Mode;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class allowImage implements ViewBinding {
     private static int callCount;
@@ -129,7 +130,7 @@ public final class allowImage implements ViewBinding {
             Mode mode2;
             if (i3 % 2 == 0) {
                 viewId = R.id.favoritesListFloatingView;
-                mode2 = (Mode) ViewFinder.findChildViewById(view, viewId);
+                mode2 = (Mode) ViewBindings.findChildViewById(view, viewId);
                 // Division by zero here makes the even-counter path throw.
                 int i4 = 9 / 0;
                 if (mode2 == null) {
@@ -137,7 +138,7 @@ public final class allowImage implements ViewBinding {
                 }
             } else {
                 viewId = R.id.favoritesListFloatingView;
-                mode2 = (Mode) ViewFinder.findChildViewById(view, viewId);
+                mode2 = (Mode) ViewBindings.findChildViewById(view, viewId);
                 if (mode2 == null) {
                     break missingView;
                 }
@@ -148,11 +149,11 @@ public final class allowImage implements ViewBinding {
             MarkupToolBar putspan2;
             if (i5 % 2 != 0) {
                 viewId = R.id.markupToolBarCustomView;
-                putspan2 = (MarkupToolBar) ViewFinder.findChildViewById(view, viewId);
+                putspan2 = (MarkupToolBar) ViewBindings.findChildViewById(view, viewId);
                 int i6 = 69 / 0;
             } else {
                 viewId = R.id.markupToolBarCustomView;
-                putspan2 = (MarkupToolBar) ViewFinder.findChildViewById(view, viewId);
+                putspan2 = (MarkupToolBar) ViewBindings.findChildViewById(view, viewId);
             }
             if (putspan2 != null) {
                 int i6 = state;
@@ -161,14 +162,14 @@ public final class allowImage implements ViewBinding {
                 callCount = i8 % 128;
                 int i9 = i8 % 2;
                 viewId = R.id.planModelingToolBarCustomView;
-                resetFrame resetframe = (resetFrame) ViewFinder.findChildViewById(view, viewId);
+                resetFrame resetframe = (resetFrame) ViewBindings.findChildViewById(view, viewId);
                 if (resetframe != null) {
                     int i10 = callCount;
                     int i11 = ((i10 | 5) << 1) - (i10 ^ 5);
                     state = i11 % 128;
                     int i12 = i11 % 2;
                     viewId = R.id.popup_overlay;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                     int i13 = callCount;
                     int i14 = i13 & 71;
                     int i15 = ((i13 ^ 71) | i14) << 1;
@@ -182,7 +183,7 @@ public final class allowImage implements ViewBinding {
                     }
                     if (relativeLayout != null) {
                         viewId = R.id.selectable_image_view_container;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
+                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                         if (relativeLayout2 != null) {
                             int i18 = state;
                             int i19 = i18 & 39;
@@ -193,11 +194,11 @@ public final class allowImage implements ViewBinding {
                             NewToolBarCustomView newToolBarCustomView;
                             if (i22 % 2 != 0) {
                                 viewId = R.id.toolBarCustomView;
-                                newToolBarCustomView = (NewToolBarCustomView) ViewFinder.findChildViewById(view, viewId);
+                                newToolBarCustomView = (NewToolBarCustomView) ViewBindings.findChildViewById(view, viewId);
                                 int i23 = 83 / 0;
                             } else {
                                 viewId = R.id.toolBarCustomView;
-                                newToolBarCustomView = (NewToolBarCustomView) ViewFinder.findChildViewById(view, viewId);
+                                newToolBarCustomView = (NewToolBarCustomView) ViewBindings.findChildViewById(view, viewId);
                             }
                             int i23 = callCount + 41;
                             int i24 = i23 % 128;
@@ -210,11 +211,11 @@ public final class allowImage implements ViewBinding {
                                 // On an odd counter, the undo/redo view is looked up and then null
                                 // is thrown.
                                 if (i27 % 2 != 0) {
-                                    make_crc_table make_crc_table2 = (make_crc_table) ViewFinder.findChildViewById(view, R.id.undoRedoFloatingView);
+                                    make_crc_table make_crc_table2 = (make_crc_table) ViewBindings.findChildViewById(view, R.id.undoRedoFloatingView);
                                     throw null;
                                 }
                                 viewId = R.id.undoRedoFloatingView;
-                                make_crc_table make_crc_table2 = (make_crc_table) ViewFinder.findChildViewById(view, viewId);
+                                make_crc_table make_crc_table2 = (make_crc_table) ViewBindings.findChildViewById(view, viewId);
                                 if (make_crc_table2 != null) {
                                     allowImage allowimage = new allowImage(view, mode2, putspan2, resetframe, relativeLayout, relativeLayout2, newToolBarCustomView, make_crc_table2);
                                     int i28 = state;

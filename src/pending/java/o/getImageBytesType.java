@@ -7,6 +7,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the outdoor map recorder layout. It holds the root CoordinatorLayout and one
@@ -177,13 +178,13 @@ public final class getImageBytesType implements ViewBinding {
         int entryStep = ((doubled | negated) << 1) - (doubled ^ negated);
         flowSeed = entryStep % 128;
         if (entryStep % 2 != 0) {
-            onAnimationResume appBar = (onAnimationResume) ViewFinder.write(view,
+            onAnimationResume appBar = (onAnimationResume) ViewBindings.findChildViewById(view,
                     R.id.compassImage);
             throw null;
         }
         // Id of the view being looked up; reported when that view is missing.
         int missingId = R.id.compassImage;
-        onAnimationResume appBar = (onAnimationResume) ViewFinder.write(view, missingId);
+        onAnimationResume appBar = (onAnimationResume) ViewBindings.findChildViewById(view, missingId);
         int seed = flowSeed;
         int appBarStep = (seed & 0x31) + (seed | 0x31);
         flowState = appBarStep % 128;
@@ -200,7 +201,7 @@ public final class getImageBytesType implements ViewBinding {
             // missing-view message.
             androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) view;
             missingId = R.id.downloadTilesFAB;
-            View downloadView = ViewFinder.write(view, missingId);
+            View downloadView = ViewBindings.findChildViewById(view, missingId);
             int downloadState = flowState;
             int common = downloadState & 3;
             int diff = (downloadState | 3) & ~common;
@@ -216,15 +217,15 @@ public final class getImageBytesType implements ViewBinding {
                 int locateStep = (shared & merged) + (shared | merged);
                 flowState = locateStep % 128;
                 if (locateStep % 2 == 0) {
-                    onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) ViewFinder.write(view,
+                    onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) ViewBindings.findChildViewById(view,
                             R.id.goToUserLocationFAB);
                     throw null;
                 }
                 missingId = R.id.goToUserLocationFAB;
-                onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) ViewFinder.write(view, missingId);
+                onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) ViewBindings.findChildViewById(view, missingId);
                 if (goToUserLocationFab != null) {
                     missingId = R.id.map;
-                    getImeHintLocales mapView = (getImeHintLocales) ViewFinder.write(view, missingId);
+                    getImeHintLocales mapView = (getImeHintLocales) ViewBindings.findChildViewById(view, missingId);
                     if (mapView != null) {
                         int mapSeed = flowSeed;
                         int mapShared = mapSeed & 0x27;
@@ -233,24 +234,24 @@ public final class getImageBytesType implements ViewBinding {
                         int mapStep = ((mapDiff | mapCarry) << 1) - (mapDiff ^ mapCarry);
                         flowState = mapStep % 128;
                         if (mapStep % 2 == 0) {
-                            setFloatValues progressBar = (setFloatValues) ViewFinder.write(view,
+                            setFloatValues progressBar = (setFloatValues) ViewBindings.findChildViewById(view,
                                     R.id.progress_bar);
                             throw null;
                         }
                         missingId = R.id.progress_bar;
-                        setFloatValues progressBar = (setFloatValues) ViewFinder.write(view, missingId);
+                        setFloatValues progressBar = (setFloatValues) ViewBindings.findChildViewById(view, missingId);
                         if (progressBar != null) {
                             int progressState = flowState;
                             int progressSum = (progressState ^ 0x1a) + ((progressState & 0x1a) << 1);
                             int progressStep = ~progressSum + (progressSum << 1);
                             flowSeed = progressStep % 128;
                             if (progressStep % 2 != 0) {
-                                onRestoreInstanceState rectOverlay = (onRestoreInstanceState) ViewFinder.write(view,
+                                onRestoreInstanceState rectOverlay = (onRestoreInstanceState) ViewBindings.findChildViewById(view,
                                         R.id.rectOverlayCustomView);
                                 throw null;
                             }
                             missingId = R.id.rectOverlayCustomView;
-                            onRestoreInstanceState rectOverlay = (onRestoreInstanceState) ViewFinder.write(view,
+                            onRestoreInstanceState rectOverlay = (onRestoreInstanceState) ViewBindings.findChildViewById(view,
                                     missingId);
                             if (rectOverlay != null) {
                                 int overlayState = flowState;
@@ -258,7 +259,7 @@ public final class getImageBytesType implements ViewBinding {
                                 flowSeed = overlayStep % 128;
                                 int overlayParity = overlayStep % 2;
                                 missingId = R.id.spinner;
-                                Spinner spinner = (Spinner) ViewFinder.write(view, missingId);
+                                Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, missingId);
                                 int spinnerState = flowState;
                                 int spinnerShared = spinnerState & 5;
                                 int spinnerStep = spinnerShared + (spinnerState ^ 5 | spinnerShared);
@@ -269,7 +270,7 @@ public final class getImageBytesType implements ViewBinding {
                                 }
                                 if (spinner != null) {
                                     missingId = R.id.toolbar;
-                                    Toolbar toolbar = (Toolbar) ViewFinder.write(view, missingId);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, missingId);
                                     int toolbarSeed = flowSeed;
                                     int toolbarDiff = toolbarSeed & ~0x63 | ~toolbarSeed & 0x63;
                                     int toolbarCarry = -(-((toolbarSeed & 0x63) << 1));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class getRenderListener implements ViewBinding {
    private static int stateA = 1;
@@ -134,7 +135,7 @@ public final class getRenderListener implements ViewBinding {
       int parity = next % 2;
       // Id of the view currently being looked up, reported when it is missing
       int missingId = R.id.colorView;
-      useXStream11XmlFriendlyMapper colorView = (useXStream11XmlFriendlyMapper) ViewFinder.write(rootView, missingId);
+      useXStream11XmlFriendlyMapper colorView = (useXStream11XmlFriendlyMapper) ViewBindings.findChildViewById(rootView, missingId);
       int current = stateB;
       int low = current & 9;
       int step = low + (current ^ 9 | low);
@@ -151,28 +152,28 @@ public final class getRenderListener implements ViewBinding {
          int check = ((current | 0x15) << 1) - (current ^ 0x15);
          stateA = check % 128;
          if (check % 2 == 0) {
-            onAnimationResume deleteButton = (onAnimationResume) ViewFinder.write(rootView, R.id.delete_button);
+            onAnimationResume deleteButton = (onAnimationResume) ViewBindings.findChildViewById(rootView, R.id.delete_button);
             throw null;
          }
          // Lookups run in a fixed order: color view, delete button, description, title. Each one
          // only runs after the previous one succeeded.
          missingId = R.id.delete_button;
-         onAnimationResume deleteButton = (onAnimationResume) ViewFinder.write(rootView, missingId);
+         onAnimationResume deleteButton = (onAnimationResume) ViewBindings.findChildViewById(rootView, missingId);
          if (deleteButton != null) {
             int descStep = stateA + 11;
             stateB = descStep % 128;
             int descParity = descStep % 2;
             missingId = R.id.list_desc;
-            TextView description = (TextView) ViewFinder.write(rootView, missingId);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (description != null) {
                int titleStep = stateA + 67;
                stateB = titleStep % 128;
                if (titleStep % 2 != 0) {
-                  TextView title = (TextView) ViewFinder.write(rootView, R.id.list_title);
+                  TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.list_title);
                   throw null;
                }
                missingId = R.id.list_title;
-               TextView title = (TextView) ViewFinder.write(rootView, missingId);
+               TextView title = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                int counter = stateA;
                int bits = counter & 0x11;
                int merged = counter ^ 0x11 | bits;

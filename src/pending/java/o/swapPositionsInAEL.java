@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the project list layout: an embedded create-project section, a no-result row
@@ -82,11 +83,11 @@ public final class swapPositionsInAEL implements ViewBinding {
         int i2 = (i1 ^ 0x21) + ((i1 & 0x21) << 1);
         sCounterB = i2 % 128;
         if (i2 % 2 != 0) {
-            ViewFinder.findChildViewById(view, R.id.create_project);
+            ViewBindings.findChildViewById(view, R.id.create_project);
             throw null;
         }
         int id = R.id.create_project;
-        View createProjectView = ViewFinder.findChildViewById(view, id);
+        View createProjectView = ViewBindings.findChildViewById(view, id);
         if (createProjectView != null) {
             // Wraps the create-project child in its own binding. That binding requires the child
             // to be a LinearLayout.
@@ -96,7 +97,7 @@ public final class swapPositionsInAEL implements ViewBinding {
             int i3 = sCounterB + 85;
             sCounterA = i3 % 128;
             int i4 = i3 % 2;
-            View noResultRow = ViewFinder.findChildViewById(view, id);
+            View noResultRow = ViewBindings.findChildViewById(view, id);
             if (noResultRow != null) {
                 int i5 = sCounterB;
                 int i6 = i5 & 0x4f;
@@ -106,14 +107,14 @@ public final class swapPositionsInAEL implements ViewBinding {
                 if (i8 % 2 == 0) {
                     DefaultClipper1 clipper = (DefaultClipper1) DefaultClipper1.dispatch(new Object[]{noResultRow},
                             -1428747623, 1428747625, (int) System.currentTimeMillis());
-                    ViewFinder.findChildViewById(view, R.id.project_listView);
+                    ViewBindings.findChildViewById(view, R.id.project_listView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 DefaultClipper1 clipper = (DefaultClipper1) DefaultClipper1.dispatch(new Object[]{noResultRow},
                         -1428747623, 1428747625, (int) System.currentTimeMillis());
                 id = R.id.project_listView;
-                View listViewCandidate = ViewFinder.findChildViewById(view, id);
+                View listViewCandidate = ViewBindings.findChildViewById(view, id);
                 int i9 = sCounterA + 27;
                 int i10 = i9 % 128;
                 sCounterB = i10;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the survey form selection layout.
@@ -185,16 +185,16 @@ public final class ActivitySelectSurveyFormBinding implements ViewBinding {
         int i4 = (i2 & i3) + (i3 | i2);
         secondaryState = i4 % 128;
         if (i4 % 2 != 0) {
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(view, R.id.subcategories_options);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.subcategories_options);
             throw null;
         }
         // missingId is updated before each lookup so the error message names the first view that
         // was not found.
         int missingId = R.id.subcategories_options;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(view, missingId);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, missingId);
         if (recyclerView != null) {
             missingId = R.id.subcategory_empty_list_text_view;
-            TextView textView = (TextView) ViewFinder.write(view, missingId);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
             int i5 = primaryState + 119;
             secondaryState = i5 % 128;
             if (i5 % 2 != 0) {
@@ -205,7 +205,7 @@ public final class ActivitySelectSurveyFormBinding implements ViewBinding {
             // view falls through to the same exception.
             if (textView != null) {
                 missingId = R.id.survey_form_options_toolbar;
-                View toolbar = ViewFinder.write(view, missingId);
+                View toolbar = ViewBindings.findChildViewById(view, missingId);
                 if (toolbar != null) {
                     // The toolbar's own binding is built from the found child before this binding
                     // is constructed.

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
 
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import o.FavoritesListFloatingView;
 
 /**
@@ -169,13 +169,13 @@ public final class OutdoorPlanActivityLayoutBinding implements ViewBinding {
         int i1 = (seed ^ 0x13) - ~-(-((seed & 0x13) << 1)) - 1;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            ViewFinder.write(view, R.id.ActiveSurveyInterpolationTypeCustomView);
+            ViewBindings.findChildViewById(view, R.id.ActiveSurveyInterpolationTypeCustomView);
             throw null;
         }
         // missingId always holds the id of the lookup in progress. When a lookup returns null, the
         // labelled block is left and the error below names that exact id.
         int missingId = R.id.ActiveSurveyInterpolationTypeCustomView;
-        View surveyView = ViewFinder.write(view, missingId);
+        View surveyView = ViewBindings.findChildViewById(view, missingId);
         l1: {
             if (surveyView != null) {
                 int i3 = (int) System.currentTimeMillis();
@@ -222,13 +222,13 @@ public final class OutdoorPlanActivityLayoutBinding implements ViewBinding {
                     surveyBinding = (ActiveSurveyInterpolationTypeCustomViewBinding) ActiveSurveyInterpolationTypeCustomViewBinding.dispatch(new Object[]{surveyView},
                             -1568964340, 1568964340, (int) System.currentTimeMillis());
                     missingId = R.id.TechnologyParamSelectorToolbarCustomView;
-                    toolbarView = ViewFinder.write(view, missingId);
+                    toolbarView = ViewBindings.findChildViewById(view, missingId);
                     int i39 = 46 / 0;
                 } else {
                     surveyBinding = (ActiveSurveyInterpolationTypeCustomViewBinding) ActiveSurveyInterpolationTypeCustomViewBinding.dispatch(new Object[]{surveyView},
                             -1568964340, 1568964340, (int) System.currentTimeMillis());
                     missingId = R.id.TechnologyParamSelectorToolbarCustomView;
-                    toolbarView = ViewFinder.write(view, missingId);
+                    toolbarView = ViewBindings.findChildViewById(view, missingId);
                 }
                 if (toolbarView != null) {
                     int i39 = branchCounter;
@@ -247,7 +247,7 @@ public final class OutdoorPlanActivityLayoutBinding implements ViewBinding {
                     int i46 = ((i44 | i45) << 1) - (i44 ^ i45);
                     OutdoorPlanActivityLayoutBinding.branchSeed = i46 % 128;
                     int i47 = i46 % 2;
-                    AreaSubMenuView areaView = (AreaSubMenuView) ViewFinder.write(view, missingId);
+                    AreaSubMenuView areaView = (AreaSubMenuView) ViewBindings.findChildViewById(view, missingId);
                     if (areaView != null) {
                         int i48 = branchCounter;
                         int i49 = i48 & 0x13;
@@ -259,7 +259,7 @@ public final class OutdoorPlanActivityLayoutBinding implements ViewBinding {
                         // throws ClassCastException instead of the missing-view error.
                         androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) view;
                         missingId = R.id.favoritesListFloatingView;
-                        View favoritesView = ViewFinder.write(view, missingId);
+                        View favoritesView = ViewBindings.findChildViewById(view, missingId);
                         int i53 = branchCounter + 57;
                         int i54 = i53 % 128;
                         OutdoorPlanActivityLayoutBinding.branchSeed = i54;
@@ -273,13 +273,13 @@ public final class OutdoorPlanActivityLayoutBinding implements ViewBinding {
                             branchCounter = i56 % 128;
                             int i57 = i56 % 2;
                             missingId = R.id.markupToolBarCustomView;
-                            MarkupToolBarCustomView markupView = (MarkupToolBarCustomView) ViewFinder.write(view, missingId);
+                            MarkupToolBarCustomView markupView = (MarkupToolBarCustomView) ViewBindings.findChildViewById(view, missingId);
                             if (markupView != null) {
                                 int i58 = OutdoorPlanActivityLayoutBinding.branchSeed + 117;
                                 branchCounter = i58 % 128;
                                 int i59 = i58 % 2;
                                 missingId = R.id.planModelingToolBarCustomView;
-                                PlanModelingToolBarCustomView planModelingView = (PlanModelingToolBarCustomView) ViewFinder.write(view, missingId);
+                                PlanModelingToolBarCustomView planModelingView = (PlanModelingToolBarCustomView) ViewBindings.findChildViewById(view, missingId);
                                 if (planModelingView != null) {
                                     int i60 = branchCounter;
                                     int i61 = i60 & 0x5d;
@@ -288,25 +288,25 @@ public final class OutdoorPlanActivityLayoutBinding implements ViewBinding {
                                     OutdoorPlanActivityLayoutBinding.branchSeed = i63 % 128;
                                     int i64 = i63 % 2;
                                     missingId = R.id.popup_overlay;
-                                    RelativeLayout overlay = (RelativeLayout) ViewFinder.write(view, missingId);
+                                    RelativeLayout overlay = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                     if (overlay != null) {
                                         int i65 = OutdoorPlanActivityLayoutBinding.branchSeed + 79;
                                         branchCounter = i65 % 128;
                                         RelativeLayout imageContainer;
                                         if (i65 % 2 == 0) {
                                             missingId = R.id.selectable_image_view_container;
-                                            imageContainer = (RelativeLayout) ViewFinder.write(view, missingId);
+                                            imageContainer = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                             int i66 = 94 / 0;
                                         } else {
                                             missingId = R.id.selectable_image_view_container;
-                                            imageContainer = (RelativeLayout) ViewFinder.write(view, missingId);
+                                            imageContainer = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                         }
                                         if (imageContainer != null) {
                                             int i66 = branchCounter + 39;
                                             OutdoorPlanActivityLayoutBinding.branchSeed = i66 % 128;
                                             int i67 = i66 % 2;
                                             missingId = R.id.toolBarCustomView;
-                                            NewToolBarCustomView toolBar = (NewToolBarCustomView) ViewFinder.write(view,
+                                            NewToolBarCustomView toolBar = (NewToolBarCustomView) ViewBindings.findChildViewById(view,
                                                     missingId);
                                             if (toolBar != null) {
                                                 int seed1 = OutdoorPlanActivityLayoutBinding.branchSeed;
@@ -317,7 +317,7 @@ public final class OutdoorPlanActivityLayoutBinding implements ViewBinding {
                                                 branchCounter = i68 % 128;
                                                 int i69 = i68 % 2;
                                                 missingId = R.id.undoRedoFloatingView;
-                                                UndoRedoFloatingView undoRedoView = (UndoRedoFloatingView) ViewFinder.write(view,
+                                                UndoRedoFloatingView undoRedoView = (UndoRedoFloatingView) ViewBindings.findChildViewById(view,
                                                         missingId);
                                                 int i70 = branchCounter;
                                                 int i71 = ((i70 ^ 0x47 | i70 & 0x47) << 1) - (~i70 & 0x47 | i70 & ~0x47);
