@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the registration error layout. The root view must be a ScrollView, and ten
@@ -180,7 +180,7 @@ public final class ActivityRegistrationErrorBinding implements ViewBinding {
         // id is updated before every lookup, so when the chain breaks it still holds the ID of the
         // view that was missing.
         int id = R.id.btn_goToRegistration;
-        Button goToRegistration = (Button) ViewLookup.findChildViewById(view, id);
+        Button goToRegistration = (Button) ViewBindings.findChildViewById(view, id);
         System.currentTimeMillis();
         System.currentTimeMillis();
         lookup: {
@@ -192,14 +192,14 @@ public final class ActivityRegistrationErrorBinding implements ViewBinding {
                 Button register;
                 if (i5 % 2 != 0) {
                     id = R.id.button_register;
-                    register = (Button) ViewLookup.findChildViewById(view, id);
+                    register = (Button) ViewBindings.findChildViewById(view, id);
                     int i6 = 78 / 0;
                     if (register == null) {
                         break lookup;
                     }
                 } else {
                     id = R.id.button_register;
-                    register = (Button) ViewLookup.findChildViewById(view, id);
+                    register = (Button) ViewBindings.findChildViewById(view, id);
                     if (register == null) {
                         break lookup;
                     }
@@ -207,7 +207,7 @@ public final class ActivityRegistrationErrorBinding implements ViewBinding {
                 // The result of the copy lookup is checked only after the counter test. Its null
                 // check works the same way as the others.
                 id = R.id.copy;
-                Button copy = (Button) ViewLookup.findChildViewById(view, id);
+                Button copy = (Button) ViewBindings.findChildViewById(view, id);
                 int seed1 = branchSeed;
                 int i6 = (seed1 ^ 0x71) + ((seed1 & 0x71) << 1);
                 branchState = i6 % 128;
@@ -216,7 +216,7 @@ public final class ActivityRegistrationErrorBinding implements ViewBinding {
                 }
                 if (copy != null) {
                     id = R.id.description;
-                    TextView description = (TextView) ViewLookup.findChildViewById(view, id);
+                    TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                     int seed2 = branchSeed;
                     int i7 = seed2 & 0x3d;
                     int i8 = (seed2 | 0x3d) & ~i7;
@@ -235,14 +235,14 @@ public final class ActivityRegistrationErrorBinding implements ViewBinding {
                         RelativeLayout details;
                         if (i15 % 2 == 0) {
                             id = R.id.details;
-                            details = (RelativeLayout) ViewLookup.findChildViewById(view, id);
+                            details = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                             int i16 = 13 / 0;
                             if (details == null) {
                                 break lookup;
                             }
                         } else {
                             id = R.id.details;
-                            details = (RelativeLayout) ViewLookup.findChildViewById(view, id);
+                            details = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                             if (details == null) {
                                 break lookup;
                             }
@@ -255,7 +255,7 @@ public final class ActivityRegistrationErrorBinding implements ViewBinding {
                         branchState = i19 % 128;
                         int i20 = i19 % 2;
                         id = R.id.expand;
-                        ToggleButton expand = (ToggleButton) ViewLookup.findChildViewById(view, id);
+                        ToggleButton expand = (ToggleButton) ViewBindings.findChildViewById(view, id);
                         int i21 = branchState + 33;
                         branchSeed = i21 % 128;
                         if (i21 % 2 == 0) {
@@ -267,16 +267,16 @@ public final class ActivityRegistrationErrorBinding implements ViewBinding {
                             break lookup;
                         }
                         id = R.id.product;
-                        TextView product = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView product = (TextView) ViewBindings.findChildViewById(view, id);
                         if (product != null) {
                             int i22 = branchState + 89;
                             branchSeed = i22 % 128;
                             if (i22 % 2 == 0) {
-                                TextView version = (TextView) ViewLookup.findChildViewById(view, R.id.version);
+                                TextView version = (TextView) ViewBindings.findChildViewById(view, R.id.version);
                                 throw null;
                             }
                             id = R.id.version;
-                            TextView version = (TextView) ViewLookup.findChildViewById(view, id);
+                            TextView version = (TextView) ViewBindings.findChildViewById(view, id);
                             if (version != null) {
                                 int seed4 = branchSeed;
                                 int i23 = (seed4 ^ 0x33 | seed4 & 0x33) << 1;
@@ -285,7 +285,7 @@ public final class ActivityRegistrationErrorBinding implements ViewBinding {
                                 branchState = i25 % 128;
                                 int i26 = i25 % 2;
                                 id = R.id.warning;
-                                TextView warning = (TextView) ViewLookup.findChildViewById(view, id);
+                                TextView warning = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i27 = branchState + 36;
                                 int i28 = ~i27 + (i27 << 1);
                                 branchSeed = i28 % 128;

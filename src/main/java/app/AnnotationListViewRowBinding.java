@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the annotation list row layout; every public entry point funnels through
@@ -139,7 +139,7 @@ public final class AnnotationListViewRowBinding implements ViewBinding {
         // missingId always holds the id of the last lookup, so the error at the end names the
         // first required child that was absent.
         int missingId = R.id.annotation_icon;
-        ImageView thumb = (ImageView) ViewLookup.findChildViewById(rootView, missingId);
+        ImageView thumb = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
         int state = AnnotationListViewRowBinding.mState;
         int step = state + 17;
         mSeed = step % 128;
@@ -154,30 +154,30 @@ public final class AnnotationListViewRowBinding implements ViewBinding {
                 int infoStep = ((state ^ 0x21 | state & 0x21) << 1) - (~state & 0x21 | state & ~0x21);
                 mSeed = infoStep % 128;
                 if (infoStep % 2 == 0) {
-                    TextView info = (TextView) ViewLookup.findChildViewById(rootView, R.id.annotation_info);
+                    TextView info = (TextView) ViewBindings.findChildViewById(rootView, R.id.annotation_info);
                     throw null;
                 }
                 missingId = R.id.annotation_info;
-                TextView info = (TextView) ViewLookup.findChildViewById(rootView, missingId);
+                TextView info = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (info != null) {
                     int descState = AnnotationListViewRowBinding.mState;
                     int descStep = ((descState | 0x71) << 1) - (descState ^ 0x71);
                     mSeed = descStep % 128;
                     if (descStep % 2 == 0) {
-                        TextView infoDescription = (TextView) ViewLookup.findChildViewById(rootView,
+                        TextView infoDescription = (TextView) ViewBindings.findChildViewById(rootView,
                                 R.id.annotation_info_description);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     missingId = R.id.annotation_info_description;
-                    TextView infoDescription = (TextView) ViewLookup.findChildViewById(rootView, missingId);
+                    TextView infoDescription = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (infoDescription != null) {
                         int sizeState = AnnotationListViewRowBinding.mState;
                         int sizeStep = -2 - ~((sizeState ^ 0x34) + ((sizeState & 0x34) << 1));
                         mSeed = sizeStep % 128;
                         int sizeParity = sizeStep % 2;
                         missingId = R.id.annotation_info_FileSize;
-                        TextView infoFileSize = (TextView) ViewLookup.findChildViewById(rootView, missingId);
+                        TextView infoFileSize = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                         int checkState = AnnotationListViewRowBinding.mState;
                         int checkStep = ((checkState | 0x28) << 1) - (checkState ^ 0x28) - 1;
                         mSeed = checkStep % 128;
@@ -190,7 +190,7 @@ public final class AnnotationListViewRowBinding implements ViewBinding {
                             break lookup;
                         }
                         missingId = R.id.annotation_report;
-                        ImageView report = (ImageView) ViewLookup.findChildViewById(rootView, missingId);
+                        ImageView report = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                         int reportSeed = mSeed;
                         int reportStep = (reportSeed & ~0x47 | ~reportSeed & 0x47) - ~((reportSeed & 0x47) << 1) - 1;
                         int reportState = reportStep % 128;
@@ -204,7 +204,7 @@ public final class AnnotationListViewRowBinding implements ViewBinding {
                             mSeed = chevronStep % 128;
                             int chevronParity = chevronStep % 2;
                             missingId = R.id.chevron;
-                            ImageView chevron = (ImageView) ViewLookup.findChildViewById(rootView, missingId);
+                            ImageView chevron = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                             int endState = AnnotationListViewRowBinding.mState;
                             int overlap = endState & 0x75;
                             int doubled = (endState ^ 0x75 | overlap) << 1;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the automatic_access_point_placement_band layout, whose root view must be a
@@ -72,17 +72,17 @@ public final class AutomaticAccessPointPlacementBandBinding implements ViewBindi
         // missing view.
         missingId: {
             id = R.id.name;
-            TextView name = (TextView) ViewLookup.findView(view, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(view, id);
             if (name == null) {
                 break missingId;
             }
             id = R.id.output_power;
-            TextView power = (TextView) ViewLookup.findView(view, id);
+            TextView power = (TextView) ViewBindings.findChildViewById(view, id);
             if (power == null) {
                 break missingId;
             }
             id = R.id.target_coverage;
-            TextView coverage = (TextView) ViewLookup.findView(view, id);
+            TextView coverage = (TextView) ViewBindings.findChildViewById(view, id);
             if (coverage == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import o.PercentageSplitterView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class CapacityFragmentLayoutBinding implements ViewBinding {
     // Counters that only feed the parity checks around each call.
@@ -141,12 +141,12 @@ public final class CapacityFragmentLayoutBinding implements ViewBinding {
         int sum = ((x | y) << 1) - (y ^ x);
         savedIndex = sum % 128;
         if (sum % 2 != 0) {
-            TextView unused = (TextView) ViewLookup.findView(view,
+            TextView unused = (TextView) ViewBindings.findChildViewById(view,
                     R.id.NumberOfClientTextView);
             throw null;
         }
         int id = R.id.NumberOfClientTextView;
-        TextView titleView = (TextView) ViewLookup.findView(view, id);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         int current = recentIndex;
         int flag = (current ^ 0x74) + ((current & 0x74) << 1) - 1;
         savedIndex = flag % 128;
@@ -160,7 +160,7 @@ public final class CapacityFragmentLayoutBinding implements ViewBinding {
         }
 
         id = R.id.UsageProfileTextView;
-        TextView subtitleView = (TextView) ViewLookup.findView(view, id);
+        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
         int saved = savedIndex;
         int z = ((saved | 0x1f) << 1) - (saved ^ 0x1f);
         recentIndex = z % 128;
@@ -174,7 +174,7 @@ public final class CapacityFragmentLayoutBinding implements ViewBinding {
         }
 
         id = R.id.capacity_checkbox;
-        CheckBox checkBox = (CheckBox) ViewLookup.findView(view, id);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
         int last = savedIndex;
         int m = last & 0x5b;
         int n = (last | 0x5b) & ~m;
@@ -191,7 +191,7 @@ public final class CapacityFragmentLayoutBinding implements ViewBinding {
         }
 
         id = R.id.num_client_editText;
-        EditText editText = (EditText) ViewLookup.findView(view, id);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
         int r = recentIndex;
         int s = r & ~0x2f | ~r & 0x2f;
         int t = -(-((r & 0x2f) << 1));
@@ -210,13 +210,13 @@ public final class CapacityFragmentLayoutBinding implements ViewBinding {
             // The layout root must be a FrameLayout, and a different root type fails this cast.
             // The same object fills both rootView and layout.
             FrameLayout layout = (FrameLayout) view;
-            ViewLookup.findView(view, R.id.spinner);
+            ViewBindings.findChildViewById(view, R.id.spinner);
             throw null;
         }
 
         FrameLayout layout = (FrameLayout) view;
         id = R.id.spinner;
-        Spinner spinner = (Spinner) ViewLookup.findView(view, id);
+        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
         if (spinner == null) {
             return fail(view, id);
         }
@@ -226,7 +226,7 @@ public final class CapacityFragmentLayoutBinding implements ViewBinding {
         savedIndex = h % 128;
         int parity3 = h % 2;
         id = R.id.usagePercentageSplitter;
-        PercentageSplitterView dataHolder = (PercentageSplitterView) ViewLookup.findView(view, id);
+        PercentageSplitterView dataHolder = (PercentageSplitterView) ViewBindings.findChildViewById(view, id);
         if (dataHolder == null) {
             return fail(view, id);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the component selection layout; all three child views are required.
@@ -50,7 +50,7 @@ public final class ComponentSelectionPartInterferenceBinding implements ViewBind
         // id is reassigned before each lookup, so the error message names the first view that was
         // missing.
         int id = R.id.component_selection_property_description;
-        final TextView security = (TextView)ViewLookup.findChild(view, id);
+        final TextView security = (TextView)ViewBindings.findChildViewById(view, id);
         int step = phase + 11;
         turn = step % 128;
         if (step % 2 != 0) {
@@ -60,13 +60,13 @@ public final class ComponentSelectionPartInterferenceBinding implements ViewBind
         // Lookups stop at the first missing view and fall through to the exception below.
         if (security != null) {
             id = R.id.component_selection_property_name;
-            final TextView textView = (TextView)ViewLookup.findChild(view, id);
+            final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 int nameStep = phase + 109;
                 turn = nameStep % 128;
                 int nameParity = nameStep % 2;
                 id = R.id.component_selection_property_unit;
-                final TextView textView2 = (TextView)ViewLookup.findChild(view, id);
+                final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                 int unitState = turn;
                 int unitBoth = unitState & 0x4d;
                 int unitDoubled = (unitState ^ 0x4d | unitBoth) << 1;

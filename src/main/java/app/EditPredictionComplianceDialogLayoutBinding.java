@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -253,13 +253,13 @@ public final class EditPredictionComplianceDialogLayoutBinding implements ViewBi
         int next = flowSeed + 59;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            EditText areaEditText = (EditText) ViewLookup.findChildViewById(view, R.id.area_editText);
+            EditText areaEditText = (EditText) ViewBindings.findChildViewById(view, R.id.area_editText);
             throw null;
         }
         // missingId always holds the ID of the lookup in progress, so the exception at the end
         // names the first child that was not found.
         int missingId = R.id.area_editText;
-        EditText areaEditText = (EditText) ViewLookup.findChildViewById(view, missingId);
+        EditText areaEditText = (EditText) ViewBindings.findChildViewById(view, missingId);
         int counter = flowCounter;
         int next2 = (counter & ~0x41 | ~counter & 0x41) - ~-(-((counter & 0x41) << 1)) - 1;
         flowSeed = next2 % 128;
@@ -275,7 +275,7 @@ public final class EditPredictionComplianceDialogLayoutBinding implements ViewBi
             // Every later lookup runs only after the earlier child was found, which keeps
             // missingId pointing at the failing ID.
             missingId = R.id.area_textView;
-            TextView areaTextView = (TextView) ViewLookup.findChildViewById(view, missingId);
+            TextView areaTextView = (TextView) ViewBindings.findChildViewById(view, missingId);
             int seed = flowSeed;
             int either = seed | 0x4f;
             int shifted = either << 1;
@@ -288,11 +288,11 @@ public final class EditPredictionComplianceDialogLayoutBinding implements ViewBi
                 counter2 += 21;
                 flowSeed = counter2 % 128;
                 if (counter2 % 2 == 0) {
-                    TextView conditionTextView = (TextView) ViewLookup.findChildViewById(view, R.id.condition_textView);
+                    TextView conditionTextView = (TextView) ViewBindings.findChildViewById(view, R.id.condition_textView);
                     throw null;
                 }
                 missingId = R.id.condition_textView;
-                TextView conditionTextView = (TextView) ViewLookup.findChildViewById(view, missingId);
+                TextView conditionTextView = (TextView) ViewBindings.findChildViewById(view, missingId);
                 int seed2 = flowSeed;
                 int next4 = (seed2 ^ 0x6f) - ~((seed2 & 0x6f) << 1) - 1;
                 int counter3 = next4 % 128;
@@ -310,20 +310,20 @@ public final class EditPredictionComplianceDialogLayoutBinding implements ViewBi
                     TextView errorAreaLabel;
                     if (next5 % 2 == 0) {
                         missingId = R.id.editTextErroMessageAreaLabel;
-                        errorAreaLabel = (TextView) ViewLookup.findChildViewById(view, missingId);
+                        errorAreaLabel = (TextView) ViewBindings.findChildViewById(view, missingId);
                         int trap = 25 / 0;
                         if (errorAreaLabel == null) {
                             break lookup;
                         }
                     } else {
                         missingId = R.id.editTextErroMessageAreaLabel;
-                        errorAreaLabel = (TextView) ViewLookup.findChildViewById(view, missingId);
+                        errorAreaLabel = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (errorAreaLabel == null) {
                             break lookup;
                         }
                     }
                     missingId = R.id.editTextErroMessageTargetLabel;
-                    TextView errorTargetLabel = (TextView) ViewLookup.findChildViewById(view, missingId);
+                    TextView errorTargetLabel = (TextView) ViewBindings.findChildViewById(view, missingId);
                     int counter4 = flowCounter;
                     int next6 = (counter4 ^ 0x11) + ((counter4 & 0x11) << 1);
                     flowSeed = next6 % 128;
@@ -333,13 +333,13 @@ public final class EditPredictionComplianceDialogLayoutBinding implements ViewBi
                         int next7 = common2 - ~(counter4 ^ 0x4b | common2) - 1;
                         flowSeed = next7 % 128;
                         if (next7 % 2 == 0) {
-                            TextView perTextView = (TextView) ViewLookup.findChildViewById(view,
+                            TextView perTextView = (TextView) ViewBindings.findChildViewById(view,
                                     R.id.per_textView);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         missingId = R.id.per_textView;
-                        TextView perTextView = (TextView) ViewLookup.findChildViewById(view, missingId);
+                        TextView perTextView = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (perTextView != null) {
                             int counter5 = flowCounter;
                             int next8 = (counter5 & 0x5f) - ~-(-(counter5 | 0x5f)) - 1;
@@ -347,11 +347,11 @@ public final class EditPredictionComplianceDialogLayoutBinding implements ViewBi
                             TextView unitTextView;
                             if (next8 % 2 == 0) {
                                 missingId = R.id.unit_textView;
-                                unitTextView = (TextView) ViewLookup.findChildViewById(view, missingId);
+                                unitTextView = (TextView) ViewBindings.findChildViewById(view, missingId);
                                 int trap = 70 / 0;
                             } else {
                                 missingId = R.id.unit_textView;
-                                unitTextView = (TextView) ViewLookup.findChildViewById(view, missingId);
+                                unitTextView = (TextView) ViewBindings.findChildViewById(view, missingId);
                             }
                             int counter6 = flowCounter;
                             int next9 = counter6 + 3;
@@ -364,11 +364,11 @@ public final class EditPredictionComplianceDialogLayoutBinding implements ViewBi
                                 EditText valueEditText;
                                 if (next10 % 2 == 0) {
                                     missingId = R.id.value_editText;
-                                    valueEditText = (EditText) ViewLookup.findChildViewById(view, missingId);
+                                    valueEditText = (EditText) ViewBindings.findChildViewById(view, missingId);
                                     int trap = 62 / 0;
                                 } else {
                                     missingId = R.id.value_editText;
-                                    valueEditText = (EditText) ViewLookup.findChildViewById(view, missingId);
+                                    valueEditText = (EditText) ViewBindings.findChildViewById(view, missingId);
                                 }
                                 int counter7 = flowCounter;
                                 int differing2 = counter7 ^ 0x4f;
@@ -386,7 +386,7 @@ public final class EditPredictionComplianceDialogLayoutBinding implements ViewBi
                                     flowCounter = next12 % 128;
                                     int parity4 = next12 % 2;
                                     missingId = R.id.value_textView;
-                                    TextView valueTextView = (TextView) ViewLookup.findChildViewById(view, missingId);
+                                    TextView valueTextView = (TextView) ViewBindings.findChildViewById(view, missingId);
                                     int next13 = flowCounter + 5;
                                     flowSeed = next13 % 128;
                                     if (next13 % 2 == 0) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the folder item layout: holds the root row, the expander icon, its container
@@ -153,19 +153,19 @@ public final class FolderItemBinding implements ViewBinding {
         flowCounter = i5 % 128;
         int i6 = i5 % 2;
         int id = R.id.imgExpander;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             int i7 = flowGuard;
             int i8 = i7 & 79;
             int i9 = (((i7 ^ 79) | i8) << 1) - ((i7 | 79) & ~i8);
             flowCounter = i9 % 128;
             if (i9 % 2 == 0) {
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.imgExpander_container);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.imgExpander_container);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.imgExpander_container;
-            LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(view, id);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout2 != null) {
                 int i10 = flowCounter;
                 int i11 = i10 & 73;
@@ -175,11 +175,11 @@ public final class FolderItemBinding implements ViewBinding {
                 TextView textView;
                 if (i13 % 2 != 0) {
                     id = R.id.txtFolder;
-                    textView = (TextView) ViewLookup.findChildViewById(view, id);
+                    textView = (TextView) ViewBindings.findChildViewById(view, id);
                     int i14 = 60 / 0;
                 } else {
                     id = R.id.txtFolder;
-                    textView = (TextView) ViewLookup.findChildViewById(view, id);
+                    textView = (TextView) ViewBindings.findChildViewById(view, id);
                 }
                 if (textView != null) {
                     // The root view is cast to LinearLayout, so the layout's top-level element

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -163,7 +163,7 @@ public final class ItemUnityConnectionSettingBinding implements ViewBinding {
         // id always holds the view being looked up, so the error message below names the missing
         // view.
         int id = R.id.button_remove;
-        ImageButton imageButton = (ImageButton) ViewLookup.findById(view, id);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         int i4 = counter + 88;
         int i5 = ~i4 + (i4 << 1);
         int i6 = i5 % 128;
@@ -176,14 +176,14 @@ public final class ItemUnityConnectionSettingBinding implements ViewBinding {
             counter = i10 % 128;
             if (i10 % 2 != 0) {
                 LinearLayout linearLayout = (LinearLayout) view;
-                ViewLookup.findById(view, R.id.text_key);
+                ViewBindings.findChildViewById(view, R.id.text_key);
                 throw null;
             }
             // The root is cast to LinearLayout, so the layout's root must be a LinearLayout or a
             // ClassCastException is thrown.
             LinearLayout linearLayout2 = (LinearLayout) view;
             id = R.id.text_key;
-            View keyView = ViewLookup.findById(view, id);
+            View keyView = ViewBindings.findChildViewById(view, id);
             int i11 = sequence + 69;
             int i12 = i11 % 128;
             counter = i12;
@@ -195,12 +195,12 @@ public final class ItemUnityConnectionSettingBinding implements ViewBinding {
                 int i16 = ((i14 | i15) << 1) - (i14 ^ i15);
                 sequence = i16 % 128;
                 if (i16 % 2 == 0) {
-                    TextView valueView = (TextView) ViewLookup.findById(view, R.id.text_value);
+                    TextView valueView = (TextView) ViewBindings.findChildViewById(view, R.id.text_value);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.text_value;
-                TextView textView2 = (TextView) ViewLookup.findById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // The root is passed twice, so rootLayout and container always refer to the
                     // same LinearLayout.

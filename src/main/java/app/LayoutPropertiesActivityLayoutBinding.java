@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.layout_properties_activity_layout. Every field
@@ -176,7 +176,7 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 		// Views are looked up in a fixed order. The first one that is missing stops the search,
 		// and id is left holding that view's resource id for the error message.
 		int id = R.id.capacity_fragment_container;
-		FrameLayout container = (FrameLayout) ViewLookup.findChildViewById(viewSource, id);
+		FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(viewSource, id);
 		findViews: {
 			if (container != null) {
 				left = checkedCounter & 0x45;
@@ -186,21 +186,21 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 				// The resource name is spelled capcityHeader. It must match the id in the layout
 				// resource exactly.
 				id = R.id.capcityHeader;
-				TextView capcityHeader = (TextView) ViewLookup.findChildViewById(viewSource, id);
+				TextView capcityHeader = (TextView) ViewBindings.findChildViewById(viewSource, id);
 				if (capcityHeader != null) {
 					next = ((checkableCounter | 0x6f) << 1) - (checkableCounter ^ 0x6f);
 					checkedCounter = next % 128;
 					Button deleteButton;
 					if (next % 2 == 0) {
 						id = R.id.deleteButton;
-						deleteButton = (Button) ViewLookup.findChildViewById(viewSource, id);
+						deleteButton = (Button) ViewBindings.findChildViewById(viewSource, id);
 						int divideByZero = 94 / 0;
 						if (deleteButton == null) {
 							break findViews;
 						}
 					} else {
 						id = R.id.deleteButton;
-						deleteButton = (Button) ViewLookup.findChildViewById(viewSource, id);
+						deleteButton = (Button) ViewBindings.findChildViewById(viewSource, id);
 						if (deleteButton == null) {
 							break findViews;
 						}
@@ -208,19 +208,19 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 					next = (checkedCounter ^ 0x6b) + ((checkedCounter & 0x6b) << 1);
 					checkableCounter = next % 128;
 					if (next % 2 != 0) {
-						Button deleteFloorHeightButton = (Button) ViewLookup.findChildViewById(viewSource,
+						Button deleteFloorHeightButton = (Button) ViewBindings.findChildViewById(viewSource,
 								R.id.deleteFloorHeightButton);
 						((Object) null).hashCode();
 						throw null;
 					}
 					id = R.id.deleteFloorHeightButton;
-					Button deleteFloorHeightButton = (Button) ViewLookup.findChildViewById(viewSource, id);
+					Button deleteFloorHeightButton = (Button) ViewBindings.findChildViewById(viewSource, id);
 					findRemainingViews: {
 						if (deleteFloorHeightButton != null) {
 							// Several lookups here are not null-checked at the point they are
 							// made, but each is checked before the binding is built.
 							id = R.id.fragment_container;
-							FrameLayout fragmentContainer = (FrameLayout) ViewLookup.findChildViewById(viewSource, id);
+							FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(viewSource, id);
 							left = checkableCounter & 0x79;
 							right = (checkableCounter | 0x79) & ~left;
 							carry = left << 1;
@@ -231,12 +231,12 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 								counter += 17;
 								checkableCounter = counter % 128;
 								if (counter % 2 != 0) {
-									TextView screenFloorHeight = (TextView) ViewLookup.findChildViewById(viewSource,
+									TextView screenFloorHeight = (TextView) ViewBindings.findChildViewById(viewSource,
 											R.id.layout_properties_screen_floor_height);
 									throw null;
 								}
 								id = R.id.layout_properties_screen_floor_height;
-								TextView screenFloorHeight = (TextView) ViewLookup.findChildViewById(viewSource, id);
+								TextView screenFloorHeight = (TextView) ViewBindings.findChildViewById(viewSource, id);
 								if (screenFloorHeight != null) {
 									left = checkedCounter ^ 0x5b;
 									right = (checkedCounter & 0x5b | left) << 1;
@@ -246,38 +246,38 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 									TextView screenFloorHeightHeader;
 									if (next % 2 != 0) {
 										id = R.id.layout_properties_screen_floor_height_header;
-										screenFloorHeightHeader = (TextView) ViewLookup.findChildViewById(viewSource, id);
+										screenFloorHeightHeader = (TextView) ViewBindings.findChildViewById(viewSource, id);
 										int divideByZero = 2 / 0;
 									} else {
 										id = R.id.layout_properties_screen_floor_height_header;
-										screenFloorHeightHeader = (TextView) ViewLookup.findChildViewById(viewSource, id);
+										screenFloorHeightHeader = (TextView) ViewBindings.findChildViewById(viewSource, id);
 									}
 									if (screenFloorHeightHeader != null) {
 										next = checkableCounter + 1;
 										checkedCounter = next % 128;
 										if (next % 2 == 0) {
-											LinearLayout screenFloorHeightLayout = (LinearLayout) ViewLookup.findChildViewById(viewSource,
+											LinearLayout screenFloorHeightLayout = (LinearLayout) ViewBindings.findChildViewById(viewSource,
 													R.id.layout_properties_screen_floor_height_layout);
 											throw null;
 										}
 										id = R.id.layout_properties_screen_floor_height_layout;
-										LinearLayout screenFloorHeightLayout = (LinearLayout) ViewLookup.findChildViewById(viewSource, id);
+										LinearLayout screenFloorHeightLayout = (LinearLayout) ViewBindings.findChildViewById(viewSource, id);
 										if (screenFloorHeightLayout != null) {
 											id = R.id.layout_properties_screen_layout_name;
-											TextView screenLayoutName = (TextView) ViewLookup.findChildViewById(viewSource, id);
+											TextView screenLayoutName = (TextView) ViewBindings.findChildViewById(viewSource, id);
 											if (screenLayoutName != null) {
 												next = (checkableCounter & 0x39) + (checkableCounter | 0x39);
 												checkedCounter = next % 128;
 												if (next % 2 == 0) {
-													TextView screenLayoutNameHeader = (TextView) ViewLookup.findChildViewById(viewSource,
+													TextView screenLayoutNameHeader = (TextView) ViewBindings.findChildViewById(viewSource,
 															R.id.layout_properties_screen_layout_name_header);
 													throw null;
 												}
 												id = R.id.layout_properties_screen_layout_name_header;
-												TextView screenLayoutNameHeader = (TextView) ViewLookup.findChildViewById(viewSource, id);
+												TextView screenLayoutNameHeader = (TextView) ViewBindings.findChildViewById(viewSource, id);
 												if (screenLayoutNameHeader != null) {
 													id = R.id.layout_properties_screen_scale_view;
-													TextView screenScaleView = (TextView) ViewLookup.findChildViewById(viewSource, id);
+													TextView screenScaleView = (TextView) ViewBindings.findChildViewById(viewSource, id);
 													if (screenScaleView != null) {
 														next = (checkedCounter & ~0x5f | ~checkedCounter & 0x5f)
 																+ ((checkedCounter & 0x5f) << 1);
@@ -285,11 +285,11 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 														TextView screenScaleViewHeader;
 														if (next % 2 != 0) {
 															id = R.id.layout_properties_screen_scale_view_header;
-															screenScaleViewHeader = (TextView) ViewLookup.findChildViewById(viewSource, id);
+															screenScaleViewHeader = (TextView) ViewBindings.findChildViewById(viewSource, id);
 															int divideByZero = 76 / 0;
 														} else {
 															id = R.id.layout_properties_screen_scale_view_header;
-															screenScaleViewHeader = (TextView) ViewLookup.findChildViewById(viewSource, id);
+															screenScaleViewHeader = (TextView) ViewBindings.findChildViewById(viewSource, id);
 														}
 														if (screenScaleViewHeader != null) {
 															next = (checkableCounter & 0x13) + (checkableCounter | 0x13);
@@ -297,11 +297,11 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 															LinearLayout screenScaleViewLayout;
 															if (next % 2 == 0) {
 																id = R.id.layout_properties_screen_scale_view_layout;
-																screenScaleViewLayout = (LinearLayout) ViewLookup.findChildViewById(viewSource, id);
+																screenScaleViewLayout = (LinearLayout) ViewBindings.findChildViewById(viewSource, id);
 																int divideByZero = 85 / 0;
 															} else {
 																id = R.id.layout_properties_screen_scale_view_layout;
-																screenScaleViewLayout = (LinearLayout) ViewLookup.findChildViewById(viewSource, id);
+																screenScaleViewLayout = (LinearLayout) ViewBindings.findChildViewById(viewSource, id);
 															}
 															left = 0x15 & ~checkedCounter | checkedCounter & ~0x15;
 															right = -(-((checkedCounter & 0x15) << 1));
@@ -320,7 +320,7 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 															// ToolbarBinding using a selector pair
 															// that sums to 0. That binding is stored as form.
 															id = R.id.layout_property_toolbar;
-															View toolbar = ViewLookup.findChildViewById(viewSource, id);
+															View toolbar = ViewBindings.findChildViewById(viewSource, id);
 															next = (checkableCounter ^ 0x59) + ((checkableCounter & 0x59) << 1);
 															counter = next % 128;
 															checkedCounter = counter;
@@ -339,13 +339,13 @@ public final class LayoutPropertiesActivityLayoutBinding implements ViewBinding 
 																	form = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{ toolbar },
 																			1810560742, -1810560742, (int)System.currentTimeMillis());
 																	id = R.id.main_scroll_view;
-																	scrollView = ViewLookup.findChildViewById(viewSource, id);
+																	scrollView = ViewBindings.findChildViewById(viewSource, id);
 																	int divideByZero = 55 / 0;
 																} else {
 																	form = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{ toolbar },
 																			1810560742, -1810560742, (int)System.currentTimeMillis());
 																	id = R.id.main_scroll_view;
-																	scrollView = ViewLookup.findChildViewById(viewSource, id);
+																	scrollView = ViewBindings.findChildViewById(viewSource, id);
 																}
 																// If the view with this id is not a ScrollView, the
 																// cast throws a ClassCastException, not the

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -200,7 +200,7 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
         // id is written before each lookup so the failure path below can report the view that was
         // not found.
         int id = R.id.btnBlankPlan;
-        Button blankPlan = (Button) ViewLookup.findChildById(rootView, id);
+        Button blankPlan = (Button) ViewBindings.findChildViewById(rootView, id);
         i = stateIndex;
         int x = i ^ 0x73;
         t = ((i & 0x73 | x) << 1) - ~-x - 1;
@@ -215,7 +215,7 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             i += 93;
             stateFormat = i % 128;
             id = R.id.btnDefaultRiserView;
-            Button defaultRiser = (Button) ViewLookup.findChildById(rootView, id);
+            Button defaultRiser = (Button) ViewBindings.findChildViewById(rootView, id);
             int f = stateFormat;
             x = f & 0x2d;
             t = (~x & (f | 0x2d)) + (x << 1);
@@ -223,7 +223,7 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             if (defaultRiser == null) break lookup;
             stateIndex = ((f ^ 0xb) - ~-(-((f & 0xb) << 1)) - 1) % 128;
             id = R.id.btnOutdoorPlanTemplate;
-            Button outdoorTemplate = (Button) ViewLookup.findChildById(rootView, id);
+            Button outdoorTemplate = (Button) ViewBindings.findChildViewById(rootView, id);
             f = stateFormat;
             x = f & ~0x63 | ~f & 0x63;
             int y = (f & 0x63) << 1;
@@ -233,16 +233,16 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             t = (f & 0x59) + (f | 0x59);
             stateIndex = t % 128;
             if (t % 2 != 0) {
-                Button picturePlan = (Button) ViewLookup.findChildById(rootView, R.id.btnPicturePlan);
+                Button picturePlan = (Button) ViewBindings.findChildViewById(rootView, R.id.btnPicturePlan);
                 throw null;
             }
             id = R.id.btnPicturePlan;
-            Button picturePlan = (Button) ViewLookup.findChildById(rootView, id);
+            Button picturePlan = (Button) ViewBindings.findChildViewById(rootView, id);
             if (picturePlan == null) break lookup;
             System.currentTimeMillis();
             System.currentTimeMillis();
             id = R.id.btnRecordMap;
-            Button recordMap = (Button) ViewLookup.findChildById(rootView, id);
+            Button recordMap = (Button) ViewBindings.findChildViewById(rootView, id);
             f = stateFormat;
             x = f & 0x5b;
             y = ~x & (f | 0x5b);
@@ -252,7 +252,7 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             if (recordMap == null) break lookup;
             stateIndex = (((f | 0x5a) << 1) - (f ^ 0x5a) - 1) % 128;
             id = R.id.btnSelectOutdoorPic;
-            Button selectOutdoorPic = (Button) ViewLookup.findChildById(rootView, id);
+            Button selectOutdoorPic = (Button) ViewBindings.findChildViewById(rootView, id);
             f = stateFormat;
             t = f + 119;
             stateIndex = t % 128;
@@ -265,12 +265,12 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             t = (x & y) + (x | y);
             stateIndex = t % 128;
             if (t % 2 != 0) {
-                Button selectPic = (Button) ViewLookup.findChildById(rootView, R.id.btnSelectPic);
+                Button selectPic = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSelectPic);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.btnSelectPic;
-            Button selectPic = (Button) ViewLookup.findChildById(rootView, id);
+            Button selectPic = (Button) ViewBindings.findChildViewById(rootView, id);
             f = stateFormat;
             x = ~f & 0x21 | f & ~0x21;
             y = -(-((0x21 & f) << 1));
@@ -283,12 +283,12 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             t = (x ^ y) + ((x & y) << 1);
             stateFormat = t % 128;
             if (t % 2 == 0) {
-                Button takePic = (Button) ViewLookup.findChildById(rootView, R.id.btnTakePic);
+                Button takePic = (Button) ViewBindings.findChildViewById(rootView, R.id.btnTakePic);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.btnTakePic;
-            Button takePic = (Button) ViewLookup.findChildById(rootView, id);
+            Button takePic = (Button) ViewBindings.findChildViewById(rootView, id);
             if (takePic == null) break lookup;
             i = stateIndex;
             x = i & 0x75;
@@ -297,7 +297,7 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             t = ((y | z) << 1) - (z ^ y);
             stateFormat = t % 128;
             id = R.id.buildingId;
-            AppCompatSpinner spinner = (AppCompatSpinner) ViewLookup.findChildById(rootView, id);
+            AppCompatSpinner spinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) break lookup;
             f = stateFormat;
             x = f ^ 0x5f;
@@ -306,11 +306,11 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             t = ((y | z) << 1) - (y ^ z);
             stateIndex = t % 128;
             if (t % 2 != 0) {
-                LinearLayout layoutOptions = (LinearLayout) ViewLookup.findChildById(rootView, R.id.create_layout_plan_options);
+                LinearLayout layoutOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.create_layout_plan_options);
                 throw null;
             }
             id = R.id.create_layout_plan_options;
-            LinearLayout layoutOptions = (LinearLayout) ViewLookup.findChildById(rootView, id);
+            LinearLayout layoutOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             f = stateFormat;
             x = f & 0xb;
             y = (f ^ 0xb | x) << 1;
@@ -320,22 +320,22 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             if (layoutOptions == null) break lookup;
             stateIndex = ((f & 0x29) + (f | 0x29)) % 128;
             id = R.id.create_outdoor_plan_options;
-            LinearLayout outdoorOptions = (LinearLayout) ViewLookup.findChildById(rootView, id);
+            LinearLayout outdoorOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (outdoorOptions == null) break lookup;
             i = stateIndex;
             x = i & 0x51;
             t = x - ~-(-(i ^ 0x51 | x)) - 1;
             stateFormat = t % 128;
             if (t % 2 == 0) {
-                LinearLayout pictureOptions = (LinearLayout) ViewLookup.findChildById(rootView, R.id.create_picture_plan_options);
+                LinearLayout pictureOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.create_picture_plan_options);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.create_picture_plan_options;
-            LinearLayout pictureOptions = (LinearLayout) ViewLookup.findChildById(rootView, id);
+            LinearLayout pictureOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (pictureOptions == null) break lookup;
             id = R.id.create_riser_view_options;
-            LinearLayout riserOptions = (LinearLayout) ViewLookup.findChildById(rootView, id);
+            LinearLayout riserOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (riserOptions == null) break lookup;
             f = stateFormat;
             x = f & 0x71;
@@ -344,14 +344,14 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             t = (y & z) + (y | z);
             stateIndex = t % 128;
             if (t % 2 != 0) {
-                LinearLayout popupRoot = (LinearLayout) ViewLookup.findChildById(rootView, R.id.creationPopupLayoutRoot);
+                LinearLayout popupRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.creationPopupLayoutRoot);
                 throw null;
             }
             id = R.id.creationPopupLayoutRoot;
-            LinearLayout popupRoot = (LinearLayout) ViewLookup.findChildById(rootView, id);
+            LinearLayout popupRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (popupRoot == null) break lookup;
             id = R.id.label_choose_building;
-            TextView chooseBuilding = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView chooseBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
             i = stateIndex;
             t = (i & 0x2f) + (i | 0x2f);
             f = t % 128;
@@ -361,12 +361,12 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             t = x - ~-(-(f ^ 0x33 | x)) - 1;
             stateIndex = t % 128;
             if (t % 2 != 0) {
-                TextView outdoorLabel = (TextView) ViewLookup.findChildById(rootView, R.id.label_outdoor_plan);
+                TextView outdoorLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.label_outdoor_plan);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.label_outdoor_plan;
-            TextView outdoorLabel = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView outdoorLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (outdoorLabel == null) break lookup;
             i = stateIndex;
             x = i & 0xb;
@@ -374,12 +374,12 @@ public final class LayoutplanCreationPopupLayoutBinding implements ViewBinding {
             t = ((x | y) << 1) - (y ^ x);
             stateFormat = t % 128;
             if (t % 2 == 0) {
-                TextView pictureLabel = (TextView) ViewLookup.findChildById(rootView, R.id.label_picture_plan);
+                TextView pictureLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.label_picture_plan);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.label_picture_plan;
-            TextView pictureLabel = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView pictureLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             f = stateFormat;
             t = (f & 0x61) + (f | 0x61);
             stateIndex = t % 128;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the horizontal popup layout: a ScrollView root wrapping a LinearLayout with id
@@ -137,11 +137,11 @@ public final class PopupHorizontalLayoutBinding implements ViewBinding {
         flowState = i3 % 128;
         // On an even counter the lookup runs and then the call throws, so no binding is returned.
         if (i3 % 2 == 0) {
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.container);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.container);
             throw null;
         }
         int id = R.id.container;
-        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one checkbox row, whose root is a LinearLayout.
@@ -130,13 +130,13 @@ public final class ProjectPropertiesCheckboxBinding implements ViewBinding {
         int doubled = (savedState & 45) << 1;
         currentState = ((flipped ^ doubled) + ((doubled & flipped) << 1)) % 128;
         if (currentState % 2 == 0) {
-            CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, R.id.checkbox);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
             ((Object) null).hashCode();
             throw null;
         }
         // The checkbox is the only required child. The root must be a LinearLayout, or the cast
         // below throws.
-        CheckBox checkBox2 = (CheckBox) ViewLookup.findChildViewById(view, R.id.checkbox);
+        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
         if (checkBox2 != null) {
             ProjectPropertiesCheckboxBinding binding = new ProjectPropertiesCheckboxBinding((LinearLayout) view, checkBox2);
             savedState = ((currentState & 2) + (currentState | 2) - 1) % 128;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the project_properties_imageandname layout. Every field except the root is a
@@ -166,11 +166,11 @@ public final class ProjectPropertiesImageandnameBinding implements ViewBinding {
         if (sum % 2 != 0) {
             // findChildViewById searches beneath the given view. A null result means the layout
             // has no child with that ID.
-            TextView nameView = (TextView) ViewLookup.findChildViewById(view, R.id.project_name_textView);
+            TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.project_name_textView);
             throw null;
         }
         int id = R.id.project_name_textView;
-        TextView projectNameTextView = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView projectNameTextView = (TextView) ViewBindings.findChildViewById(view, id);
         int counter = flowCounter;
         int step = (counter & 0x4b) + (counter | 0x4b);
         flowIndex = step % 128;
@@ -186,7 +186,7 @@ public final class ProjectPropertiesImageandnameBinding implements ViewBinding {
             // The read-only name view is required in addition to the editable one. A layout that
             // lacks either one fails binding.
             id = R.id.project_name_textView_readOnly;
-            TextView projectNameTextViewReadOnly = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView projectNameTextViewReadOnly = (TextView) ViewBindings.findChildViewById(view, id);
             int readOnlyIndex = flowIndex;
             int mixed = (readOnlyIndex ^ 0x47) + ((readOnlyIndex & 0x47) << 1);
             int low = mixed % 128;
@@ -198,7 +198,7 @@ public final class ProjectPropertiesImageandnameBinding implements ViewBinding {
                 flowIndex = next % 128;
                 int nextParity = next % 2;
                 id = R.id.project_picture;
-                ImageView projectPicture = (ImageView) ViewLookup.findChildViewById(view, id);
+                ImageView projectPicture = (ImageView) ViewBindings.findChildViewById(view, id);
                 int pictureStep = flowIndex + 115;
                 flowCounter = pictureStep % 128;
                 if (pictureStep % 2 != 0) {
@@ -210,12 +210,12 @@ public final class ProjectPropertiesImageandnameBinding implements ViewBinding {
                     break missingId;
                 }
                 id = R.id.project_picture_container;
-                RelativeLayout projectPictureContainer = (RelativeLayout) ViewLookup.findChildViewById(view, id);
+                RelativeLayout projectPictureContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (projectPictureContainer != null) {
                     System.currentTimeMillis();
                     System.currentTimeMillis();
                     id = R.id.project_picture_overlay;
-                    ImageView projectPictureOverlay = (ImageView) ViewLookup.findChildViewById(view, id);
+                    ImageView projectPictureOverlay = (ImageView) ViewBindings.findChildViewById(view, id);
                     int overlayIndex = flowIndex;
                     int doubled = (overlayIndex ^ 0x65 | overlayIndex & 0x65) << 1;
                     int negated = -(~overlayIndex & 0x65 | overlayIndex & ~0x65);
@@ -233,15 +233,15 @@ public final class ProjectPropertiesImageandnameBinding implements ViewBinding {
                     int sizeStep = ((overlayLow | 0x6c) << 1) - (overlayLow ^ 0x6c) - 1;
                     flowIndex = sizeStep % 128;
                     if (sizeStep % 2 == 0) {
-                        TextView sizeView = (TextView) ViewLookup.findChildViewById(view, R.id.project_size_textView);
+                        TextView sizeView = (TextView) ViewBindings.findChildViewById(view, R.id.project_size_textView);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = R.id.project_size_textView;
-                    TextView projectSizeTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                    TextView projectSizeTextView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (projectSizeTextView != null) {
                         id = R.id.project_thumbnail;
-                        ImageView projectThumbnail = (ImageView) ViewLookup.findChildViewById(view, id);
+                        ImageView projectThumbnail = (ImageView) ViewBindings.findChildViewById(view, id);
                         int thumbCounter = flowCounter;
                         int shared = thumbCounter & 0x2b;
                         int exclusive = (thumbCounter | 0x2b) & ~shared;

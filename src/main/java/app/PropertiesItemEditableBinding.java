@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the properties_item_editable layout: a TableRow root that holds a Button and a
@@ -140,7 +140,7 @@ public final class PropertiesItemEditableBinding implements ViewBinding {
         flowIndex = start % 128;
         int startParity = start % 2;
         int id = R.id.btnValue;
-        Button btnValue = (Button) ViewLookup.findChildViewById(view, id);
+        Button btnValue = (Button) ViewBindings.findChildViewById(view, id);
         int valueCounter = flowCounter;
         int shared = valueCounter & 0x7d;
         int step = ((valueCounter ^ 0x7d | shared) << 1) - ((valueCounter | 0x7d) & ~shared);
@@ -152,7 +152,7 @@ public final class PropertiesItemEditableBinding implements ViewBinding {
             flowCounter = low % 128;
             int nextParity = low % 2;
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
             int nameIndex = flowIndex;
             int nameStep = ((nameIndex ^ 9 | nameIndex & 9) << 1) - (~nameIndex & 9 | nameIndex & ~9);
             flowCounter = nameStep % 128;

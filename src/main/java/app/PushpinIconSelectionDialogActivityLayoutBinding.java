@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import androidx.viewbinding.ViewBinding;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated pushpin icon selection layout: a LinearLayout root with a required ListView.
@@ -157,7 +157,7 @@ public final class PushpinIconSelectionDialogActivityLayoutBinding implements Vi
       int listViewId = R.id.listView;
       // The list is looked up by id below the given view, so a view without that child cannot be
       // bound.
-      ListView listView = (ListView) ViewLookup.findChildViewById(view, listViewId);
+      ListView listView = (ListView) ViewBindings.findChildViewById(view, listViewId);
       int current = counter;
       int following = (current & 0x15) + (current | 0x15);
       turn = following % 128;

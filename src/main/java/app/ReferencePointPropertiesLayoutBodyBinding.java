@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for reference_point_properties_layout_body. The root must be a LinearLayout holding
@@ -207,20 +207,20 @@ public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBind
             EditText editText;
             if (i5 % 2 != 0) {
                 id = R.id.editAngle;
-                editText = (EditText) ViewLookup.findChildViewById(view, id);
+                editText = (EditText) ViewBindings.findChildViewById(view, id);
                 int i6 = 75 / 0;
                 if (editText == null) {
                     break missingView;
                 }
             } else {
                 id = R.id.editAngle;
-                editText = (EditText) ViewLookup.findChildViewById(view, id);
+                editText = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText == null) {
                     break missingView;
                 }
             }
             id = R.id.edit_latitude_degree;
-            EditText editText2 = (EditText) ViewLookup.findChildViewById(view, id);
+            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText2 != null) {
                 int i7 = callIndex;
                 int i8 = i7 | 7;
@@ -230,14 +230,14 @@ public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBind
                 savedCallIndex = i11 % 128;
                 int i12 = i11 % 2;
                 id = R.id.edit_latitude_minute;
-                EditText editText3 = (EditText) ViewLookup.findChildViewById(view, id);
+                EditText editText3 = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText3 != null) {
                     int i13 = savedCallIndex;
                     int i14 = ((i13 | 122) << 1) - (i13 ^ 122) - 1;
                     callIndex = i14 % 128;
                     int i15 = i14 % 2;
                     id = R.id.edit_latitude_second;
-                    EditText editText4 = (EditText) ViewLookup.findChildViewById(view, id);
+                    EditText editText4 = (EditText) ViewBindings.findChildViewById(view, id);
                     int i16 = savedCallIndex + 69;
                     int i17 = i16 % 128;
                     callIndex = i17;
@@ -247,7 +247,7 @@ public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBind
                         savedCallIndex = i19 % 128;
                         int i20 = i19 % 2;
                         id = R.id.edit_longitude_degree;
-                        EditText editText5 = (EditText) ViewLookup.findChildViewById(view, id);
+                        EditText editText5 = (EditText) ViewBindings.findChildViewById(view, id);
                         int i21 = callIndex;
                         int i22 = (i21 & 123) + (i21 | 123);
                         int i23 = i22 % 128;
@@ -258,12 +258,12 @@ public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBind
                             int i26 = ((i23 ^ 97 | i25) << 1) - ((i23 | 97) & ~i25);
                             callIndex = i26 % 128;
                             if (i26 % 2 == 0) {
-                                EditText editText6 = (EditText) ViewLookup.findChildViewById(view,
+                                EditText editText6 = (EditText) ViewBindings.findChildViewById(view,
                                         R.id.edit_longitude_minute);
                                 throw null;
                             }
                             id = R.id.edit_longitude_minute;
-                            EditText editText6 = (EditText) ViewLookup.findChildViewById(view, id);
+                            EditText editText6 = (EditText) ViewBindings.findChildViewById(view, id);
                             int i27 = savedCallIndex;
                             int i28 = ((i27 | 25) << 1) - (~i27 & 25 | i27 & ~25);
                             int i29 = i28 % 128;
@@ -276,12 +276,12 @@ public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBind
                                 int i34 = ((i32 | i33) << 1) - (i32 ^ i33);
                                 savedCallIndex = i34 % 128;
                                 if (i34 % 2 != 0) {
-                                    EditText editText7 = (EditText) ViewLookup.findChildViewById(view,
+                                    EditText editText7 = (EditText) ViewBindings.findChildViewById(view,
                                             R.id.edit_longitude_second);
                                     throw null;
                                 }
                                 id = R.id.edit_longitude_second;
-                                EditText editText7 = (EditText) ViewLookup.findChildViewById(view, id);
+                                EditText editText7 = (EditText) ViewBindings.findChildViewById(view, id);
                                 int i35 = savedCallIndex;
                                 int i36 = i35 & 75;
                                 int i37 = i36 + (i35 ^ 75 | i36);
@@ -295,7 +295,7 @@ public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBind
                                     callIndex = i42 % 128;
                                     int i43 = i42 % 2;
                                     id = R.id.geo_location_gps_btn;
-                                    Button button = (Button) ViewLookup.findChildViewById(view, id);
+                                    Button button = (Button) ViewBindings.findChildViewById(view, id);
                                     if (button != null) {
                                         int i44 = savedCallIndex;
                                         int i45 = i44 & 121;
@@ -304,7 +304,7 @@ public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBind
                                         callIndex = i47 % 128;
                                         int i48 = i47 % 2;
                                         id = R.id.spin_latitude_hemisphere;
-                                        Spinner spinner = (Spinner) ViewLookup.findChildViewById(view, id);
+                                        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
                                         int i49 = callIndex;
                                         int i50 = ((i49 ^ 53 | i49 & 53) << 1) - (53 & ~i49 | i49 & ~53);
                                         savedCallIndex = i50 % 128;
@@ -318,12 +318,12 @@ public final class ReferencePointPropertiesLayoutBodyBinding implements ViewBind
                                             int i52 = i51 + (i49 ^ 119 | i51);
                                             savedCallIndex = i52 % 128;
                                             if (i52 % 2 != 0) {
-                                                Spinner spinner2 = (Spinner) ViewLookup.findChildViewById(view,
+                                                Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(view,
                                                         R.id.spin_longitude_hemisphere);
                                                 throw null;
                                             }
                                             id = R.id.spin_longitude_hemisphere;
-                                            Spinner spinner2 = (Spinner) ViewLookup.findChildViewById(view, id);
+                                            Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(view, id);
                                             int i53 = savedCallIndex + 41;
                                             callIndex = i53 % 128;
                                             int i54 = i53 % 2;

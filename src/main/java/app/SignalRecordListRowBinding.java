@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -100,7 +100,7 @@ public final class SignalRecordListRowBinding implements ViewBinding {
         // just looked up.
         int rowRowContainerId = R.id.bottomDividerView;
 
-        View bottomDividerView = ViewLookup.findChildView(rootView,
+        View bottomDividerView = ViewBindings.findChildViewById(rootView,
                 rowRowContainerId);
 
         if (bottomDividerView == null) {
@@ -109,7 +109,7 @@ public final class SignalRecordListRowBinding implements ViewBinding {
 
         rowRowContainerId = R.id.cciTV;
 
-        TextView cciTV = (TextView) ViewLookup.findChildView(rootView,
+        TextView cciTV = (TextView) ViewBindings.findChildViewById(rootView,
                 rowRowContainerId);
 
         if (cciTV == null) {
@@ -118,7 +118,7 @@ public final class SignalRecordListRowBinding implements ViewBinding {
 
         rowRowContainerId = R.id.chanelTV;
 
-        TextView chanelTV = (TextView) ViewLookup.findChildView(rootView,
+        TextView chanelTV = (TextView) ViewBindings.findChildViewById(rootView,
                 rowRowContainerId);
 
         if (chanelTV == null) {
@@ -129,7 +129,7 @@ public final class SignalRecordListRowBinding implements ViewBinding {
 
         // Only this child's presence is checked here; its own children are checked by the divider
         // binding's bind.
-        View row_button_divider = ViewLookup.findChildView(rootView,
+        View row_button_divider = ViewBindings.findChildViewById(rootView,
                 rowRowContainerId);
 
         if (row_button_divider == null) {
@@ -141,7 +141,7 @@ public final class SignalRecordListRowBinding implements ViewBinding {
 
         rowRowContainerId = R.id.locateTV;
 
-        Button locateTV = (Button) ViewLookup.findChildView(rootView,
+        Button locateTV = (Button) ViewBindings.findChildViewById(rootView,
                 rowRowContainerId);
 
         if (locateTV == null) {
@@ -150,7 +150,7 @@ public final class SignalRecordListRowBinding implements ViewBinding {
 
         rowRowContainerId = R.id.row_action_button;
 
-        ImageView row_action_button = (ImageView) ViewLookup.findChildView(rootView,
+        ImageView row_action_button = (ImageView) ViewBindings.findChildViewById(rootView,
                 rowRowContainerId);
 
         if (row_action_button == null) {
@@ -159,7 +159,7 @@ public final class SignalRecordListRowBinding implements ViewBinding {
 
         rowRowContainerId = R.id.rssiTV;
 
-        TextView rssiTV = (TextView) ViewLookup.findChildView(rootView,
+        TextView rssiTV = (TextView) ViewBindings.findChildViewById(rootView,
                 rowRowContainerId);
 
         if (rssiTV == null) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import o.DetailRowBinding;
 import androidx.viewbinding.ViewBinding;
 
@@ -211,7 +211,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
         expandedFormat = entryStep % 128;
         // An odd entry step throws before any row is bound.
         if (entryStep % 2 != 0) {
-            ViewLookup.findChild(view, R.id.row1);
+            ViewBindings.findChildViewById(view, R.id.row1);
             ((Object) null).hashCode();
             throw null;
         }
@@ -219,14 +219,14 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
         int id = R.id.row1;
         // Every lookup below is nested inside the non-null check of the previous one. One missing
         // view skips all later rows and drops through to the exception at the end.
-        View row1View = ViewLookup.findChild(view, id);
+        View row1View = ViewBindings.findChildViewById(view, id);
         if (row1View != null) {
             // Each row uses the same DetailRowBinding key pair, so every row is wrapped the same way.
             DetailRowBinding row1Binding = DetailRowBinding.bind(row1View);
             // id is updated before the lookup, so the final error names the row that was not
             // found.
             id = R.id.row13;
-            View row13View = ViewLookup.findChild(view, id);
+            View row13View = ViewBindings.findChildViewById(view, id);
             int row13Padding = padding;
             int row13Step = (row13Padding ^ 0x13) + ((row13Padding & 0x13) << 1);
             expandedFormat = row13Step % 128;
@@ -236,7 +236,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
             if (row13View != null) {
                 DetailRowBinding row13Binding = DetailRowBinding.bind(row13View);
                 id = R.id.row14;
-                View row14View = ViewLookup.findChild(view, id);
+                View row14View = ViewBindings.findChildViewById(view, id);
                 int row14Padding = padding;
                 int row14Step = -2 - ~(row14Padding + 48);
                 expandedFormat = row14Step % 128;
@@ -255,7 +255,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                         row14Binding = DetailRowBinding.bind(row14View);
                         id = R.id.row15;
                     }
-                    View row15View = ViewLookup.findChild(view, id);
+                    View row15View = ViewBindings.findChildViewById(view, id);
                     if (row15View != null) {
                         int row16Padding = padding;
                         int row16Shared = row16Padding & 0x3d;
@@ -269,7 +269,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                         }
                         DetailRowBinding row15Binding = DetailRowBinding.bind(row15View);
                         id = R.id.row16;
-                        View row16View = ViewLookup.findChild(view, id);
+                        View row16View = ViewBindings.findChildViewById(view, id);
                         if (row16View != null) {
                             int row17Format = expandedFormat;
                             int row17Shared = row17Format & 0x1b;
@@ -290,7 +290,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                             int row17Next = row17Mask - ~-(-(row17Padding ^ 0x5f | row17Mask)) - 1;
                             expandedFormat = row17Next % 128;
                             int row17Parity = row17Next % 2;
-                            View row17View = ViewLookup.findChild(view, id);
+                            View row17View = ViewBindings.findChildViewById(view, id);
                             if (row17View != null) {
                                 int row18Format = expandedFormat;
                                 int row18Doubled = (row18Format ^ 0x57 | row18Format & 0x57) << 1;
@@ -302,12 +302,12 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                 if (row18Step % 2 == 0) {
                                     row17Binding = DetailRowBinding.bind(row17View);
                                     id = R.id.row18;
-                                    row18View = ViewLookup.findChild(view, id);
+                                    row18View = ViewBindings.findChildViewById(view, id);
                                     int trap = 46 / 0;
                                 } else {
                                     row17Binding = DetailRowBinding.bind(row17View);
                                     id = R.id.row18;
-                                    row18View = ViewLookup.findChild(view, id);
+                                    row18View = ViewBindings.findChildViewById(view, id);
                                 }
                                 if (row18View != null) {
                                     int row19Padding = padding;
@@ -318,7 +318,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                     int row19Parity = row19Step % 2;
                                     DetailRowBinding row18Binding = DetailRowBinding.bind(row18View);
                                     id = R.id.row19;
-                                    View row19View = ViewLookup.findChild(view, id);
+                                    View row19View = ViewBindings.findChildViewById(view, id);
                                     int row19After = padding;
                                     int row19Next = (row19After & 0x55) + (row19After | 0x55);
                                     int row19Format = row19Next % 128;
@@ -330,7 +330,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                         int row2Parity = row2Step % 2;
                                         DetailRowBinding row19Binding = DetailRowBinding.bind(row19View);
                                         id = R.id.row2;
-                                        View row2View = ViewLookup.findChild(view, id);
+                                        View row2View = ViewBindings.findChildViewById(view, id);
                                         int row2Padding = padding;
                                         int row2Next = (row2Padding & 0xa) + (row2Padding | 0xa) - 1;
                                         int row2Format = row2Next % 128;
@@ -351,7 +351,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                 row2Binding = DetailRowBinding.bind(row2View);
                                                 id = R.id.row20;
                                             }
-                                            View row20View = ViewLookup.findChild(view, id);
+                                            View row20View = ViewBindings.findChildViewById(view, id);
                                             if (row20View != null) {
                                                 int row21Format = expandedFormat;
                                                 int row21Shared = row21Format & 0xb;
@@ -362,7 +362,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                 int row21Parity = row21Step % 2;
                                                 DetailRowBinding row20Binding = DetailRowBinding.bind(row20View);
                                                 id = R.id.row21;
-                                                View row21View = ViewLookup.findChild(view, id);
+                                                View row21View = ViewBindings.findChildViewById(view, id);
                                                 int row21Padding = padding;
                                                 int row21Xor = row21Padding ^ 0x69;
                                                 int row21Shifted = (row21Padding & 0x69 | row21Xor) << 1;
@@ -392,7 +392,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                         int row3Next = ((row3Padding | 0x72) << 1) - (row3Padding ^ 0x72) - 1;
                                                         expandedFormat = row3Next % 128;
                                                         int row3NextParity = row3Next % 2;
-                                                        View row3View = ViewLookup.findChild(view, id);
+                                                        View row3View = ViewBindings.findChildViewById(view, id);
                                                         // A break out of this block also ends at the
                                                         // missing-view exception. id then still names the
                                                         // row whose lookup failed.
@@ -408,12 +408,12 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                                 if (row4Step % 2 != 0) {
                                                                     row3Binding = DetailRowBinding.bind(row3View);
                                                                     id = R.id.row4;
-                                                                    row4View = ViewLookup.findChild(view, id);
+                                                                    row4View = ViewBindings.findChildViewById(view, id);
                                                                     int trap = 70 / 0;
                                                                 } else {
                                                                     row3Binding = DetailRowBinding.bind(row3View);
                                                                     id = R.id.row4;
-                                                                    row4View = ViewLookup.findChild(view, id);
+                                                                    row4View = ViewBindings.findChildViewById(view, id);
                                                                 }
                                                                 if (row4View != null) {
                                                                     int row5Padding = padding;
@@ -423,7 +423,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                                     int row5Parity = row5Step % 2;
                                                                     DetailRowBinding row4Binding = DetailRowBinding.bind(row4View);
                                                                     id = R.id.row5;
-                                                                    View row5View = ViewLookup.findChild(view, id);
+                                                                    View row5View = ViewBindings.findChildViewById(view, id);
                                                                     int row5Format = expandedFormat;
                                                                     int row5And = row5Format & 0x23;
                                                                     int row5Merged = row5Format ^ 0x23 | row5And;
@@ -437,7 +437,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                                         int row6Parity = row6Step % 2;
                                                                         DetailRowBinding row5Binding = DetailRowBinding.bind(row5View);
                                                                         id = R.id.row6;
-                                                                        View row6View = ViewLookup.findChild(view, id);
+                                                                        View row6View = ViewBindings.findChildViewById(view, id);
                                                                         int row6Padding = padding;
                                                                         int row6Next = (row6Padding ^ 0x17) + ((row6Padding & 0x17) << 1);
                                                                         expandedFormat = row6Next % 128;
@@ -462,7 +462,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                                         int row7Parity = row7Step % 2;
                                                                         DetailRowBinding row6Binding = DetailRowBinding.bind(row6View);
                                                                         id = R.id.row7;
-                                                                        View row7View = ViewLookup.findChild(view, id);
+                                                                        View row7View = ViewBindings.findChildViewById(view, id);
                                                                         // This works out to padding + 21. A missing row7
                                                                         // then leaves through outerRows, with id still set
                                                                         // to R.id.row7.
@@ -493,7 +493,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                                         int row8Next = (row8Format ^ 0x25) + ((row8Format & 0x25) << 1);
                                                                         padding = row8Next % 128;
                                                                         int row8Parity = row8Next % 2;
-                                                                        View row8View = ViewLookup.findChild(view, id);
+                                                                        View row8View = ViewBindings.findChildViewById(view, id);
                                                                         if (row8View != null) {
                                                                             int row9Sum = padding + 104;
                                                                             int row9Step = ~row9Sum + (row9Sum << 1);
@@ -511,7 +511,7 @@ public final class SurveyPointDetailCdmaBinding implements ViewBinding {
                                                                             int row9Next = ((row9Padding | 9) & ~row9Shared) + (row9Shared << 1);
                                                                             expandedFormat = row9Next % 128;
                                                                             int row9Parity = row9Next % 2;
-                                                                            View row9View = ViewLookup.findChild(view, id);
+                                                                            View row9View = ViewBindings.findChildViewById(view, id);
                                                                             if (row9View != null) {
                                                                                 DetailRowBinding row9Binding = DetailRowBinding.bind(row9View);
                                                                                 // Casts the root view to LinearLayout. A different

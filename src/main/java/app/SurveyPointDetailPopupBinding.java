@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the survey point detail popup layout: a LinearLayout root holding a FrameLayout with
@@ -149,7 +149,7 @@ public final class SurveyPointDetailPopupBinding implements ViewBinding {
         flowState = i3 % 128;
         int i4 = i3 % 2;
         int id = R.id.fragment_container;
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         int i5 = flowCounter;
         int i6 = i5 & 0x63;
         int i7 = -(-(i5 ^ 0x63 | i6));

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the root LinearLayout and seven toggle buttons of toolbar_markup_basics_submenu. Every
@@ -156,13 +156,13 @@ public final class ToolbarMarkupBasicsSubmenuBinding implements ViewBinding {
         int next = (current ^ 1) + ((current & 1) << 1);
         sequence = next % 128;
         if (next % 2 == 0) {
-            ToolbarToggleButton arrowButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, R.id.ArrowToggleButton);
+            ToolbarToggleButton arrowButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, R.id.ArrowToggleButton);
             throw null;
         }
         // id always holds the last id looked up, so the error at the end names the first view that
         // was not found.
         int id = R.id.ArrowToggleButton;
-        ToolbarToggleButton arrowButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, id);
+        ToolbarToggleButton arrowButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, id);
         int arrowSequence = sequence;
         int arrowShared = arrowSequence & 0x2d;
         int arrowMerged = -(-(arrowSequence ^ 0x2d | arrowShared));
@@ -176,7 +176,7 @@ public final class ToolbarMarkupBasicsSubmenuBinding implements ViewBinding {
         // first null lookup stops the chain.
         if (arrowButton != null) {
             id = R.id.CircleToggleButton;
-            ToolbarToggleButton circleButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, id);
+            ToolbarToggleButton circleButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, id);
             if (circleButton != null) {
                 int circleSequence = sequence;
                 int circleShared = circleSequence & 0x23;
@@ -186,11 +186,11 @@ public final class ToolbarMarkupBasicsSubmenuBinding implements ViewBinding {
                 ToolbarToggleButton drawingButton;
                 if (circleStep % 2 != 0) {
                     id = R.id.DrawingToggleButton;
-                    drawingButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, id);
+                    drawingButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, id);
                     int fault = 48 / 0;
                 } else {
                     id = R.id.DrawingToggleButton;
-                    drawingButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, id);
+                    drawingButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, id);
                 }
                 int drawingStep = cursor + 15;
                 int drawingSequence = drawingStep % 128;
@@ -206,7 +206,7 @@ public final class ToolbarMarkupBasicsSubmenuBinding implements ViewBinding {
                     cursor = lineStep % 128;
                     int lineParity = lineStep % 2;
                     id = R.id.LineToggleButton;
-                    ToolbarToggleButton lineButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, id);
+                    ToolbarToggleButton lineButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, id);
                     int lineCursor = cursor;
                     int lineNext = (lineCursor & 0x25) + (lineCursor | 0x25);
                     int lineSequence = lineNext % 128;
@@ -221,7 +221,7 @@ public final class ToolbarMarkupBasicsSubmenuBinding implements ViewBinding {
                         cursor = pictureStep % 128;
                         int pictureParity = pictureStep % 2;
                         id = R.id.PictureToggleButton;
-                        ToolbarToggleButton pictureButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, id);
+                        ToolbarToggleButton pictureButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, id);
                         if (pictureButton != null) {
                             int pictureCursor = cursor;
                             int pictureShared = pictureCursor & 0x2b;
@@ -229,7 +229,7 @@ public final class ToolbarMarkupBasicsSubmenuBinding implements ViewBinding {
                             sequence = rectStep % 128;
                             int rectParity = rectStep % 2;
                             id = R.id.RectToggleButton;
-                            ToolbarToggleButton rectButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, id);
+                            ToolbarToggleButton rectButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, id);
                             if (rectButton != null) {
                                 int rectSequence = sequence;
                                 int rectShared = rectSequence & 0x1d;
@@ -238,12 +238,12 @@ public final class ToolbarMarkupBasicsSubmenuBinding implements ViewBinding {
                                 int textStep = ((rectOnly | rectCarried) << 1) - (rectOnly ^ rectCarried);
                                 cursor = textStep % 128;
                                 if (textStep % 2 != 0) {
-                                    ToolbarToggleButton textButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, R.id.TextToggleButton);
+                                    ToolbarToggleButton textButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, R.id.TextToggleButton);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 id = R.id.TextToggleButton;
-                                ToolbarToggleButton textButton = (ToolbarToggleButton) ViewLookup.findChildViewById(view, id);
+                                ToolbarToggleButton textButton = (ToolbarToggleButton) ViewBindings.findChildViewById(view, id);
                                 if (textButton != null) {
                                     // The layout root must be a LinearLayout. Any other root type
                                     // makes this cast throw ClassCastException.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the active signal record graph row. The root layout and the root container are
@@ -153,14 +154,14 @@ public final class ActiveSignalRecordGraphRowBinding implements ViewBinding {
             View graphBarView;
             if (next % 2 != 0) {
                 viewId = R.id.graphBarValue;
-                graphBarView = ViewLookup.findChildById(view, viewId);
+                graphBarView = ViewBindings.findChildViewById(view, viewId);
                 int trap = 73 / 0;
                 if (graphBarView == null) {
                     break missing;
                 }
             } else {
                 viewId = R.id.graphBarValue;
-                graphBarView = ViewLookup.findChildById(view, viewId);
+                graphBarView = ViewBindings.findChildViewById(view, viewId);
                 if (graphBarView == null) {
                     break missing;
                 }
@@ -170,7 +171,7 @@ public final class ActiveSignalRecordGraphRowBinding implements ViewBinding {
             sequence = afterBar % 128;
             int afterBarParity = afterBar % 2;
             viewId = R.id.graphValueTextView;
-            TextView textView = (TextView) ViewLookup.findChildById(view, viewId);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView != null) {
                 int afterText = sequence + 45;
                 savedSequence = afterText % 128;
@@ -178,7 +179,7 @@ public final class ActiveSignalRecordGraphRowBinding implements ViewBinding {
                 // The root itself is used for both the rootLayout and rootContainer fields.
                 LinearLayout linearLayout = (LinearLayout) view;
                 viewId = R.id.protocolAndDirectionLayout;
-                View directionLayout = ViewLookup.findChildById(view, viewId);
+                View directionLayout = ViewBindings.findChildViewById(view, viewId);
                 int afterLayout = sequence + 113;
                 savedSequence = afterLayout % 128;
                 if (afterLayout % 2 != 0) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the annotation switch nav bar layout: the root RelativeLayout plus five
@@ -178,7 +179,7 @@ public final class AnnotationSwitchNavBarBinding implements ViewBinding {
         // viewId is reassigned before each lookup, so on failure it names the first child that was
         // not found.
         int viewId = R.id.arBtn;
-        ActionButton arButton = (ActionButton) ViewLookup.findChildView(view, viewId);
+        ActionButton arButton = (ActionButton) ViewBindings.findChildViewById(view, viewId);
         bind: {
             if (arButton != null) {
                 int seed = sSeed;
@@ -186,7 +187,7 @@ public final class AnnotationSwitchNavBarBinding implements ViewBinding {
                 sCounter = i5 % 128;
                 int i6 = i5 % 2;
                 viewId = R.id.audioBtn;
-                ActionButton audioButton = (ActionButton) ViewLookup.findChildView(view, viewId);
+                ActionButton audioButton = (ActionButton) ViewBindings.findChildViewById(view, viewId);
                 int nextSeed = sSeed;
                 int i7 = nextSeed & ~31 | ~nextSeed & 31;
                 int i8 = (nextSeed & 31) << 1;
@@ -209,13 +210,13 @@ public final class AnnotationSwitchNavBarBinding implements ViewBinding {
                     // The root is cast to RelativeLayout. A layout whose root is another type
                     // fails with a ClassCastException, not with the missing-view message.
                     RelativeLayout relativeLayout = (RelativeLayout) view;
-                    ViewLookup.findChildView(view, R.id.photoBtn);
+                    ViewBindings.findChildViewById(view, R.id.photoBtn);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 RelativeLayout relativeLayout = (RelativeLayout) view;
                 viewId = R.id.photoBtn;
-                View photoView = ViewLookup.findChildView(view, viewId);
+                View photoView = ViewBindings.findChildViewById(view, viewId);
                 int i13 = sCounter;
                 int i14 = (i13 & 23) + (i13 | 23);
                 sSeed = i14 % 128;
@@ -231,7 +232,7 @@ public final class AnnotationSwitchNavBarBinding implements ViewBinding {
                     sSeed = i15 % 128;
                     int i16 = i15 % 2;
                     viewId = R.id.textBtn;
-                    ActionButton textButton = (ActionButton) ViewLookup.findChildView(view, viewId);
+                    ActionButton textButton = (ActionButton) ViewBindings.findChildViewById(view, viewId);
                     // Both sides of the comparison below are derived from the current time, with
                     // no input from the view. When the left side does not exceed the right, a
                     // NullPointerException is thrown before textButton is checked.
@@ -283,7 +284,7 @@ public final class AnnotationSwitchNavBarBinding implements ViewBinding {
                     // with viewId naming the missing child.
                     if (textButton != null) {
                         viewId = R.id.videoBtn;
-                        ActionButton videoButton = (ActionButton) ViewLookup.findChildView(view, viewId);
+                        ActionButton videoButton = (ActionButton) ViewBindings.findChildViewById(view, viewId);
                         int i56 = sCounter;
                         int i57 = i56 & 11;
                         int i58 = i57 - ~-(-(i56 ^ 11 | i57)) - 1;

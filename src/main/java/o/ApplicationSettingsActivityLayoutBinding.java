@@ -12,6 +12,7 @@ import android.widget.TextView;
 import ui.SettingBandeDivider24GhzBinding;
 import ui.SettingBandeDivider5GhzBinding;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the application settings screen, holding one final reference per child view,
@@ -315,7 +316,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
         int start = primaryState + 11;
         secondaryState = start % 128;
         if (start % 2 != 0) {
-            TextView advancedSettingsTextView = (TextView) ViewLookup.findChildViewById(view, R.id.advanced_settings_textView);
+            TextView advancedSettingsTextView = (TextView) ViewBindings.findChildViewById(view, R.id.advanced_settings_textView);
             ((Object) null).hashCode();
             throw null;
         }
@@ -323,34 +324,34 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
         // at the end depends on this, so every new lookup must assign id before calling
         // findChildViewById.
         int id = R.id.advanced_settings_textView;
-        TextView advancedSettingsTextView = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView advancedSettingsTextView = (TextView) ViewBindings.findChildViewById(view, id);
         // Each nested if guards one required view. Breaking out of the block, or failing any
         // check, drops straight to the error throw below, so the order of these lookups decides
         // which ID gets reported.
         findViews: {
             if (advancedSettingsTextView != null) {
                 id = R.id.analytics_container;
-                LinearLayout analyticsContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                LinearLayout analyticsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (analyticsContainer != null) {
                     int analyticsState = secondaryState;
                     int analyticsAnd = analyticsState & 0x37;
                     int analyticsNext = analyticsAnd + (analyticsState ^ 0x37 | analyticsAnd);
                     primaryState = analyticsNext % 128;
                     if (analyticsNext % 2 == 0) {
-                        ViewLookup.findChildViewById(view, R.id.app_settings_about_container);
+                        ViewBindings.findChildViewById(view, R.id.app_settings_about_container);
                         throw null;
                     }
                     id = R.id.app_settings_about_container;
                     // Included layouts are found as plain Views first and then wrapped in their
                     // own binding through that class's dispatch.
-                    View aboutView = ViewLookup.findChildViewById(view, id);
+                    View aboutView = ViewBindings.findChildViewById(view, id);
                     if (aboutView != null) {
                         // With the pair 1292659987 + -1292659986 = 1, this dispatch call wraps the
                         // existing view; it does not inflate a new one.
                         AboutSectionLayoutBinding appSettingsAboutContainer = (AboutSectionLayoutBinding) AboutSectionLayoutBinding.dispatch(new Object[]{aboutView},
                                 1292659987, -1292659986, (int) System.currentTimeMillis());
                         id = R.id.app_settings_action_bar;
-                        View actionBarView = ViewLookup.findChildViewById(view, id);
+                        View actionBarView = ViewBindings.findChildViewById(view, id);
                         int actionBarState = primaryState;
                         int actionBarNext = -2 - ~(((actionBarState | 0x4a) << 1) - (actionBarState ^ 0x4a));
                         int actionBarCounter = actionBarNext % 128;
@@ -378,7 +379,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                         ToolbarBinding appSettingsActionBar = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{actionBarView},
                                 1810560742, -1810560742, (int) System.currentTimeMillis());
                         id = R.id.arUrl_textView;
-                        TextView arUrlTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView arUrlTextView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (arUrlTextView != null) {
                             int arUrlState = secondaryState;
                             int arUrlXor = arUrlState & ~0x79 | ~arUrlState & 0x79;
@@ -386,23 +387,23 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                             int arUrlNext = (arUrlXor & arUrlCarry) + (arUrlCarry | arUrlXor);
                             primaryState = arUrlNext % 128;
                             if (arUrlNext % 2 == 0) {
-                                TextView countryTextView = (TextView) ViewLookup.findChildViewById(view,
+                                TextView countryTextView = (TextView) ViewBindings.findChildViewById(view,
                                         R.id.country_textView);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.country_textView;
-                            TextView countryTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                            TextView countryTextView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (countryTextView != null) {
                                 int countryState = primaryState;
                                 int countryNext = (countryState ^ 0x15) + ((countryState & 0x15) << 1);
                                 secondaryState = countryNext % 128;
                                 int countryParity = countryNext % 2;
                                 id = R.id.coverage_compliance_textView;
-                                TextView coverageComplianceTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                TextView coverageComplianceTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (coverageComplianceTextView != null) {
                                     id = R.id.currency_textView;
-                                    TextView currencyTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                    TextView currencyTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                     int currencyState = primaryState;
                                     int currencyOr = currencyState | 0x31;
                                     int currencyNext = (currencyOr << 1) - ~-(~(currencyState & 0x31) & currencyOr) - 1;
@@ -410,10 +411,10 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                     int currencyParity = currencyNext % 2;
                                     if (currencyTextView != null) {
                                         id = R.id.defaultWifi24_textView;
-                                        TextView defaultWifi24TextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                        TextView defaultWifi24TextView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (defaultWifi24TextView != null) {
                                             id = R.id.defaultWifi5_textView;
-                                            TextView defaultWifi5TextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView defaultWifi5TextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (defaultWifi5TextView != null) {
                                             int wifiState = secondaryState;
                                             int wifiAnd = wifiState & 0x71;
@@ -424,18 +425,18 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             TextView defaultWifiTitle24;
                                             if (wifiNext % 2 == 0) {
                                                 id = R.id.defaultWifiTitle24;
-                                                defaultWifiTitle24 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                defaultWifiTitle24 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 int crash = 16 / 0;
                                             } else {
                                                 id = R.id.defaultWifiTitle24;
-                                                defaultWifiTitle24 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                defaultWifiTitle24 = (TextView) ViewBindings.findChildViewById(view, id);
                                             }
                                             if (defaultWifiTitle24 != null) {
                                             int titleNext = secondaryState + 29;
                                             primaryState = titleNext % 128;
                                             int titleParity = titleNext % 2;
                                             id = R.id.defaultWifiTitle5;
-                                            TextView defaultWifiTitle5 = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView defaultWifiTitle5 = (TextView) ViewBindings.findChildViewById(view, id);
                                             int titleTime = (int) System.currentTimeMillis();
                                             int titleTerm1 = ~titleTime & 0xa461f874 | titleTime & 0x5b9e078b | 0xa461f874 & titleTime;
                                             int titleTerm2 = (~titleTerm1 | titleTerm1) & ~titleTerm1;
@@ -477,7 +478,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             }
                                             if (defaultWifiTitle5 != null) {
                                             id = R.id.device_calibration_textView;
-                                            TextView deviceCalibrationTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView deviceCalibrationTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             int calibrationNext = secondaryState + 5;
                                             primaryState = calibrationNext % 128;
                                             if (calibrationNext % 2 == 0) {
@@ -486,7 +487,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             }
                                             if (deviceCalibrationTextView != null) {
                                             id = R.id.eula_textView;
-                                            TextView eulaTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView eulaTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             int eulaState = primaryState;
                                             int eulaAnd = eulaState & 0x27;
                                             int eulaOr = -(-(eulaState ^ 0x27 | eulaAnd));
@@ -495,24 +496,24 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             int eulaParity = eulaNext % 2;
                                             if (eulaTextView != null) {
                                             id = R.id.general_settings_textView;
-                                            TextView generalSettingsTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView generalSettingsTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (generalSettingsTextView != null) {
                                             int generalState = secondaryState;
                                             int generalNext = (generalState ^ 0x67) + ((generalState & 0x67) << 1);
                                             primaryState = generalNext % 128;
                                             if (generalNext % 2 == 0) {
-                                                TextView imageQTextView = (TextView) ViewLookup.findChildViewById(view,
+                                                TextView imageQTextView = (TextView) ViewBindings.findChildViewById(view,
                                                         R.id.imageQ_textView);
                                                 throw null;
                                             }
                                             id = R.id.imageQ_textView;
-                                            TextView imageQTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView imageQTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (imageQTextView != null) {
                                             id = R.id.length_unit_textView;
-                                            TextView lengthUnitTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView lengthUnitTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (lengthUnitTextView != null) {
                                             id = R.id.main_scroll_view;
-                                            ScrollView mainScrollView = (ScrollView) ViewLookup.findChildViewById(view, id);
+                                            ScrollView mainScrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                                             int scrollState = secondaryState;
                                             int scrollXor = scrollState ^ 0x29;
                                             int scrollCarry = (scrollState & 0x29) << 1;
@@ -526,15 +527,15 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             int passwordNext = -2 - ~(((scrollCounter | 0x60) << 1) - (scrollCounter ^ 0x60));
                                             secondaryState = passwordNext % 128;
                                             if (passwordNext % 2 != 0) {
-                                                TextView passwordTextView = (TextView) ViewLookup.findChildViewById(view,
+                                                TextView passwordTextView = (TextView) ViewBindings.findChildViewById(view,
                                                         R.id.password_textView);
                                                 throw null;
                                             }
                                             id = R.id.password_textView;
-                                            TextView passwordTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView passwordTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (passwordTextView != null) {
                                             id = R.id.predictionQ_textView;
-                                            TextView predictionQTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView predictionQTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             int predictionState = primaryState;
                                             int predictionAnd = predictionState & 0x37;
                                             int predictionNext = predictionAnd + (predictionState ^ 0x37 | predictionAnd);
@@ -547,7 +548,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             // The two band dividers and the two calibration rows
                                             // are included layouts, so each gets its own nested
                                             // binding instead of a raw view reference.
-                                            View divider24View = ViewLookup.findChildViewById(view, id);
+                                            View divider24View = ViewBindings.findChildViewById(view, id);
                                             int divider24State = secondaryState;
                                             int divider24Next = ((divider24State ^ 0x77 | divider24State & 0x77) << 1)
                                                     - (~divider24State & 0x77 | divider24State & ~0x77);
@@ -559,7 +560,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             SettingBandeDivider24GhzBinding settingBandsDivider24Ghz = (SettingBandeDivider24GhzBinding) SettingBandeDivider24GhzBinding.dispatch(new Object[]{divider24View},
                                                     -718622527, 718622528, (int) System.currentTimeMillis());
                                             id = R.id.setting_bands_divider_5_ghz;
-                                            View divider5View = ViewLookup.findChildViewById(view, id);
+                                            View divider5View = ViewBindings.findChildViewById(view, id);
                                             int divider5State = secondaryState;
                                             int divider5And = divider5State & 0x15;
                                             int divider5Next = ((divider5State ^ 0x15 | divider5And) << 1)
@@ -615,7 +616,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             SettingBandeDivider5GhzBinding settingBandsDivider5Ghz = (SettingBandeDivider5GhzBinding) SettingBandeDivider5GhzBinding.dispatch(new Object[]{divider5View},
                                                     1941971859, -1941971859, (int) System.currentTimeMillis());
                                             id = R.id.setting_device_rrsi_offset_calibration_row_2_4;
-                                            View calibrationRow24View = ViewLookup.findChildViewById(view, id);
+                                            View calibrationRow24View = ViewBindings.findChildViewById(view, id);
                                             if (calibrationRow24View != null) {
                                             int row24State = secondaryState;
                                             int row24Next = ((row24State | 0x73) << 1) - (row24State ^ 0x73);
@@ -633,12 +634,12 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             SettingDeviceRrsiOffsetCalibrationRowBinding settingDeviceRrsiOffsetCalibrationRow24 = (SettingDeviceRrsiOffsetCalibrationRowBinding) SettingDeviceRrsiOffsetCalibrationRowBinding.dispatch(new Object[]{calibrationRow24View},
                                                     -229904962, 229904964, (int) System.currentTimeMillis());
                                             id = R.id.setting_device_rrsi_offset_calibration_row_5;
-                                            View calibrationRow5View = ViewLookup.findChildViewById(view, id);
+                                            View calibrationRow5View = ViewBindings.findChildViewById(view, id);
                                             if (calibrationRow5View != null) {
                                             SettingDeviceRrsiOffsetCalibrationRowBinding settingDeviceRrsiOffsetCalibrationRow5 = (SettingDeviceRrsiOffsetCalibrationRowBinding) SettingDeviceRrsiOffsetCalibrationRowBinding.dispatch(new Object[]{calibrationRow5View},
                                                     -229904962, 229904964, (int) System.currentTimeMillis());
                                             id = R.id.settings_prediction_legend_checkbox;
-                                            CheckBox settingsPredictionLegendCheckbox = (CheckBox) ViewLookup.findChildViewById(view, id);
+                                            CheckBox settingsPredictionLegendCheckbox = (CheckBox) ViewBindings.findChildViewById(view, id);
                                             if (settingsPredictionLegendCheckbox != null) {
                                             int legendState = secondaryState;
                                             int legendAnd = legendState & 0xb;
@@ -646,13 +647,13 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             int legendNext = (legendAnd ^ legendOr) + ((legendOr & legendAnd) << 1);
                                             primaryState = legendNext % 128;
                                             if (legendNext % 2 == 0) {
-                                                LinearLayout settingsScreenArUrlContainer = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                LinearLayout settingsScreenArUrlContainer = (LinearLayout) ViewBindings.findChildViewById(view,
                                                         R.id.settings_screen_ar_url_container);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             id = R.id.settings_screen_ar_url_container;
-                                            LinearLayout settingsScreenArUrlContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenArUrlContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             int arUrlContainerState = primaryState;
                                             int arUrlContainerAnd = arUrlContainerState & 0x41;
                                             int arUrlContainerNext = arUrlContainerAnd - ~(arUrlContainerState ^ 0x41 | arUrlContainerAnd) - 1;
@@ -660,10 +661,10 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             int arUrlContainerParity = arUrlContainerNext % 2;
                                             if (settingsScreenArUrlContainer != null) {
                                             id = R.id.settings_screen_as_view;
-                                            View settingsScreenAsView = ViewLookup.findChildViewById(view, id);
+                                            View settingsScreenAsView = ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenAsView != null) {
                                             id = R.id.settings_screen_country_container;
-                                            LinearLayout settingsScreenCountryContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenCountryContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             int countryContainerState = primaryState;
                                             int countryContainerNext = (countryContainerState & 0x6d) + (countryContainerState | 0x6d);
                                             secondaryState = countryContainerNext % 128;
@@ -674,7 +675,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             System.currentTimeMillis();
                                             System.currentTimeMillis();
                                             id = R.id.settings_screen_currency_sign_container;
-                                            LinearLayout settingsScreenCurrencySignContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenCurrencySignContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             System.currentTimeMillis();
                                             System.currentTimeMillis();
                                             if (settingsScreenCurrencySignContainer != null) {
@@ -685,22 +686,22 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             secondaryState = currencySignNext % 128;
                                             int currencySignParity = currencySignNext % 2;
                                             id = R.id.settings_screen_dc_view;
-                                            View settingsScreenDcView = ViewLookup.findChildViewById(view, id);
+                                            View settingsScreenDcView = ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenDcView != null) {
                                             int dcNext = primaryState + 103;
                                             secondaryState = dcNext % 128;
                                             LinearLayout settingsScreenDefaultWifi24Container;
                                             if (dcNext % 2 != 0) {
                                                 id = R.id.settings_screen_default_wifi24_container;
-                                                settingsScreenDefaultWifi24Container = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                                settingsScreenDefaultWifi24Container = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 int crash = 56 / 0;
                                             } else {
                                                 id = R.id.settings_screen_default_wifi24_container;
-                                                settingsScreenDefaultWifi24Container = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                                settingsScreenDefaultWifi24Container = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             }
                                             if (settingsScreenDefaultWifi24Container != null) {
                                             id = R.id.settings_screen_default_wifi5_container;
-                                            LinearLayout settingsScreenDefaultWifi5Container = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenDefaultWifi5Container = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenDefaultWifi5Container != null) {
                                             int wifi5State = secondaryState;
                                             int wifi5And = wifi5State & 0x4f;
@@ -709,31 +710,31 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             primaryState = wifi5Next % 128;
                                             int wifi5Parity = wifi5Next % 2;
                                             id = R.id.settings_screen_gen_view;
-                                            View settingsScreenGenView = ViewLookup.findChildViewById(view, id);
+                                            View settingsScreenGenView = ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenGenView != null) {
                                             id = R.id.settings_screen_ha_checkbox;
-                                            CheckBox settingsScreenHaCheckbox = (CheckBox) ViewLookup.findChildViewById(view, id);
+                                            CheckBox settingsScreenHaCheckbox = (CheckBox) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenHaCheckbox != null) {
                                             int haState = secondaryState;
                                             int haNext = ((haState | 0x52) << 1) - (haState ^ 0x52) - 1;
                                             primaryState = haNext % 128;
                                             if (haNext % 2 == 0) {
-                                                LinearLayout settingsScreenHardwareAccelerationContainer = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                LinearLayout settingsScreenHardwareAccelerationContainer = (LinearLayout) ViewBindings.findChildViewById(view,
                                                         R.id.settings_screen_hardware_acceleration_container);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             id = R.id.settings_screen_hardware_acceleration_container;
-                                            LinearLayout settingsScreenHardwareAccelerationContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenHardwareAccelerationContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenHardwareAccelerationContainer != null) {
                                             id = R.id.settings_screen_ibwc_container;
-                                            LinearLayout settingsScreenIbwcContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenIbwcContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenIbwcContainer != null) {
                                             id = R.id.settings_screen_ibwc_export_checkbox;
-                                            CheckBox settingsScreenIbwcExportCheckbox = (CheckBox) ViewLookup.findChildViewById(view, id);
+                                            CheckBox settingsScreenIbwcExportCheckbox = (CheckBox) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenIbwcExportCheckbox != null) {
                                             id = R.id.settings_screen_label_config_container;
-                                            View labelConfigView = ViewLookup.findChildViewById(view, id);
+                                            View labelConfigView = ViewBindings.findChildViewById(view, id);
                                             if (labelConfigView != null) {
                                             int labelState = primaryState;
                                             int labelNext = ((labelState | 0x59) << 1) - (labelState ^ 0x59);
@@ -747,7 +748,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             ApplicationSettingsLabelLayoutBinding settingsScreenLabelConfigContainer = (ApplicationSettingsLabelLayoutBinding) ApplicationSettingsLabelLayoutBinding.dispatch(new Object[]{labelConfigView},
                                                     -1098353317, 1098353319, (int) System.currentTimeMillis());
                                             id = R.id.settings_screen_length_unit_container;
-                                            LinearLayout settingsScreenLengthUnitContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenLengthUnitContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenLengthUnitContainer != null) {
                                             int lengthUnitState = primaryState;
                                             int lengthUnitXor = lengthUnitState ^ 0x6b;
@@ -756,13 +757,13 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             secondaryState = lengthUnitNext % 128;
                                             int lengthUnitParity = lengthUnitNext % 2;
                                             id = R.id.settings_screen_password_container;
-                                            LinearLayout settingsScreenPasswordContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenPasswordContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenPasswordContainer != null) {
                                             int passwordContainerNext = primaryState + 9;
                                             secondaryState = passwordContainerNext % 128;
                                             int passwordContainerParity = passwordContainerNext % 2;
                                             id = R.id.settings_screen_pc_view;
-                                            View settingsScreenPcView = ViewLookup.findChildViewById(view, id);
+                                            View settingsScreenPcView = ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenPcView != null) {
                                             int pcState = secondaryState;
                                             int pcAnd = pcState & 0x37;
@@ -771,12 +772,12 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             int pcNext = ((pcXor | pcCarry) << 1) - (pcXor ^ pcCarry);
                                             primaryState = pcNext % 128;
                                             if (pcNext % 2 == 0) {
-                                                CheckBox settingsScreenPictogramAuto = (CheckBox) ViewLookup.findChildViewById(view,
+                                                CheckBox settingsScreenPictogramAuto = (CheckBox) ViewBindings.findChildViewById(view,
                                                         R.id.settings_screen_pictogram_auto);
                                                 throw null;
                                             }
                                             id = R.id.settings_screen_pictogram_auto;
-                                            CheckBox settingsScreenPictogramAuto = (CheckBox) ViewLookup.findChildViewById(view, id);
+                                            CheckBox settingsScreenPictogramAuto = (CheckBox) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenPictogramAuto != null) {
                                             int pictogramTime = (int) System.currentTimeMillis();
                                             int pictogramTerm1 = 0x1850ce61 & pictogramTime;
@@ -815,11 +816,11 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             SeekBar settingsScreenPictogramSeekBar;
                                             if (pictogramLeft <= ((pictogramTerm22 | pictogramTerm23) << 1) - (pictogramTerm23 ^ pictogramTerm22)) {
                                                 id = R.id.settings_screen_pictogram_seekBar;
-                                                settingsScreenPictogramSeekBar = (SeekBar) ViewLookup.findChildViewById(view, id);
+                                                settingsScreenPictogramSeekBar = (SeekBar) ViewBindings.findChildViewById(view, id);
                                                 int crash = 12 / 0;
                                             } else {
                                                 id = R.id.settings_screen_pictogram_seekBar;
-                                                settingsScreenPictogramSeekBar = (SeekBar) ViewLookup.findChildViewById(view, id);
+                                                settingsScreenPictogramSeekBar = (SeekBar) ViewBindings.findChildViewById(view, id);
                                             }
                                             int seekBarNext = secondaryState + 69;
                                             primaryState = seekBarNext % 128;
@@ -828,14 +829,14 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             }
                                             if (settingsScreenPictogramSeekBar != null) {
                                             id = R.id.settings_screen_pictogram_size_container;
-                                            LinearLayout settingsScreenPictogramSizeContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenPictogramSizeContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenPictogramSizeContainer != null) {
                                             int sizeState = primaryState;
                                             int sizeNext = (sizeState ^ 6) + ((sizeState & 6) << 1) - 1;
                                             secondaryState = sizeNext % 128;
                                             int sizeParity = sizeNext % 2;
                                             id = R.id.settings_screen_picture_resolution_container;
-                                            LinearLayout settingsScreenPictureResolutionContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenPictureResolutionContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenPictureResolutionContainer != null) {
                                             int pictureState = primaryState;
                                             int pictureAnd = pictureState & 0x73;
@@ -844,10 +845,10 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             secondaryState = pictureNext % 128;
                                             int pictureParity = pictureNext % 2;
                                             id = R.id.settings_screen_prediction_legend_container;
-                                            LinearLayout settingsScreenPredictionLegendContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenPredictionLegendContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenPredictionLegendContainer != null) {
                                             id = R.id.settings_screen_prediction_resolution_container;
-                                            LinearLayout settingsScreenPredictionResolutionContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenPredictionResolutionContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             int resolutionState = secondaryState;
                                             int resolutionNext = (resolutionState & 5) + (resolutionState | 5);
                                             primaryState = resolutionNext % 128;
@@ -856,15 +857,15 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             int serverNext = ((resolutionState | 0x49) << 1) - (resolutionState ^ 0x49);
                                             primaryState = serverNext % 128;
                                             if (serverNext % 2 == 0) {
-                                                LinearLayout settingsScreenServerContainer = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                LinearLayout settingsScreenServerContainer = (LinearLayout) ViewBindings.findChildViewById(view,
                                                         R.id.settings_screen_server_container);
                                                 throw null;
                                             }
                                             id = R.id.settings_screen_server_container;
-                                            LinearLayout settingsScreenServerContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenServerContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenServerContainer != null) {
                                             id = R.id.settings_screen_speed_test_url_container;
-                                            LinearLayout settingsScreenSpeedTestUrlContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenSpeedTestUrlContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             int speedTestState = secondaryState;
                                             int speedTestShifted = (speedTestState | 0x45) << 1;
                                             int speedTestNegated = -(~speedTestState & 0x45 | speedTestState & ~0x45);
@@ -873,22 +874,22 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             int speedTestParity = speedTestNext % 2;
                                             if (settingsScreenSpeedTestUrlContainer != null) {
                                             id = R.id.settings_screen_survey_interpolation_container;
-                                            LinearLayout settingsScreenSurveyInterpolationContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenSurveyInterpolationContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenSurveyInterpolationContainer != null) {
                                             id = R.id.settings_screen_tracking_checkbox;
-                                            CheckBox settingsScreenTrackingCheckbox = (CheckBox) ViewLookup.findChildViewById(view, id);
+                                            CheckBox settingsScreenTrackingCheckbox = (CheckBox) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenTrackingCheckbox != null) {
                                             id = R.id.settings_screen_up_view;
-                                            View settingsScreenUpView = ViewLookup.findChildViewById(view, id);
+                                            View settingsScreenUpView = ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenUpView != null) {
                                             id = R.id.settings_screen_user_account;
-                                            LinearLayout settingsScreenUserAccount = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenUserAccount = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenUserAccount != null) {
                                             id = R.id.settings_screen_username_container;
-                                            LinearLayout settingsScreenUsernameContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenUsernameContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenUsernameContainer != null) {
                                             id = R.id.settings_screen_username_title;
-                                            TextView settingsScreenUsernameTitle = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView settingsScreenUsernameTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (settingsScreenUsernameTitle != null) {
                                             int usernameState = secondaryState;
                                             int usernameAnd = usernameState & 0x27;
@@ -897,7 +898,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             primaryState = usernameNext % 128;
                                             int usernameParity = usernameNext % 2;
                                             id = R.id.settings_screen_video_quality_container;
-                                            LinearLayout settingsScreenVideoQualityContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout settingsScreenVideoQualityContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             int videoState = primaryState;
                                             int videoAnd = videoState & 0x23;
                                             int videoOr = videoState | 0x23;
@@ -909,7 +910,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             }
                                             if (settingsScreenVideoQualityContainer != null) {
                                             id = R.id.settings_sign_off;
-                                            TextView settingsSignOff = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView settingsSignOff = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (settingsSignOff != null) {
                                             int signOffState = primaryState;
                                             int signOffXor = signOffState ^ 0x6d;
@@ -918,12 +919,12 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             secondaryState = signOffNext % 128;
                                             int signOffParity = signOffNext % 2;
                                             id = R.id.settings_survay_interpolation_checkbox;
-                                            CheckBox settingsSurvayInterpolationCheckbox = (CheckBox) ViewLookup.findChildViewById(view, id);
+                                            CheckBox settingsSurvayInterpolationCheckbox = (CheckBox) ViewBindings.findChildViewById(view, id);
                                             System.currentTimeMillis();
                                             System.currentTimeMillis();
                                             if (settingsSurvayInterpolationCheckbox != null) {
                                             id = R.id.simulate_grid_test_checkbox;
-                                            CheckBox simulateGridTestCheckbox = (CheckBox) ViewLookup.findChildViewById(view, id);
+                                            CheckBox simulateGridTestCheckbox = (CheckBox) ViewBindings.findChildViewById(view, id);
                                             int gridState = secondaryState;
                                             int gridAnd = gridState & 0x11;
                                             int gridNext = ((gridState ^ 0x11 | gridAnd) << 1) - ((gridState | 0x11) & ~gridAnd);
@@ -933,7 +934,7 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             System.currentTimeMillis();
                                             System.currentTimeMillis();
                                             id = R.id.simulate_grid_test_container;
-                                            LinearLayout simulateGridTestContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout simulateGridTestContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (simulateGridTestContainer != null) {
                                             int gridContainerState = primaryState;
                                             int gridContainerAnd = gridContainerState & 0x1b;
@@ -941,15 +942,15 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                                     - ~-((gridContainerState | 0x1b) & ~gridContainerAnd) - 1;
                                             secondaryState = gridContainerNext % 128;
                                             if (gridContainerNext % 2 != 0) {
-                                                TextView speedTestUrlTextView = (TextView) ViewLookup.findChildViewById(view,
+                                                TextView speedTestUrlTextView = (TextView) ViewBindings.findChildViewById(view,
                                                         R.id.speedTestUrl_textView);
                                                 throw null;
                                             }
                                             id = R.id.speedTestUrl_textView;
-                                            TextView speedTestUrlTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView speedTestUrlTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (speedTestUrlTextView != null) {
                                             id = R.id.training_options_settings_container;
-                                            LinearLayout trainingOptionsSettingsContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                            LinearLayout trainingOptionsSettingsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             int trainingState = primaryState;
                                             int trainingAnd = trainingState & 0x49;
                                             int trainingOr = trainingState ^ 0x49 | trainingAnd;
@@ -960,13 +961,13 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             }
                                             if (trainingOptionsSettingsContainer != null) {
                                             id = R.id.training_options_settings_title_textview;
-                                            TextView trainingOptionsSettingsTitleTextview = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView trainingOptionsSettingsTitleTextview = (TextView) ViewBindings.findChildViewById(view, id);
                                             int trainingTitleNext = primaryState + 59;
                                             secondaryState = trainingTitleNext % 128;
                                             int trainingTitleParity = trainingTitleNext % 2;
                                             if (trainingOptionsSettingsTitleTextview != null) {
                                             id = R.id.url_textView;
-                                            TextView urlTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView urlTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             int urlState = secondaryState;
                                             int urlAnd = urlState & 0x2b;
                                             int urlOr = -(-(urlState ^ 0x2b | urlAnd));
@@ -975,10 +976,10 @@ public final class ApplicationSettingsActivityLayoutBinding implements ViewBindi
                                             int urlParity = urlNext % 2;
                                             if (urlTextView != null) {
                                             id = R.id.user_name_textView;
-                                            TextView userNameTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView userNameTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (userNameTextView != null) {
                                             id = R.id.videoQ_textView;
-                                            TextView videoQTextView = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView videoQTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (videoQTextView != null) {
                                                 // Reached only when all sixty-odd lookups are
                                                 // non-null. The root view is cast to LinearLayout

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the settings label layout, whose root is a LinearLayout holding the TextView
@@ -178,11 +179,11 @@ public final class ApplicationSettingsLabelLayoutBinding implements ViewBinding 
         TextView label;
         if (next % 2 == 0) {
             id = R.id.labelConfig_textView;
-            label = (TextView) ViewLookup.findChildViewById(root, id);
+            label = (TextView) ViewBindings.findChildViewById(root, id);
             int never = 13 / 0;
         } else {
             id = R.id.labelConfig_textView;
-            label = (TextView) ViewLookup.findChildViewById(root, id);
+            label = (TextView) ViewBindings.findChildViewById(root, id);
         }
         // A missing label is reported with its resource name, so the failing layout is easy to
         // spot.

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AreaClosetFragmentPopupLayoutBinding implements ViewBinding {
     private static int state;
@@ -157,7 +158,7 @@ public final class AreaClosetFragmentPopupLayoutBinding implements ViewBinding {
         // id is reassigned just before each lookup so that the exception at the end names the
         // first required view that was not found.
         int id = R.id.area_edit_text_button;
-        EditText text = (EditText) ViewLookup.findChildViewById(view, id);
+        EditText text = (EditText) ViewBindings.findChildViewById(view, id);
         if (text != null) {
             int sequence = AreaClosetFragmentPopupLayoutBinding.sequence;
             int i3 = sequence ^ 0x71;
@@ -165,14 +166,14 @@ public final class AreaClosetFragmentPopupLayoutBinding implements ViewBinding {
             AreaClosetFragmentPopupLayoutBinding.state = i4 % 128;
             if (i4 % 2 != 0) {
                 LinearLayout layout = (LinearLayout) view;
-                ViewLookup.findChildViewById(view, R.id.unit_description_input_layout);
+                ViewBindings.findChildViewById(view, R.id.unit_description_input_layout);
                 throw null;
             }
             // The root doubles as contentLayout, so rootLayout and contentLayout refer to the same
             // view.
             LinearLayout layout = (LinearLayout) view;
             id = R.id.unit_description_input_layout;
-            View descriptionView = ViewLookup.findChildViewById(view, id);
+            View descriptionView = ViewBindings.findChildViewById(view, id);
             int i5 = (int) System.currentTimeMillis();
             int i6 = i5 & 0x52040c5;
             int i7 = (0x52040c5 | i5) & ~i6;
@@ -221,7 +222,7 @@ public final class AreaClosetFragmentPopupLayoutBinding implements ViewBinding {
             // the description layout.
             if (textInputLayout != null) {
                 id = R.id.unit_number_input_layout;
-                TextInputLayout textInputLayout2 = (TextInputLayout) ViewLookup.findChildViewById(view, id);
+                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                 int sequence1 = AreaClosetFragmentPopupLayoutBinding.sequence;
                 int i44 = (sequence1 & 0x59) - ~(sequence1 | 0x59) - 1;
                 AreaClosetFragmentPopupLayoutBinding.state = i44 % 128;

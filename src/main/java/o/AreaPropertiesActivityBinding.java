@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for area_properties_activity_layout. It holds the root LinearLayout and one field
@@ -180,7 +181,7 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
         int id = R.id.action_bar;
         // The action_bar child is wrapped in its own ToolbarBinding. That binding becomes the
         // areaAddress field.
-        View actionBarView = ViewLookup.findChildViewById(view, id);
+        View actionBarView = ViewBindings.findChildViewById(view, id);
         if (actionBarView != null) {
             int i6 = sSeed + 41;
             sCounter = i6 % 128;
@@ -189,7 +190,7 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
             // Each lookup first stores its resource ID in id. This way the final exception names
             // the view that was not found.
             id = R.id.area_address_layout;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             int i9 = sSeed;
             int i10 = i9 & 17;
             int i11 = (i9 | 17) & (~i10);
@@ -206,20 +207,20 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
                 int i18 = (i16 & i17) + (i16 | i17);
                 sSeed = i18 % 128;
                 if (i18 % 2 != 0) {
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.area_address_title);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.area_address_title);
                     throw null;
                 }
                 id = R.id.area_address_title;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     int i19 = sSeed + 75;
                     sCounter = i19 % 128;
                     if (i19 % 2 == 0) {
-                        TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.area_address_value);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.area_address_value);
                         throw null;
                     }
                     id = R.id.area_address_value;
-                    TextView textView4 = (TextView) ViewLookup.findChildViewById(view, id);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                     int i20 = sSeed;
                     int i21 = i20 & 71;
                     int i22 = -(-(i20 ^ 71 | i21));
@@ -231,20 +232,20 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
                         sCounter = i25 % 128;
                         int i26 = i25 % 2;
                         id = R.id.area_number_layout;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
                             int i27 = sCounter + 89;
                             sSeed = i27 % 128;
                             if (i27 % 2 != 0) {
-                                TextView textView5 = (TextView) ViewLookup.findChildViewById(view, R.id.area_number_title);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.area_number_title);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.area_number_title;
-                            TextView textView6 = (TextView) ViewLookup.findChildViewById(view, id);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView6 != null) {
                                 id = R.id.area_number_value;
-                                TextView textView7 = (TextView) ViewLookup.findChildViewById(view, id);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i30 = sCounter;
                                 int i31 = i30 & 5;
                                 int i32 = (i30 ^ 5) + (i31 << 1);
@@ -255,12 +256,12 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
                                     int i35 = i33 + 65;
                                     sCounter = i35 % 128;
                                     if (i35 % 2 == 0) {
-                                        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, R.id.area_properties_fragment);
+                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.area_properties_fragment);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     id = R.id.area_properties_fragment;
-                                    FrameLayout frameLayout2 = (FrameLayout) ViewLookup.findChildViewById(view, id);
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                     int i37 = sSeed;
                                     int i38 = i37 & 3;
                                     int i39 = -(-((i37 ^ 3) | i38));
@@ -273,11 +274,11 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
                                         int i44 = (i42 ^ 41) + (i43 << 1);
                                         sSeed = i44 % 128;
                                         if (i44 % 2 != 0) {
-                                            LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.description_layout);
+                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.description_layout);
                                             throw null;
                                         }
                                         id = R.id.description_layout;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         int i46 = sSeed;
                                         int i47 = ((i46 | 71) << 1) - (i46 ^ 71);
                                         int i48 = i47 % 128;
@@ -291,7 +292,7 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
                                             sSeed = i51 % 128;
                                             int i52 = i51 % 2;
                                             id = R.id.description_title;
-                                            TextView textView8 = (TextView) ViewLookup.findChildViewById(view, id);
+                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                             int i53 = sCounter;
                                             int i54 = i53 & 91;
                                             int i55 = ((~i54) & (i53 | 91)) + (i54 << 1);
@@ -303,7 +304,7 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
                                                 sCounter = i58 % 128;
                                                 int i59 = i58 % 2;
                                                 id = R.id.description_value;
-                                                TextView textView9 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 int i60 = sCounter;
                                                 int i61 = i60 & 25;
                                                 int i62 = -(-((i60 ^ 25) | i61));
@@ -317,7 +318,7 @@ public final class AreaPropertiesActivityBinding implements ViewBinding {
                                                     sSeed = i67 % 128;
                                                     int i68 = i67 % 2;
                                                     id = R.id.properties_subheader;
-                                                    TextView textView10 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView10 != null) {
                                                         // The root passed in must itself be a LinearLayout,
                                                         // or this cast throws ClassCastException.

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AssociatedEquipmentRowItemBinding implements ViewBinding {
     private static int branchState = 1;
@@ -114,12 +115,12 @@ public final class AssociatedEquipmentRowItemBinding implements ViewBinding {
         int i3 = i2 - ~-(-(i1 ^ 0x4d | i2)) - 1;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
-            TextView titleView = (TextView) ViewLookup.findChildById(view, R.id.equip_area_title);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.equip_area_title);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.equip_area_title;
-        TextView titleView = (TextView) ViewLookup.findChildById(view, id);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         int i4 = branchState;
         int i5 = i4 ^ 0x49;
         int i6 = ((i4 & 0x49 | i5) << 1) - i5;
@@ -136,7 +137,7 @@ public final class AssociatedEquipmentRowItemBinding implements ViewBinding {
             int i10 = i9 % 2;
             LinearLayout layout = (LinearLayout) view;
             id = R.id.selected_area;
-            View areaView = ViewLookup.findChildById(view, id);
+            View areaView = ViewBindings.findChildViewById(view, id);
             int i11 = branchCounter;
             int i12 = (i11 ^ 0x15) + ((i11 & 0x15) << 1);
             branchState = i12 % 128;

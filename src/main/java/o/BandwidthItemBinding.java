@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the bandwidth list item layout, holding the root LinearLayout, the plan title
@@ -170,7 +171,7 @@ public final class BandwidthItemBinding implements ViewBinding {
         opaqueCounter = i5 % 128;
         if (i5 % 2 != 0) {
             LinearLayout linearLayout = (LinearLayout) view;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.plan_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.plan_title);
             Object obj = null;
             obj.hashCode();
             throw null;
@@ -178,7 +179,7 @@ public final class BandwidthItemBinding implements ViewBinding {
         // The root itself must be a LinearLayout, otherwise this cast throws ClassCastException.
         LinearLayout linearLayout = (LinearLayout) view;
         int i6 = R.id.plan_title;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, i6);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i6);
         int i7 = opaqueState;
         int i8 = i7 + 101;
         opaqueCounter = i8 % 128;
@@ -187,13 +188,13 @@ public final class BandwidthItemBinding implements ViewBinding {
             i7 += 125;
             opaqueCounter = i7 % 128;
             if (i7 % 2 != 0) {
-                CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, R.id.select_bandwidth);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.select_bandwidth);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             i6 = R.id.select_bandwidth;
-            CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, i6);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, i6);
             if (checkBox != null) {
                 BandwidthItemBinding bandwidthItemBinding = new BandwidthItemBinding(linearLayout, linearLayout, textView, checkBox);
                 int i10 = opaqueCounter + 57;

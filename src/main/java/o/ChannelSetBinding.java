@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the channel-set selection layout. It holds the root LinearLayout and every child
@@ -278,7 +279,7 @@ public final class ChannelSetBinding implements ViewBinding {
         // view's id. The error message after the block depends on this. If a lookup is added
         // without updating viewId, failures get reported against the wrong view.
         int viewId = R.id.channel_set_2GHz_list;
-        LinearLayout channelSetLayout = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+        LinearLayout channelSetLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
         // Every null check below either nests further in or does `break missing`. Both paths end
         // at the shared error after the block, and the only normal exit is the return at the
         // innermost level.
@@ -293,7 +294,7 @@ public final class ChannelSetBinding implements ViewBinding {
                 viewId = R.id.channel_set_5GHz_list;
                 // Unlike the first lookup, this result is checked only after the counter update,
                 // so the update runs whether or not the view exists.
-                LinearLayout channelSet5GHzLayout = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                LinearLayout channelSet5GHzLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 int listCheckState = flowState;
                 int listCheckNext = (listCheckState & 0x4b) + (listCheckState | 0x4b);
                 flowStep = listCheckNext % 128;
@@ -302,14 +303,14 @@ public final class ChannelSetBinding implements ViewBinding {
                 }
                 if (channelSet5GHzLayout != null) {
                     viewId = R.id.chevron_2_4_GHz;
-                    ImageView chevron24GHz = (ImageView) ViewLookup.findChildViewById(view, viewId);
+                    ImageView chevron24GHz = (ImageView) ViewBindings.findChildViewById(view, viewId);
                     if (chevron24GHz != null) {
                         int chevronState = flowState;
                         int chevronNext = (chevronState ^ 0x7d) + ((chevronState & 0x7d) << 1);
                         flowStep = chevronNext % 128;
                         int chevronParity = chevronNext % 2;
                         viewId = R.id.chevron_2_4_GHz_down;
-                        ImageView chevron24GHzDown = (ImageView) ViewLookup.findChildViewById(view, viewId);
+                        ImageView chevron24GHzDown = (ImageView) ViewBindings.findChildViewById(view, viewId);
                         int chevronDownState = flowState;
                         int chevronDownXor = chevronDownState & ~0x27 | ~chevronDownState & 0x27;
                         int chevronDownCarry = (chevronDownState & 0x27) << 1;
@@ -324,17 +325,17 @@ public final class ChannelSetBinding implements ViewBinding {
                             flowStep = chevron5Next % 128;
                             int chevron5Parity = chevron5Next % 2;
                             viewId = R.id.chevron_5_GHz;
-                            ImageView chevron5GHz = (ImageView) ViewLookup.findChildViewById(view, viewId);
+                            ImageView chevron5GHz = (ImageView) ViewBindings.findChildViewById(view, viewId);
                             if (chevron5GHz != null) {
                                 int chevron5DownNext = flowStep + 43;
                                 flowState = chevron5DownNext % 128;
                                 if (chevron5DownNext % 2 == 0) {
-                                    ImageView chevron5GHzDown = (ImageView) ViewLookup.findChildViewById(view, R.id.chevron_5_GHz_down);
+                                    ImageView chevron5GHzDown = (ImageView) ViewBindings.findChildViewById(view, R.id.chevron_5_GHz_down);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 viewId = R.id.chevron_5_GHz_down;
-                                ImageView chevron5GHzDown = (ImageView) ViewLookup.findChildViewById(view, viewId);
+                                ImageView chevron5GHzDown = (ImageView) ViewBindings.findChildViewById(view, viewId);
                                 if (chevron5GHzDown != null) {
                                     int container1State = flowState;
                                     int container1Xor = container1State ^ 3;
@@ -342,28 +343,28 @@ public final class ChannelSetBinding implements ViewBinding {
                                     int container1Next = (container1Xor & container1Carry) + (container1Carry | container1Xor);
                                     flowStep = container1Next % 128;
                                     if (container1Next % 2 != 0) {
-                                        LinearLayout containerSet1_4_8_11 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.container_set1_4_8_11);
+                                        LinearLayout containerSet1_4_8_11 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.container_set1_4_8_11);
                                         throw null;
                                     }
                                     viewId = R.id.container_set1_4_8_11;
-                                    LinearLayout containerSet1_4_8_11 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                    LinearLayout containerSet1_4_8_11 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (containerSet1_4_8_11 != null) {
                                         int container2State = flowState;
                                         int container2Next = ((container2State | 0x75) << 1) - ~-(~container2State & 0x75 | container2State & ~0x75) - 1;
                                         flowStep = container2Next % 128;
                                         if (container2Next % 2 != 0) {
-                                            LinearLayout containerSet1_5_9 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.container_set1_5_9);
+                                            LinearLayout containerSet1_5_9 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.container_set1_5_9);
                                             throw null;
                                         }
                                         viewId = R.id.container_set1_5_9;
-                                        LinearLayout containerSet1_5_9 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                        LinearLayout containerSet1_5_9 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                         if (containerSet1_5_9 != null) {
                                             int container3Step = flowStep;
                                             int container3Next = ((container3Step | 0x19) << 1) - (container3Step ^ 0x19);
                                             flowState = container3Next % 128;
                                             int container3Parity = container3Next % 2;
                                             viewId = R.id.container_set1_5_9_13;
-                                            LinearLayout containerSet1_5_9_13 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                            LinearLayout containerSet1_5_9_13 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                             int container3CheckStep = flowStep;
                                             int container3CheckAnd = container3CheckStep & 0x23;
                                             int container3CheckOr = container3CheckStep ^ 0x23 | container3CheckAnd;
@@ -381,7 +382,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                 break missing;
                                             }
                                             viewId = R.id.container_set1_6_11;
-                                            LinearLayout containerSet1_6_11 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                            LinearLayout containerSet1_6_11 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                             int container4State = flowState;
                                             int container4Or = container4State | 0x2f;
                                             int container4Shift = container4Or << 1;
@@ -399,14 +400,14 @@ public final class ChannelSetBinding implements ViewBinding {
                                                 flowStep = container5Next % 128;
                                                 int container5Parity = container5Next % 2;
                                                 viewId = R.id.container_set1_6_11_14;
-                                                LinearLayout containerSet1_6_11_14 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                                LinearLayout containerSet1_6_11_14 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                 if (containerSet1_6_11_14 != null) {
                                                     int container6State = flowState;
                                                     int container6Next = (container6State ^ 0x1b) + ((container6State & 0x1b) << 1);
                                                     flowStep = container6Next % 128;
                                                     int container6Parity = container6Next % 2;
                                                     viewId = R.id.container_set2_6_10;
-                                                    LinearLayout containerSet2_6_10 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                                    LinearLayout containerSet2_6_10 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                     int container6CheckStep = flowStep;
                                                     int container6CheckNext = ((container6CheckStep | 0x79) << 1) - (container6CheckStep ^ 0x79);
                                                     flowState = container6CheckNext % 128;
@@ -425,11 +426,11 @@ public final class ChannelSetBinding implements ViewBinding {
                                                     LinearLayout containerSet2_6_10_14;
                                                     if (container7Next % 2 == 0) {
                                                         viewId = R.id.container_set2_6_10_14;
-                                                        containerSet2_6_10_14 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                                        containerSet2_6_10_14 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                         int container7Trap = 14 / 0;
                                                     } else {
                                                         viewId = R.id.container_set2_6_10_14;
-                                                        containerSet2_6_10_14 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                                        containerSet2_6_10_14 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                     }
                                                     if (containerSet2_6_10_14 != null) {
                                                         int container8Step = flowStep;
@@ -437,7 +438,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                         flowState = container8Next % 128;
                                                         int container8Parity = container8Next % 2;
                                                         viewId = R.id.container_set3_7_11;
-                                                        LinearLayout containerSet3_7_11 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                                        LinearLayout containerSet3_7_11 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                         if (containerSet3_7_11 != null) {
                                                             int frameState = flowState;
                                                             int frameAnd = frameState & 0x49;
@@ -447,7 +448,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                             flowStep = frameNext % 128;
                                                             int frameParity = frameNext % 2;
                                                             viewId = R.id.fragment_container;
-                                                            FrameLayout fragmentContainer = (FrameLayout) ViewLookup.findChildViewById(view, viewId);
+                                                            FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                                                             int frameCheckStep = flowStep;
                                                             int frameCheckAnd = frameCheckStep & 0x33;
                                                             int frameCheckOr = -(-(frameCheckStep ^ 0x33 | frameCheckAnd));
@@ -462,7 +463,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                 break missing;
                                                             }
                                                             viewId = R.id.set1_4_8_11;
-                                                            RadioButton set1_4_8_11 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                            RadioButton set1_4_8_11 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                             if (set1_4_8_11 != null) {
                                                                 int radio1Step = flowStep;
                                                                 int radio1And = radio1Step & 0x5d;
@@ -471,12 +472,12 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                 int radio1Next = (radio1Shift & radio1Neg) + (radio1Neg | radio1Shift);
                                                                 flowState = radio1Next % 128;
                                                                 if (radio1Next % 2 == 0) {
-                                                                    RadioButton set1_5_9 = (RadioButton) ViewLookup.findChildViewById(view, R.id.set1_5_9);
+                                                                    RadioButton set1_5_9 = (RadioButton) ViewBindings.findChildViewById(view, R.id.set1_5_9);
                                                                     ((Object) null).hashCode();
                                                                     throw null;
                                                                 }
                                                                 viewId = R.id.set1_5_9;
-                                                                RadioButton set1_5_9 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                RadioButton set1_5_9 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                 int radio1CheckStep = flowStep;
                                                                 int radio1CheckSum = (radio1CheckStep ^ 0x6f) + ((radio1CheckStep & 0x6f) << 1);
                                                                 int radio1CheckValue = radio1CheckSum % 128;
@@ -493,11 +494,11 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                     RadioButton set1_5_9_13;
                                                                     if (radio2Next % 2 != 0) {
                                                                         viewId = R.id.set1_5_9_13;
-                                                                        set1_5_9_13 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                        set1_5_9_13 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                         int radio2Trap = 29 / 0;
                                                                     } else {
                                                                         viewId = R.id.set1_5_9_13;
-                                                                        set1_5_9_13 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                        set1_5_9_13 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                     }
                                                                     if (set1_5_9_13 != null) {
                                                                         int radio3State = flowState;
@@ -506,12 +507,12 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                         int radio3Next = ((radio3And | radio3Or) << 1) - (radio3Or ^ radio3And);
                                                                         flowStep = radio3Next % 128;
                                                                         if (radio3Next % 2 != 0) {
-                                                                            RadioButton set1_6_11 = (RadioButton) ViewLookup.findChildViewById(view, R.id.set1_6_11);
+                                                                            RadioButton set1_6_11 = (RadioButton) ViewBindings.findChildViewById(view, R.id.set1_6_11);
                                                                             ((Object) null).hashCode();
                                                                             throw null;
                                                                         }
                                                                         viewId = R.id.set1_6_11;
-                                                                        RadioButton set1_6_11 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                        RadioButton set1_6_11 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                         if (set1_6_11 != null) {
                                                                             int radio4State = flowState;
                                                                             int radio4And = radio4State & 0x5d;
@@ -520,11 +521,11 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                             RadioButton set1_6_11_14;
                                                                             if (radio4Next % 2 != 0) {
                                                                                 viewId = R.id.set1_6_11_14;
-                                                                                set1_6_11_14 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                                set1_6_11_14 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                                 int radio4Trap = 55 / 0;
                                                                             } else {
                                                                                 viewId = R.id.set1_6_11_14;
-                                                                                set1_6_11_14 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                                set1_6_11_14 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                             }
                                                                             int radio4CheckState = flowState;
                                                                             int radio4CheckNext = (radio4CheckState & 0x21) + (radio4CheckState | 0x21);
@@ -538,7 +539,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                             // view is missing.
                                                                             if (set1_6_11_14 != null) {
                                                                                 viewId = R.id.set2_6_10;
-                                                                                RadioButton set2_6_10 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                                RadioButton set2_6_10 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                                 int radio5Sum = flowStep + 47;
                                                                                 int radio5Value = radio5Sum % 128;
                                                                                 flowState = radio5Value;
@@ -549,11 +550,11 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                     int radio6Next = ((radio6Shift | radio6Neg) << 1) - (radio6Shift ^ radio6Neg);
                                                                                     flowStep = radio6Next % 128;
                                                                                     if (radio6Next % 2 != 0) {
-                                                                                        RadioButton set2_6_10_14 = (RadioButton) ViewLookup.findChildViewById(view, R.id.set2_6_10_14);
+                                                                                        RadioButton set2_6_10_14 = (RadioButton) ViewBindings.findChildViewById(view, R.id.set2_6_10_14);
                                                                                         throw null;
                                                                                     }
                                                                                     viewId = R.id.set2_6_10_14;
-                                                                                    RadioButton set2_6_10_14 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                                    RadioButton set2_6_10_14 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                                     if (set2_6_10_14 != null) {
                                                                                         int radio7Step = flowStep;
                                                                                         int radio7Shift = (radio7Step | 3) << 1;
@@ -562,18 +563,18 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                         flowState = radio7Next % 128;
                                                                                         int radio7Parity = radio7Next % 2;
                                                                                         viewId = R.id.set3_7_11;
-                                                                                        RadioButton set3_7_11 = (RadioButton) ViewLookup.findChildViewById(view, viewId);
+                                                                                        RadioButton set3_7_11 = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                                                         if (set3_7_11 != null) {
                                                                                             int switch24State = flowState;
                                                                                             int switch24And = switch24State & 0x3d;
                                                                                             int switch24Next = ((switch24State ^ 0x3d | switch24And) << 1) - ~-((switch24State | 0x3d) & ~switch24And) - 1;
                                                                                             flowStep = switch24Next % 128;
                                                                                             if (switch24Next % 2 != 0) {
-                                                                                                CheckBox switch24GHz = (CheckBox) ViewLookup.findChildViewById(view, R.id.switch24GHz);
+                                                                                                CheckBox switch24GHz = (CheckBox) ViewBindings.findChildViewById(view, R.id.switch24GHz);
                                                                                                 throw null;
                                                                                             }
                                                                                             viewId = R.id.switch24GHz;
-                                                                                            CheckBox switch24GHz = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                            CheckBox switch24GHz = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                             int switch24CheckState = flowState;
                                                                                             int switch24CheckAnd = switch24CheckState & 0x37;
                                                                                             int switch24CheckXor = ~switch24CheckAnd & (switch24CheckState | 0x37);
@@ -586,28 +587,28 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                                 int switch5Next = (switch5Or << 1) - ~-(switch5Or & ~(switch24CheckState & 0x27)) - 1;
                                                                                                 flowStep = switch5Next % 128;
                                                                                                 if (switch5Next % 2 != 0) {
-                                                                                                    CheckBox switch5GHz = (CheckBox) ViewLookup.findChildViewById(view, R.id.switch5GHz);
+                                                                                                    CheckBox switch5GHz = (CheckBox) ViewBindings.findChildViewById(view, R.id.switch5GHz);
                                                                                                     ((Object) null).hashCode();
                                                                                                     throw null;
                                                                                                 }
                                                                                                 viewId = R.id.switch5GHz;
-                                                                                                CheckBox switch5GHz = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                CheckBox switch5GHz = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                 if (switch5GHz != null) {
                                                                                                     viewId = R.id.wifi_24_channel_assignment;
-                                                                                                    LinearLayout wifi24ChannelAssignment = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                                                                                    LinearLayout wifi24ChannelAssignment = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                                                                     if (wifi24ChannelAssignment != null) {
                                                                                                         int wifi24Next = flowStep + 113;
                                                                                                         flowState = wifi24Next % 128;
                                                                                                         int wifi24Parity = wifi24Next % 2;
                                                                                                         viewId = R.id.wifi_24_channel_assignmentTV;
-                                                                                                        TextView wifi24ChannelAssignmentTv = (TextView) ViewLookup.findChildViewById(view, viewId);
+                                                                                                        TextView wifi24ChannelAssignmentTv = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                         if (wifi24ChannelAssignmentTv != null) {
                                                                                                             int wifi5Step = flowStep;
                                                                                                             int wifi5Next = ((wifi5Step | 0x53) << 1) - (wifi5Step ^ 0x53);
                                                                                                             flowState = wifi5Next % 128;
                                                                                                             int wifi5Parity = wifi5Next % 2;
                                                                                                             viewId = R.id.wifi_5_channel_assignment;
-                                                                                                            LinearLayout wifi5ChannelAssignment = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                                                                                                            LinearLayout wifi5ChannelAssignment = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                                                                             if (wifi5ChannelAssignment != null) {
                                                                                                                 int wifi5TvState = flowState;
                                                                                                                 int wifi5TvAnd = wifi5TvState & 0x2f;
@@ -617,11 +618,11 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                                                 TextView wifi5ChannelAssignmentTv;
                                                                                                                 if (wifi5TvNext % 2 != 0) {
                                                                                                                     viewId = R.id.wifi_5_channel_assignmentTV;
-                                                                                                                    wifi5ChannelAssignmentTv = (TextView) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                    wifi5ChannelAssignmentTv = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                                     int wifi5TvTrap = 10 / 0;
                                                                                                                 } else {
                                                                                                                     viewId = R.id.wifi_5_channel_assignmentTV;
-                                                                                                                    wifi5ChannelAssignmentTv = (TextView) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                    wifi5ChannelAssignmentTv = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                                                                 }
                                                                                                                 int wifi5TvCheckState = flowState;
                                                                                                                 int wifi5TvCheckAnd = wifi5TvCheckState & 0x55;
@@ -644,11 +645,11 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                                                     CheckBox wifiChannelSet5GHzIsm;
                                                                                                                     if (ismNext % 2 == 0) {
                                                                                                                         viewId = R.id.wifi_channel_set_5GHz_ism;
-                                                                                                                        wifiChannelSet5GHzIsm = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                        wifiChannelSet5GHzIsm = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                                         int ismTrap = 60 / 0;
                                                                                                                     } else {
                                                                                                                         viewId = R.id.wifi_channel_set_5GHz_ism;
-                                                                                                                        wifiChannelSet5GHzIsm = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                        wifiChannelSet5GHzIsm = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                                     }
                                                                                                                     if (wifiChannelSet5GHzIsm != null) {
                                                                                                                         int unii1Step = flowStep;
@@ -657,7 +658,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                                                         flowState = unii1Next % 128;
                                                                                                                         int unii1Parity = unii1Next % 2;
                                                                                                                         viewId = R.id.wifi_channel_set_5GHz_unii1;
-                                                                                                                        CheckBox unii1 = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                        CheckBox unii1 = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                                         int unii1CheckState = flowState;
                                                                                                                         int unii1CheckShift = (unii1CheckState ^ 0x6f | unii1CheckState & 0x6f) << 1;
                                                                                                                         int unii1CheckNeg = -(unii1CheckState & ~0x6f | 0x6f & ~unii1CheckState);
@@ -674,7 +675,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                                                             flowStep = unii2Next % 128;
                                                                                                                             int unii2Parity = unii2Next % 2;
                                                                                                                             viewId = R.id.wifi_channel_set_5GHz_unii2;
-                                                                                                                            CheckBox unii2 = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                            CheckBox unii2 = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                                             int unii2CheckState = flowState;
                                                                                                                             int unii2CheckXor = unii2CheckState ^ 0x67;
                                                                                                                             int unii2CheckCarry = -(-((unii2CheckState & 0x67) << 1));
@@ -697,11 +698,11 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                                                             CheckBox unii2E;
                                                                                                                             if (unii2ENext % 2 == 0) {
                                                                                                                                 viewId = R.id.wifi_channel_set_5GHz_unii2E;
-                                                                                                                                unii2E = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                                unii2E = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                                                 int unii2ETrap = 67 / 0;
                                                                                                                             } else {
                                                                                                                                 viewId = R.id.wifi_channel_set_5GHz_unii2E;
-                                                                                                                                unii2E = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                                unii2E = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                                             }
                                                                                                                             if (unii2E != null) {
                                                                                                                                 int unii2EWStep = flowStep;
@@ -711,7 +712,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                                                                 flowState = unii2EWNext % 128;
                                                                                                                                 int unii2EWParity = unii2EWNext % 2;
                                                                                                                                 viewId = R.id.wifi_channel_set_5GHz_unii2EW;
-                                                                                                                                CheckBox unii2EW = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                                CheckBox unii2EW = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                                                 if (unii2EW != null) {
                                                                                                                                     int unii3State = flowState;
                                                                                                                                     int unii3And = unii3State & 0x53;
@@ -721,7 +722,7 @@ public final class ChannelSetBinding implements ViewBinding {
                                                                                                                                     flowStep = unii3Next % 128;
                                                                                                                                     int unii3Parity = unii3Next % 2;
                                                                                                                                     viewId = R.id.wifi_channel_set_5GHz_unii3;
-                                                                                                                                    CheckBox unii3 = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+                                                                                                                                    CheckBox unii3 = (CheckBox) ViewBindings.findChildViewById(view, viewId);
                                                                                                                                     if (unii3 != null) {
                                                                                                                                         // The argument order must match the constructor's
                                                                                                                                         // parameter order exactly, because most neighbours

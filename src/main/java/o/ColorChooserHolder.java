@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ColorChooserHolder implements ViewBinding {
     private final LinearLayout rootLayout;
@@ -71,10 +72,10 @@ public final class ColorChooserHolder implements ViewBinding {
         // missingId always holds the ID currently being looked up, so the exception names the view
         // that was not found.
         int missingId = R.id.selectedColorIndicatorView;
-        View indicator = ViewLookup.findChildViewById(view, missingId);
+        View indicator = ViewBindings.findChildViewById(view, missingId);
         if (indicator != null) {
             missingId = R.id.selectedColorText;
-            TextView label = (TextView) ViewLookup.findChildViewById(view, missingId);
+            TextView label = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (label != null) {
                 // The root LinearLayout serves as both the root layout and the container.
                 return new ColorChooserHolder(linearLayout, linearLayout, indicator, label);

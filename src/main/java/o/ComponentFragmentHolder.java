@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ComponentFragmentHolder implements ViewBinding {
   private static int flowIndex;
@@ -147,12 +148,12 @@ public final class ComponentFragmentHolder implements ViewBinding {
     int i3 = ~i2 + (i2 << 1);
     flowIndex = i3 % 128;
     if (i3 % 2 != 0) {
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(view, R.id.component_selection_frequencies);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.component_selection_frequencies);
       throw null;
     }
     int j = R.id.component_selection_frequencies;
     // The single required child; a missing list throws with its resource name.
-    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(view, j);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, j);
     if (recyclerView == null) {
       String str = view.getResources().getResourceName(j);
       throw new NullPointerException("Missing required view with ID: ".concat(str));

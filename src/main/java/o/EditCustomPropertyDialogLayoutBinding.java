@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the custom-property edit dialog. It holds the root LinearLayout and its three
@@ -223,7 +224,7 @@ public final class EditCustomPropertyDialogLayoutBinding implements ViewBinding 
         int id = R.id.custom_property_input_layout;
         // findChildViewById returns null when the id is absent. A null input layout falls through
         // to the missing-view report at the end.
-        TextInputLayout inputLayout = (TextInputLayout) ViewLookup.findChildViewById(view, id);
+        TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
         int state2 = counterA;
         int next2 = ((state2 | 0x4f) << 1) - (state2 & ~0x4f | ~state2 & 0x4f);
         counterB = next2 % 128;
@@ -241,25 +242,25 @@ public final class EditCustomPropertyDialogLayoutBinding implements ViewBinding 
             int next3 = (low ^ combined) + ((low & combined) << 1);
             counterB = next3 % 128;
             if (next3 % 2 == 0) {
-                EditText editText = (EditText) ViewLookup.findChildViewById(view, R.id.editTextSettingValue);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.editTextSettingValue);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.editTextSettingValue;
             // Sets `id` before the lookup, so a failure here reports editTextSettingValue rather
             // than the earlier id.
-            EditText editText = (EditText) ViewLookup.findChildViewById(view, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText != null) {
                 int next4 = counterB + 1;
                 counterA = next4 % 128;
                 if (next4 % 2 != 0) {
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.unitTextView);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.unitTextView);
                     throw null;
                 }
                 id = R.id.unitTextView;
                 // The id is updated again, so a missing unit text view is reported under its own
                 // name.
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 int state3 = counterA;
                 int low2 = state3 & 0x4d;
                 int combined2 = -(-(state3 ^ 0x4d | low2));

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class EditRulerLengthLayoutBinding implements ViewBinding {
     public final EditText editText;
@@ -148,7 +149,7 @@ public final class EditRulerLengthLayoutBinding implements ViewBinding {
         int id = R.id.editRulerLengthText;
         // The lookup may return null, and a null view ends in the exception at the bottom of this
         // method.
-        EditText editText = (EditText) ViewLookup.findChildViewById(view, id);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
         int state1 = cursor;
         int i3 = state1 & 75;
         int i4 = ((state1 ^ 75 | i3) << 1) - ~-(~i3 & (state1 | 75)) - 1;
@@ -167,14 +168,14 @@ public final class EditRulerLengthLayoutBinding implements ViewBinding {
             int i7 = (i5 ^ i6) + ((i5 & i6) << 1);
             phase = i7 % 128;
             if (i7 % 2 != 0) {
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.ruler_unity_tv);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ruler_unity_tv);
                 ((Object) null).hashCode();
                 throw null;
             }
             // id is updated before the lookup so the exception names the view that was actually
             // missing.
             id = R.id.ruler_unity_tv;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root passed in must be a LinearLayout, otherwise this cast throws
                 // ClassCastException.

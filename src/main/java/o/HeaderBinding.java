@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the <code>active_survey_scan_tool_header_bar_row</code> layout.
@@ -83,14 +84,14 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
 
 		id = R.id.labelTV;
 		// labelTV is looked up first, so when both views are missing the error names labelTV.
-		TextView labelView = (TextView) ViewLookup.findChildViewById(rootView, id);
+		TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id);
 		if (labelView == null) {
 			String missingId = rootView.getResources().getResourceName(id);
 			throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 		}
 
 		id = R.id.valueTV;
-		TextView valueView = (TextView) ViewLookup.findChildViewById(rootView, id);
+		TextView valueView = (TextView) ViewBindings.findChildViewById(rootView, id);
 		if (valueView == null) {
 			String missingId = rootView.getResources().getResourceName(id);
 			throw new NullPointerException("Missing required view with ID: ".concat(missingId));

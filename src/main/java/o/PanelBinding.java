@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the <code>active_survey_interpolation_type_customview_layout</code> layout.
@@ -89,14 +90,14 @@ public final class PanelBinding implements ViewBinding {
 		id = R.id.IconImageView;
 		// A missing child fails fast with the resource name in the message instead of returning a
 		// half-filled binding.
-		IconImageView resumeView = (IconImageView) ViewLookup.findChildViewById(rootView, id);
+		IconImageView resumeView = (IconImageView) ViewBindings.findChildViewById(rootView, id);
 		if (resumeView == null) {
 			String missingId = rootView.getResources().getResourceName(id);
 			throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 		}
 
 		id = R.id.TextView;
-		TextView label = (TextView) ViewLookup.findChildViewById(rootView, id);
+		TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
 		if (label == null) {
 			String missingId = rootView.getResources().getResourceName(id);
 			throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import ui.SurveySetupViewModel;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding of passive_technologies_survey_setup_fragment_layout for o.PassiveTechnologiesSurveySetupFragment: the
@@ -54,10 +55,10 @@ public final class PassiveTechnologiesSurveySetupFragmentLayoutBinding implement
 
     public static PassiveTechnologiesSurveySetupFragmentLayoutBinding bind(View view) {
         int id = R.id.banner;
-        TextView banner = ViewLookup.findChildViewById(view, id);
+        TextView banner = ViewBindings.findChildViewById(view, id);
         if (banner != null) {
             id = R.id.content;
-            LinearLayout content = ViewLookup.findChildViewById(view, id);
+            LinearLayout content = ViewBindings.findChildViewById(view, id);
             if (content != null) {
                 return new PassiveTechnologiesSurveySetupFragmentLayoutBinding((LinearLayout) view, banner, content);
             }

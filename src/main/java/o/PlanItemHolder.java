@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a plan list item whose root LinearLayout also serves as the container.
@@ -59,7 +60,7 @@ public final class PlanItemHolder implements ViewBinding {
         // id is reassigned before each lookup so the error message below names the view actually
         // missing.
         int id = R.id.more_button;
-        MoreButtonView moreButtonView = (MoreButtonView) ViewLookup.findChild(view, id);
+        MoreButtonView moreButtonView = (MoreButtonView) ViewBindings.findChildViewById(view, id);
         int i6 = flowKey + 41;
         int i7 = i6 % 128;
         flowMod = i7;
@@ -71,13 +72,13 @@ public final class PlanItemHolder implements ViewBinding {
                 // On this parity branch both lookups run and then a NullPointerException is
                 // thrown, even when the views exist.
                 LinearLayout linearLayout = (LinearLayout) view;
-                TextView textView = (TextView) ViewLookup.findChild(view, R.id.plan_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.plan_title);
                 ((Object) null).hashCode();
                 throw null;
             }
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.plan_title;
-            TextView textView = (TextView) ViewLookup.findChild(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             int i10 = flowMod + 109;
             flowKey = i10 % 128;
             int i11 = i10 % 2;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the project_row layout. The root LinearLayout is exposed both as the root and
@@ -76,7 +77,7 @@ public final class ProjectRowBinding implements ViewBinding {
         // id always holds the view being looked up, so the exception below names the view that was
         // missing.
         int id = R.id.image_view;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             int counter1 = pathCounter;
             int i3 = (counter1 ^ 0x2d | counter1 & 0x2d) << 1;
@@ -84,12 +85,12 @@ public final class ProjectRowBinding implements ViewBinding {
             int i5 = (i3 & i4) + (i4 | i3);
             checkCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.layoutPlanLabel);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.layoutPlanLabel);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.layoutPlanLabel;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The same LinearLayout is passed as both the root view and rowLayout.
                 LinearLayout linearLayout = (LinearLayout) view;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class QrScanBinding implements ViewBinding {
     public final FrameLayout contentFrame;
@@ -122,11 +123,11 @@ public final class QrScanBinding implements ViewBinding {
 
         if (seed % 2 != 0) {
             frameId = R.id.fragment_qrcodescanner;
-            frame = (FrameLayout) ViewLookup.findChildViewById(view, frameId);
+            frame = (FrameLayout) ViewBindings.findChildViewById(view, frameId);
             int trap = 9 / 0;
         } else {
             frameId = R.id.fragment_qrcodescanner;
-            frame = (FrameLayout) ViewLookup.findChildViewById(view, frameId);
+            frame = (FrameLayout) ViewBindings.findChildViewById(view, frameId);
         }
         // Fails fast with the resource name of the absent frame instead of returning a binding
         // with a null field.

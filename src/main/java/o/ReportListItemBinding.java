@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ReportListItemBinding implements ViewBinding {
     private static int lastIndex;
@@ -151,20 +152,20 @@ public final class ReportListItemBinding implements ViewBinding {
         int i3 = -2 - ~(((i2 | 0x7e) << 1) - (i2 ^ 0x7e));
         nextIndex = i3 % 128;
         if (i3 % 2 == 0) {
-            ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view, R.id.more_button);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.more_button);
             ((Object) null).hashCode();
             throw null;
         }
         // id always holds the view being looked up, so the error below names the first child that
         // was not found.
         int id = R.id.more_button;
-        ImageButton imageButton2 = (ImageButton) ViewLookup.findChildViewById(view, id);
+        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton2 != null) {
             int i4 = lastIndex + 5;
             nextIndex = i4 % 128;
             int i5 = i4 % 2;
             id = R.id.report_item_checkbox;
-            CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             int i6 = nextIndex;
             int i7 = i6 & 0x79;
             int i8 = (i6 | 0x79) & ~i7;
@@ -179,7 +180,7 @@ public final class ReportListItemBinding implements ViewBinding {
                 System.currentTimeMillis();
                 System.currentTimeMillis();
                 id = R.id.report_item_text;
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 int i11 = lastIndex;
                 int i12 = i11 & ~0x49 | ~i11 & 0x49;
                 int i13 = (i11 & 0x49) << 1;
@@ -190,17 +191,17 @@ public final class ReportListItemBinding implements ViewBinding {
                 }
                 if (textView != null) {
                     id = R.id.report_list_item_layout;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(view, id);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (relativeLayout != null) {
                         int i16 = lastIndex;
                         int i17 = -2 - ~((i16 ^ 0x48) + ((i16 & 0x48) << 1));
                         nextIndex = i17 % 128;
                         if (i17 % 2 == 0) {
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.signature_count);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.signature_count);
                             throw null;
                         }
                         id = R.id.signature_count;
-                        TextView textView3 = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         int i18 = nextIndex;
                         int i19 = i18 & 0x45;
                         int i20 = (i18 ^ 0x45 | i19) << 1;

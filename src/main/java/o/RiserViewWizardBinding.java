@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Generated view binding for the riser wizard diagram. A FrameLayout root holds the two arrow
@@ -167,11 +168,11 @@ public final class RiserViewWizardBinding implements ViewBinding {
         slot = i2 % 128;
         // An even mix throws right after the left arrow lookup. Only the odd path goes on to bind.
         if (i2 % 2 == 0) {
-            ImageButton leftArrow = (ImageButton) ViewLookup.findChildViewById(view, R.id.leftArrowImageButton);
+            ImageButton leftArrow = (ImageButton) ViewBindings.findChildViewById(view, R.id.leftArrowImageButton);
             throw null;
         }
         int id = R.id.leftArrowImageButton;
-        ImageButton leftArrow = (ImageButton) ViewLookup.findChildViewById(view, id);
+        ImageButton leftArrow = (ImageButton) ViewBindings.findChildViewById(view, id);
         // Any missing child breaks out to the error at the end, with id still set to the lookup
         // that failed.
         bindViews: {
@@ -183,7 +184,7 @@ public final class RiserViewWizardBinding implements ViewBinding {
                 ImageButton rightArrow;
                 if (i5 % 2 != 0) {
                     id = R.id.rightArrowImageButton;
-                    rightArrow = (ImageButton) ViewLookup.findChildViewById(view, id);
+                    rightArrow = (ImageButton) ViewBindings.findChildViewById(view, id);
                     // On this parity the right arrow lookup runs and then division by zero throws.
                     // The null check after it is never reached.
                     int i6 = 89 / 0;
@@ -192,13 +193,13 @@ public final class RiserViewWizardBinding implements ViewBinding {
                     }
                 } else {
                     id = R.id.rightArrowImageButton;
-                    rightArrow = (ImageButton) ViewLookup.findChildViewById(view, id);
+                    rightArrow = (ImageButton) ViewBindings.findChildViewById(view, id);
                     if (rightArrow == null) {
                         break bindViews;
                     }
                 }
                 id = R.id.risers;
-                ViewPager2 pager = (ViewPager2) ViewLookup.findChildViewById(view, id);
+                ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, id);
                 int state2 = slot;
                 int i7 = state2 ^ 0x73;
                 int i8 = (state2 & 0x73 | i7) << 1;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the scan_tool_header_bar layout. It holds the root LinearLayout and five child
@@ -145,35 +146,35 @@ public final class ScanToolHeaderBarBinding implements ViewBinding
         // viewId is updated before each lookup, so the exception at the end names the first ID
         // that was not found.
         int viewId = R.id.cellHeaderContainer;
-        LinearLayout cellContainer = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+        LinearLayout cellContainer = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
         if (cellContainer != null) {
             step = ((counter & 27) + (counter | 27));
             lastCounter = step % 128;
             TextView ipText;
             if (step % 2 != 0) {
                 viewId = R.id.scanToolHeaderBarIP;
-                ipText = (TextView) ViewLookup.findChildViewById(view, viewId);
+                ipText = (TextView) ViewBindings.findChildViewById(view, viewId);
                 i = 94 / 0;
             } else {
                 viewId = R.id.scanToolHeaderBarIP;
-                ipText = (TextView) ViewLookup.findChildViewById(view, viewId);
+                ipText = (TextView) ViewBindings.findChildViewById(view, viewId);
             }
             if (ipText != null) {
                 step = counter + 75;
                 lastCounter = step % 128;
                 if (step % 2 != 0) {
-                    LinearLayout infoCol1 = (LinearLayout) ViewLookup.findChildViewById(view,
+                    LinearLayout infoCol1 = (LinearLayout) ViewBindings.findChildViewById(view,
                             R.id.scanToolHeaderBarInfoCol1);
                     throw null;
                 }
                 viewId = R.id.scanToolHeaderBarInfoCol1;
-                LinearLayout infoCol1 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                LinearLayout infoCol1 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (infoCol1 != null) {
                     step = (counter & 7) + (counter | 7);
                     lastCounter = step % 128;
                     i = step % 2;
                     viewId = R.id.scanToolHeaderBarInfoCol2;
-                    LinearLayout infoCol2 = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                    LinearLayout infoCol2 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                     step = (lastCounter | 79) + (lastCounter & 79);
                     counter = step % 128;
                     int i2 = step % 2;
@@ -183,11 +184,11 @@ public final class ScanToolHeaderBarBinding implements ViewBinding
                         ImageView refreshIcon;
                         if (step % 2 == 0) {
                             viewId = R.id.scanToolHeaderRefreshWifiIcon;
-                            refreshIcon = (ImageView) ViewLookup.findChildViewById(view, viewId);
+                            refreshIcon = (ImageView) ViewBindings.findChildViewById(view, viewId);
                             i = 78 / 0;
                         } else {
                             viewId = R.id.scanToolHeaderRefreshWifiIcon;
-                            refreshIcon = (ImageView) ViewLookup.findChildViewById(view, viewId);
+                            refreshIcon = (ImageView) ViewBindings.findChildViewById(view, viewId);
                         }
                         if (refreshIcon != null) {
                             ScanToolHeaderBarBinding binding = new ScanToolHeaderBarBinding((LinearLayout) view, cellContainer, ipText, infoCol1, infoCol2, refreshIcon);

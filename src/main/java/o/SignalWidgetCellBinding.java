@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SignalWidgetCellBinding implements ViewBinding {
     private static int lastIndex;
@@ -84,12 +85,12 @@ public final class SignalWidgetCellBinding implements ViewBinding {
         int i3 = (i2 & 0x37) + (i2 | 0x37);
         nextIndex = i3 % 128;
         if (i3 % 2 == 0) {
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.labelTV);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.labelTV);
             throw null;
         }
         // id tracks the current lookup so the error below reports the child that was missing.
         int id = R.id.labelTV;
-        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView2 != null) {
             int i4 = lastIndex;
             int i5 = i4 & 0x5f;
@@ -99,7 +100,7 @@ public final class SignalWidgetCellBinding implements ViewBinding {
             nextIndex = i8 % 128;
             int i9 = i8 % 2;
             id = R.id.valueTV;
-            TextView textView3 = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
             int i10 = nextIndex;
             int i11 = i10 ^ 0x33;
             int i12 = -(-((i10 & 0x33) << 1));

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sortable header layout: a LinearLayout root holding two header texts, a
@@ -205,32 +206,32 @@ public final class SortableHeaderBinding implements ViewBinding {
             TextView textView;
             if (i2 % 2 == 0) {
                 find = R.id.HeaderTextView;
-                textView = (TextView) ViewLookup.findChildViewById(view, find);
+                textView = (TextView) ViewBindings.findChildViewById(view, find);
                 int i3 = 97 / 0;
                 if (textView == null) {
                     break missing;
                 }
             } else {
                 find = R.id.HeaderTextView;
-                textView = (TextView) ViewLookup.findChildViewById(view, find);
+                textView = (TextView) ViewBindings.findChildViewById(view, find);
                 if (textView == null) {
                     break missing;
                 }
             }
             // The second header text is looked up only after the first one is found.
             find = R.id.HeaderTextViewBis;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, find);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, find);
             if (textView2 != null) {
                 int i4 = sCounterB;
                 int i5 = ((i4 | 5) << 1) - (i4 ^ 5);
                 sCounterA = i5 % 128;
                 if (i5 % 2 == 0) {
-                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.separator);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.separator);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 find = R.id.separator;
-                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, find);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, find);
                 int i6 = sCounterA;
                 int i7 = i6 + 95;
                 sCounterB = i7 % 128;
@@ -243,7 +244,7 @@ public final class SortableHeaderBinding implements ViewBinding {
                     sCounterB = i9 % 128;
                     int i10 = i9 % 2;
                     find = R.id.sortIconDownImageView;
-                    ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, find);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, find);
                     int i11 = sCounterA;
                     int i12 = i11 & 0x11;
                     int i13 = -(-(i11 ^ 0x11 | i12));
@@ -262,14 +263,14 @@ public final class SortableHeaderBinding implements ViewBinding {
                     ImageView imageView2;
                     if (i11 % 2 != 0) {
                         find = R.id.sortIconUpImageView;
-                        imageView2 = (ImageView) ViewLookup.findChildViewById(view, find);
+                        imageView2 = (ImageView) ViewBindings.findChildViewById(view, find);
                         int i15 = 8 / 0;
                         if (imageView2 == null) {
                             break missing;
                         }
                     } else {
                         find = R.id.sortIconUpImageView;
-                        imageView2 = (ImageView) ViewLookup.findChildViewById(view, find);
+                        imageView2 = (ImageView) ViewBindings.findChildViewById(view, find);
                         if (imageView2 == null) {
                             break missing;
                         }

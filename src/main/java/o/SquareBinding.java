@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SquareBinding implements ViewBinding {
     private static int primaryCounter = 1;
@@ -152,11 +153,11 @@ public final class SquareBinding implements ViewBinding {
             // The required child is looked up by R.id.customPropertyChoice. The same id is kept in
             // a variable so the error message can name it.
             customPropertyChoice = R.id.customPropertyChoice;
-            text = (EditText) ViewLookup.findChildViewById(view, customPropertyChoice);
+            text = (EditText) ViewBindings.findChildViewById(view, customPropertyChoice);
             int i2 = 60 / 0;
         } else {
             customPropertyChoice = R.id.customPropertyChoice;
-            text = (EditText) ViewLookup.findChildViewById(view, customPropertyChoice);
+            text = (EditText) ViewBindings.findChildViewById(view, customPropertyChoice);
         }
         // A missing child fails with the resource name of the id, for example "Missing required
         // view with ID: " followed by the name of customPropertyChoice. The error names the id

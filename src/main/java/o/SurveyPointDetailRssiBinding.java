@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SurveyPointDetailRssiBinding
   implements ViewBinding
@@ -213,7 +214,7 @@ public final class SurveyPointDetailRssiBinding
     // row1 is checked first. A null result skips straight to the error with viewId still set to
     // row1.
     int viewId = R.id.row1;
-    View view1 = ViewLookup.findChildViewById(view, viewId);
+    View view1 = ViewBindings.findChildViewById(view, viewId);
     l1: {
       if (view1 != null) {
         int controlState1 = SurveyPointDetailRssiBinding.controlState;
@@ -228,7 +229,7 @@ public final class SurveyPointDetailRssiBinding
         // viewId is updated before each lookup. The error message depends on this assignment
         // coming before the null check, not after it.
         viewId = R.id.row13;
-        View view2 = ViewLookup.findChildViewById(view, viewId);
+        View view2 = ViewBindings.findChildViewById(view, viewId);
         System.currentTimeMillis();
         System.currentTimeMillis();
         if (view2 != null) {
@@ -252,10 +253,10 @@ public final class SurveyPointDetailRssiBinding
           int i15 = ((i13 | i14) << 1) - (i14 ^ i13);
           SurveyPointDetailRssiBinding.controlToggle = i15 % 128;
           if (i15 % 2 == 0) {
-            ViewLookup.findChildViewById(view, viewId);
+            ViewBindings.findChildViewById(view, viewId);
             throw null;
           }
-          View view3 = ViewLookup.findChildViewById(view, viewId);
+          View view3 = ViewBindings.findChildViewById(view, viewId);
           if (view3 != null) {
             DetailRowBinding value2 = DetailRowBinding.bind(view3);
             viewId = R.id.row15;
@@ -263,7 +264,7 @@ public final class SurveyPointDetailRssiBinding
             SurveyPointDetailRssiBinding.controlToggle = i16 % 128;
             View view4;
             if (i16 % 2 == 0) {
-              view4 = ViewLookup.findChildViewById(view, viewId);
+              view4 = ViewBindings.findChildViewById(view, viewId);
               int i17 = 10 / 0;
               if (view4 == null) {
                 // Breaking out of l1 skips every later lookup and goes to the error that names the
@@ -271,7 +272,7 @@ public final class SurveyPointDetailRssiBinding
                 break l1;
               }
             } else {
-              view4 = ViewLookup.findChildViewById(view, viewId);
+              view4 = ViewBindings.findChildViewById(view, viewId);
               if (view4 == null) {
                 break l1;
               }
@@ -288,7 +289,7 @@ public final class SurveyPointDetailRssiBinding
             int i20 = ((controlToggle | 0x53) & ~i19) - ~(i19 << 1) - 1;
             SurveyPointDetailRssiBinding.controlState = i20 % 128;
             int i21 = i20 % 2;
-            View view5 = ViewLookup.findChildViewById(view, viewId);
+            View view5 = ViewBindings.findChildViewById(view, viewId);
             if (view5 != null) {
               int i22 = SurveyPointDetailRssiBinding.controlToggle + 123;
               SurveyPointDetailRssiBinding.controlState = i22 % 128;
@@ -305,11 +306,11 @@ public final class SurveyPointDetailRssiBinding
               int i23 = -2 - ~((controlState5 & 0x44) + (controlState5 | 0x44));
               SurveyPointDetailRssiBinding.controlToggle = i23 % 128;
               if (i23 % 2 == 0) {
-                ViewLookup.findChildViewById(view, viewId);
+                ViewBindings.findChildViewById(view, viewId);
                 ((Object) null).hashCode();
                 throw null;
               }
-              View view6 = ViewLookup.findChildViewById(view, viewId);
+              View view6 = ViewBindings.findChildViewById(view, viewId);
               if (view6 != null) {
                 int controlToggle1 = SurveyPointDetailRssiBinding.controlToggle;
                 int i24 = controlToggle1 & 0x45;
@@ -321,12 +322,12 @@ public final class SurveyPointDetailRssiBinding
                 if (i26 % 2 != 0) {
                   value5 = DetailRowBinding.bind(view6);
                   viewId = R.id.row18;
-                  view7 = ViewLookup.findChildViewById(view, viewId);
+                  view7 = ViewBindings.findChildViewById(view, viewId);
                   int i27 = 34 / 0;
                 } else {
                   value5 = DetailRowBinding.bind(view6);
                   viewId = R.id.row18;
-                  view7 = ViewLookup.findChildViewById(view, viewId);
+                  view7 = ViewBindings.findChildViewById(view, viewId);
                 }
                 if (view7 != null) {
                   int controlState6 = SurveyPointDetailRssiBinding.controlState;
@@ -343,7 +344,7 @@ public final class SurveyPointDetailRssiBinding
                   int i33 = ((i31 | i32) << 1) - (i32 ^ i31);
                   SurveyPointDetailRssiBinding.controlState = i33 % 128;
                   int i34 = i33 % 2;
-                  View view8 = ViewLookup.findChildViewById(view, viewId);
+                  View view8 = ViewBindings.findChildViewById(view, viewId);
                   if (view8 != null) {
                     int controlToggle3 = SurveyPointDetailRssiBinding.controlToggle;
                     int i35 = ((controlToggle3 ^ 0x1f | controlToggle3 & 0x1f) << 1)
@@ -354,7 +355,7 @@ public final class SurveyPointDetailRssiBinding
                     // After row19 the next lookup is row2, which follows the same resource-name
                     // order as the constructor.
                     viewId = R.id.row2;
-                    View view9 = ViewLookup.findChildViewById(view, viewId);
+                    View view9 = ViewBindings.findChildViewById(view, viewId);
                     int controlState7 = SurveyPointDetailRssiBinding.controlState;
                     int i37 = ((controlState7 | 0x6e) << 1) - (controlState7 ^ 0x6e) - 1;
                     SurveyPointDetailRssiBinding.controlToggle = i37 % 128;
@@ -365,7 +366,7 @@ public final class SurveyPointDetailRssiBinding
                     if (view9 != null) {
                       DetailRowBinding value8 = DetailRowBinding.bind(view9);
                       viewId = R.id.row20;
-                      View view10 = ViewLookup.findChildViewById(view, viewId);
+                      View view10 = ViewBindings.findChildViewById(view, viewId);
                       int controlState8 = SurveyPointDetailRssiBinding.controlState;
                       int i38 = (controlState8 ^ 0x6d) + ((controlState8 & 0x6d) << 1);
                       int i39 = i38 % 128;
@@ -384,7 +385,7 @@ public final class SurveyPointDetailRssiBinding
                         int i46 = ((i44 | i45) << 1) - (i44 ^ i45);
                         SurveyPointDetailRssiBinding.controlToggle = i46 % 128;
                         int i47 = i46 % 2;
-                        View view11 = ViewLookup.findChildViewById(view, viewId);
+                        View view11 = ViewBindings.findChildViewById(view, viewId);
                         if (view11 != null) {
                           int i48 = SurveyPointDetailRssiBinding.controlToggle + 60;
                           int i49 = ~i48 + (i48 << 1);
@@ -394,12 +395,12 @@ public final class SurveyPointDetailRssiBinding
                           if (i49 % 2 != 0) {
                             value10 = DetailRowBinding.bind(view11);
                             viewId = R.id.row3;
-                            view12 = ViewLookup.findChildViewById(view, viewId);
+                            view12 = ViewBindings.findChildViewById(view, viewId);
                             int i50 = 52 / 0;
                           } else {
                             value10 = DetailRowBinding.bind(view11);
                             viewId = R.id.row3;
-                            view12 = ViewLookup.findChildViewById(view, viewId);
+                            view12 = ViewBindings.findChildViewById(view, viewId);
                           }
                           int controlState10 = SurveyPointDetailRssiBinding.controlState;
                           int i50 = controlState10 & 0x35;
@@ -423,7 +424,7 @@ public final class SurveyPointDetailRssiBinding
                                 - 1;
                             SurveyPointDetailRssiBinding.controlToggle = i57 % 128;
                             int i58 = i57 % 2;
-                            View view13 = ViewLookup.findChildViewById(view, viewId);
+                            View view13 = ViewBindings.findChildViewById(view, viewId);
                             if (view13 != null) {
                               int controlToggle4 = SurveyPointDetailRssiBinding.controlToggle;
                               int i59 = (controlToggle4 ^ 0x30)
@@ -434,12 +435,12 @@ public final class SurveyPointDetailRssiBinding
                               if (i59 % 2 != 0) {
                                 value12 = DetailRowBinding.bind(view13);
                                 viewId = R.id.row5;
-                                view14 = ViewLookup.findChildViewById(view, viewId);
+                                view14 = ViewBindings.findChildViewById(view, viewId);
                                 int i60 = 69 / 0;
                               } else {
                                 value12 = DetailRowBinding.bind(view13);
                                 viewId = R.id.row5;
-                                view14 = ViewLookup.findChildViewById(view, viewId);
+                                view14 = ViewBindings.findChildViewById(view, viewId);
                               }
                               if (view14 != null) {
                                 int controlToggle5 = SurveyPointDetailRssiBinding.controlToggle;
@@ -458,10 +459,10 @@ public final class SurveyPointDetailRssiBinding
                                 int i63 = SurveyPointDetailRssiBinding.controlState + 81;
                                 SurveyPointDetailRssiBinding.controlToggle = i63 % 128;
                                 if (i63 % 2 == 0) {
-                                  ViewLookup.findChildViewById(view, viewId);
+                                  ViewBindings.findChildViewById(view, viewId);
                                   throw null;
                                 }
-                                View view15 = ViewLookup.findChildViewById(view, viewId);
+                                View view15 = ViewBindings.findChildViewById(view, viewId);
                                 if (view15 != null) {
                                   int controlToggle6 = SurveyPointDetailRssiBinding.controlToggle;
                                   int i64 = controlToggle6 ^ 0x1f;
@@ -471,7 +472,7 @@ public final class SurveyPointDetailRssiBinding
                                   int i67 = i66 % 2;
                                   DetailRowBinding value14 = DetailRowBinding.bind(view15);
                                   viewId = R.id.row7;
-                                  View view16 = ViewLookup.findChildViewById(view, viewId);
+                                  View view16 = ViewBindings.findChildViewById(view, viewId);
                                   int controlToggle7 = SurveyPointDetailRssiBinding.controlToggle;
                                   int i68 = (controlToggle7 ^ 0x1c)
                                       + ((controlToggle7 & 0x1c) << 1) - 1;
@@ -498,10 +499,10 @@ public final class SurveyPointDetailRssiBinding
                                       + ((controlState12 & 0x69) << 1);
                                   SurveyPointDetailRssiBinding.controlToggle = i72 % 128;
                                   if (i72 % 2 == 0) {
-                                    ViewLookup.findChildViewById(view, viewId);
+                                    ViewBindings.findChildViewById(view, viewId);
                                     throw null;
                                   }
-                                  View view17 = ViewLookup.findChildViewById(view, viewId);
+                                  View view17 = ViewBindings.findChildViewById(view, viewId);
                                   if (view17 != null) {
                                     int controlToggle8 = SurveyPointDetailRssiBinding.controlToggle;
                                     int i73 = controlToggle8 & 0x25;
@@ -514,12 +515,12 @@ public final class SurveyPointDetailRssiBinding
                                     if (i76 % 2 != 0) {
                                       value16 = DetailRowBinding.bind(view17);
                                       viewId = R.id.row9;
-                                      view18 = ViewLookup.findChildViewById(view, viewId);
+                                      view18 = ViewBindings.findChildViewById(view, viewId);
                                       int i77 = 24 / 0;
                                     } else {
                                       value16 = DetailRowBinding.bind(view17);
                                       viewId = R.id.row9;
-                                      view18 = ViewLookup.findChildViewById(view, viewId);
+                                      view18 = ViewBindings.findChildViewById(view, viewId);
                                     }
                                     if (view18 != null) {
                                       DetailRowBinding value17 = DetailRowBinding.bind(view18);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the active_survey_widget_row layout, whose root must be a LinearLayout.
@@ -164,11 +165,11 @@ public final class SurveyWidgetRow implements ViewBinding {
         TextView mbps;
         if (entry % 2 != 0) {
             id = R.id.widgetActiveSurveryMbps;
-            mbps = (TextView)ViewLookup.findChildViewById(view, id);
+            mbps = (TextView)ViewBindings.findChildViewById(view, id);
             int trap = 25 / 0;
         } else {
             id = R.id.widgetActiveSurveryMbps;
-            mbps = (TextView)ViewLookup.findChildViewById(view, id);
+            mbps = (TextView)ViewBindings.findChildViewById(view, id);
         }
         // Each lookup sets id before it checks for null, so the message below names the first view
         // that was missing.
@@ -181,20 +182,20 @@ public final class SurveyWidgetRow implements ViewBinding {
                 TextView packetsRatio;
                 if (ratioStep % 2 != 0) {
                     id = R.id.widgetActiveSurveryPacketsRatio;
-                    packetsRatio = (TextView)ViewLookup.findChildViewById(view, id);
+                    packetsRatio = (TextView)ViewBindings.findChildViewById(view, id);
                     int trap = 75 / 0;
                     if (packetsRatio == null) {
                         break missingView;
                     }
                 } else {
                     id = R.id.widgetActiveSurveryPacketsRatio;
-                    packetsRatio = (TextView)ViewLookup.findChildViewById(view, id);
+                    packetsRatio = (TextView)ViewBindings.findChildViewById(view, id);
                     if (packetsRatio == null) {
                         break missingView;
                     }
                 }
                 id = R.id.widgetActiveSurveyTime;
-                TextView surveyTime = (TextView)ViewLookup.findChildViewById(view, id);
+                TextView surveyTime = (TextView)ViewBindings.findChildViewById(view, id);
                 int counterTime = opaqueCounter;
                 int flipped = counterTime ^ 0x6d;
                 int shifted = -(-((counterTime & 0x6d) << 1));

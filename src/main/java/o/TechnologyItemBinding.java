@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for technology_item_layout: the root LinearLayout, the more button, the output-map
@@ -165,11 +166,11 @@ public final class TechnologyItemBinding implements ViewBinding {
         MoreButtonView moreButton;
         if (next % 2 != 0) {
             id = R.id.more_button;
-            moreButton = (MoreButtonView) ViewLookup.findChildViewById(view, id);
+            moreButton = (MoreButtonView) ViewBindings.findChildViewById(view, id);
             int crash = 83 / 0;
         } else {
             id = R.id.more_button;
-            moreButton = (MoreButtonView) ViewLookup.findChildViewById(view, id);
+            moreButton = (MoreButtonView) ViewBindings.findChildViewById(view, id);
         }
         if (moreButton != null) {
             int seed = sSeed;
@@ -179,12 +180,12 @@ public final class TechnologyItemBinding implements ViewBinding {
             sIndex = sum % 128;
             if (sum % 2 == 0) {
                 // Each child lookup returns null when no view with that id exists under the root.
-                TextView outputMapSelection = (TextView) ViewLookup.findChildViewById(view, R.id.output_map_selection);
+                TextView outputMapSelection = (TextView) ViewBindings.findChildViewById(view, R.id.output_map_selection);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.output_map_selection;
-            TextView outputMapSelection = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView outputMapSelection = (TextView) ViewBindings.findChildViewById(view, id);
             if (outputMapSelection != null) {
                 int next2 = sSeed + 79;
                 sIndex = next2 % 128;
@@ -199,7 +200,7 @@ public final class TechnologyItemBinding implements ViewBinding {
                     layout = (LinearLayout) view;
                     id = R.id.plan_title;
                 }
-                TextView planTitle = (TextView) ViewLookup.findChildViewById(view, id);
+                TextView planTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (planTitle != null) {
                     // The same root view fills both the rootLayout and itemLayout fields.
                     TechnologyItemBinding binding = new TechnologyItemBinding(layout, moreButton, outputMapSelection,

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextExtractionStrategy implements ViewBinding {
     private static int stateA = 1;
@@ -159,7 +160,7 @@ public final class TextExtractionStrategy implements ViewBinding {
         // names the child that was not found.
         int viewId = R.id.fragment_container;
 
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildView(view, viewId);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
         int current = stateA;
         int both = current & 0x77;
         int either = -(-(current ^ 0x77 | both));
@@ -173,7 +174,7 @@ public final class TextExtractionStrategy implements ViewBinding {
         if (frameLayout != null) {
             viewId = R.id.main_scroll_view;
 
-            ScrollView scrollView = (ScrollView) ViewLookup.findChildView(view, viewId);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, viewId);
             current = stateB;
             both = current & 0x49;
             int differing = (current | 0x49) & ~both;
@@ -186,7 +187,7 @@ public final class TextExtractionStrategy implements ViewBinding {
             if (scrollView != null) {
                 viewId = R.id.pushpinIconImageView;
 
-                ImageView imageView = (ImageView) ViewLookup.findChildView(view, viewId);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
                 if (imageView != null) {
                     current = stateB;
                     differing = current & ~0x6b | ~current & 0x6b;
@@ -197,7 +198,7 @@ public final class TextExtractionStrategy implements ViewBinding {
 
                     viewId = R.id.pushpin_properties_layout_gps_button;
 
-                    Button button = (Button) ViewLookup.findChildView(view, viewId);
+                    Button button = (Button) ViewBindings.findChildViewById(view, viewId);
                     current = stateA;
                     both = current & 0x73;
                     int doubled = (current ^ 0x73 | both) << 1;
@@ -211,7 +212,7 @@ public final class TextExtractionStrategy implements ViewBinding {
                     if (button != null) {
                         viewId = R.id.pushpin_properties_layout_gps_field;
 
-                        TextView textView1 = (TextView) ViewLookup.findChildView(view, viewId);
+                        TextView textView1 = (TextView) ViewBindings.findChildViewById(view, viewId);
                         current = stateB;
                         next = (current & 0x6d) - ~(current | 0x6d) - 1;
                         int reduced = next % 128;
@@ -224,12 +225,12 @@ public final class TextExtractionStrategy implements ViewBinding {
                             if ((reduced % 2) != 0) {
                                 viewId = R.id.pushpin_properties_layout_pushpin_name_field;
 
-                                textView2 = (TextView) ViewLookup.findChildView(view, viewId);
+                                textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                 int trap = 81 / 0;
                             } else {
                                 viewId = R.id.pushpin_properties_layout_pushpin_name_field;
 
-                                textView2 = (TextView) ViewLookup.findChildView(view, viewId);
+                                textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                             }
 
                             current = stateA;

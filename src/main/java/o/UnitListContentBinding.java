@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the unit list content layout.
@@ -160,7 +161,7 @@ public final class UnitListContentBinding implements ViewBinding {
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
         int id = R.id.loading_spinner;
-        ProgressBar loadingSpinner = (ProgressBar) ViewLookup.findChildViewById(view, id);
+        ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(view, id);
         int counter1 = readCounter;
         int i4 = (counter1 ^ 5) - ~-(-((counter1 & 5) << 1)) - 1;
         writeCounter = i4 % 128;
@@ -174,14 +175,14 @@ public final class UnitListContentBinding implements ViewBinding {
                 RecyclerView unitListRecyclerview;
                 if (i8 % 2 != 0) {
                     id = R.id.unit_list_recyclerview;
-                    unitListRecyclerview = (RecyclerView) ViewLookup.findChildViewById(view, id);
+                    unitListRecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     int i9 = 97 / 0;
                     if (unitListRecyclerview == null) {
                         break missing;
                     }
                 } else {
                     id = R.id.unit_list_recyclerview;
-                    unitListRecyclerview = (RecyclerView) ViewLookup.findChildViewById(view, id);
+                    unitListRecyclerview = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (unitListRecyclerview == null) {
                         break missing;
                     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class WifiChannelListBinding implements ViewBinding {
     private final LinearLayout rootLayout;
@@ -46,10 +47,10 @@ public final class WifiChannelListBinding implements ViewBinding {
      */
     public static WifiChannelListBinding bind(View view) {
         int id = R.id.channel_list;
-        ListView listView = (ListView) ViewLookup.findChild(view, id);
+        ListView listView = (ListView) ViewBindings.findChildViewById(view, id);
         if (listView != null) {
             id = R.id.wifi_smallcell_channels;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChild(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 return new WifiChannelListBinding((LinearLayout) view, listView, linearLayout);
             }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class WifiRowHolder implements ViewBinding {
   private static int flowCounter = 1;
@@ -227,7 +228,7 @@ public final class WifiRowHolder implements ViewBinding {
     System.currentTimeMillis();
     System.currentTimeMillis();
     int id = R.id.cciTV;
-    TextView textView1 = (TextView) ViewLookup.findChildById(view, id);
+    TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
     int index = flowIndex;
     int i1 = index & 0x35;
     int i2 = i1 - ~(index ^ 0x35 | i1) - 1;
@@ -240,7 +241,7 @@ public final class WifiRowHolder implements ViewBinding {
     // resource id for the error message.
     if (textView1 != null) {
       id = R.id.chanelTV;
-      TextView textView11 = (TextView) ViewLookup.findChildById(view, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(view, id);
       int index1 = flowIndex;
       int i3 = ((index1 | 0x39) << 1) - (index1 ^ 0x39);
       int i4 = i3 % 128;
@@ -253,13 +254,13 @@ public final class WifiRowHolder implements ViewBinding {
         int i9 = (i7 & i8) + (i7 | i8);
         flowIndex = i9 % 128;
         if (i9 % 2 != 0) {
-          TextView textView2 = (TextView) ViewLookup.findChildById(view, R.id.childrenSignalCountTV);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.childrenSignalCountTV);
           ((Object) null).hashCode();
           throw null;
         }
         id = R.id.childrenSignalCountTV;
         // Reached only when cci and chanel were both found.
-        TextView textView2 = (TextView) ViewLookup.findChildById(view, id);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView2 != null) {
           int i10 = flowCounter;
           int i11 = -2 - ~((i10 ^ 0x6A) + ((i10 & 0x6A) << 1));
@@ -267,23 +268,23 @@ public final class WifiRowHolder implements ViewBinding {
           TextView textView;
           if (i11 % 2 != 0) {
             id = R.id.rssiTV;
-            textView = (TextView) ViewLookup.findChildById(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
             int i12 = 28 / 0;
           } else {
             id = R.id.rssiTV;
-            textView = (TextView) ViewLookup.findChildById(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
           }
           if (textView != null) {
             int i12 = flowCounter;
             int i13 = ((i12 ^ 0x25 | i12 & 0x25) << 1) - ~-(~i12 & 0x25 | i12 & ~0x25) - 1;
             flowIndex = i13 % 128;
             if (i13 % 2 != 0) {
-              TextView textView3 = (TextView) ViewLookup.findChildById(view, R.id.ssidTV);
+              TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.ssidTV);
               ((Object) null).hashCode();
               throw null;
             }
             id = R.id.ssidTV;
-            TextView textView3 = (TextView) ViewLookup.findChildById(view, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView3 != null) {
               // The root must be a LinearLayout or this cast throws ClassCastException.
               WifiRowHolder wifiRowHolder = new WifiRowHolder((LinearLayout) view, textView1, textView11, textView2, textView, textView3);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class CellKpiLteBinding implements ViewBinding {
     private final TableLayout rootView;
@@ -101,17 +101,17 @@ public final class CellKpiLteBinding implements ViewBinding {
      */
     private static Object bindViews(Object[] dispatchParams) {
         View view = (View) dispatchParams[0];
-        TextView cellView = (TextView) ViewLookup.findChildViewById(view, R.id.cell);
-        TextView channelBandwidthView = (TextView) ViewLookup.findChildViewById(view, R.id.channel_bandwidth);
-        TextView cqiView = (TextView) ViewLookup.findChildViewById(view, R.id.cqi);
-        TextView dlEarfcnView = (TextView) ViewLookup.findChildViewById(view, R.id.dl_earfcn);
-        TextView eNodeBView = (TextView) ViewLookup.findChildViewById(view, R.id.eNodeB);
-        TextView pciView = (TextView) ViewLookup.findChildViewById(view, R.id.pci);
-        TextView rsrpView = (TextView) ViewLookup.findChildViewById(view, R.id.rsrp);
-        TextView rsrqView = (TextView) ViewLookup.findChildViewById(view, R.id.rsrq);
-        TextView rssiView = (TextView) ViewLookup.findChildViewById(view, R.id.rssi);
-        TextView sinrView = (TextView) ViewLookup.findChildViewById(view, R.id.sinr);
-        TextView ulEarfcnView = (TextView) ViewLookup.findChildViewById(view, R.id.ul_earfcn);
+        TextView cellView = (TextView) ViewBindings.findChildViewById(view, R.id.cell);
+        TextView channelBandwidthView = (TextView) ViewBindings.findChildViewById(view, R.id.channel_bandwidth);
+        TextView cqiView = (TextView) ViewBindings.findChildViewById(view, R.id.cqi);
+        TextView dlEarfcnView = (TextView) ViewBindings.findChildViewById(view, R.id.dl_earfcn);
+        TextView eNodeBView = (TextView) ViewBindings.findChildViewById(view, R.id.eNodeB);
+        TextView pciView = (TextView) ViewBindings.findChildViewById(view, R.id.pci);
+        TextView rsrpView = (TextView) ViewBindings.findChildViewById(view, R.id.rsrp);
+        TextView rsrqView = (TextView) ViewBindings.findChildViewById(view, R.id.rsrq);
+        TextView rssiView = (TextView) ViewBindings.findChildViewById(view, R.id.rssi);
+        TextView sinrView = (TextView) ViewBindings.findChildViewById(view, R.id.sinr);
+        TextView ulEarfcnView = (TextView) ViewBindings.findChildViewById(view, R.id.ul_earfcn);
         // Every view is required. The checks run in field order, so only the first missing id is
         // named in the exception, even if several are absent.
         if (cellView == null) {

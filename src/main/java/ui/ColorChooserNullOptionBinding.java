@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ColorChooserNullOptionBinding implements ViewBinding {
 
@@ -122,7 +122,7 @@ public final class ColorChooserNullOptionBinding implements ViewBinding {
         int i2 = (((i | 66) << 1) - (i ^ 66)) - 1;
         lastBranch = i2 % 128;
         int i3 = R.id.btnNullColor;
-        Button button2 = (Button) ViewLookup.findById(view, i3);
+        Button button2 = (Button) ViewBindings.findChildViewById(view, i3);
         if (button2 != null) {
             ColorChooserNullOptionBinding gap = new ColorChooserNullOptionBinding((ScrollView) view, button2);
             int i4 = branchCounter;

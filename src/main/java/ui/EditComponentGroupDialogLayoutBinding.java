@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -183,16 +183,16 @@ public final class EditComponentGroupDialogLayoutBinding implements ViewBinding 
         int sum = (exclusive & carry) + (exclusive | carry);
         sOffset = sum % 128;
         if (sum % 2 != 0) {
-            View colorView = ViewLookup.findChildViewById(view, R.id.colorView);
+            View colorView = ViewBindings.findChildViewById(view, R.id.colorView);
             throw null;
         }
         // Holds the id of the view being looked up, reported if it is missing
         int id = R.id.colorView;
-        View colorView = ViewLookup.findChildViewById(view, id);
+        View colorView = ViewBindings.findChildViewById(view, id);
         missing: {
             if (colorView != null) {
                 id = R.id.lblInvalidName;
-                TextView invalidNameLabel = (TextView)ViewLookup.findChildViewById(view, id);
+                TextView invalidNameLabel = (TextView)ViewBindings.findChildViewById(view, id);
                 int offset = sOffset;
                 int both = offset & 0x61;
                 int either = offset | 0x61;
@@ -211,7 +211,7 @@ public final class EditComponentGroupDialogLayoutBinding implements ViewBinding 
                 sOffset = descriptionStep % 128;
                 int descriptionParity = descriptionStep % 2;
                 id = R.id.txtGroupDescription;
-                EditText groupDescription = (EditText)ViewLookup.findChildViewById(view, id);
+                EditText groupDescription = (EditText)ViewBindings.findChildViewById(view, id);
                 int descriptionOffset = sOffset;
                 int raised = descriptionOffset + 126;
                 int nameStep = ~raised + (raised << 1);
@@ -228,7 +228,7 @@ public final class EditComponentGroupDialogLayoutBinding implements ViewBinding 
                 sIndex = nameSum % 128;
                 int nameParity = nameSum % 2;
                 id = R.id.txtGroupName;
-                EditText groupName = (EditText)ViewLookup.findChildViewById(view, id);
+                EditText groupName = (EditText)ViewBindings.findChildViewById(view, id);
                 int nameIndex = sIndex;
                 int nameCommon = nameIndex & 0x2f;
                 int nameMerged = -(-(nameIndex ^ 0x2f | nameCommon));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -160,13 +160,13 @@ public final class ListHeaderBinding implements ViewBinding {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
-            TextView headerText = (TextView) ViewLookup.findChildViewById(rootView, R.id.HeaderTextView);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, R.id.HeaderTextView);
             throw null;
         }
         int idCondition = R.id.HeaderTextView;
         // The header text view is required. Its absence ends binding with an exception instead of
         // returning a partial binding.
-        TextView headerText = (TextView) ViewLookup.findChildViewById(rootView, idCondition);
+        TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, idCondition);
         if (headerText == null) {
             String resourceName = rootView.getResources().getResourceName(idCondition);
             // The message carries the full resource name of the missing ID, so the failing layout

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -168,7 +168,7 @@ public final class ListItemBinding implements ViewBinding {
         // This variable always holds the ID currently being looked up. When a lookup fails, the
         // error message names that view.
         int valueColorDescriptionView = R.id.colorDescriptionView;
-        View descriptionView = ViewLookup.findChildViewById(rootView, valueColorDescriptionView);
+        View descriptionView = ViewBindings.findChildViewById(rootView, valueColorDescriptionView);
         // Any missing required view breaks out of this block to the single exception at the end of
         // the method. Lookups run in a fixed order: colorDescriptionView, list_desc, list_title,
         // radio. Only the first missing one is reported.
@@ -179,7 +179,7 @@ public final class ListItemBinding implements ViewBinding {
                 flowState = i6 % 128;
                 int i7 = i6 % 2;
                 valueColorDescriptionView = R.id.list_desc;
-                TextView descriptionText = (TextView) ViewLookup.findChildViewById(rootView, valueColorDescriptionView);
+                TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, valueColorDescriptionView);
                 int stepAfterDesc = flowStep;
                 int i8 = (stepAfterDesc & 0x45) + (stepAfterDesc | 0x45);
                 flowState = i8 % 128;
@@ -193,7 +193,7 @@ public final class ListItemBinding implements ViewBinding {
                 }
                 // The ID is updated before the lookup, so a null titleText reports list_title.
                 valueColorDescriptionView = R.id.list_title;
-                TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, valueColorDescriptionView);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, valueColorDescriptionView);
                 if (titleText != null) {
                     int stepAfterTitle = flowStep;
                     int i9 = ((stepAfterTitle | 0xf) << 1) - (stepAfterTitle ^ 0xf);
@@ -201,7 +201,7 @@ public final class ListItemBinding implements ViewBinding {
                     int i10 = i9 % 2;
                     // The ID is updated before the lookup, so a null radioButton reports radio.
                     valueColorDescriptionView = R.id.radio;
-                    RadioButton radioButton = (RadioButton) ViewLookup.findChildViewById(rootView, valueColorDescriptionView);
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, valueColorDescriptionView);
                     int stepAfterRadio = flowStep;
                     int i11 = stepAfterRadio ^ 0x6b;
                     int i12 = (stepAfterRadio & 0x6b | i11) << 1;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for navigation_header_layout. It holds the LinearLayout root and six required children,
@@ -192,14 +192,14 @@ public final class NavigationHeaderLayoutBinding implements ViewBinding {
                 // headerLayout comes from aboutClickableAreaLayout. Field names do not match id
                 // names here, so the id is what matters when editing the layout.
                 viewId = R.id.aboutClickableAreaLayout;
-                headerLayout = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 int crash = 18 / 0;
                 if (headerLayout == null) {
                     break lookup;
                 }
             } else {
                 viewId = R.id.aboutClickableAreaLayout;
-                headerLayout = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (headerLayout == null) {
                     break lookup;
                 }
@@ -213,7 +213,7 @@ public final class NavigationHeaderLayoutBinding implements ViewBinding {
             int headerParity = headerStep % 2;
             viewId = R.id.appFlavourTextView;
             // titleView is looked up from appFlavourTextView.
-            TextView titleView = (TextView) ViewLookup.findChildViewById(view, viewId);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (titleView != null) {
                 int afterTitle = secondaryCounter;
                 int titleStep = (afterTitle & ~0x6f | ~afterTitle & 0x6f) - ~-(-((afterTitle & 0x6f) << 1)) - 1;
@@ -221,13 +221,13 @@ public final class NavigationHeaderLayoutBinding implements ViewBinding {
                 int titleParity = titleStep % 2;
                 viewId = R.id.appVersionTextView;
                 // subtitleView is looked up from appVersionTextView.
-                TextView subtitleView = (TextView) ViewLookup.findChildViewById(view, viewId);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (subtitleView != null) {
                     int subtitleSum = primaryCounter + 4;
                     int subtitleStep = ~subtitleSum + (subtitleSum << 1);
                     secondaryCounter = subtitleStep % 128;
                     if (subtitleStep % 2 == 0) {
-                        LinearLayout footerLayout = (LinearLayout) ViewLookup.findChildViewById(view,
+                        LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(view,
                                 R.id.applicationSettingsClickableArea);
                         ((Object) null).hashCode();
                         throw null;
@@ -235,7 +235,7 @@ public final class NavigationHeaderLayoutBinding implements ViewBinding {
                     viewId = R.id.applicationSettingsClickableArea;
                     // footerLayout is looked up from applicationSettingsClickableArea and is
                     // checked for null further down.
-                    LinearLayout footerLayout = (LinearLayout) ViewLookup.findChildViewById(view, viewId);
+                    LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                     int footerSum = secondaryCounter + 93;
                     int footerNext = footerSum % 128;
                     primaryCounter = footerNext;
@@ -253,7 +253,7 @@ public final class NavigationHeaderLayoutBinding implements ViewBinding {
                         int footerParity = footerStep % 2;
                         viewId = R.id.userAddressTextView;
                         // versionView is looked up from userAddressTextView.
-                        TextView versionView = (TextView) ViewLookup.findChildViewById(view, viewId);
+                        TextView versionView = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (versionView != null) {
                             int afterVersion = primaryCounter;
                             int versionStep = ((afterVersion | 0x2b) << 1) - ~-(~afterVersion & 0x2b | afterVersion & ~0x2b) - 1;
@@ -261,14 +261,14 @@ public final class NavigationHeaderLayoutBinding implements ViewBinding {
                             TextView serverView;
                             if (versionStep % 2 == 0) {
                                 viewId = R.id.userServerTextView;
-                                serverView = (TextView) ViewLookup.findChildViewById(view, viewId);
+                                serverView = (TextView) ViewBindings.findChildViewById(view, viewId);
                                 int crash = 44 / 0;
                             } else {
                                 viewId = R.id.userServerTextView;
                                 // serverView is looked up from userServerTextView. It is the last
                                 // required child, and its null check comes only after the counter
                                 // step.
-                                serverView = (TextView) ViewLookup.findChildViewById(view, viewId);
+                                serverView = (TextView) ViewBindings.findChildViewById(view, viewId);
                             }
                             int serverStep = primaryCounter + 99;
                             secondaryCounter = serverStep % 128;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the two_line_and_icon_list_row_layout layout.
@@ -81,19 +81,19 @@ public final class TwoLineAndIconListRowLayoutBinding implements ViewBinding {
         int next = -2 - ~(((alt | 0x6e) << 1) - (alt ^ 0x6e));
         counter = next % 128;
         if (next % 2 != 0) {
-            IconImageView resume = (IconImageView) ViewLookup.findChildViewById(rootView,
+            IconImageView resume = (IconImageView) ViewBindings.findChildViewById(rootView,
                     R.id.iconImageView);
             throw null;
         }
         // Lookups run in a fixed order: icon, main text, secondary text; each is reached only if
         // the one before was found.
         int viewId = R.id.iconImageView;
-        IconImageView resume = (IconImageView) ViewLookup.findChildViewById(rootView, viewId);
+        IconImageView resume = (IconImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (resume != null) {
             // viewId is updated before each lookup so the error below names the first view that
             // was missing.
             viewId = R.id.mainTextView;
-            TextView textView = (TextView) ViewLookup.findChildViewById(rootView, viewId);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (textView != null) {
                 int current = counter;
                 int step = -2 - ~((current & 0x70) + (current | 0x70));
@@ -101,11 +101,11 @@ public final class TwoLineAndIconListRowLayoutBinding implements ViewBinding {
                 TextView textView2;
                 if (step % 2 == 0) {
                     viewId = R.id.secondaryTextView;
-                    textView2 = (TextView) ViewLookup.findChildViewById(rootView, viewId);
+                    textView2 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     int trap = 40 / 0;
                 } else {
                     viewId = R.id.secondaryTextView;
-                    textView2 = (TextView) ViewLookup.findChildViewById(rootView, viewId);
+                    textView2 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 }
                 int later = altCounter + 15;
                 counter = later % 128;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one unit list row: title and value text views plus an image, under a
@@ -93,14 +93,14 @@ public final class UnitListRowBinding implements ViewBinding {
         // id is updated before each lookup, so the exception reports whichever child was missing,
         // such as unit_list_image when only the image is absent.
         int id = R.id.component_custom_properties_title;
-        TextView textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             int seed = flowSeed;
             int flipped = seed & ~3 | ~seed & 3;
             int carried = -(-((seed & 3) << 1));
             flowIndex = ((flipped & carried) + (carried | flipped)) % 128;
             id = R.id.component_custom_properties_value;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             int next = flowSeed + 93;
             int reduced = next % 128;
             flowIndex = reduced;
@@ -114,7 +114,7 @@ public final class UnitListRowBinding implements ViewBinding {
                 int combined = -(-(reduced ^ 0x7d | overlap));
                 flowSeed = (((overlap | combined) << 1) - (overlap ^ combined)) % 128;
                 id = R.id.unit_list_image;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 // Opaque condition computed from two reads of the current time.
                 int firstTime = (int) System.currentTimeMillis();
                 int notFirst = ~firstTime;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the units configurator dialog layout: the root LinearLayout, the floor-units
@@ -88,7 +88,7 @@ public final class UnitsConfiguratorBinding implements ViewBinding {
         // id always holds the ID last looked up, so the exception below names the child that was
         // not found.
         int id = R.id.floorUnits;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         int current = flowIndex;
         int lowBit = current & 1;
         int next = lowBit - ~(current ^ 1 | lowBit) - 1;
@@ -100,7 +100,7 @@ public final class UnitsConfiguratorBinding implements ViewBinding {
         // becomes unitHeader.
         if (recyclerView != null) {
             int id2 = R.id.unitHeader;
-            View find = ViewLookup.findChildViewById(rootView, id2);
+            View find = ViewBindings.findChildViewById(rootView, id2);
             if (find != null) {
                 // The header view goes through ViewHolderFactory's own dispatch and is bound as a
                 // ViewHolderFactory.

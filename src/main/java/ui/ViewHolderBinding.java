@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one band selection row: the band name text and its selection checkbox.
@@ -143,7 +143,7 @@ public final class ViewHolderBinding implements ViewBinding {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         int id = R.id.band_name;
-        TextView textView = (TextView) ViewLookup.findChildView(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         int counter = branchCounter;
         int i3 = ((counter | 0x71) << 1) - (counter ^ 0x71);
         int i4 = i3 % 128;
@@ -156,7 +156,7 @@ public final class ViewHolderBinding implements ViewBinding {
             // id is updated before the lookup so that a missing checkbox is reported by its own
             // resource name.
             id = R.id.band_selected_checkbox;
-            CheckBox checkBox = (CheckBox) ViewLookup.findChildView(view, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             int counter1 = branchCounter;
             int i8 = counter1 & 3;
             int i9 = -(-(counter1 ^ 3 | i8));

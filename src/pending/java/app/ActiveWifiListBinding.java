@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the active_wifi_list_view_layout layout. It holds the root LinearLayout and five
@@ -87,11 +87,11 @@ public final class ActiveWifiListBinding implements ViewBinding {
       SurveyGraphView graphView;
       if (next % 2 != 0) {
          id = R.id.activeSurveyGraphView;
-         graphView = (SurveyGraphView)ViewLookup.findChild(view, id);
+         graphView = (SurveyGraphView)ViewBindings.findChildViewById(view, id);
          int trap = 6 / 0;
       } else {
          id = R.id.activeSurveyGraphView;
-         graphView = (SurveyGraphView)ViewLookup.findChild(view, id);
+         graphView = (SurveyGraphView)ViewBindings.findChildViewById(view, id);
       }
 
       int seqGraph = ActiveWifiListBinding.sequence;
@@ -108,7 +108,7 @@ public final class ActiveWifiListBinding implements ViewBinding {
          ActiveWifiListBinding.sequence = total % 128;
          int parity = total % 2;
          id = R.id.noResultView;
-         TextView noResultView = (TextView)ViewLookup.findChild(view, id);
+         TextView noResultView = (TextView)ViewBindings.findChildViewById(view, id);
          int seqText = ActiveWifiListBinding.sequence;
          int shifted = (seqText ^ 0x19 | seqText & 0x19) << 1;
          int negated = -(seqText & ~0x19 | ~seqText & 0x19);
@@ -123,19 +123,19 @@ public final class ActiveWifiListBinding implements ViewBinding {
             checkpoint = sumText % 128;
             int parityText = sumText % 2;
             id = R.id.playPauseActiveSurveyFAB;
-            PlayPauseButton button = (PlayPauseButton)ViewLookup.findChild(view, id);
+            PlayPauseButton button = (PlayPauseButton)ViewBindings.findChildViewById(view, id);
             if (button != null) {
                int seqButton = ActiveWifiListBinding.sequence;
                int sumButton = (seqButton & 7) + (seqButton | 7);
                checkpoint = sumButton % 128;
                if (sumButton % 2 != 0) {
-                  ListView list = (ListView)ViewLookup.findChild(view, R.id.signal_list);
+                  ListView list = (ListView)ViewBindings.findChildViewById(view, R.id.signal_list);
                   ((Object)null).hashCode();
                   throw null;
                }
 
                id = R.id.signal_list;
-               ListView signalList = (ListView)ViewLookup.findChild(view, id);
+               ListView signalList = (ListView)ViewBindings.findChildViewById(view, id);
                if (signalList != null) {
                   int seqList = ActiveWifiListBinding.sequence;
                   int sumList = (seqList ^ 0x32) + ((seqList & 0x32) << 1);
@@ -143,7 +143,7 @@ public final class ActiveWifiListBinding implements ViewBinding {
                   checkpoint = nextList % 128;
                   int parityList = nextList % 2;
                   id = R.id.viewSwitcherListViewAndGraph;
-                  ListGraphSwitcher switcher = (ListGraphSwitcher)ViewLookup.findChild(view, id);
+                  ListGraphSwitcher switcher = (ListGraphSwitcher)ViewBindings.findChildViewById(view, id);
                   if (switcher != null) {
                      ActiveWifiListBinding binding = new ActiveWifiListBinding((LinearLayout)view, graphView, noResultView, button, signalList, switcher);
                      int seqDone = ActiveWifiListBinding.sequence;

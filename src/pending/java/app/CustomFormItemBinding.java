@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the custom_form_item layout, holding the root LinearLayout, the bound header
@@ -170,14 +170,14 @@ public final class CustomFormItemBinding implements ViewBinding {
             View header;
             if (i1 % 2 != 0) {
                 id = R.id.customFormHeader;
-                header = ViewLookup.findChildViewById(view, id);
+                header = ViewBindings.findChildViewById(view, id);
                 int i2 = 3 / 0;
                 if (header == null) {
                     break missingView;
                 }
             } else {
                 id = R.id.customFormHeader;
-                header = ViewLookup.findChildViewById(view, id);
+                header = ViewBindings.findChildViewById(view, id);
                 if (header == null) {
                     break missingView;
                 }
@@ -188,7 +188,7 @@ public final class CustomFormItemBinding implements ViewBinding {
             id = R.id.customFormProperties;
             // The cast assumes the customFormProperties view is a FormPropertiesView; a view of
             // another type throws ClassCastException, not the missing-view error.
-            FormPropertiesView tree = (FormPropertiesView) ViewLookup.findChildViewById(view, id);
+            FormPropertiesView tree = (FormPropertiesView) ViewBindings.findChildViewById(view, id);
             int i2 = -2 - ~(turnCount + 50);
             turnState = i2 % 128;
             int i3 = i2 % 2;

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import o.ToolbarBinding;
 
 /**
@@ -145,21 +145,21 @@ public final class ProjectListActivityLayoutBinding implements ViewBinding {
         FabListCustomView fabListCustomView;
         if (currentState % 2 == 0) {
             id = R.id.FABListCustomView;
-            fabListCustomView = (FabListCustomView) ViewLookup.findChildViewById(view, id);
+            fabListCustomView = (FabListCustomView) ViewBindings.findChildViewById(view, id);
             int trap = 53 / 0;
         } else {
             id = R.id.FABListCustomView;
-            fabListCustomView = (FabListCustomView) ViewLookup.findChildViewById(view, id);
+            fabListCustomView = (FabListCustomView) ViewBindings.findChildViewById(view, id);
         }
         if (fabListCustomView != null) {
             savedState = (-2 - ~(((currentState | 114) << 1) - (currentState ^ 114))) % 128;
             if (savedState % 2 != 0) {
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewLookup.findChildViewById(view, R.id.coordinatorLayout);
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.coordinatorLayout;
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewLookup.findChildViewById(view, id);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
             int stateMask = savedState & 79;
             currentState = ((((savedState ^ 79) | stateMask) << 1) - (~stateMask & (savedState | 79))) % 128;
             int coordinatorParity = currentState % 2;
@@ -173,18 +173,18 @@ public final class ProjectListActivityLayoutBinding implements ViewBinding {
                 }
                 DrawerLayout drawerLayout = (DrawerLayout) view;
                 id = R.id.empty_view;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(view, id);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (relativeLayout != null) {
                     int overlap = savedState & 37;
                     currentState = (overlap - ~-(-((savedState ^ 37) | overlap)) - 1) % 128;
                     int containerParity = currentState % 2;
                     id = R.id.listview;
-                    CustomListView listView = (CustomListView) ViewLookup.findChildViewById(view, id);
+                    CustomListView listView = (CustomListView) ViewBindings.findChildViewById(view, id);
                     if (listView != null) {
                         currentState = (savedState + 63) % 128;
                         int listParity = currentState % 2;
                         id = R.id.navigation_view;
-                        NavigationView navigationView = (NavigationView) ViewLookup.findChildViewById(view, id);
+                        NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(view, id);
                         int flipped = savedState ^ 21;
                         currentState = ((((savedState & 21) | flipped) << 1) - flipped) % 128;
                         int navigationParity = currentState % 2;
@@ -194,23 +194,23 @@ public final class ProjectListActivityLayoutBinding implements ViewBinding {
                             currentState = (((bits | merged) << 1) - (bits ^ merged)) % 128;
                             int textParity = currentState % 2;
                             id = R.id.textView4;
-                            TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 int common = currentState & 71;
                                 int rest = (currentState | 71) & ~common;
                                 int doubled = common << 1;
                                 savedState = ((rest ^ doubled) + ((rest & doubled) << 1)) % 128;
                                 if (savedState % 2 != 0) {
-                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.textView5);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView5);
                                     throw null;
                                 }
                                 id = R.id.textView5;
-                                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     id = R.id.toolbar;
                                     // The toolbar is a nested layout and gets its own binding
                                     // built from the found view.
-                                    View toolbar = ViewLookup.findChildViewById(view, id);
+                                    View toolbar = ViewBindings.findChildViewById(view, id);
                                     if (toolbar != null) {
                                         ToolbarBinding toolbarBinding = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{toolbar}, 1810560742, -1810560742, (int) System.currentTimeMillis());
                                         ProjectListActivityLayoutBinding binding = new ProjectListActivityLayoutBinding(drawerLayout, fabListCustomView, coordinatorLayout, drawerLayout, relativeLayout, listView, navigationView, textView, textView2, toolbarBinding);

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the unit_list_floor_item layout: the root LinearLayout, the custom form
@@ -113,13 +113,13 @@ public final class UnitListFloorItemBinding implements ViewBinding {
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
         int id = R.id.customFormProperties;
-        CustomFormPropertiesView ref = (CustomFormPropertiesView) ViewLookup.findChild(view, id);
+        CustomFormPropertiesView ref = (CustomFormPropertiesView) ViewBindings.findChildViewById(view, id);
         if (ref != null) {
             int i6 = branchSeed + 5;
             branchKey = i6 % 128;
             int i7 = i6 % 2;
             id = R.id.itemHeader;
-            View itemHeader = ViewLookup.findChild(view, id);
+            View itemHeader = ViewBindings.findChildViewById(view, id);
             if (itemHeader != null) {
                 FloorHeaderBinding headerBinding = FloorHeaderBinding.bind(itemHeader);
                 UnitListFloorItemBinding binding = new UnitListFloorItemBinding((LinearLayout) view, ref, headerBinding);

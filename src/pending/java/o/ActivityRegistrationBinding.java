@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_registration layout. Every field is non-null once built, because
@@ -213,23 +214,23 @@ public final class ActivityRegistrationBinding implements ViewBinding {
         // viewId is assigned before each lookup rather than after, so that a failed lookup leaves
         // its own id behind for the error message.
         int viewId = R.id.button_generate_link;
-        Button generateLinkButton = (Button) ViewLookup.findChildViewById(view, viewId);
+        Button generateLinkButton = (Button) ViewBindings.findChildViewById(view, viewId);
         if (generateLinkButton != null) {
             int counter1 = stateB;
             int i5 = ((counter1 ^ 0x57 | counter1 & 0x57) << 1) - (~counter1 & 0x57 | counter1 & ~0x57);
             stateA = i5 % 128;
             if (i5 % 2 != 0) {
-                Button registerButton = (Button) ViewLookup.findChildViewById(view, R.id.button_register);
+                Button registerButton = (Button) ViewBindings.findChildViewById(view, R.id.button_register);
                 throw null;
             }
             viewId = R.id.button_register;
-            Button registerButton = (Button) ViewLookup.findChildViewById(view, viewId);
+            Button registerButton = (Button) ViewBindings.findChildViewById(view, viewId);
             // Leaving this block by break, or by falling out of any failed null check, lands on
             // the NullPointerException below with the current viewId.
             missing: {
                 if (registerButton != null) {
                     viewId = R.id.button_scan;
-                    TextView scanTextView = (TextView) ViewLookup.findChildViewById(view, viewId);
+                    TextView scanTextView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     int counter2 = stateB;
                     int i6 = counter2 & 0xd;
                     int i7 = i6 - ~(counter2 ^ 0xd | i6) - 1;
@@ -241,12 +242,12 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                         int i11 = i10 + (i8 ^ 0x73 | i10);
                         stateB = i11 % 128;
                         if (i11 % 2 == 0) {
-                            InputEditText emailAddress = (InputEditText) ViewLookup.findChildViewById(view,
+                            InputEditText emailAddress = (InputEditText) ViewBindings.findChildViewById(view,
                                     R.id.email_address);
                             throw null;
                         }
                         viewId = R.id.email_address;
-                        InputEditText emailAddress = (InputEditText) ViewLookup.findChildViewById(view,
+                        InputEditText emailAddress = (InputEditText) ViewBindings.findChildViewById(view,
                                 viewId);
                         if (emailAddress != null) {
                             int counter3 = stateB;
@@ -254,7 +255,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                             stateA = i12 % 128;
                             int i13 = i12 % 2;
                             viewId = R.id.email_field;
-                            TextInputLayout emailField = (TextInputLayout) ViewLookup.findChildViewById(view, viewId);
+                            TextInputLayout emailField = (TextInputLayout) ViewBindings.findChildViewById(view, viewId);
                             int counter4 = stateB;
                             int i14 = (counter4 ^ 0x52) + ((counter4 & 0x52) << 1) - 1;
                             int i15 = i14 % 128;
@@ -274,13 +275,13 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                             int i18 = (i16 ^ i17) + ((i16 & i17) << 1);
                             stateB = i18 % 128;
                             if (i18 % 2 == 0) {
-                                InputEditText firstName = (InputEditText) ViewLookup.findChildViewById(view,
+                                InputEditText firstName = (InputEditText) ViewBindings.findChildViewById(view,
                                         R.id.first_name);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             viewId = R.id.first_name;
-                            InputEditText firstName = (InputEditText) ViewLookup.findChildViewById(view,
+                            InputEditText firstName = (InputEditText) ViewBindings.findChildViewById(view,
                                     viewId);
                             if (firstName != null) {
                                 int counter5 = stateA;
@@ -292,11 +293,11 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                 TextInputLayout firstNameField;
                                 if (i22 % 2 == 0) {
                                     viewId = R.id.first_name_field;
-                                    firstNameField = (TextInputLayout) ViewLookup.findChildViewById(view, viewId);
+                                    firstNameField = (TextInputLayout) ViewBindings.findChildViewById(view, viewId);
                                     int i23 = 86 / 0;
                                 } else {
                                     viewId = R.id.first_name_field;
-                                    firstNameField = (TextInputLayout) ViewLookup.findChildViewById(view, viewId);
+                                    firstNameField = (TextInputLayout) ViewBindings.findChildViewById(view, viewId);
                                 }
                                 int counter6 = stateB;
                                 int i23 = (counter6 | 0x13) << 1;
@@ -312,11 +313,11 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                     CardPanel infoCard;
                                     if (i28 % 2 == 0) {
                                         viewId = R.id.info_card;
-                                        infoCard = (CardPanel) ViewLookup.findChildViewById(view, viewId);
+                                        infoCard = (CardPanel) ViewBindings.findChildViewById(view, viewId);
                                         int i29 = 93 / 0;
                                     } else {
                                         viewId = R.id.info_card;
-                                        infoCard = (CardPanel) ViewLookup.findChildViewById(view, viewId);
+                                        infoCard = (CardPanel) ViewBindings.findChildViewById(view, viewId);
                                     }
                                     int i29 = stateA + 47;
                                     int i30 = i29 % 128;
@@ -326,13 +327,13 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                         int i32 = (i30 ^ 9) + ((i30 & 9) << 1);
                                         stateA = i32 % 128;
                                         if (i32 % 2 != 0) {
-                                            InputEditText lastName = (InputEditText) ViewLookup.findChildViewById(view,
+                                            InputEditText lastName = (InputEditText) ViewBindings.findChildViewById(view,
                                                     R.id.last_name);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         viewId = R.id.last_name;
-                                        InputEditText lastName = (InputEditText) ViewLookup.findChildViewById(view,
+                                        InputEditText lastName = (InputEditText) ViewBindings.findChildViewById(view,
                                                 viewId);
                                         int counter7 = stateA;
                                         int i33 = ((counter7 | 0x78) << 1) - (counter7 ^ 0x78) - 1;
@@ -345,7 +346,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                             TextInputLayout lastNameField;
                                             if (i36 % 2 != 0) {
                                                 viewId = R.id.last_name_field;
-                                                lastNameField = (TextInputLayout) ViewLookup.findChildViewById(view,
+                                                lastNameField = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                         viewId);
                                                 int i37 = 69 / 0;
                                                 // lastNameField is checked in both branches so a
@@ -355,7 +356,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                                 }
                                             } else {
                                                 viewId = R.id.last_name_field;
-                                                lastNameField = (TextInputLayout) ViewLookup.findChildViewById(view,
+                                                lastNameField = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                         viewId);
                                                 if (lastNameField == null) {
                                                     break missing;
@@ -364,7 +365,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                             System.currentTimeMillis();
                                             System.currentTimeMillis();
                                             viewId = R.id.license_info_header;
-                                            TextView licenseInfoHeader = (TextView) ViewLookup.findChildViewById(view,
+                                            TextView licenseInfoHeader = (TextView) ViewBindings.findChildViewById(view,
                                                     viewId);
                                             if (licenseInfoHeader != null) {
                                                 int counter8 = stateB;
@@ -372,7 +373,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                                 stateA = i37 % 128;
                                                 int i38 = i37 % 2;
                                                 viewId = R.id.name_field;
-                                                LinearLayout nameField = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                LinearLayout nameField = (LinearLayout) ViewBindings.findChildViewById(view,
                                                         viewId);
                                                 int counter9 = stateA;
                                                 int i39 = counter9 & 0x77;
@@ -386,12 +387,12 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                                     TextInputLayout numberField;
                                                     if (i41 % 2 != 0) {
                                                         viewId = R.id.number_field;
-                                                        numberField = (TextInputLayout) ViewLookup.findChildViewById(view,
+                                                        numberField = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                 viewId);
                                                         int i43 = 12 / 0;
                                                     } else {
                                                         viewId = R.id.number_field;
-                                                        numberField = (TextInputLayout) ViewLookup.findChildViewById(view,
+                                                        numberField = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                 viewId);
                                                     }
                                                     if (numberField != null) {
@@ -402,7 +403,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                                         stateA = i45 % 128;
                                                         int i46 = i45 % 2;
                                                         viewId = R.id.organization;
-                                                        InputEditText organization = (InputEditText) ViewLookup.findChildViewById(view,
+                                                        InputEditText organization = (InputEditText) ViewBindings.findChildViewById(view,
                                                                 viewId);
                                                         if (organization != null) {
                                                             int counter11 = stateB;
@@ -410,7 +411,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                                             stateA = i47 % 128;
                                                             int i48 = i47 % 2;
                                                             viewId = R.id.organization_field;
-                                                            TextInputLayout organizationField = (TextInputLayout) ViewLookup.findChildViewById(view,
+                                                            TextInputLayout organizationField = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                     viewId);
                                                             int counter12 = stateB;
                                                             int i49 = (counter12 ^ 0xd) + ((counter12 & 0xd) << 1);
@@ -425,20 +426,20 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                                                 int i53 = (i51 & i52) + (i52 | i51);
                                                                 stateB = i53 % 128;
                                                                 if (i53 % 2 == 0) {
-                                                                    CardPanel scanCard = (CardPanel) ViewLookup.findChildViewById(view,
+                                                                    CardPanel scanCard = (CardPanel) ViewBindings.findChildViewById(view,
                                                                             R.id.scan_card);
                                                                     ((Object) null).hashCode();
                                                                     throw null;
                                                                 }
                                                                 viewId = R.id.scan_card;
-                                                                CardPanel scanCard = (CardPanel) ViewLookup.findChildViewById(view,
+                                                                CardPanel scanCard = (CardPanel) ViewBindings.findChildViewById(view,
                                                                         viewId);
                                                                 if (scanCard != null) {
                                                                     int i54 = stateA + 95;
                                                                     stateB = i54 % 128;
                                                                     int i55 = i54 % 2;
                                                                     viewId = R.id.serial_no;
-                                                                    InputEditText serialNo = (InputEditText) ViewLookup.findChildViewById(view,
+                                                                    InputEditText serialNo = (InputEditText) ViewBindings.findChildViewById(view,
                                                                             viewId);
                                                                     int counter13 = stateA;
                                                                     int i56 = counter13 & 0x53;
@@ -451,7 +452,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
                                                                     }
                                                                     if (serialNo != null) {
                                                                         viewId = R.id.version;
-                                                                        TextView version = (TextView) ViewLookup.findChildViewById(view,
+                                                                        TextView version = (TextView) ViewBindings.findChildViewById(view,
                                                                                 viewId);
                                                                         int counter14 = stateA;
                                                                         int i59 = (counter14 ^ 0x17)

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.current_signal_widget_layout}.
@@ -225,7 +226,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
         // null, control leaves the labelled blocks and the exception below reports that ID. For
         // this to name the right child, viewId must be assigned before each lookup.
         int viewId = R.id.cellDetailButton;
-        View cellDetailButtonView = ViewLookup.findChildViewById(view, viewId);
+        View cellDetailButtonView = ViewBindings.findChildViewById(view, viewId);
         int detailCounter = branchCounter;
         int detailSum = (detailCounter ^ 0x66) + ((detailCounter & 0x66) << 1);
         int detailNext = ~detailSum + (detailSum << 1);
@@ -244,7 +245,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                 branchSeed = headerNext % 128;
                 int headerParity = headerNext % 2;
                 viewId = R.id.cellHeaderTextView;
-                WidgetTextView cellHeaderTextView = (WidgetTextView) ViewLookup.findChildViewById(view,
+                WidgetTextView cellHeaderTextView = (WidgetTextView) ViewBindings.findChildViewById(view,
                         viewId);
                 int headerSeed = branchSeed;
                 int headerSum = (headerSeed ^ 0x26) + ((headerSeed & 0x26) << 1) - 1;
@@ -255,7 +256,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                 }
                 if (cellHeaderTextView != null) {
                     viewId = R.id.cellScanRow1;
-                    View cellScanRow1View = ViewLookup.findChildViewById(view, viewId);
+                    View cellScanRow1View = ViewBindings.findChildViewById(view, viewId);
                     if (cellScanRow1View != null) {
                         int row1Counter = branchCounter;
                         int row1Next = ((row1Counter | 0x37) << 1) - (row1Counter ^ 0x37);
@@ -269,13 +270,13 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                             cellScanRow1 = (CellScanRowBinding) CellScanRowBinding.dispatch(new Object[]{cellScanRow1View}, 728359700,
                                     -728359699, (int) System.currentTimeMillis());
                             viewId = R.id.cellScanRow2;
-                            cellScanRow2View = ViewLookup.findChildViewById(view, viewId);
+                            cellScanRow2View = ViewBindings.findChildViewById(view, viewId);
                             int unreachable = 25 / 0;
                         } else {
                             cellScanRow1 = (CellScanRowBinding) CellScanRowBinding.dispatch(new Object[]{cellScanRow1View}, 728359700,
                                     -728359699, (int) System.currentTimeMillis());
                             viewId = R.id.cellScanRow2;
-                            cellScanRow2View = ViewLookup.findChildViewById(view, viewId);
+                            cellScanRow2View = ViewBindings.findChildViewById(view, viewId);
                         }
                         // A break out of this block skips the remaining lookups and goes straight
                         // to the missing-view exception, with viewId still set to the row that was
@@ -290,7 +291,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                 CellScanRowBinding cellScanRow2 = (CellScanRowBinding) CellScanRowBinding.dispatch(new Object[]{cellScanRow2View},
                                         728359700, -728359699, (int) System.currentTimeMillis());
                                 viewId = R.id.cellScanRow3;
-                                View cellScanRow3View = ViewLookup.findChildViewById(view, viewId);
+                                View cellScanRow3View = ViewBindings.findChildViewById(view, viewId);
                                 int row3Counter = branchCounter;
                                 int row3Mask = row3Counter & 0x53;
                                 int row3Shift = (row3Counter ^ 0x53 | row3Mask) << 1;
@@ -305,7 +306,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                     CellScanRowBinding cellScanRow3 = (CellScanRowBinding) CellScanRowBinding.dispatch(new Object[]{cellScanRow3View},
                                             728359700, -728359699, (int) System.currentTimeMillis());
                                     viewId = R.id.cellScanRow4;
-                                    View cellScanRow4View = ViewLookup.findChildViewById(view, viewId);
+                                    View cellScanRow4View = ViewBindings.findChildViewById(view, viewId);
                                     int row4Counter = branchCounter;
                                     int row4Xor = row4Counter ^ 1;
                                     int row4Carry = -(-((row4Counter & 1) << 1));
@@ -337,16 +338,16 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                     int row5Seed = branchSeed + 101;
                                     branchCounter = row5Seed % 128;
                                     if (row5Seed % 2 != 0) {
-                                        ViewLookup.findChildViewById(view, viewId);
+                                        ViewBindings.findChildViewById(view, viewId);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    View cellScanRow5View = ViewLookup.findChildViewById(view, viewId);
+                                    View cellScanRow5View = ViewBindings.findChildViewById(view, viewId);
                                     if (cellScanRow5View != null) {
                                         CellScanRowBinding cellScanRow5 = (CellScanRowBinding) CellScanRowBinding.dispatch(new Object[]{cellScanRow5View},
                                                 728359700, -728359699, (int) System.currentTimeMillis());
                                         viewId = R.id.cellScanRow6;
-                                        View cellScanRow6View = ViewLookup.findChildViewById(view, viewId);
+                                        View cellScanRow6View = ViewBindings.findChildViewById(view, viewId);
                                         System.currentTimeMillis();
                                         System.currentTimeMillis();
                                         if (cellScanRow6View != null) {
@@ -359,7 +360,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                             CellScanRowBinding cellScanRow6 = (CellScanRowBinding) CellScanRowBinding.dispatch(new Object[]{cellScanRow6View},
                                                     728359700, -728359699, (int) System.currentTimeMillis());
                                             viewId = R.id.noResultView;
-                                            View foundNoResultView = ViewLookup.findChildViewById(view, viewId);
+                                            View foundNoResultView = ViewBindings.findChildViewById(view, viewId);
                                             int noResultSeed = branchSeed;
                                             int noResultXor = noResultSeed ^ 0x77;
                                             int noResultNext = ((noResultSeed & 0x77 | noResultXor) << 1) - ~-noResultXor - 1;
@@ -374,7 +375,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                 int directionNext = (noResultShift ^ noResultNeg) + ((noResultShift & noResultNeg) << 1);
                                                 branchSeed = directionNext % 128;
                                                 if (directionNext % 2 == 0) {
-                                                    WidgetTextView widgetActiveConfigDirection = (WidgetTextView) ViewLookup.findChildViewById(view,
+                                                    WidgetTextView widgetActiveConfigDirection = (WidgetTextView) ViewBindings.findChildViewById(view,
                                                             R.id.widget_active_config_direction);
                                                     ((Object) null).hashCode();
                                                     throw null;
@@ -383,7 +384,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                 // cell rows use camel case. The R.id names must
                                                 // match the layout exactly.
                                                 viewId = R.id.widget_active_config_direction;
-                                                WidgetTextView widgetActiveConfigDirection = (WidgetTextView) ViewLookup.findChildViewById(view,
+                                                WidgetTextView widgetActiveConfigDirection = (WidgetTextView) ViewBindings.findChildViewById(view,
                                                         viewId);
                                                 int directionCounter = branchCounter;
                                                 int directionSum = ((directionCounter | 0x61) << 1)
@@ -401,12 +402,12 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                     WidgetTextView widgetActiveConfigProtocol;
                                                     if (protocolNext % 2 != 0) {
                                                         viewId = R.id.widget_active_config_protocol;
-                                                        widgetActiveConfigProtocol = (WidgetTextView) ViewLookup.findChildViewById(view,
+                                                        widgetActiveConfigProtocol = (WidgetTextView) ViewBindings.findChildViewById(view,
                                                                 viewId);
                                                         int unreachable = 35 / 0;
                                                     } else {
                                                         viewId = R.id.widget_active_config_protocol;
-                                                        widgetActiveConfigProtocol = (WidgetTextView) ViewLookup.findChildViewById(view,
+                                                        widgetActiveConfigProtocol = (WidgetTextView) ViewBindings.findChildViewById(view,
                                                                 viewId);
                                                     }
                                                     if (widgetActiveConfigProtocol != null) {
@@ -415,7 +416,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                         branchSeed = protocolSeed % 128;
                                                         int protocolParity = protocolSeed % 2;
                                                         viewId = R.id.widget_active_scan;
-                                                        LinearLayout widgetActiveScan = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                        LinearLayout widgetActiveScan = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                 viewId);
                                                         if (widgetActiveScan != null) {
                                                             int scanSeed = branchSeed;
@@ -423,12 +424,12 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                     + ((scanSeed & 0xf) << 1);
                                                             branchCounter = scanNext % 128;
                                                             if (scanNext % 2 != 0) {
-                                                                LinearLayout widgetActiveScanResults = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                                LinearLayout widgetActiveScanResults = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                         R.id.widget_active_scan_results);
                                                                 throw null;
                                                             }
                                                             viewId = R.id.widget_active_scan_results;
-                                                            LinearLayout widgetActiveScanResults = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                            LinearLayout widgetActiveScanResults = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                     viewId);
                                                             int resultsSeed = branchSeed;
                                                             int resultsMask = resultsSeed & 0x7b;
@@ -451,12 +452,12 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                             TextView widgetActiveScanTimer;
                                                             if (resultsSeed % 2 != 0) {
                                                                 viewId = R.id.widget_active_scan_timer;
-                                                                widgetActiveScanTimer = (TextView) ViewLookup.findChildViewById(view,
+                                                                widgetActiveScanTimer = (TextView) ViewBindings.findChildViewById(view,
                                                                         viewId);
                                                                 int unreachable = 22 / 0;
                                                             } else {
                                                                 viewId = R.id.widget_active_scan_timer;
-                                                                widgetActiveScanTimer = (TextView) ViewLookup.findChildViewById(view,
+                                                                widgetActiveScanTimer = (TextView) ViewBindings.findChildViewById(view,
                                                                         viewId);
                                                             }
                                                             if (widgetActiveScanTimer != null) {
@@ -465,12 +466,12 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                         + ((timerCounter & 0x27) << 1);
                                                                 branchSeed = timerNext % 128;
                                                                 if (timerNext % 2 == 0) {
-                                                                    LinearLayout widgetActiveScanTimerCompleted = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                                    LinearLayout widgetActiveScanTimerCompleted = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                             R.id.widget_active_scan_timer_completed);
                                                                     throw null;
                                                                 }
                                                                 viewId = R.id.widget_active_scan_timer_completed;
-                                                                LinearLayout widgetActiveScanTimerCompleted = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                                LinearLayout widgetActiveScanTimerCompleted = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                         viewId);
                                                                 if (widgetActiveScanTimerCompleted != null) {
                                                                     int completedSeed = branchSeed;
@@ -481,7 +482,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                     branchCounter = completedNext % 128;
                                                                     int completedParity = completedNext % 2;
                                                                     viewId = R.id.widget_active_scan_timer_completed_view;
-                                                                    View widgetActiveScanTimerCompletedView = ViewLookup.findChildViewById(view,
+                                                                    View widgetActiveScanTimerCompletedView = ViewBindings.findChildViewById(view,
                                                                             viewId);
                                                                     if (widgetActiveScanTimerCompletedView != null) {
                                                                         int completedViewCounter = branchCounter;
@@ -491,7 +492,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                 % 128;
                                                                         int completedViewParity = completedViewNext % 2;
                                                                         viewId = R.id.widget_active_scan_wifi_info_rssi;
-                                                                        TextView widgetActiveScanWifiInfoRssi = (TextView) ViewLookup.findChildViewById(view,
+                                                                        TextView widgetActiveScanWifiInfoRssi = (TextView) ViewBindings.findChildViewById(view,
                                                                                 viewId);
                                                                         int rssiCounter = branchCounter;
                                                                         int rssiMask = rssiCounter & 0x33;
@@ -504,7 +505,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                         }
                                                                         if (widgetActiveScanWifiInfoRssi != null) {
                                                                             viewId = R.id.widget_active_scan_wifi_info_ssid;
-                                                                            TextView widgetActiveScanWifiInfoSsid = (TextView) ViewLookup.findChildViewById(view,
+                                                                            TextView widgetActiveScanWifiInfoSsid = (TextView) ViewBindings.findChildViewById(view,
                                                                                     viewId);
                                                                             int ssidCounter = branchCounter;
                                                                             int ssidOr = ssidCounter | 0x53;
@@ -525,12 +526,12 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                 branchCounter = surveyNext
                                                                                         % 128;
                                                                                 if (surveyNext % 2 != 0) {
-                                                                                    LinearLayout widgetActiveSurveryHeader = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                                                    LinearLayout widgetActiveSurveryHeader = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                             R.id.widgetActiveSurveryHeader);
                                                                                     throw null;
                                                                                 }
                                                                                 viewId = R.id.widgetActiveSurveryHeader;
-                                                                                LinearLayout widgetActiveSurveryHeader = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                                                LinearLayout widgetActiveSurveryHeader = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                         viewId);
                                                                                 if (widgetActiveSurveryHeader != null) {
                                                                                     int surveyCounter = branchCounter;
@@ -542,13 +543,13 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                     branchSeed = dividerNext
                                                                                             % 128;
                                                                                     if (dividerNext % 2 == 0) {
-                                                                                        ViewLookup.findChildViewById(view,
+                                                                                        ViewBindings.findChildViewById(view,
                                                                                                 R.id.widgetDivider);
                                                                                         ((Object) null).hashCode();
                                                                                         throw null;
                                                                                     }
                                                                                     viewId = R.id.widgetDivider;
-                                                                                    View widgetDivider = ViewLookup.findChildViewById(view,
+                                                                                    View widgetDivider = ViewBindings.findChildViewById(view,
                                                                                             viewId);
                                                                                     if (widgetDivider != null) {
                                                                                         int filterSeed = branchCounter
@@ -556,12 +557,12 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                         branchSeed = filterSeed
                                                                                                 % 128;
                                                                                         if (filterSeed % 2 == 0) {
-                                                                                            TextView widgetFilterTextView = (TextView) ViewLookup.findChildViewById(view,
+                                                                                            TextView widgetFilterTextView = (TextView) ViewBindings.findChildViewById(view,
                                                                                                     R.id.widgetFilterTextView);
                                                                                             throw null;
                                                                                         }
                                                                                         viewId = R.id.widgetFilterTextView;
-                                                                                        TextView widgetFilterTextView = (TextView) ViewLookup.findChildViewById(view,
+                                                                                        TextView widgetFilterTextView = (TextView) ViewBindings.findChildViewById(view,
                                                                                                 viewId);
                                                                                         if (widgetFilterTextView != null) {
                                                                                             int filterCounter = branchSeed;
@@ -577,7 +578,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                             // ClassCastException, not the missing-view
                                                                                             // exception.
                                                                                             viewId = R.id.widgetHandlerButton;
-                                                                                            HandlerButton widgetHandlerButton = (HandlerButton) ViewLookup.findChildViewById(view,
+                                                                                            HandlerButton widgetHandlerButton = (HandlerButton) ViewBindings.findChildViewById(view,
                                                                                                     viewId);
                                                                                             int handlerSeed = branchSeed;
                                                                                             int handlerSum = (handlerSeed & 0x2b)
@@ -594,7 +595,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                                         % 128;
                                                                                                 int passiveParity = passiveNext % 2;
                                                                                                 viewId = R.id.widget_passive_scan;
-                                                                                                LinearLayout widgetPassiveScan = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                                                                LinearLayout widgetPassiveScan = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         viewId);
                                                                                                 int passiveSum = branchSeed
                                                                                                         + 9;
@@ -610,7 +611,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                                             % 128;
                                                                                                     int sectionParity = sectionNext % 2;
                                                                                                     viewId = R.id.widgetSectionCell;
-                                                                                                    LinearLayout widgetSectionCell = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                                                                    LinearLayout widgetSectionCell = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                             viewId);
                                                                                                     int sectionSeed = branchSeed;
                                                                                                     int sectionMask = sectionSeed & 9;
@@ -633,7 +634,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                                         // RelativeLayout, so the layout must declare it as
                                                                                                         // one.
                                                                                                         viewId = R.id.widgetWifiHeader;
-                                                                                                        RelativeLayout widgetWifiHeader = (RelativeLayout) ViewLookup.findChildViewById(view,
+                                                                                                        RelativeLayout widgetWifiHeader = (RelativeLayout) ViewBindings.findChildViewById(view,
                                                                                                                 viewId);
                                                                                                         int wifiHeaderCounter = branchCounter;
                                                                                                         int wifiHeaderCounterMask = wifiHeaderCounter & 0x45;
@@ -650,7 +651,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                                             break missing;
                                                                                                         }
                                                                                                         viewId = R.id.wifiCount;
-                                                                                                        TextView wifiCount = (TextView) ViewLookup.findChildViewById(view,
+                                                                                                        TextView wifiCount = (TextView) ViewBindings.findChildViewById(view,
                                                                                                                 viewId);
                                                                                                         if (wifiCount != null) {
                                                                                                             int countCounter = branchCounter;
@@ -661,7 +662,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                                                     % 128;
                                                                                                             int countParity = countNext % 2;
                                                                                                             viewId = R.id.wifiHeaderTextView;
-                                                                                                            WidgetTextView wifiHeaderTextView = (WidgetTextView) ViewLookup.findChildViewById(view,
+                                                                                                            WidgetTextView wifiHeaderTextView = (WidgetTextView) ViewBindings.findChildViewById(view,
                                                                                                                     viewId);
                                                                                                             int titleCounter = branchCounter;
                                                                                                             int titleShift = (titleCounter | 0x75) << 1;
@@ -730,12 +731,12 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                                             if (leftTotal > (~thirdProduct & secondSum | ~secondSum & thirdProduct)
                                                                                                                     - ~-(-((thirdProduct & secondSum) << 1)) - 1) {
                                                                                                                 viewId = R.id.wifiRow1;
-                                                                                                                wifiRow1View = ViewLookup.findChildViewById(view,
+                                                                                                                wifiRow1View = ViewBindings.findChildViewById(view,
                                                                                                                         viewId);
                                                                                                                 int unreachable = 79 / 0;
                                                                                                             } else {
                                                                                                                 viewId = R.id.wifiRow1;
-                                                                                                                wifiRow1View = ViewLookup.findChildViewById(view,
+                                                                                                                wifiRow1View = ViewBindings.findChildViewById(view,
                                                                                                                         viewId);
                                                                                                             }
                                                                                                             int wifiRow1Counter = branchCounter;
@@ -764,7 +765,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                                                 branchCounter = wifiRow2Seed
                                                                                                                         % 128;
                                                                                                                 int wifiRow2SeedParity = wifiRow2Seed % 2;
-                                                                                                                View wifiRow2View = ViewLookup.findChildViewById(view,
+                                                                                                                View wifiRow2View = ViewBindings.findChildViewById(view,
                                                                                                                         viewId);
                                                                                                                 if (wifiRow2View != null) {
                                                                                                                     int wifiRow2Counter = branchCounter;
@@ -793,7 +794,7 @@ public final class CurrentSignalWidgetLayoutBinding implements ViewBinding {
                                                                                                                     branchSeed = wifiRow3Next
                                                                                                                             % 128;
                                                                                                                     int wifiRow3Parity = wifiRow3Next % 2;
-                                                                                                                    View wifiRow3View = ViewLookup.findChildViewById(view,
+                                                                                                                    View wifiRow3View = ViewBindings.findChildViewById(view,
                                                                                                                             viewId);
                                                                                                                     if (wifiRow3View != null) {
                                                                                                                         WifiRowBinding wifiRow3 = (WifiRowBinding) WifiRowBinding.dispatch(new Object[]{wifiRow3View},

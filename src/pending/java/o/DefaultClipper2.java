@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBindings;
 
 // View binding for the width chooser popup layout; the index/counter arithmetic only feeds opaque branches.
 public final class DefaultClipper2 implements RootViewHolder {
@@ -187,14 +188,14 @@ public final class DefaultClipper2 implements RootViewHolder {
       // On an even entry value, the lookup result is discarded and NullPointerException is thrown
       // before any null check.
       if (entry % 2 == 0) {
-         BoundView penWidth0 = (BoundView) ViewLookup.findChildViewById(view, R.id.pen_width0);
+         BoundView penWidth0 = (BoundView) ViewBindings.findChildViewById(view, R.id.pen_width0);
          ((Object) null).hashCode();
          throw null;
       }
       // missingId is always set to the ID about to be looked up. When the search stops, it names
       // the first required view that was not found.
       int missingId = R.id.pen_width0;
-      BoundView penWidth0 = (BoundView) ViewLookup.findChildViewById(view, missingId);
+      BoundView penWidth0 = (BoundView) ViewBindings.findChildViewById(view, missingId);
       // Every null check breaks out of this block to the exception below, and the binding is only
       // returned from its innermost branch.
       lookup: {
@@ -203,7 +204,7 @@ public final class DefaultClipper2 implements RootViewHolder {
             index = beforeWidth1 % 128;
             int parityWidth1 = beforeWidth1 % 2;
             missingId = R.id.pen_width1;
-            BoundView penWidth1 = (BoundView) ViewLookup.findChildViewById(view, missingId);
+            BoundView penWidth1 = (BoundView) ViewBindings.findChildViewById(view, missingId);
             if (penWidth1 != null) {
                int stateWidth2 = index;
                int lowWidth2 = stateWidth2 & 0x51;
@@ -212,21 +213,21 @@ public final class DefaultClipper2 implements RootViewHolder {
                // Odd values throw before the checked lookup. Only the even path continues to the
                // real pen_width2 search.
                if (beforeWidth2 % 2 != 0) {
-                  BoundView penWidth2 = (BoundView) ViewLookup.findChildViewById(view, R.id.pen_width2);
+                  BoundView penWidth2 = (BoundView) ViewBindings.findChildViewById(view, R.id.pen_width2);
                   throw null;
                }
                missingId = R.id.pen_width2;
-               BoundView penWidth2 = (BoundView) ViewLookup.findChildViewById(view, missingId);
+               BoundView penWidth2 = (BoundView) ViewBindings.findChildViewById(view, missingId);
                if (penWidth2 != null) {
                   int stateWidth3 = index;
                   int beforeWidth3 = ((stateWidth3 | 0x49) << 1) - (stateWidth3 ^ 0x49);
                   counter = beforeWidth3 % 128;
                   if (beforeWidth3 % 2 != 0) {
-                     BoundView penWidth3 = (BoundView) ViewLookup.findChildViewById(view, R.id.pen_width3);
+                     BoundView penWidth3 = (BoundView) ViewBindings.findChildViewById(view, R.id.pen_width3);
                      throw null;
                   }
                   missingId = R.id.pen_width3;
-                  BoundView penWidth3 = (BoundView) ViewLookup.findChildViewById(view, missingId);
+                  BoundView penWidth3 = (BoundView) ViewBindings.findChildViewById(view, missingId);
                   int stateAfterWidth3 = index;
                   int shiftedWidth3 = (stateAfterWidth3 ^ 0x41 | stateAfterWidth3 & 0x41) << 1;
                   int negatedWidth3 = -(~stateAfterWidth3 & 0x41 | stateAfterWidth3 & ~0x41);
@@ -239,7 +240,7 @@ public final class DefaultClipper2 implements RootViewHolder {
                      index = beforeWidth4 % 128;
                      int parityWidth4 = beforeWidth4 % 2;
                      missingId = R.id.pen_width4;
-                     BoundView penWidth4 = (BoundView) ViewLookup.findChildViewById(view, missingId);
+                     BoundView penWidth4 = (BoundView) ViewBindings.findChildViewById(view, missingId);
                      if (penWidth4 != null) {
                         int stateWidth5 = index;
                         int lowWidth5 = stateWidth5 & 0x37;
@@ -247,7 +248,7 @@ public final class DefaultClipper2 implements RootViewHolder {
                         counter = beforeWidth5 % 128;
                         int parityWidth5 = beforeWidth5 % 2;
                         missingId = R.id.pen_width5;
-                        BoundView penWidth5 = (BoundView) ViewLookup.findChildViewById(view, missingId);
+                        BoundView penWidth5 = (BoundView) ViewBindings.findChildViewById(view, missingId);
                         int stateAfterWidth5 = counter;
                         int afterWidth5 = ((stateAfterWidth5 | 3) << 1) - (stateAfterWidth5 ^ 3);
                         index = afterWidth5 % 128;
@@ -261,13 +262,13 @@ public final class DefaultClipper2 implements RootViewHolder {
                            // Even values throw NullPointerException, the reverse of the parity
                            // test used for pen_width2 and pen_width3.
                            if (beforeButton0 % 2 == 0) {
-                              LinearLayout button0 = (LinearLayout) ViewLookup.findChildViewById(view,
+                              LinearLayout button0 = (LinearLayout) ViewBindings.findChildViewById(view,
                                     R.id.penWidthButton0);
                               ((Object) null).hashCode();
                               throw null;
                            }
                            missingId = R.id.penWidthButton0;
-                           LinearLayout button0 = (LinearLayout) ViewLookup.findChildViewById(view, missingId);
+                           LinearLayout button0 = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                            int stateAfterButton0 = counter;
                            int afterButton0 = stateAfterButton0 + 77;
                            index = afterButton0 % 128;
@@ -276,15 +277,15 @@ public final class DefaultClipper2 implements RootViewHolder {
                               int beforeButton1 = (stateAfterButton0 ^ 0xe) + ((stateAfterButton0 & 0xe) << 1) - 1;
                               index = beforeButton1 % 128;
                               if (beforeButton1 % 2 == 0) {
-                                 LinearLayout button1 = (LinearLayout) ViewLookup.findChildViewById(view,
+                                 LinearLayout button1 = (LinearLayout) ViewBindings.findChildViewById(view,
                                        R.id.penWidthButton1);
                                  throw null;
                               }
                               missingId = R.id.penWidthButton1;
-                              LinearLayout button1 = (LinearLayout) ViewLookup.findChildViewById(view, missingId);
+                              LinearLayout button1 = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                               if (button1 != null) {
                                  missingId = R.id.penWidthButton2;
-                                 LinearLayout button2 = (LinearLayout) ViewLookup.findChildViewById(view, missingId);
+                                 LinearLayout button2 = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                                  int stateAfterButton2 = counter;
                                  int afterButton2 = stateAfterButton2 + 113;
                                  index = afterButton2 % 128;
@@ -294,7 +295,7 @@ public final class DefaultClipper2 implements RootViewHolder {
                                     index = stateAfterButton2 % 128;
                                     int parityButton3 = stateAfterButton2 % 2;
                                     missingId = R.id.penWidthButton3;
-                                    LinearLayout button3 = (LinearLayout) ViewLookup.findChildViewById(view,
+                                    LinearLayout button3 = (LinearLayout) ViewBindings.findChildViewById(view,
                                           missingId);
                                     int stateAfterButton3 = index;
                                     int afterButton3 = ((stateAfterButton3 ^ 0x7d | stateAfterButton3 & 0x7d) << 1)
@@ -308,7 +309,7 @@ public final class DefaultClipper2 implements RootViewHolder {
                                        LinearLayout button4;
                                        if (beforeButton4 % 2 != 0) {
                                           missingId = R.id.penWidthButton4;
-                                          button4 = (LinearLayout) ViewLookup.findChildViewById(view, missingId);
+                                          button4 = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                                           // Integer division by zero throws ArithmeticException,
                                           // so this branch never reaches the null check that
                                           // follows.
@@ -318,7 +319,7 @@ public final class DefaultClipper2 implements RootViewHolder {
                                           }
                                        } else {
                                           missingId = R.id.penWidthButton4;
-                                          button4 = (LinearLayout) ViewLookup.findChildViewById(view, missingId);
+                                          button4 = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                                           if (button4 == null) {
                                              break lookup;
                                           }
@@ -328,7 +329,7 @@ public final class DefaultClipper2 implements RootViewHolder {
                                        index = beforeButton5 % 128;
                                        int parityButton5 = beforeButton5 % 2;
                                        missingId = R.id.penWidthButton5;
-                                       LinearLayout button5 = (LinearLayout) ViewLookup.findChildViewById(view,
+                                       LinearLayout button5 = (LinearLayout) ViewBindings.findChildViewById(view,
                                              missingId);
                                        int afterButton5 = index + 97;
                                        counter = afterButton5 % 128;

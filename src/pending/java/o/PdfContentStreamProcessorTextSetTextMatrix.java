@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import ui.ToolbarSection3Binding;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the toolbar layout: a LinearLayout root holding a tab layout, a sub-menu and
@@ -167,7 +168,7 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements ViewBin
         int entryParity = entry % 2;
         // missingId must be updated before each lookup; the final exception message depends on it.
         int missingId = R.id.sectionTabLayout;
-        SectionTabLayout tabLayout = (SectionTabLayout) ViewLookup.findChildViewById(view, missingId);
+        SectionTabLayout tabLayout = (SectionTabLayout) ViewBindings.findChildViewById(view, missingId);
         int current = PdfContentStreamProcessorTextSetTextMatrix.secondaryCounter;
         int common = current & 5;
         int merged = -(-(current ^ 5 | common));
@@ -180,7 +181,7 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements ViewBin
             PdfContentStreamProcessorTextSetTextMatrix.secondaryCounter = tabStep % 128;
             int tabParity = tabStep % 2;
             missingId = R.id.subMenuView;
-            View subMenuRoot = ViewLookup.findChildViewById(view, missingId);
+            View subMenuRoot = ViewBindings.findChildViewById(view, missingId);
             if (subMenuRoot != null) {
                 int subMenuCurrent = PdfContentStreamProcessorTextSetTextMatrix.secondaryCounter;
                 int subMenuCommon = subMenuCurrent & 0x33;
@@ -190,12 +191,12 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements ViewBin
                 // throws, so normal binding continues only on an even step.
                 if (subMenuStep % 2 != 0) {
                     SubMenuViewBinding subMenuView = SubMenuViewBinding.bind(subMenuRoot);
-                    ViewLookup.findChildViewById(view, R.id.toolbar_section1);
+                    ViewBindings.findChildViewById(view, R.id.toolbar_section1);
                     throw null;
                 }
                 SubMenuViewBinding subMenuView = SubMenuViewBinding.bind(subMenuRoot);
                 missingId = R.id.toolbar_section1;
-                View section1Root = ViewLookup.findChildViewById(view, missingId);
+                View section1Root = ViewBindings.findChildViewById(view, missingId);
                 if (section1Root != null) {
                     int section1Current = PdfContentStreamProcessorTextSetTextMatrix.primaryCounter;
                     int section1Diff = section1Current ^ 5;
@@ -214,7 +215,7 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements ViewBin
                                 877429455, -877429453, (int) System.currentTimeMillis());
                         missingId = R.id.toolbar_section2;
                     }
-                    View section2Root = ViewLookup.findChildViewById(view, missingId);
+                    View section2Root = ViewBindings.findChildViewById(view, missingId);
                     if (section2Root != null) {
                         int section2Current = PdfContentStreamProcessorTextSetTextMatrix.secondaryCounter;
                         int section2Common = section2Current & 0x75;
@@ -234,7 +235,7 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements ViewBin
                                     (int) System.currentTimeMillis());
                             missingId = R.id.toolbar_section3;
                         }
-                        View section3Root = ViewLookup.findChildViewById(view, missingId);
+                        View section3Root = ViewBindings.findChildViewById(view, missingId);
                         if (section3Root != null) {
                             int section3Current = PdfContentStreamProcessorTextSetTextMatrix.primaryCounter;
                             int section3Sum = (section3Current & 0x5c) + (section3Current | 0x5c);
@@ -244,7 +245,7 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements ViewBin
                             ToolbarSection3Binding section3 = (ToolbarSection3Binding) ToolbarSection3Binding.dispatch(new Object[]{section3Root},
                                     -897142070, 897142070, (int) System.currentTimeMillis());
                             missingId = R.id.toolbar_section4;
-                            View section4Root = ViewLookup.findChildViewById(view, missingId);
+                            View section4Root = ViewBindings.findChildViewById(view, missingId);
                             int section4Current = PdfContentStreamProcessorTextSetTextMatrix.primaryCounter;
                             int section4Diff = section4Current ^ 0x3b;
                             int section4Carry = (section4Current & 0x3b) << 1;
@@ -263,7 +264,7 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements ViewBin
                                 int section5Step = PdfContentStreamProcessorTextSetTextMatrix.primaryCounter + 79;
                                 PdfContentStreamProcessorTextSetTextMatrix.secondaryCounter = section5Step % 128;
                                 int section5Parity = section5Step % 2;
-                                View section5Root = ViewLookup.findChildViewById(view, missingId);
+                                View section5Root = ViewBindings.findChildViewById(view, missingId);
                                 if (section5Root != null) {
                                     ToolbarSection5Binding section5 = (ToolbarSection5Binding) ToolbarSection5Binding.dispatch(new Object[]{section5Root},
                                             -112845652, 112845653, (int) System.currentTimeMillis());

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one report list row. It holds the row's root LinearLayout, its checkbox, its handle
@@ -147,11 +148,11 @@ public final class ReportListItemBinding implements ViewBinding {
         CheckBoxView thumbOffset;
         if (next % 2 == 0) {
             id = R.id.report_item_checkbox;
-            thumbOffset = (CheckBoxView)ViewLookup.findChildViewById(view, id);
+            thumbOffset = (CheckBoxView)ViewBindings.findChildViewById(view, id);
             int fault = 75 / 0;
         } else {
             id = R.id.report_item_checkbox;
-            thumbOffset = (CheckBoxView)ViewLookup.findChildViewById(view, id);
+            thumbOffset = (CheckBoxView)ViewBindings.findChildViewById(view, id);
         }
         int current = sCounter;
         int mixed = (current ^ 0x73) + ((current & 0x73) << 1);
@@ -162,12 +163,12 @@ public final class ReportListItemBinding implements ViewBinding {
         }
         if (thumbOffset != null) {
             id = R.id.report_item_handle;
-            HandleView trackDrawable = (HandleView)ViewLookup.findChildViewById(view, id);
+            HandleView trackDrawable = (HandleView)ViewBindings.findChildViewById(view, id);
             if (trackDrawable != null) {
                 System.currentTimeMillis();
                 System.currentTimeMillis();
                 id = R.id.report_item_text;
-                TextView textView = (TextView)ViewLookup.findChildViewById(view, id);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                 int step = sCounter + 51;
                 sIndex = step % 128;
                 int stepParity = step % 2;

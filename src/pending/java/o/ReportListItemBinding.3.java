@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of one report list row, looked up once so callers need no repeated id
@@ -71,13 +72,13 @@ public final class ReportListItemBinding implements ViewBinding {
         int i1 = opaqueState + 113;
         opaqueCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view, R.id.more_button);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.more_button);
             ((Object) null).hashCode();
             throw null;
         }
         // Id of the view currently being looked up, reported if it is missing.
         int viewId = R.id.more_button;
-        ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view, viewId);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, viewId);
         int counter = opaqueCounter;
         int i2 = counter & 0x45;
         int i3 = i2 + (counter ^ 0x45 | i2);
@@ -90,17 +91,17 @@ public final class ReportListItemBinding implements ViewBinding {
             int i4 = ((counter | 0x61) << 1) - (counter ^ 0x61);
             opaqueState = i4 % 128;
             if (i4 % 2 == 0) {
-                CheckBox checkBox2 = (CheckBox) ViewLookup.findChildViewById(view, R.id.report_item_checkbox);
+                CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.report_item_checkbox);
                 ((Object) null).hashCode();
                 throw null;
             }
             viewId = R.id.report_item_checkbox;
-            CheckBox checkBox2 = (CheckBox) ViewLookup.findChildViewById(view, viewId);
+            CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, viewId);
             // Each later lookup runs only if the one before it found its view, so the lookups
             // happen in a fixed order.
             if (checkBox2 != null) {
                 viewId = R.id.report_item_text;
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, viewId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 int state = opaqueState;
                 int i5 = state & ~0x71 | ~state & 0x71;
                 int i6 = -(-((state & 0x71) << 1));
@@ -112,7 +113,7 @@ public final class ReportListItemBinding implements ViewBinding {
                     opaqueCounter = i9 % 128;
                     int i10 = i9 % 2;
                     viewId = R.id.report_list_item_layout;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(view, viewId);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                     int counter1 = opaqueCounter;
                     int i11 = counter1 + 85;
                     opaqueState = i11 % 128;
@@ -127,11 +128,11 @@ public final class ReportListItemBinding implements ViewBinding {
                         int i15 = (i13 & i14) + (i13 | i14);
                         opaqueState = i15 % 128;
                         if (i15 % 2 == 0) {
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.signature_count);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.signature_count);
                             throw null;
                         }
                         viewId = R.id.signature_count;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, viewId);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (textView2 != null) {
                             // The root is cast to LinearLayout, so the view passed in must be one.
                             ReportListItemBinding binding = new ReportListItemBinding((LinearLayout) view, imageButton, checkBox2, textView, relativeLayout, textView2);

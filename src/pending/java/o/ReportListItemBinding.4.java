@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Generated view binding for the report list item row. The root is a LinearLayout and every child
@@ -197,14 +198,14 @@ public final class ReportListItemBinding implements ViewBinding {
         // When i3 is odd, the lookup runs and then a NullPointerException is thrown. Only the even
         // path binds.
         if (i3 % 2 != 0) {
-            ImageButton moreButton = (ImageButton) ViewLookup.findChildViewById(view, R.id.more_button);
+            ImageButton moreButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.more_button);
             ((Object) null).hashCode();
             throw null;
         }
         // id is updated before each lookup, so the error below names the first view that is
         // missing.
         int id = R.id.more_button;
-        ImageButton moreButton = (ImageButton) ViewLookup.findChildViewById(view, id);
+        ImageButton moreButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         int i4 = index + 23;
         int i5 = i4 % 128;
         slot = i5;
@@ -216,13 +217,13 @@ public final class ReportListItemBinding implements ViewBinding {
             index = i9 % 128;
             int i10 = i9 % 2;
             id = R.id.report_item_checkbox;
-            CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkBox != null) {
                 int i11 = slot + 53;
                 index = i11 % 128;
                 int i12 = i11 % 2;
                 id = R.id.report_item_text;
-                TextView text = (TextView) ViewLookup.findChildViewById(view, id);
+                TextView text = (TextView) ViewBindings.findChildViewById(view, id);
                 if (text != null) {
                     int state1 = index;
                     int i13 = state1 & ~0x45 | ~state1 & 0x45;
@@ -232,13 +233,13 @@ public final class ReportListItemBinding implements ViewBinding {
                     RelativeLayout layout;
                     if (i15 % 2 == 0) {
                         id = R.id.report_list_item_layout;
-                        layout = (RelativeLayout) ViewLookup.findChildViewById(view, id);
+                        layout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                         // Division by zero: this branch always ends in an ArithmeticException once
                         // the layout lookup is done.
                         int i16 = 29 / 0;
                     } else {
                         id = R.id.report_list_item_layout;
-                        layout = (RelativeLayout) ViewLookup.findChildViewById(view, id);
+                        layout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     }
                     int state2 = slot;
                     int i16 = ((state2 ^ 0x33 | state2 & 0x33) << 1) - (~state2 & 0x33 | state2 & ~0x33);
@@ -253,7 +254,7 @@ public final class ReportListItemBinding implements ViewBinding {
                         slot = i22 % 128;
                         int i23 = i22 % 2;
                         id = R.id.signature_count;
-                        TextView signatureCount = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView signatureCount = (TextView) ViewBindings.findChildViewById(view, id);
                         int i24 = index + 93;
                         slot = i24 % 128;
                         // Another parity trap: an even i24 throws before the signature count is

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for network_error_layout. It keeps the root RelativeLayout and its error image and
@@ -118,7 +119,7 @@ public final class RootViewHolder implements ViewBinding {
         int state = branchCounter + 3;
         branchSeed = state % 128;
         int id = R.id.errorImageView;
-        ErrorImageView resume = (ErrorImageView) ViewLookup.findById(view, id);
+        ErrorImageView resume = (ErrorImageView) ViewBindings.findChildViewById(view, id);
         int seed = branchSeed;
         state = (seed & 0x1f) + (seed | 0x1f);
         branchCounter = state % 128;
@@ -129,14 +130,14 @@ public final class RootViewHolder implements ViewBinding {
             state = (doubled & negated) + (negated | doubled);
             branchCounter = state % 128;
             if (state % 2 == 0) {
-                ErrorTextView padding = (ErrorTextView) ViewLookup.findById(view, R.id.errorTextView);
+                ErrorTextView padding = (ErrorTextView) ViewBindings.findChildViewById(view, R.id.errorTextView);
                 ((Object) null).hashCode();
                 throw null;
             }
             // id is reassigned before the lookup, so the error message names whichever view was
             // missing.
             id = R.id.errorTextView;
-            ErrorTextView padding = (ErrorTextView) ViewLookup.findById(view, id);
+            ErrorTextView padding = (ErrorTextView) ViewBindings.findChildViewById(view, id);
             if (padding != null) {
                 // The root view must itself be a RelativeLayout, or the cast throws
                 // ClassCastException. The same instance serves as both container and root.

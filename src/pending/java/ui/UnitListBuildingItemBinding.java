@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the unit_list_building_item layout.
@@ -90,7 +90,7 @@ public final class UnitListBuildingItemBinding implements ViewBinding {
         // viewId is reassigned before each lookup so the error message below names whichever view
         // was missing first.
         int viewId = R.id.customFormProperties;
-        CustomFormPropertiesView tree = (CustomFormPropertiesView) ViewLookup.findChildViewById(rootView, viewId);
+        CustomFormPropertiesView tree = (CustomFormPropertiesView) ViewBindings.findChildViewById(rootView, viewId);
         int current = counter;
         int both = current & 0x23;
         int onlyOne = ~both & (current | 0x23);
@@ -106,7 +106,7 @@ public final class UnitListBuildingItemBinding implements ViewBinding {
             altCounter = mixed % 128;
             int mixedParity = mixed % 2;
             viewId = R.id.itemHeader;
-            View view = ViewLookup.findChildViewById(rootView, viewId);
+            View view = ViewBindings.findChildViewById(rootView, viewId);
             if (view != null) {
                 // The header child gets its own binding built from the found view, not kept as a
                 // raw View.
