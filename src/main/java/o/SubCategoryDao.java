@@ -20,6 +20,7 @@ import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Callable;
+import androidx.collection.LongSparseArray;
 
 /**
  * Data access for ProjectPropertySubCategory rows. It holds one insert adapter and two fixed
@@ -855,11 +856,11 @@ public final class SubCategoryDao implements PropertyValueDao {
                         if (i26 % 2 == 0) {
                             int projectIdIndex;
                             int nameIndex;
-                            RotaryInputElement element;
+                            LongSparseArray element;
                             try {
                                 projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
                                 nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                                element = new RotaryInputElement<>();
+                                element = new LongSparseArray<>();
                             } catch (Throwable e2) {
                                 e1 = e2;
                                 break l1;
@@ -1024,7 +1025,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                                         try {
                                             // Each key was added with an empty list in the first
                                             // pass, so this lookup finds a list for every row.
-                                            ArrayList list1 = (ArrayList) element.ResultReceiver(cursor.getLong(idIndex));
+                                            ArrayList list1 = (ArrayList) element.get(cursor.getLong(idIndex));
                                             withProperties = new ProjectPropertySubCategoryWithProperties(subCategory, list1);
                                         } catch (Throwable e2) {
                                             e1 = e2;
@@ -1062,7 +1063,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                                     l = cursor.getLong(idIndex);
                                     // Duplicate ids are added only once, so the batch query never
                                     // sees the same key twice.
-                                    if (element.write(l)) {
+                                    if (element.containsKey(l)) {
                                         continue;
                                     }
                                     list = new ArrayList<>();
@@ -1075,7 +1076,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                                 stateC = i32 % 128;
                                 int i33 = i32 % 2;
                                 try {
-                                    element.RemoteActionCompatParcelizer(l, list);
+                                    element.put(l, list);
                                 } catch (Throwable e2) {
                                     e1 = e2;
                                     break l1;
@@ -1218,14 +1219,14 @@ public final class SubCategoryDao implements PropertyValueDao {
                 int idIndex;
                 int projectIdIndex;
                 int nameIndex;
-                RotaryInputElement element;
+                LongSparseArray element;
                 try {
                     cursor = DBUtil.query(i6 != 0 ? database : database, image, true, null);
                     try {
                         idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                         projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
                         nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                        element = new RotaryInputElement<>();
+                        element = new LongSparseArray<>();
                     } catch (Throwable e2) {
                         e = e2;
                         break l3;
@@ -1393,7 +1394,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                             int i20 = i19 % 2;
                             ProjectPropertySubCategoryWithProperties withProperties;
                             try {
-                                ArrayList list1 = (ArrayList) element.ResultReceiver(cursor.getLong(idIndex));
+                                ArrayList list1 = (ArrayList) element.get(cursor.getLong(idIndex));
                                 withProperties = new ProjectPropertySubCategoryWithProperties(subCategory, list1);
                             } catch (Throwable e2) {
                                 e = e2;
@@ -1438,10 +1439,10 @@ public final class SubCategoryDao implements PropertyValueDao {
                         stateA = i14 % 128;
                         int i15 = i14 % 2;
                         try {
-                            if (element.write(l)) {
+                            if (element.containsKey(l)) {
                                 continue;
                             }
-                            element.RemoteActionCompatParcelizer(l, new ArrayList());
+                            element.put(l, new ArrayList());
                         } catch (Throwable e2) {
                             e = e2;
                             break;
@@ -1496,16 +1497,16 @@ public final class SubCategoryDao implements PropertyValueDao {
     private static Object fetchPropertyValues(Object[] os) {
         try {
             SubCategoryDao dao = (SubCategoryDao) os[0];
-            RotaryInputElement element = (RotaryInputElement) os[1];
+            LongSparseArray element = (LongSparseArray) os[1];
             int i = 2 % 2;
             int i1 = SubCategoryDao.stateB + 109;
             stateA = i1 % 128;
             if (i1 % 2 != 0) {
-                element.RemoteActionCompatParcelizer();
+                element.isEmpty();
                 throw null;
             }
             // An empty map needs no query, so the method returns at once.
-            if (element.RemoteActionCompatParcelizer()) {
+            if (element.isEmpty()) {
                 int i2 = stateA;
                 int i3 = (i2 ^ 0x27 | i2 & 0x27) << 1;
                 int i4 = -(~i2 & 0x27 | i2 & ~0x27);
@@ -1514,9 +1515,9 @@ public final class SubCategoryDao implements PropertyValueDao {
                 int i6 = i5 % 2;
                 return null;
             }
-            if (element.write() > 999) {
+            if (element.size() > 999) {
                 RelationUtil.recursiveFetchLongSparseArray(element, true, map -> {
-                    insertionAdapterOf(dao, (RotaryInputElement) map);
+                    insertionAdapterOf(dao, (LongSparseArray) map);
                     return Unit.INSTANCE;
                 });
                 int i2 = stateA;
@@ -1537,7 +1538,7 @@ public final class SubCategoryDao implements PropertyValueDao {
             int i4 = (i2 & i3) + (i3 | i2);
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            int size = element.write();
+            int size = element.size();
             StringUtil.appendPlaceholders(builder, size);
             int state1 = SubCategoryDao.stateB;
             int i6 = (state1 & ~0x71 | ~state1 & 0x71) + ((state1 & 0x71) << 1);
@@ -1554,7 +1555,7 @@ public final class SubCategoryDao implements PropertyValueDao {
             int i12 = i11 % 2;
             int i13 = 0;
             int i14 = 1;
-            while (i13 < element.write()) {
+            while (i13 < element.size()) {
                 int i15 = stateA;
                 int i16 = i15 & 0x51;
                 int i17 = ((i15 ^ 0x51 | i16) << 1) - ((i15 | 0x51) & ~i16);
@@ -1636,7 +1637,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                     ArrayList list;
                     try {
                         // A row whose propertyId is not in the map is skipped rather than failing.
-                        list = (ArrayList) element.ResultReceiver(l);
+                        list = (ArrayList) element.get(l);
                         if (list == null) {
                             continue;
                         }
@@ -1715,7 +1716,7 @@ public final class SubCategoryDao implements PropertyValueDao {
 
     private static Object fetchPropertyValuesUnit(Object[] os) {
         SubCategoryDao dao = (SubCategoryDao) os[0];
-        RotaryInputElement element = (RotaryInputElement) os[1];
+        LongSparseArray element = (LongSparseArray) os[1];
         int i = 2 % 2;
         int i1 = stateA + 117;
         SubCategoryDao.stateB = i1 % 128;
@@ -1739,14 +1740,14 @@ public final class SubCategoryDao implements PropertyValueDao {
     private static Object fetchProperties(Object[] os) {
         try {
             SubCategoryDao dao = (SubCategoryDao) os[0];
-            RotaryInputElement element = (RotaryInputElement) os[1];
+            LongSparseArray element = (LongSparseArray) os[1];
             int i = 2 % 2;
-            if (element.RemoteActionCompatParcelizer()) {
+            if (element.isEmpty()) {
                 return null;
             }
-            if (element.write() > 999) {
+            if (element.size() > 999) {
                 RelationUtil.recursiveFetchLongSparseArray(element, true, map -> {
-                    replaceStatementOf(dao, (RotaryInputElement) map);
+                    replaceStatementOf(dao, (LongSparseArray) map);
                     return Unit.INSTANCE;
                 });
                 int state = SubCategoryDao.stateB;
@@ -1765,7 +1766,7 @@ public final class SubCategoryDao implements PropertyValueDao {
             int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            int size = element.write();
+            int size = element.size();
             StringUtil.appendPlaceholders(builder, size);
             int i6 = SubCategoryDao.stateB + 67;
             stateA = i6 % 128;
@@ -1786,7 +1787,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                 i10 = 0;
                 i11 = 1;
             }
-            while (i10 < element.write()) {
+            while (i10 < element.size()) {
                 int i12 = stateA;
                 int i13 = (i12 & 0x27) + (i12 | 0x27);
                 SubCategoryDao.stateB = i13 % 128;
@@ -1825,7 +1826,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                 if (i16 % 2 != 0) {
                     l3: {
                         int parentIndex;
-                        RotaryInputElement values;
+                        LongSparseArray values;
                         try {
                             // If the result has no subCategoryId column, rows cannot be grouped by
                             // parent, so the cursor is closed and nothing is filled.
@@ -1833,7 +1834,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                             if (parentIndex == -1) {
                                 break l3;
                             }
-                            values = new RotaryInputElement<>();
+                            values = new LongSparseArray<>();
                         } catch (Throwable e1) {
                             e = e1;
                             break l2;
@@ -1870,7 +1871,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                                     ArrayList list;
                                     if (i18 % 2 == 0) {
                                         try {
-                                            list = (ArrayList) element.ResultReceiver(l);
+                                            list = (ArrayList) element.get(l);
                                         } catch (Throwable e1) {
                                             e = e1;
                                             break l4;
@@ -1881,7 +1882,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                                         }
                                     } else {
                                         try {
-                                            list = (ArrayList) element.ResultReceiver(l);
+                                            list = (ArrayList) element.get(l);
                                             if (list == null) {
                                                 continue;
                                             }
@@ -2428,7 +2429,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                                     }
                                     ProjectPropertyWithValues propertyWithValues;
                                     try {
-                                        ArrayList list1 = (ArrayList) values.ResultReceiver(l3);
+                                        ArrayList list1 = (ArrayList) values.get(l3);
                                         propertyWithValues = new ProjectPropertyWithValues(property, list1);
                                     } catch (Throwable e1) {
                                         e = e1;
@@ -2471,7 +2472,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                             try {
                                 // Property ids that have already been seen are not registered
                                 // again, so each one gets a single shared value list.
-                                if (values.write(l)) {
+                                if (values.containsKey(l)) {
                                     continue;
                                 }
                                 list = new ArrayList<>();
@@ -2483,7 +2484,7 @@ public final class SubCategoryDao implements PropertyValueDao {
                             stateA = i22 % 128;
                             int i23 = i22 % 2;
                             try {
-                                values.RemoteActionCompatParcelizer(l, list);
+                                values.put(l, list);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break;
@@ -2523,7 +2524,7 @@ public final class SubCategoryDao implements PropertyValueDao {
 
     private static Object fetchPropertiesUnit(Object[] os) {
         SubCategoryDao dao = (SubCategoryDao) os[0];
-        RotaryInputElement element = (RotaryInputElement) os[1];
+        LongSparseArray element = (LongSparseArray) os[1];
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = i1 | 0x79;
@@ -2563,7 +2564,7 @@ public final class SubCategoryDao implements PropertyValueDao {
         Object[] os1 = new Object[2];
         SubCategoryDao dao = (SubCategoryDao) os[0];
         os1[0] = dao;
-        os1[1] = (RotaryInputElement) os[1];
+        os1[1] = (LongSparseArray) os[1];
         int i = 2 % 2;
         int state = SubCategoryDao.stateB;
         int i1 = ((state | 0xb) << 1) - ~-(~state & 0xb | state & ~0xb) - 1;
@@ -2584,7 +2585,7 @@ public final class SubCategoryDao implements PropertyValueDao {
     private static Object fetchPropertyValuesLambda(Object[] os) {
         Object[] os1 = new Object[2];
         SubCategoryDao dao = (SubCategoryDao) (os1[0] = (SubCategoryDao) os[0]);
-        os1[1] = (RotaryInputElement) os[1];
+        os1[1] = (LongSparseArray) os[1];
         int i = 2 % 2;
         int state = SubCategoryDao.stateB;
         int i1 = state & 9;
@@ -2605,7 +2606,7 @@ public final class SubCategoryDao implements PropertyValueDao {
     private static Object fetchPropertiesLambda(Object[] os) {
         Object[] os1 = new Object[2];
         SubCategoryDao dao = (SubCategoryDao) (os1[0] = (SubCategoryDao) os[0]);
-        os1[1] = (RotaryInputElement) os[1];
+        os1[1] = (LongSparseArray) os[1];
         int i = 2 % 2;
         int state = SubCategoryDao.stateB;
         int i1 = (state & 0x57) + (state | 0x57);
@@ -2681,12 +2682,12 @@ public final class SubCategoryDao implements PropertyValueDao {
         return statement;
     }
 
-    private Unit getInsertionAdapter(RotaryInputElement element) {
+    private Unit getInsertionAdapter(LongSparseArray element) {
         return (Unit) dispatch(new Object[]{this, element}, 1769480499, -1769480489,
                 System.identityHashCode(this));
     }
 
-    private Unit getDeleteStatement(RotaryInputElement element) {
+    private Unit getDeleteStatement(LongSparseArray element) {
         return (Unit) dispatch(new Object[]{this, element}, -168628806, 168628814,
                 System.identityHashCode(this));
     }
@@ -2696,15 +2697,15 @@ public final class SubCategoryDao implements PropertyValueDao {
                 (int) System.currentTimeMillis());
     }
 
-    private void insertSubCategories(RotaryInputElement<ArrayList<ProjectPropertyValue>> element) {
+    private void insertSubCategories(LongSparseArray<ArrayList<ProjectPropertyValue>> element) {
         dispatch(new Object[]{this, element}, 1153547995, -1153547988, System.identityHashCode(this));
     }
 
-    private void dispatchRelations(RotaryInputElement<ArrayList<ProjectPropertyWithValues>> element) {
+    private void dispatchRelations(LongSparseArray<ArrayList<ProjectPropertyWithValues>> element) {
         dispatch(new Object[]{this, element}, 1978321896, -1978321892, System.identityHashCode(this));
     }
 
-    static void fetchChildren(SubCategoryDao dao, RotaryInputElement element) {
+    static void fetchChildren(SubCategoryDao dao, LongSparseArray element) {
         dispatch(new Object[]{dao, element}, 41796444, -41796435, (int) System.currentTimeMillis());
     }
 
@@ -2728,12 +2729,12 @@ public final class SubCategoryDao implements PropertyValueDao {
                 (int) System.currentTimeMillis());
     }
 
-    public static Unit insertionAdapterOf(SubCategoryDao dao, RotaryInputElement element) {
+    public static Unit insertionAdapterOf(SubCategoryDao dao, LongSparseArray element) {
         return (Unit) dispatch(new Object[]{dao, element}, 1304622547, -1304622541,
                 (int) System.currentTimeMillis());
     }
 
-    public static Unit replaceStatementOf(SubCategoryDao dao, RotaryInputElement element) {
+    public static Unit replaceStatementOf(SubCategoryDao dao, LongSparseArray element) {
         return (Unit) dispatch(new Object[]{dao, element}, -1322375711, 1322375716,
                 (int) System.currentTimeMillis());
     }

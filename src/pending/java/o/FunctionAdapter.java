@@ -1,5 +1,7 @@
 package o;
 
+import androidx.collection.LongSparseArray;
+
 /**
  * Adapts ColorResolver to ObjectFunction: invoke(x) returns the ColorList that the resolver builds
  * for x.
@@ -36,12 +38,12 @@ public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
         dispatchIndex = i3 % 128;
         ColorList colorList;
         if (i3 % 2 == 0) {
-            colorList = (ColorList) ColorResolver.dispatch(new Object[]{functionAdapter.delegate, (RotaryInputElement) obj}, -399834923, 399834930, (int) System.currentTimeMillis());
+            colorList = (ColorList) ColorResolver.dispatch(new Object[]{functionAdapter.delegate, (LongSparseArray) obj}, -399834923, 399834930, (int) System.currentTimeMillis());
             int i4 = 50 / 0;
         } else {
-            // The input must be a RotaryInputElement, and the result is cast to ColorList. A wrong
+            // The input must be a LongSparseArray, and the result is cast to ColorList. A wrong
             // type in either place throws ClassCastException.
-            colorList = (ColorList) ColorResolver.dispatch(new Object[]{functionAdapter.delegate, (RotaryInputElement) obj}, -399834923, 399834930, (int) System.currentTimeMillis());
+            colorList = (ColorList) ColorResolver.dispatch(new Object[]{functionAdapter.delegate, (LongSparseArray) obj}, -399834923, 399834930, (int) System.currentTimeMillis());
         }
         int i5 = applyIndex;
         int i6 = i5 & 35;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.collection.LongSparseArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class XmlNodeFunction implements Function1 {
     }
 
     /**
-     * Casts input to RotaryInputElement, so other input types raise ClassCastException.
+     * Casts input to LongSparseArray, so other input types raise ClassCastException.
      */
     private static Object convert(Object[] args) {
         Object[] convertArgs = new Object[2];
@@ -30,7 +31,7 @@ public final class XmlNodeFunction implements Function1 {
         Object input = args[1];
         lastCounter = (counter + 75) % 128;
         convertArgs[0] = function.build;
-        convertArgs[1] = (RotaryInputElement) input;
+        convertArgs[1] = (LongSparseArray) input;
         Unit list = (Unit) exportToXML.write(convertArgs, -2028030945, 2028030949,
                 (int) System.currentTimeMillis());
         int next = counter + 85;
