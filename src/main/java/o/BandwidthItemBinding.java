@@ -68,7 +68,7 @@ public final class BandwidthItemBinding implements ViewBinding {
     }
 
     /**
-     * Returns the same root view that getRootLayout returns.
+     * Returns the same root view that getRoot returns.
      */
     public LinearLayout getRootLayout() {
         int i = 2 % 2;

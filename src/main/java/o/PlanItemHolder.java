@@ -207,7 +207,7 @@ public final class PlanItemHolder implements ViewBinding {
         flowMod = i3 % 128;
         int i4 = i3 % 2;
         LinearLayout linearLayout = getRootLayout();
-        // Same on odd parity; getView can throw even when getRoot returned normally.
+        // Same on odd parity; getRoot can throw even when getRootLayout returned normally.
         if (i4 != 0) {
             int i5 = 88 / 0;
         }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a layout whose root is a LinearLayout holding one ViewPager2. IntentSenderRequest
+ * Binding for a layout whose root is a LinearLayout holding one ViewPager2. getRoot
  * hands back that root.
  */
 public final class ScanToolsActivityBinding implements ViewBinding {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a one-row layout whose LinearLayout root holds a single TextView.
- * IntentSenderRequest returns that root.
+ * getRoot returns that root.
  */
 public final class SettingWifiReceiverSensivityOffsetRowBinding implements ViewBinding {
     // Counters that drive the opaque branch conditions below.

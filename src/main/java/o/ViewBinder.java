@@ -72,7 +72,7 @@ public final class ViewBinder implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        // The root is the same LinearLayout that bindViews received, so getView and getRoot return
+        // The root is the same LinearLayout that bindViews received, so getRoot and getRootLayout return
         // one instance.
         LinearLayout linearLayout = getRootLayout();
         int i6 = tick;

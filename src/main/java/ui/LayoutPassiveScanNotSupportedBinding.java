@@ -79,7 +79,7 @@ public final class LayoutPassiveScanNotSupportedBinding implements ViewBinding {
   @Override
   public View getRoot() {
     // This works out to flag + 0x31. Starting from flag = 1 the sum is 50, which is even, so the
-    // call goes on to getRoot. An odd sum throws instead.
+    // call goes on to getRootView. An odd sum throws instead.
     int zero = 2 % 2;
     int state = flag;
     int sum = ((state | 0x31) << 1) - (state ^ 0x31);

@@ -83,7 +83,7 @@ public final class LayoutPlanModelingToolButtonBinding implements ViewBinding {
     int sum = common - ~-(-(state ^ 0x2d | common)) - 1;
     counter = sum % 128;
     int parity = sum % 2;
-    // After getRoot, an even next value throws, so the root is returned only when next is odd.
+    // After getRootView, an even next value throws, so the root is returned only when next is odd.
     ButtonRootView root = getRootView();
     int current = counter;
     int both = current & 0x55;

@@ -70,7 +70,7 @@ public final class NavigationHeaderLayoutBinding implements ViewBinding {
         int next = secondaryCounter;
         int nextStep = (next ^ 0x75) + ((next & 0x75) << 1);
         primaryCounter = nextStep % 128;
-        // Returns the same root object as getRoot. The extra steps only advance the shared
+        // Returns the same root object as getRootLayout. The extra steps only advance the shared
         // counters.
         if (nextStep % 2 != 0) {
             throw null;

@@ -131,7 +131,7 @@ public final class ActionFloorPickerBinding implements ViewBinding {
             mirrorState = i7 % 128;
             int i8 = i7 % 2;
         }
-        // Binds the inflated view rather than the parent, so getRoot is the picker view whether or
+        // Binds the inflated view rather than the parent, so getRootView is the picker view whether or
         // not it was attached.
         ActionFloorPickerBinding actionFloorPickerBinding = (ActionFloorPickerBinding) dispatch(new Object[]{view}, 354136943, -354136941, (int) System.currentTimeMillis());
         int i9 = state + 119;

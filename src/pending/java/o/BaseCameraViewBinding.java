@@ -309,7 +309,7 @@ public final class BaseCameraViewBinding implements ViewBinding {
 
     /**
      * Reached only from bindImpl after all lookups succeeded; root is kept private and read
-     * through getRoot.
+     * through getRootLayout.
      */
     private BaseCameraViewBinding(RelativeLayout relativeLayout, IconButton flashButton, IconButton importButton, ImageView previewButton, ShutterButton shutterButton, ShutterButton shutterVideoButton, IconButton switchButton, View cameraSplash, SurfaceView cameraSurfaceView, Chronometer chronometer) {
         this.root = relativeLayout;
