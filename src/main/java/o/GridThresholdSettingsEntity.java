@@ -7,7 +7,7 @@ import android.database.Cursor;
  * updates the two static guard counters, and some branches throw when a counter's parity comes out
  * one way.
  */
-public class Entity extends DatabaseEntity {
+public class GridThresholdSettingsEntity extends DatabaseEntity {
     private static final DatabaseEntity.Column GROUP_CHANNELS_COLUMN;
     private static final DatabaseEntity.Column ID_COLUMN;
     private static final DatabaseEntity.Column CELLS_COLUMN;
@@ -55,7 +55,7 @@ public class Entity extends DatabaseEntity {
         int rotationCount = guardParity + 47;
         guardCounter = rotationCount % 128;
         int evenOddCheck = rotationCount % 2;
-        Entity entityBinder = bindCursor(cursor);
+        GridThresholdSettingsEntity entityBinder = bindCursor(cursor);
         int rotationCount2 = guardParity + 101;
         guardCounter = rotationCount2 % 128;
         // Throws NullPointerException when the updated counter is even. The row has already been
@@ -75,7 +75,7 @@ public class Entity extends DatabaseEntity {
         int rotationCount = counter % 128;
         guardCounter = rotationCount;
         int evenOddCheck = counter % 2;
-        Entity newInstance = createEntity();
+        GridThresholdSettingsEntity newInstance = createEntity();
         if (evenOddCheck == 0) {
             int trap = 41 / 0;
         }
@@ -142,11 +142,11 @@ public class Entity extends DatabaseEntity {
     }
 
     /**
-     * The new Entity is discarded if the guard sum is odd, because that branch throws.
+     * The new GridThresholdSettingsEntity is discarded if the guard sum is odd, because that branch throws.
      */
-    public Entity createEntity() {
+    public GridThresholdSettingsEntity createEntity() {
         int safetyFlag = 2 % 2;
-        Entity entity = new Entity();
+        GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
         int combined = guardCounter & 0x27;
         int bitTriple = guardCounter ^ 0x27 | combined;
         int rotationCount = (combined ^ bitTriple) + ((bitTriple & combined) << 1);
@@ -166,7 +166,7 @@ public class Entity extends DatabaseEntity {
      * three go to the setters, in that order. The guard branch before the reads performs one id
      * read and then throws.
      */
-    public Entity bindCursor(Cursor cursor) {
+    public GridThresholdSettingsEntity bindCursor(Cursor cursor) {
         int safetyFlag = 2 % 2;
         int rotationCount = guardCounter & 0x47;
         int rotationTriple = (guardCounter | 0x47) & ~rotationCount;
