@@ -264,7 +264,7 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
         earfcnDL = ((Integer) CombinedCellData.dispatch(earfcnDLArgs, 1536927182, -1536927154,
                 System.identityHashCode(earfcnDLArgs[0] = data.getData()))).intValue();
         Object[] earfcnULArgs = new Object[1];
-        MaskUtil earfcnULSource = (MaskUtil) (earfcnULArgs[0] = data.getData());
+        Combined5gData earfcnULSource = (Combined5gData) (earfcnULArgs[0] = data.getData());
         int i15 = branchToggle + 11;
         branchSeed = i15 % 128;
         int i16 = i15 % 2;
@@ -359,23 +359,23 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
         }
         channelBandwidth = bandwidth;
         Object[] pbchRssiArgs = new Object[1];
-        pbchRssi = ((Double) MaskUtil.dispatch(pbchRssiArgs, 1832723709, -1832723703,
+        pbchRssi = ((Double) Combined5gData.dispatch(pbchRssiArgs, 1832723709, -1832723703,
                 System.identityHashCode(pbchRssiArgs[0] = data.getData()))).doubleValue();
         Object[] pbchRsrpArgs = new Object[1];
-        pbchRsrp = ((Double) MaskUtil.dispatch(pbchRsrpArgs, -828601447, 828601461,
+        pbchRsrp = ((Double) Combined5gData.dispatch(pbchRsrpArgs, -828601447, 828601461,
                 System.identityHashCode(pbchRsrpArgs[0] = data.getData()))).doubleValue();
         int seed3 = branchSeed;
         int i19 = ((seed3 | 0x4f) << 1) - ~-(seed3 ^ 0x4f) - 1;
         branchToggle = i19 % 128;
         int i20 = i19 % 2;
         Object[] pbchRsrqArgs = new Object[1];
-        pbchRsrq = ((Double) MaskUtil.dispatch(pbchRsrqArgs, -1623674665, 1623674705,
+        pbchRsrq = ((Double) Combined5gData.dispatch(pbchRsrqArgs, -1623674665, 1623674705,
                 System.identityHashCode(pbchRsrqArgs[0] = data.getData()))).doubleValue();
         Object[] pbchSinrArgs = new Object[1];
-        pbchSinr = ((Double) MaskUtil.dispatch(pbchSinrArgs, 312853180, -312853144,
+        pbchSinr = ((Double) Combined5gData.dispatch(pbchSinrArgs, 312853180, -312853144,
                 System.identityHashCode(pbchSinrArgs[0] = data.getData()))).doubleValue();
         Object[] pssRssiArgs = new Object[1];
-        double pssRssiValue = ((Double) MaskUtil.dispatch(pssRssiArgs, -1267664101, 1267664136,
+        double pssRssiValue = ((Double) Combined5gData.dispatch(pssRssiArgs, -1267664101, 1267664136,
                 System.identityHashCode(pssRssiArgs[0] = data.getData()))).doubleValue();
         int seed4 = branchSeed;
         int i21 = ((seed4 | 6) << 1) - (seed4 ^ 6) - 1;
@@ -383,19 +383,19 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
         if (i21 % 2 != 0) {
             pssRssi = pssRssiValue;
             Object[] pssRsrpArgs = new Object[1];
-            pssRsrp = ((Double) MaskUtil.dispatch(pssRsrpArgs, 1437143443, -1437143412,
+            pssRsrp = ((Double) Combined5gData.dispatch(pssRsrpArgs, 1437143443, -1437143412,
                     System.identityHashCode(pssRsrpArgs[0] = data.getData()))).doubleValue();
             Object[] pssRsrqArgs = new Object[1];
-            pssRsrq = ((Double) MaskUtil.dispatch(pssRsrqArgs, -2077951839, 2077951888,
+            pssRsrq = ((Double) Combined5gData.dispatch(pssRsrqArgs, -2077951839, 2077951888,
                     System.identityHashCode(pssRsrqArgs[0] = data.getData()))).doubleValue();
             Object[] pssSinrArgs = new Object[1];
-            pssSinr = ((Double) MaskUtil.dispatch(pssSinrArgs, -1339338946, 1339338998,
+            pssSinr = ((Double) Combined5gData.dispatch(pssSinrArgs, -1339338946, 1339338998,
                     System.identityHashCode(pssSinrArgs[0] = data.getData()))).doubleValue();
             Object[] sssRssiArgs = new Object[1];
-            sssRssi = ((Double) MaskUtil.dispatch(sssRssiArgs, 170713566, -170713551,
+            sssRssi = ((Double) Combined5gData.dispatch(sssRssiArgs, 170713566, -170713551,
                     System.identityHashCode(sssRssiArgs[0] = data.getData()))).doubleValue();
             Object[] sssRsrpArgs = new Object[1];
-            sssRsrp = ((Double) MaskUtil.dispatch(sssRsrpArgs, 989641212, -989641191,
+            sssRsrp = ((Double) Combined5gData.dispatch(sssRsrpArgs, 989641212, -989641191,
                     System.identityHashCode(sssRsrpArgs[0] = data.getData()))).doubleValue();
             int toggle = branchToggle;
             int i22 = toggle & 0x49;
@@ -404,13 +404,13 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
             branchSeed = i24 % 128;
             int i25 = i24 % 2;
             Object[] sssRsrqArgs = new Object[1];
-            sssRsrq = ((Double) MaskUtil.dispatch(sssRsrqArgs, -1607250210, 1607250212,
+            sssRsrq = ((Double) Combined5gData.dispatch(sssRsrqArgs, -1607250210, 1607250212,
                     System.identityHashCode(sssRsrqArgs[0] = data.getData()))).doubleValue();
             Object[] sssSinrArgs = new Object[1];
-            sssSinr = ((Double) MaskUtil.dispatch(sssSinrArgs, 2144255260, -2144255205,
+            sssSinr = ((Double) Combined5gData.dispatch(sssSinrArgs, 2144255260, -2144255205,
                     System.identityHashCode(sssSinrArgs[0] = data.getData()))).doubleValue();
             Object[] ssbRssiArgs = new Object[1];
-            double ssbRssiValue = ((Double) MaskUtil.dispatch(ssbRssiArgs, 336750227, -336750195,
+            double ssbRssiValue = ((Double) Combined5gData.dispatch(ssbRssiArgs, 336750227, -336750195,
                     System.identityHashCode(ssbRssiArgs[0] = data.getData()))).doubleValue();
             int toggle1 = branchToggle;
             int i26 = ((toggle1 ^ 0x63 | toggle1 & 0x63) << 1)
@@ -419,53 +419,53 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
             int i27 = i26 % 2;
             ssbRssi = ssbRssiValue;
             Object[] ssbRsrpArgs = new Object[1];
-            ssbRsrp = ((Double) MaskUtil.dispatch(ssbRsrpArgs, -1524911497, 1524911543,
+            ssbRsrp = ((Double) Combined5gData.dispatch(ssbRsrpArgs, -1524911497, 1524911543,
                     System.identityHashCode(ssbRsrpArgs[0] = data.getData()))).doubleValue();
             Object[] ssbRsrqArgs = new Object[1];
-            ssbRsrq = ((Double) MaskUtil.dispatch(ssbRsrqArgs, -1026615788, 1026615805,
+            ssbRsrq = ((Double) Combined5gData.dispatch(ssbRsrqArgs, -1026615788, 1026615805,
                     System.identityHashCode(ssbRsrqArgs[0] = data.getData()))).doubleValue();
             Object[] ssbSinrArgs = new Object[1];
-            MaskUtil ssbSinrSource = (MaskUtil) (ssbSinrArgs[0] = data.getData());
+            Combined5gData ssbSinrSource = (Combined5gData) (ssbSinrArgs[0] = data.getData());
             int i28 = branchSeed + 25;
             branchToggle = i28 % 128;
             int i29 = i28 % 2;
-            ssbSinr = ((Double) MaskUtil.dispatch(ssbSinrArgs, -1814993792, 1814993801, System.identityHashCode(ssbSinrSource)))
+            ssbSinr = ((Double) Combined5gData.dispatch(ssbSinrArgs, -1814993792, 1814993801, System.identityHashCode(ssbSinrSource)))
                     .doubleValue();
             Object[] csiRssiArgs = new Object[1];
-            csiRssi = ((Double) MaskUtil.dispatch(csiRssiArgs, -785762616, 785762670,
+            csiRssi = ((Double) Combined5gData.dispatch(csiRssiArgs, -785762616, 785762670,
                     System.identityHashCode(csiRssiArgs[0] = data.getData()))).doubleValue();
             Object[] csiRsrpArgs = new Object[1];
-            csiRsrp = ((Double) MaskUtil.dispatch(csiRsrpArgs, 594912332, -594912303,
+            csiRsrp = ((Double) Combined5gData.dispatch(csiRsrpArgs, 594912332, -594912303,
                     System.identityHashCode(csiRsrpArgs[0] = data.getData()))).doubleValue();
             int toggle2 = branchToggle;
             int i30 = (toggle2 & 0x51) + (toggle2 | 0x51);
             branchSeed = i30 % 128;
             if (i30 % 2 == 0) {
                 Object[] csiRsrqArgs = new Object[1];
-                csiRsrq = ((Double) MaskUtil.dispatch(csiRsrqArgs, -1056290100, 1056290153,
+                csiRsrq = ((Double) Combined5gData.dispatch(csiRsrqArgs, -1056290100, 1056290153,
                         System.identityHashCode(csiRsrqArgs[0] = data.getData()))).doubleValue();
                 Object[] csiSinrArgs = new Object[1];
-                csiSinr = ((Double) MaskUtil.dispatch(csiSinrArgs, 1248723913, -1248723863,
+                csiSinr = ((Double) Combined5gData.dispatch(csiSinrArgs, 1248723913, -1248723863,
                         System.identityHashCode(csiSinrArgs[0] = data.getData()))).doubleValue();
                 return;
             }
             Object[] csiRsrqArgs = new Object[1];
-            csiRsrq = ((Double) MaskUtil.dispatch(csiRsrqArgs, -1056290100, 1056290153,
+            csiRsrq = ((Double) Combined5gData.dispatch(csiRsrqArgs, -1056290100, 1056290153,
                     System.identityHashCode(csiRsrqArgs[0] = data.getData()))).doubleValue();
             Object[] csiSinrArgs = new Object[1];
-            csiSinr = ((Double) MaskUtil.dispatch(csiSinrArgs, 1248723913, -1248723863,
+            csiSinr = ((Double) Combined5gData.dispatch(csiSinrArgs, 1248723913, -1248723863,
                     System.identityHashCode(csiSinrArgs[0] = data.getData()))).doubleValue();
             ((Object) null).hashCode();
             throw null;
         }
         pssRssi = pssRssiValue;
         Object[] pssRsrpArgs = new Object[1];
-        pssRsrp = ((Double) MaskUtil.dispatch(pssRsrpArgs, 1437143443, -1437143412,
+        pssRsrp = ((Double) Combined5gData.dispatch(pssRsrpArgs, 1437143443, -1437143412,
                 System.identityHashCode(pssRsrpArgs[0] = data.getData()))).doubleValue();
         Object[] pssRsrqArgs = new Object[1];
-        pssRsrq = ((Double) MaskUtil.dispatch(pssRsrqArgs, -2077951839, 2077951888,
+        pssRsrq = ((Double) Combined5gData.dispatch(pssRsrqArgs, -2077951839, 2077951888,
                 System.identityHashCode(pssRsrqArgs[0] = data.getData()))).doubleValue();
-        MaskUtil pssSinrSource = data.getData();
+        Combined5gData pssSinrSource = data.getData();
         throw null;
     }
 

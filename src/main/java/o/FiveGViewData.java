@@ -6,9 +6,9 @@ package o;
  */
 public final class FiveGViewData {
     private final CombinedTechnology bandInfo;
-    private final MaskUtil data;
+    private final Combined5gData data;
 
-    public FiveGViewData(CombinedTechnology bandInfo, MaskUtil data) {
+    public FiveGViewData(CombinedTechnology bandInfo, Combined5gData data) {
         NullChecks.checkNotNullParameter(bandInfo, "");
         NullChecks.checkNotNullParameter(data, "");
         this.bandInfo = bandInfo;
@@ -20,7 +20,7 @@ public final class FiveGViewData {
     }
 
     /** The measured 5G values of the cell. */
-    public MaskUtil getData() {
+    public Combined5gData getData() {
         return data;
     }
 

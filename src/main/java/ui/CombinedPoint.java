@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import o.MaskUtil;
+import o.Combined5gData;
 import o.SurveyPointLocation;
 
 public final class CombinedPoint {
@@ -21,7 +21,7 @@ public final class CombinedPoint {
 
     private double y;
 
-    private List<MaskUtil> _5gData;
+    private List<Combined5gData> _5gData;
 
     private List<CombinedCellData> cellData;
 
@@ -156,7 +156,7 @@ public final class CombinedPoint {
         dispatch(new Object[]{this, str}, -460344171, 460344190, System.identityHashCode(this));
     }
 
-    public final void set_5gData(List<MaskUtil> list) {
+    public final void set_5gData(List<Combined5gData> list) {
         dispatch(new Object[]{this, list}, 452237206, -452237202, System.identityHashCode(this));
     }
 
@@ -186,7 +186,7 @@ public final class CombinedPoint {
         return (Boolean) dispatch(new Object[]{this}, 967596526, -967596524, System.identityHashCode(this));
     }
 
-    public final List<MaskUtil> get_5gData() {
+    public final List<Combined5gData> get_5gData() {
         return (List) dispatch(new Object[]{this}, 1633339361, -1633339345, System.identityHashCode(this));
     }
 

@@ -320,7 +320,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
         CombinedPoint point = (CombinedPoint) args[3];
         int zero = 2 % 2;
         CombinedTechnology technology = (CombinedTechnology) dispatch(technologyArgs, -617115015, 617115016, System.identityHashCode(converter));
-        MaskUtil measurement = new MaskUtil();
+        Combined5gData measurement = new Combined5gData();
         int pointValue = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
         CombinedCellData.dispatch(new Object[]{measurement, pointValue}, 230209076, -230209020, pointValue);
@@ -696,7 +696,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
             CombinedCellData.dispatch(new Object[]{measurement, 0}, 10746436, -10746389, 0);
             {
                 String text = cellData.getPathID();
-                MaskUtil.dispatch(new Object[]{measurement, text != null ? text : empty}, 180330946, -180330904,
+                Combined5gData.dispatch(new Object[]{measurement, text != null ? text : empty}, 180330946, -180330904,
                         System.identityHashCode(measurement));
             }
             {
@@ -716,7 +716,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 416830514, -416830492, number);
+                Combined5gData.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 416830514, -416830492, number);
             }
             {
                 Integer value = cellData.getModulation();
@@ -731,7 +731,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 1326830755, -1326830750, number);
+                Combined5gData.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 1326830755, -1326830750, number);
             }
             {
                 Integer value = cellData.getBeamID();
@@ -747,7 +747,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 927331803, -927331759, number);
+                Combined5gData.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 927331803, -927331759, number);
             }
             {
                 Integer value = cellData.getRankIndicator();
@@ -760,7 +760,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, -380442476, 380442499, number);
+                Combined5gData.dispatch(new Object[]{measurement, Integer.valueOf(number)}, -380442476, 380442499, number);
             }
             {
                 Integer value = cellData.getOverlapServers();
@@ -785,7 +785,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 251218410, -251218372, number);
+                Combined5gData.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 251218410, -251218372, number);
             }
             {
                 Double value = cellData.getPssRssi();
@@ -804,12 +804,12 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1015989853, -1015989814,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1015989853, -1015989814,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getPssRsrp();
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -478128787,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -478128787,
                         478128812, System.identityHashCode(measurement));
             }
             {
@@ -822,7 +822,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1678394812, 1678394849,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1678394812, 1678394849,
                         System.identityHashCode(measurement));
             }
             {
@@ -841,7 +841,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1731197549, 1731197568,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1731197549, 1731197568,
                         System.identityHashCode(measurement));
             }
             {
@@ -860,7 +860,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1705975639, 1705975663,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1705975639, 1705975663,
                         System.identityHashCode(measurement));
             }
             {
@@ -879,17 +879,17 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1474455671, -1474455645,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1474455671, -1474455645,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getSssRsrq();
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1313386470,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1313386470,
                         -1313386460, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getSssSinr();
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1368633135,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1368633135,
                         -1368633101, System.identityHashCode(measurement));
             }
             {
@@ -915,7 +915,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -996255995, 996256011,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -996255995, 996256011,
                         System.identityHashCode(measurement));
             }
             {
@@ -936,7 +936,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = value;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 923547048, -923547045, System.identityHashCode(measurement));
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 923547048, -923547045, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getSsbRsrq();
@@ -950,7 +950,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1585614961, -1585614961,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1585614961, -1585614961,
                         System.identityHashCode(measurement));
             }
             {
@@ -965,7 +965,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1822718656, -1822718611,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1822718656, -1822718611,
                         System.identityHashCode(measurement));
             }
             {
@@ -985,17 +985,17 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1142489388, 1142489445,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1142489388, 1142489445,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getCsiRsrp();
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 199159473,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 199159473,
                         -199159426, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getCsiRsrq();
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -541596708,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -541596708,
                         541596749, System.identityHashCode(measurement));
             }
             {
@@ -1009,12 +1009,12 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -964798648,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -964798648,
                         964798675, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getPbchRssi();
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -1712841165,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -1712841165,
                         1712841195, System.identityHashCode(measurement));
             }
             {
@@ -1029,17 +1029,17 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1552482549, 1552482557,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1552482549, 1552482557,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getPbchRsrq();
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1911869973,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1911869973,
                         -1911869940, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getPbchSinr();
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1147544915,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1147544915,
                         -1147544911, System.identityHashCode(measurement));
             }
             {
@@ -1064,7 +1064,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1417101107, -1417101106,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1417101107, -1417101106,
                         System.identityHashCode(measurement));
             }
             {
@@ -1079,7 +1079,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1837713345, 1837713393,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1837713345, 1837713393,
                         System.identityHashCode(measurement));
             }
             {
@@ -1091,7 +1091,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 int next = (doubled ^ negated) + ((doubled & negated) << 1);
                 state = next % 128;
                 int parity = next % 2;
-                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -224618922,
+                Combined5gData.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -224618922,
                         224618935, System.identityHashCode(measurement));
             }
             Object[] storeArgs = new Object[4];

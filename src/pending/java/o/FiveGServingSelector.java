@@ -227,10 +227,10 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                     int i5 = branchState + 81;
                     branchCounter = i5 % 128;
                     if (i5 % 2 != 0) {
-                        MaskUtil measurements = detail.getData();
+                        Combined5gData measurements = detail.getData();
                         throw null;
                     }
-                    MaskUtil measurements = detail.getData();
+                    Combined5gData measurements = detail.getData();
                     if (measurements != null) {
                         int branchState1 = branchState;
                         int i6 = branchState1 & 0x2d;
@@ -238,13 +238,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         int i8 = (i6 & i7) + (i7 | i6);
                         branchCounter = i8 % 128;
                         if (i8 % 2 != 0) {
-                            double doubleValue = ((Double) MaskUtil.dispatch(new Object[]{measurements}, -828601447, 828601461,
+                            double doubleValue = ((Double) Combined5gData.dispatch(new Object[]{measurements}, -828601447, 828601461,
                                     System.identityHashCode(measurements))).doubleValue();
                             int i9 = 67 / 0;
                             if (!(doubleValue > -1000.0)) {
                                 break l2;
                             }
-                        } else if (!(((Double) MaskUtil.dispatch(new Object[]{measurements}, -828601447, 828601461,
+                        } else if (!(((Double) Combined5gData.dispatch(new Object[]{measurements}, -828601447, 828601461,
                                 System.identityHashCode(measurements))).doubleValue() > -1000.0)) {
                             break l2;
                         }
@@ -286,11 +286,11 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i8 = (i7 & 0x42) + (i7 | 0x42) - 1;
                 branchState = i8 % 128;
                 if (i8 % 2 == 0) {
-                    MaskUtil measurements = detail.getData();
+                    Combined5gData measurements = detail.getData();
                     throw null;
                 }
-                MaskUtil measurements = detail.getData();
-                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 1437143443, -1437143412,
+                Combined5gData measurements = detail.getData();
+                if (measurements != null && ((Double) Combined5gData.dispatch(new Object[]{measurements}, 1437143443, -1437143412,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     pssRsrpIn.add(element);
                     int i9 = branchCounter;
@@ -352,8 +352,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             int i19 = i18 % 2;
             FiveGViewData detail = selector.signature;
             if (detail != null) {
-                MaskUtil measurements = detail.getData();
-                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 989641212, -989641191,
+                Combined5gData measurements = detail.getData();
+                if (measurements != null && ((Double) Combined5gData.dispatch(new Object[]{measurements}, 989641212, -989641191,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     sssRsrpIn.add(element);
                     continue;
@@ -395,13 +395,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i27 = (~i22 & 0x29 | i22 & ~0x29) + ((i22 & 0x29) << 1);
                 branchState = i27 % 128;
                 int i28 = i27 % 2;
-                MaskUtil measurements = detail.getData();
+                Combined5gData measurements = detail.getData();
                 if (measurements != null) {
                     int i29 = branchCounter;
                     int i30 = (i29 & ~0xb | ~i29 & 0xb) + ((i29 & 0xb) << 1);
                     branchState = i30 % 128;
                     int i31 = i30 % 2;
-                    if (((Double) MaskUtil.dispatch(new Object[]{measurements}, -1524911497, 1524911543,
+                    if (((Double) Combined5gData.dispatch(new Object[]{measurements}, -1524911497, 1524911543,
                             System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                         ssbRsrpIn.add(element);
                         System.identityHashCode(selector);
@@ -435,11 +435,11 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i21 = ~i18 + (i18 << 1);
                 branchState = i21 % 128;
                 if (i21 % 2 == 0) {
-                    MaskUtil measurements = detail.getData();
+                    Combined5gData measurements = detail.getData();
                     throw null;
                 }
-                MaskUtil measurements = detail.getData();
-                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 594912332, -594912303,
+                Combined5gData measurements = detail.getData();
+                if (measurements != null && ((Double) Combined5gData.dispatch(new Object[]{measurements}, 594912332, -594912303,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     int branchState2 = branchState;
                     int i22 = (branchState2 ^ 0x61) + ((branchState2 & 0x61) << 1);
@@ -521,8 +521,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i59 = ((i58 | 0x15) << 1) - (i58 ^ 0x15);
                 branchState = i59 % 128;
                 int i60 = i59 % 2;
-                MaskUtil measurements = detail.getData();
-                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 1832723709, -1832723703,
+                Combined5gData measurements = detail.getData();
+                if (measurements != null && ((Double) Combined5gData.dispatch(new Object[]{measurements}, 1832723709, -1832723703,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     pbchRssiIn.add(element);
                     continue;
@@ -559,13 +559,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             FiveGViewData data = (FiveGViewData) element;
             FiveGViewData detail = selector.signature;
             if (detail != null) {
-                MaskUtil measurements = detail.getData();
+                Combined5gData measurements = detail.getData();
                 if (measurements != null) {
                     int i59 = branchCounter;
                     int i60 = (i59 ^ 0x4d) + ((i59 & 0x4d) << 1);
                     branchState = i60 % 128;
                     int i61 = i60 % 2;
-                    if (((Double) MaskUtil.dispatch(new Object[]{measurements}, -1267664101, 1267664136,
+                    if (((Double) Combined5gData.dispatch(new Object[]{measurements}, -1267664101, 1267664136,
                             System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                         int identityHashCode6 = System.identityHashCode(selector);
                         int i62 = ~identityHashCode6;
@@ -645,8 +645,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i63 = ~i62 + (i62 << 1);
                 branchState = i63 % 128;
                 int i64 = i63 % 2;
-                MaskUtil measurements = detail.getData();
-                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 170713566, -170713551,
+                Combined5gData measurements = detail.getData();
+                if (measurements != null && ((Double) Combined5gData.dispatch(new Object[]{measurements}, 170713566, -170713551,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     int branchState4 = branchState;
                     int i65 = ((branchState4 | 0x4a) << 1) - (branchState4 ^ 0x4a) - 1;
@@ -701,8 +701,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             FiveGViewData data = (FiveGViewData) element;
             FiveGViewData detail = selector.signature;
             if (detail != null) {
-                MaskUtil measurements = detail.getData();
-                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 336750227, -336750195,
+                Combined5gData measurements = detail.getData();
+                if (measurements != null && ((Double) Combined5gData.dispatch(new Object[]{measurements}, 336750227, -336750195,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     ssbRssiIn.add(element);
                     continue;
@@ -742,8 +742,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             }
             FiveGViewData detail = selector.signature;
             if (detail != null) {
-                MaskUtil measurements = detail.getData();
-                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, -785762616, 785762670,
+                Combined5gData measurements = detail.getData();
+                if (measurements != null && ((Double) Combined5gData.dispatch(new Object[]{measurements}, -785762616, 785762670,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     int i67 = branchCounter;
                     int i68 = i67 & 0x67;
@@ -988,19 +988,19 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                     int i97 = i96 ^ 0xce4dd14a;
                     if (i84 > ((0xce4dd14a & i96 | i97) << 1) - i97) {
                         Object[] args = new Object[1];
-                        ((Double) MaskUtil.dispatch(args, 1832723709, -1832723703,
+                        ((Double) Combined5gData.dispatch(args, 1832723709, -1832723703,
                                 System.identityHashCode(args[0] = data.getData()))).doubleValue();
                         throw null;
                     }
                     Object[] args = new Object[1];
-                    bestValue = ((Double) MaskUtil.dispatch(args, 1832723709, -1832723703,
+                    bestValue = ((Double) Combined5gData.dispatch(args, 1832723709, -1832723703,
                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                     System.identityHashCode(selector);
                     System.identityHashCode(selector);
                 } else if (Intrinsics.areEqual((Object) metric,
                         (Object) FiveGMetric.PBCH_RSRP.getKey())) {
                     Object[] args = new Object[1];
-                    bestValue = ((Double) MaskUtil.dispatch(args, -828601447, 828601461,
+                    bestValue = ((Double) Combined5gData.dispatch(args, -828601447, 828601461,
                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                     int branchState1 = branchState;
                     int i47 = branchState1 ^ 9;
@@ -1019,7 +1019,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchState = i48 % 128;
                             int i49 = i48 % 2;
                             Object[] args = new Object[1];
-                            bestValue = ((Double) MaskUtil.dispatch(args, -1267664101, 1267664136,
+                            bestValue = ((Double) Combined5gData.dispatch(args, -1267664101, 1267664136,
                                     System.identityHashCode(args[0] = data.getData()))).doubleValue();
                         } else if (Intrinsics.areEqual((Object) metric,
                                 (Object) FiveGMetric.PSS_RSRP.getKey())) {
@@ -1029,12 +1029,12 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchCounter = i47 % 128;
                             if (i47 % 2 != 0) {
                                 Object[] args = new Object[1];
-                                bestValue = ((Double) MaskUtil.dispatch(args, 1437143443, -1437143412,
+                                bestValue = ((Double) Combined5gData.dispatch(args, 1437143443, -1437143412,
                                         System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 int i48 = 26 / 0;
                             } else {
                                 Object[] args = new Object[1];
-                                bestValue = ((Double) MaskUtil.dispatch(args, 1437143443, -1437143412,
+                                bestValue = ((Double) Combined5gData.dispatch(args, 1437143443, -1437143412,
                                         System.identityHashCode(args[0] = data.getData()))).doubleValue();
                             }
                         } else if (Intrinsics.areEqual((Object) metric,
@@ -1047,12 +1047,12 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchCounter = i50 % 128;
                             if (i50 % 2 != 0) {
                                 Object[] args = new Object[1];
-                                ((Double) MaskUtil.dispatch(args, -2077951839, 2077951888,
+                                ((Double) Combined5gData.dispatch(args, -2077951839, 2077951888,
                                         System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 throw null;
                             }
                             Object[] args = new Object[1];
-                            bestValue = ((Double) MaskUtil.dispatch(args, -2077951839, 2077951888,
+                            bestValue = ((Double) Combined5gData.dispatch(args, -2077951839, 2077951888,
                                     System.identityHashCode(args[0] = data.getData()))).doubleValue();
                         } else {
                             Object rawValue;
@@ -1062,12 +1062,12 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchCounter = i47 % 128;
                                 if (i47 % 2 != 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) MaskUtil.dispatch(args, -1339338946, 1339338998,
+                                    ((Double) Combined5gData.dispatch(args, -1339338946, 1339338998,
                                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                rawValue = MaskUtil.dispatch(args, -1339338946, 1339338998,
+                                rawValue = Combined5gData.dispatch(args, -1339338946, 1339338998,
                                         System.identityHashCode(args[0] = data.getData()));
                                 bestValue = ((Double) rawValue).doubleValue();
                             } else if (!Intrinsics.areEqual((Object) metric,
@@ -1080,13 +1080,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     branchState = i49 % 128;
                                     if (i49 % 2 == 0) {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) MaskUtil.dispatch(args, 989641212, -989641191,
+                                        bestValue = ((Double) Combined5gData.dispatch(args, 989641212, -989641191,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         int i50 = 49 / 0;
                                     } else {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) MaskUtil.dispatch(args, 989641212, -989641191,
+                                        bestValue = ((Double) Combined5gData.dispatch(args, 989641212, -989641191,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                     }
@@ -1159,14 +1159,14 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     int i109 = -~-(-((i108 & i107 | i107 ^ i108) * 516));
                                     if (i75 <= (i105 ^ i109) + ((i109 & i105) << 1) - 1) {
                                         Object[] args = new Object[1];
-                                        ((Double) MaskUtil.dispatch(args, -1607250210, 1607250212,
+                                        ((Double) Combined5gData.dispatch(args, -1607250210, 1607250212,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) MaskUtil.dispatch(args, -1607250210, 1607250212,
+                                    bestValue = ((Double) Combined5gData.dispatch(args, -1607250210, 1607250212,
                                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.SSS_SINR.getKey())) {
@@ -1213,19 +1213,19 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     if (i64 > ((i81 | i82) << 1) - (i82 ^ i81)
                                             + ~(i83 & 0xd90b5215 | 0xd90b5215 ^ i83) * 713) {
                                         Object[] args = new Object[1];
-                                        ((Double) MaskUtil.dispatch(args, 2144255260, -2144255205,
+                                        ((Double) Combined5gData.dispatch(args, 2144255260, -2144255205,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) MaskUtil.dispatch(args, 2144255260, -2144255205,
+                                    bestValue = ((Double) Combined5gData.dispatch(args, 2144255260, -2144255205,
                                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.SSB_RSSI.getKey())) {
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) MaskUtil.dispatch(args, 336750227, -336750195,
+                                    bestValue = ((Double) Combined5gData.dispatch(args, 336750227, -336750195,
                                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.SSB_RSRP.getKey())) {
@@ -1233,13 +1233,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     branchState = i47 % 128;
                                     if (i47 % 2 == 0) {
                                         Object[] args = new Object[1];
-                                        ((Double) MaskUtil.dispatch(args, -1524911497, 1524911543,
+                                        ((Double) Combined5gData.dispatch(args, -1524911497, 1524911543,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) MaskUtil.dispatch(args, -1524911497, 1524911543,
+                                    bestValue = ((Double) Combined5gData.dispatch(args, -1524911497, 1524911543,
                                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.SSB_RSRQ.getKey())) {
@@ -1249,13 +1249,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     branchState = i49 % 128;
                                     if (i49 % 2 == 0) {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) MaskUtil.dispatch(args, -1026615788, 1026615805,
+                                        bestValue = ((Double) Combined5gData.dispatch(args, -1026615788, 1026615805,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         int i50 = 94 / 0;
                                     } else {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) MaskUtil.dispatch(args, -1026615788, 1026615805,
+                                        bestValue = ((Double) Combined5gData.dispatch(args, -1026615788, 1026615805,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                     }
@@ -1268,20 +1268,20 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     branchCounter = i49 % 128;
                                     if (i49 % 2 != 0) {
                                         Object[] args = new Object[1];
-                                        ((Double) MaskUtil.dispatch(args, -1814993792, 1814993801,
+                                        ((Double) Combined5gData.dispatch(args, -1814993792, 1814993801,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) MaskUtil.dispatch(args, -1814993792, 1814993801,
+                                    bestValue = ((Double) Combined5gData.dispatch(args, -1814993792, 1814993801,
                                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (!Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.CSI_RSSI.getKey())) {
                                     if (Intrinsics.areEqual((Object) metric,
                                             (Object) FiveGMetric.CSI_RSRP.getKey())) {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) MaskUtil.dispatch(args, 594912332, -594912303,
+                                        bestValue = ((Double) Combined5gData.dispatch(args, 594912332, -594912303,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         int i47 = branchState + 33;
@@ -1296,7 +1296,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                             if (!!Intrinsics.areEqual((Object) metric,
                                                     (Object) FiveGMetric.CSI_SINR.getKey())) {
                                                 Object[] args = new Object[1];
-                                                bestValue = ((Double) MaskUtil.dispatch(args, 1248723913, -1248723863,
+                                                bestValue = ((Double) Combined5gData.dispatch(args, 1248723913, -1248723863,
                                                         System.identityHashCode(args[0] = data.getData())))
                                                         .doubleValue();
                                             } else if (!Intrinsics.areEqual((Object) metric,
@@ -1323,14 +1323,14 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                             branchState = i49 % 128;
                                             if (i49 % 2 == 0) {
                                                 Object[] args = new Object[1];
-                                                ((Double) MaskUtil.dispatch(args, -1056290100, 1056290153,
+                                                ((Double) Combined5gData.dispatch(args, -1056290100, 1056290153,
                                                         System.identityHashCode(args[0] = data.getData())))
                                                         .doubleValue();
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             Object[] args = new Object[1];
-                                            metricValue = MaskUtil.dispatch(args, -1056290100, 1056290153,
+                                            metricValue = Combined5gData.dispatch(args, -1056290100, 1056290153,
                                                     System.identityHashCode(args[0] = data.getData()));
                                             bestValue = ((Double) metricValue).doubleValue();
                                         }
@@ -1373,13 +1373,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     int i79 = -(-((i78 & i77 | i77 ^ i78) * 970));
                                     if (i62 <= (i72 ^ i79) + ((i79 & i72) << 1)) {
                                         Object[] args = new Object[1];
-                                        ((Double) MaskUtil.dispatch(args, -785762616, 785762670,
+                                        ((Double) Combined5gData.dispatch(args, -785762616, 785762670,
                                                 System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) MaskUtil.dispatch(args, -785762616, 785762670,
+                                    bestValue = ((Double) Combined5gData.dispatch(args, -785762616, 785762670,
                                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 }
                             } else {
@@ -1389,7 +1389,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchCounter = i48 % 128;
                                 int i49 = i48 % 2;
                                 Object[] args = new Object[1];
-                                rawValue = MaskUtil.dispatch(args, 170713566, -170713551,
+                                rawValue = Combined5gData.dispatch(args, 170713566, -170713551,
                                         System.identityHashCode(args[0] = data.getData()));
                                 bestValue = ((Double) rawValue).doubleValue();
                             }
@@ -1399,18 +1399,18 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         branchCounter = i47 % 128;
                         if (i47 % 2 != 0) {
                             Object[] args = new Object[1];
-                            ((Double) MaskUtil.dispatch(args, 312853180, -312853144,
+                            ((Double) Combined5gData.dispatch(args, 312853180, -312853144,
                                     System.identityHashCode(args[0] = data.getData()))).doubleValue();
                             ((Object) null).hashCode();
                             throw null;
                         }
                         Object[] args = new Object[1];
-                        bestValue = ((Double) MaskUtil.dispatch(args, 312853180, -312853144,
+                        bestValue = ((Double) Combined5gData.dispatch(args, 312853180, -312853144,
                                 System.identityHashCode(args[0] = data.getData()))).doubleValue();
                     }
                 } else {
                     Object[] args = new Object[1];
-                    bestValue = ((Double) MaskUtil.dispatch(args, -1623674665, 1623674705,
+                    bestValue = ((Double) Combined5gData.dispatch(args, -1623674665, 1623674705,
                             System.identityHashCode(args[0] = data.getData()))).doubleValue();
                 }
                 do {
@@ -1436,7 +1436,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         branchCounter = i49 % 128;
                         int i50 = i49 % 2;
                         Object[] args = new Object[1];
-                        value = ((Double) MaskUtil.dispatch(args, 1832723709, -1832723703,
+                        value = ((Double) Combined5gData.dispatch(args, 1832723709, -1832723703,
                                 System.identityHashCode(args[0] = other.getData()))).doubleValue();
                     } else if (Intrinsics.areEqual((Object) otherMetric,
                             (Object) FiveGMetric.PBCH_RSRP.getKey())) {
@@ -1447,14 +1447,14 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         branchState = i52 % 128;
                         int i53 = i52 % 2;
                         Object[] args = new Object[1];
-                        value = ((Double) MaskUtil.dispatch(args, -828601447, 828601461,
+                        value = ((Double) Combined5gData.dispatch(args, -828601447, 828601461,
                                 System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         System.identityHashCode(selector);
                         System.identityHashCode(selector);
                     } else if (Intrinsics.areEqual((Object) otherMetric,
                             (Object) FiveGMetric.PBCH_RSRQ.getKey())) {
                         Object[] args = new Object[1];
-                        value = ((Double) MaskUtil.dispatch(args, -1623674665, 1623674705,
+                        value = ((Double) Combined5gData.dispatch(args, -1623674665, 1623674705,
                                 System.identityHashCode(args[0] = other.getData()))).doubleValue();
                     } else if (!Intrinsics.areEqual((Object) otherMetric,
                             (Object) FiveGMetric.PBCH_SINR.getKey())) {
@@ -1467,12 +1467,12 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchCounter = i51 % 128;
                             if (i51 % 2 != 0) {
                                 Object[] args = new Object[1];
-                                ((Double) MaskUtil.dispatch(args, -1267664101, 1267664136,
+                                ((Double) Combined5gData.dispatch(args, -1267664101, 1267664136,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 throw null;
                             }
                             Object[] args = new Object[1];
-                            value = ((Double) MaskUtil.dispatch(args, -1267664101, 1267664136,
+                            value = ((Double) Combined5gData.dispatch(args, -1267664101, 1267664136,
                                     System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         } else if (Intrinsics.areEqual((Object) otherMetric,
                                 (Object) FiveGMetric.PSS_RSRP.getKey())) {
@@ -1484,19 +1484,19 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchCounter = i52 % 128;
                             int i53 = i52 % 2;
                             Object[] args = new Object[1];
-                            value = ((Double) MaskUtil.dispatch(args, 1437143443, -1437143412,
+                            value = ((Double) Combined5gData.dispatch(args, 1437143443, -1437143412,
                                     System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         } else if (!Intrinsics.areEqual((Object) otherMetric,
                                 (Object) FiveGMetric.PSS_RSRQ.getKey())) {
                             if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.PSS_SINR.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, -1339338946, 1339338998,
+                                value = ((Double) Combined5gData.dispatch(args, -1339338946, 1339338998,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSS_RSSI.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, 170713566, -170713551,
+                                value = ((Double) Combined5gData.dispatch(args, 170713566, -170713551,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSS_RSRP.getKey())) {
@@ -1505,7 +1505,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchCounter = i49 % 128;
                                 int i50 = i49 % 2;
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, 989641212, -989641191,
+                                value = ((Double) Combined5gData.dispatch(args, 989641212, -989641191,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 int i51 = branchCounter;
                                 int i52 = (i51 ^ 0x7c) + ((i51 & 0x7c) << 1) - 1;
@@ -1514,7 +1514,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSS_RSRQ.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, -1607250210, 1607250212,
+                                value = ((Double) Combined5gData.dispatch(args, -1607250210, 1607250212,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 int i49 = branchCounter;
                                 int i50 = i49 & 0x2d;
@@ -1528,12 +1528,12 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchState = i49 % 128;
                                 if (i49 % 2 == 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) MaskUtil.dispatch(args, 2144255260, -2144255205,
+                                    ((Double) Combined5gData.dispatch(args, 2144255260, -2144255205,
                                             System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, 2144255260, -2144255205,
+                                value = ((Double) Combined5gData.dispatch(args, 2144255260, -2144255205,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSB_RSSI.getKey())) {
@@ -1544,7 +1544,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchState = i52 % 128;
                                 int i53 = i52 % 2;
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, 336750227, -336750195,
+                                value = ((Double) Combined5gData.dispatch(args, 336750227, -336750195,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 System.identityHashCode(selector);
                                 System.identityHashCode(selector);
@@ -1558,12 +1558,12 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchState = i53 % 128;
                                 if (i53 % 2 == 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) MaskUtil.dispatch(args, -1524911497, 1524911543,
+                                    ((Double) Combined5gData.dispatch(args, -1524911497, 1524911543,
                                             System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, -1524911497, 1524911543,
+                                value = ((Double) Combined5gData.dispatch(args, -1524911497, 1524911543,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSB_RSRQ.getKey())) {
@@ -1573,17 +1573,17 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchState = i51 % 128;
                                 if (i51 % 2 == 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) MaskUtil.dispatch(args, -1026615788, 1026615805,
+                                    ((Double) Combined5gData.dispatch(args, -1026615788, 1026615805,
                                             System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, -1026615788, 1026615805,
+                                value = ((Double) Combined5gData.dispatch(args, -1026615788, 1026615805,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSB_SINR.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, -1814993792, 1814993801,
+                                value = ((Double) Combined5gData.dispatch(args, -1814993792, 1814993801,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 int i49 = branchCounter;
                                 int i50 = i49 & 0x73;
@@ -1594,7 +1594,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.CSI_RSSI.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, -785762616, 785762670,
+                                value = ((Double) Combined5gData.dispatch(args, -785762616, 785762670,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.CSI_RSRP.getKey())) {
@@ -1605,18 +1605,18 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchCounter = i51 % 128;
                                 if (i51 % 2 != 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) MaskUtil.dispatch(args, 594912332, -594912303,
+                                    ((Double) Combined5gData.dispatch(args, 594912332, -594912303,
                                             System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, 594912332, -594912303,
+                                value = ((Double) Combined5gData.dispatch(args, 594912332, -594912303,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.CSI_RSRQ.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, -1056290100, 1056290153,
+                                value = ((Double) Combined5gData.dispatch(args, -1056290100, 1056290153,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 int branchState2 = branchState;
                                 int i49 = (branchState2 & ~0x35 | 0x35 & ~branchState2)
@@ -1626,7 +1626,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             } else if (!!Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.CSI_SINR.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) MaskUtil.dispatch(args, 1248723913, -1248723863,
+                                value = ((Double) Combined5gData.dispatch(args, 1248723913, -1248723863,
                                         System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.THROUGHPUT.getKey())) {
@@ -1701,7 +1701,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             }
                         } else {
                             Object[] args = new Object[1];
-                            value = ((Double) MaskUtil.dispatch(args, -2077951839, 2077951888,
+                            value = ((Double) Combined5gData.dispatch(args, -2077951839, 2077951888,
                                     System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         }
                     } else {
@@ -1713,7 +1713,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         branchState = i53 % 128;
                         int i54 = i53 % 2;
                         Object[] args = new Object[1];
-                        value = ((Double) MaskUtil.dispatch(args, 312853180, -312853144,
+                        value = ((Double) Combined5gData.dispatch(args, 312853180, -312853144,
                                 System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         int branchState2 = branchState;
                         int i55 = (branchState2 ^ 0x2d) + ((branchState2 & 0x2d) << 1);
@@ -1809,7 +1809,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
         int serverId = ((Integer) SignalMeasurementValues.dispatch(args, 1029211250, -1029211233,
-                System.identityHashCode(args[0] = (MaskUtil) FiveGViewData.dispatch(dataArgs, -925974993, 925974993,
+                System.identityHashCode(args[0] = (Combined5gData) FiveGViewData.dispatch(dataArgs, -925974993, 925974993,
                 System.identityHashCode(data))))).intValue();
         int branchState2 = branchState;
         int i6 = (branchState2 & 0x30) + (branchState2 | 0x30) - 1;

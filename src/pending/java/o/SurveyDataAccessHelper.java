@@ -1049,7 +1049,7 @@ public final class SurveyDataAccessHelper {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
         CombinedPoint point = (CombinedPoint) args[1];
         CombinedTechnology technology = (CombinedTechnology) args[2];
-        MaskUtil data = (MaskUtil) args[3];
+        Combined5gData data = (Combined5gData) args[3];
         int i = 2 % 2;
         int i1 = guardIndex;
         int i2 = i1 ^ 5;
@@ -1182,7 +1182,7 @@ public final class SurveyDataAccessHelper {
                 System.identityHashCode(this));
     }
 
-    public final void save5gData(CombinedPoint point, CombinedTechnology technology, MaskUtil data) {
+    public final void save5gData(CombinedPoint point, CombinedTechnology technology, Combined5gData data) {
         dispatch(new Object[]{this, point, technology, data}, 661135231, -661135220,
                 System.identityHashCode(this));
     }

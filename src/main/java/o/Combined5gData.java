@@ -4,7 +4,7 @@ import app.CombinedCellData;
 import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, k = 1, xi = 48, d1 = {"\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u0006\n\u0002\b\u001d\n\u0002\u0010\u000e\n\u0002\b<\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\f\"\u0004\b\u0011\u0010\u000eR\u001a\u0010\u0012\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\f\"\u0004\b\u0014\u0010\u000eR\u001a\u0010\u0015\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\f\"\u0004\b\u0017\u0010\u000eR\u001a\u0010\u0018\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\f\"\u0004\b\u001a\u0010\u000eR\u001a\u0010\u001b\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\f\"\u0004\b\u001d\u0010\u000eR\u001a\u0010\u001e\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010\u0006\"\u0004\b \u0010\bR\u001a\u0010!\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010\u0006\"\u0004\b#\u0010\bR\u001a\u0010$\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b%\u0010\u0006\"\u0004\b&\u0010\bR\u001a\u0010'\u001a\u00020(X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b)\u0010*\"\u0004\b+\u0010,R$\u0010.\u001a\u00020\n2\u0006\u0010-\u001a\u00020\n8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b/\u0010\f\"\u0004\b0\u0010\u000eR$\u00101\u001a\u00020\n2\u0006\u0010-\u001a\u00020\n8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b2\u0010\f\"\u0004\b3\u0010\u000eR$\u00104\u001a\u00020\n2\u0006\u0010-\u001a\u00020\n8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b5\u0010\f\"\u0004\b6\u0010\u000eR$\u00107\u001a\u00020\n2\u0006\u0010-\u001a\u00020\n8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b8\u0010\f\"\u0004\b9\u0010\u000eR\u001a\u0010:\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b;\u0010\f\"\u0004\b<\u0010\u000eR\u001a\u0010=\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b>\u0010\f\"\u0004\b?\u0010\u000eR\u001a\u0010@\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bA\u0010\f\"\u0004\bB\u0010\u000eR\u001a\u0010C\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bD\u0010\f\"\u0004\bE\u0010\u000eR\u001a\u0010F\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bG\u0010\u0006\"\u0004\bH\u0010\bR\u001a\u0010I\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bJ\u0010\f\"\u0004\bK\u0010\u000eR\u001a\u0010L\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bM\u0010\f\"\u0004\bN\u0010\u000eR\u001a\u0010O\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bP\u0010\f\"\u0004\bQ\u0010\u000eR\u001a\u0010R\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bS\u0010\f\"\u0004\bT\u0010\u000eR\u001a\u0010U\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bV\u0010\f\"\u0004\bW\u0010\u000eR\u001a\u0010X\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bY\u0010\f\"\u0004\bZ\u0010\u000eR\u001a\u0010[\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\\\u0010\f\"\u0004\b]\u0010\u000eR\u001a\u0010^\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b_\u0010\f\"\u0004\b`\u0010\u000eR\u001a\u0010a\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bb\u0010\f\"\u0004\bc\u0010\u000e\u00a8\u0006d"}, d2 = {"Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/Combined5gData;", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedCellData;", "()V", "beamID", "", "getBeamID", "()I", "setBeamID", "(I)V", "conditionNumber", "", "getConditionNumber", "()D", "setConditionNumber", "(D)V", "csiRsrp", "getCsiRsrp", "setCsiRsrp", "csiRsrq", "getCsiRsrq", "setCsiRsrq", "csiRssi", "getCsiRssi", "setCsiRssi", "csiSinr", "getCsiSinr", "setCsiSinr", "delaySpreadSS", "getDelaySpreadSS", "setDelaySpreadSS", "mode", "getMode", "setMode", "modulation", "getModulation", "setModulation", "overlapServers", "getOverlapServers", "setOverlapServers", "pathID", "", "getPathID", "()Ljava/lang/String;", "setPathID", "(Ljava/lang/String;)V", "value", "pbchRsrp", "getPbchRsrp", "setPbchRsrp", "pbchRsrq", "getPbchRsrq", "setPbchRsrq", "pbchRssi", "getPbchRssi", "setPbchRssi", "pbchSinr", "getPbchSinr", "setPbchSinr", "pssRsrp", "getPssRsrp", "setPssRsrp", "pssRsrq", "getPssRsrq", "setPssRsrq", "pssRssi", "getPssRssi", "setPssRssi", "pssSinr", "getPssSinr", "setPssSinr", "rankIndicator", "getRankIndicator", "setRankIndicator", "ssbRsrp", "getSsbRsrp", "setSsbRsrp", "ssbRsrq", "getSsbRsrq", "setSsbRsrq", "ssbRssi", "getSsbRssi", "setSsbRssi", "ssbSinr", "getSsbSinr", "setSsbSinr", "sssRsrp", "getSssRsrp", "setSssRsrp", "sssRsrq", "getSssRsrq", "setSssRsrq", "sssRssi", "getSssRssi", "setSssRssi", "sssSinr", "getSssSinr", "setSssSinr", "timeOffset", "getTimeOffset", "setTimeOffset", "SiteSurvey_wifiRelease"})
-public final class MaskUtil extends CombinedCellData {
+public final class Combined5gData extends CombinedCellData {
     public static final int SIZE = 8;
     // Counters stepped by every accessor; the parity of each step selects the branch taken.
     private static int counter = 1;
@@ -166,7 +166,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getText(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int next = (seed & 0x4c) + (seed | 0x4c) - 1;
@@ -180,7 +180,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setText(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         String value = (String) args[1];
         int zero = 2 % 2;
         int seed = counter;
@@ -198,7 +198,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getCount(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int next = ((seed | 0x51) << 1) - (seed ^ 0x51);
@@ -220,7 +220,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setCount(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -236,7 +236,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getLevel(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int low = seed & 0x4b;
@@ -257,7 +257,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setLevel(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int next = counter + 61;
@@ -277,7 +277,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setOffset(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int next = guard + 55;
@@ -291,7 +291,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getOffset(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x47;
@@ -306,7 +306,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getFlags(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed ^ 0x3d) + ((seed & 0x3d) << 1);
@@ -326,7 +326,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setFlags(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -343,7 +343,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setDepth(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -361,7 +361,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getDepth(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int next = counter + 125;
         guard = next % 128;
@@ -374,7 +374,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setScale(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -392,7 +392,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getScale(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int next = guard + 81;
         counter = next % 128;
@@ -404,7 +404,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getRatio(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x6b;
@@ -418,7 +418,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setRatio(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -435,7 +435,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setWeight(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -459,7 +459,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getWeight(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int high = seed | 0x13;
@@ -481,7 +481,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getGain(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = seed + 77;
@@ -506,7 +506,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setGain(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -526,7 +526,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getMargin(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int next = (seed ^ 0x66) + ((seed & 0x66) << 1) - 1;
@@ -545,7 +545,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setMargin(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -567,7 +567,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setBias(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -584,7 +584,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getBias(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int low = seed & 5;
@@ -600,7 +600,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setLimit(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -616,7 +616,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getLimit(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed ^ 0x39) + ((seed & 0x39) << 1);
@@ -633,7 +633,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getPeak(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int mixed = seed & ~0x47 | ~seed & 0x47;
@@ -652,7 +652,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setPeak(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -669,7 +669,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setPeriod(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -686,7 +686,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getPeriod(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed & 0x1b) - ~-(-(seed | 0x1b)) - 1;
@@ -704,7 +704,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getShift(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x4f;
@@ -722,7 +722,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setShift(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -739,7 +739,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getPhase(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int low = seed & 0x23;
@@ -756,7 +756,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setPhase(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int next = guard + 17;
@@ -775,7 +775,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getTilt(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed ^ 0x70) + ((seed & 0x70) << 1) - 1;
@@ -797,7 +797,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setTilt(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -820,7 +820,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getDecay(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int next = ((seed | 0x2d) << 1) - (seed ^ 0x2d);
@@ -834,7 +834,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setDecay(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -852,7 +852,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setPitch(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -869,7 +869,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getPitch(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = seed + 25;
@@ -884,7 +884,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getGap(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x51;
@@ -902,7 +902,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setGap(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -925,7 +925,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setExtent(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -948,7 +948,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getExtent(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int doubled = (seed ^ 0x57 | seed & 0x57) << 1;
@@ -968,7 +968,7 @@ public final class MaskUtil extends CombinedCellData {
     // The four base values below are kept by the superclass.
     private static Object getPrimaryBaseValue(Object[] args) {
         Object[] forwarded = new Object[1];
-        MaskUtil maskUtil = (MaskUtil) (forwarded[0] = (MaskUtil) args[0]);
+        Combined5gData maskUtil = (Combined5gData) (forwarded[0] = (Combined5gData) args[0]);
         int zero = 2 % 2;
         int seed = guard;
         int next = (seed ^ 0xf) - ~((seed & 0xf) << 1) - 1;
@@ -988,7 +988,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setPrimaryBaseValue(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1011,7 +1011,7 @@ public final class MaskUtil extends CombinedCellData {
 
     private static Object getSecondaryBaseValue(Object[] args) {
         Object[] forwarded = new Object[1];
-        MaskUtil maskUtil = (MaskUtil) (forwarded[0] = (MaskUtil) args[0]);
+        Combined5gData maskUtil = (Combined5gData) (forwarded[0] = (Combined5gData) args[0]);
         int zero = 2 % 2;
         int seed = guard;
         int mixed = seed & ~0x35 | ~seed & 0x35;
@@ -1029,7 +1029,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setSecondaryBaseValue(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1053,7 +1053,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getTertiaryBaseValue(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int hash = System.identityHashCode(maskUtil);
         int notHash = ~hash;
@@ -1110,7 +1110,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setTertiaryBaseValue(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1135,7 +1135,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getQuaternaryBaseValue(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x5b;
@@ -1152,7 +1152,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setQuaternaryBaseValue(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1176,7 +1176,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getSpread(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed & ~0x21 | ~seed & 0x21) - ~-(-((seed & 0x21) << 1)) - 1;
@@ -1191,7 +1191,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setSpread(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -1210,7 +1210,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getSkew(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed ^ 0x21) + ((seed & 0x21) << 1);
@@ -1233,7 +1233,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setSkew(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1254,7 +1254,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object setRate(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1269,7 +1269,7 @@ public final class MaskUtil extends CombinedCellData {
     }
 
     private static Object getRate(Object[] args) {
-        MaskUtil maskUtil = (MaskUtil) args[0];
+        Combined5gData maskUtil = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x77;
