@@ -14,23 +14,23 @@ public final class ConverterWrapperCreator implements Parcelable.Creator {
         // Reads tagged fields until the end position. Id 1 is the int, id 2 the converter, and
         // other ids are skipped. An absent field stays 0 or null, and a repeated id keeps its last
         // value.
-        int end = HTMLTagProcessor.readObjectHeader(parcel);
+        int end = SafeParcelReader.readObjectHeader(parcel);
         com.google.android.gms.common.server.converter.StringToIntConverter stringToIntConverter = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = HTMLTagProcessor.readRawInt(parcel);
-            int fieldId = HTMLTagProcessor.headerId(header);
+            int header = SafeParcelReader.readRawInt(parcel);
+            int fieldId = SafeParcelReader.headerId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    HTMLTagProcessor.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 } else {
-                    stringToIntConverter = HTMLTagProcessor.readParcelable(parcel, header, com.google.android.gms.common.server.converter.StringToIntConverter.CREATOR);
+                    stringToIntConverter = SafeParcelReader.readParcelable(parcel, header, com.google.android.gms.common.server.converter.StringToIntConverter.CREATOR);
                 }
             } else {
-                i = HTMLTagProcessor.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        HTMLTagProcessor.enforceFullyRead(parcel, end);
+        SafeParcelReader.enforceFullyRead(parcel, end);
         return new com.google.android.gms.common.server.converter.zaa(i, stringToIntConverter);
     }
 }

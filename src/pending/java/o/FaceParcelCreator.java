@@ -16,7 +16,7 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         com.google.android.gms.vision.face.internal.client.LandmarkParcel[] landmarks = null;
         // The returned value marks where this object's fields end; the loop below reads field
         // headers until the parcel position reaches it.
-        int validateObjectHeader = HTMLTagProcessor.readObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readObjectHeader(parcel);
         // Fields 7, 8 and 14 default to Float.MAX_VALUE and field 15 to -1 when the parcel lacks
         // them; the rest default to zero or null.
         float field14 = Float.MAX_VALUE;
@@ -34,64 +34,64 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         com.google.android.gms.vision.face.internal.client.zza[] field13 = null;
         float field15 = -1.0f;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readRawInt = HTMLTagProcessor.readRawInt(parcel);
+            int readRawInt = SafeParcelReader.readRawInt(parcel);
             // The field id inside each header picks the slot; a repeated id overwrites the earlier
             // value.
-            switch (HTMLTagProcessor.headerId(readRawInt)) {
+            switch (SafeParcelReader.headerId(readRawInt)) {
                 case 1:
-                    field1 = HTMLTagProcessor.readInt(parcel, readRawInt);
+                    field1 = SafeParcelReader.readInt(parcel, readRawInt);
                     break;
                 case 2:
-                    field2 = HTMLTagProcessor.readInt(parcel, readRawInt);
+                    field2 = SafeParcelReader.readInt(parcel, readRawInt);
                     break;
                 case 3:
-                    field3 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field3 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 4:
-                    field4 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field4 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 5:
-                    field5 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field5 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 6:
-                    field6 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field6 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 7:
-                    field7 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field7 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 8:
-                    field8 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field8 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 9:
-                    landmarks = HTMLTagProcessor.readTypedArray(parcel, readRawInt,
+                    landmarks = SafeParcelReader.readTypedArray(parcel, readRawInt,
                             com.google.android.gms.vision.face.internal.client.LandmarkParcel.CREATOR);
                     break;
                 case 10:
-                    field10 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field10 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 11:
-                    field11 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field11 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 12:
-                    field12 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field12 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 13:
-                    field13 = HTMLTagProcessor.readTypedArray(parcel, readRawInt, com.google.android.gms.vision.face.internal.client.zza.CREATOR);
+                    field13 = SafeParcelReader.readTypedArray(parcel, readRawInt, com.google.android.gms.vision.face.internal.client.zza.CREATOR);
                     break;
                 case 14:
-                    field14 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field14 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 case 15:
-                    field15 = HTMLTagProcessor.readFloat(parcel, readRawInt);
+                    field15 = SafeParcelReader.readFloat(parcel, readRawInt);
                     break;
                 default:
                     // Ids with no case go to bih_, leaving every field value unchanged.
-                    HTMLTagProcessor.skipField(parcel, readRawInt);
+                    SafeParcelReader.skipField(parcel, readRawInt);
                     break;
             }
         }
         // Runs only after the loop so the check sees the final parcel position.
-        HTMLTagProcessor.enforceFullyRead(parcel, validateObjectHeader);
+        SafeParcelReader.enforceFullyRead(parcel, validateObjectHeader);
         // Arguments are not in id order: field 14 sits between field 8 and the landmarks, so the
         // order must follow the constructor, not the ids.
         return new com.google.android.gms.vision.face.internal.client.FaceParcel(field1, field2, field3, field4, field5,

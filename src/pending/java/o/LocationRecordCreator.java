@@ -23,47 +23,47 @@ public final class LocationRecordCreator implements Parcelable.Creator
         int readInt = 0;
         // Returns the end position of this object's data; fields are read until the parcel reaches
         // it.
-        final int readObjectHeader = HTMLTagProcessor.readObjectHeader(parcel);
+        final int readObjectHeader = SafeParcelReader.readObjectHeader(parcel);
         String readString = null;
         String readString2 = null;
         String readString3 = null;
         while (parcel.dataPosition() < readObjectHeader) {
-            final int rawInt = HTMLTagProcessor.readRawInt(parcel);
-            switch (HTMLTagProcessor.headerId(rawInt)) {
+            final int rawInt = SafeParcelReader.readRawInt(parcel);
+            switch (SafeParcelReader.headerId(rawInt)) {
                 // Unknown field ids, including 2 and 5, are skipped, so data with extra fields
                 // still parses.
                 default: {
-                    HTMLTagProcessor.skipField(parcel, rawInt);
+                    SafeParcelReader.skipField(parcel, rawInt);
                     continue;
                 }
                 case 1: {
-                    readInt = HTMLTagProcessor.readInt(parcel, rawInt);
+                    readInt = SafeParcelReader.readInt(parcel, rawInt);
                     continue;
                 }
                 case 3: {
-                    readString = HTMLTagProcessor.readString(parcel, rawInt);
+                    readString = SafeParcelReader.readString(parcel, rawInt);
                     continue;
                 }
                 case 4: {
-                    readString2 = HTMLTagProcessor.readString(parcel, rawInt);
+                    readString2 = SafeParcelReader.readString(parcel, rawInt);
                     continue;
                 }
                 case 6: {
-                    readString3 = HTMLTagProcessor.readString(parcel, rawInt);
+                    readString3 = SafeParcelReader.readString(parcel, rawInt);
                     continue;
                 }
                 case 7: {
-                    nested = HTMLTagProcessor.readParcelable(parcel, rawInt, zze.CREATOR);
+                    nested = SafeParcelReader.readParcelable(parcel, rawInt, zze.CREATOR);
                     continue;
                 }
                 case 8: {
-                    readTypedList = HTMLTagProcessor.readTypedList(parcel, rawInt, com.google.android.gms.common.Feature.CREATOR);
+                    readTypedList = SafeParcelReader.readTypedList(parcel, rawInt, com.google.android.gms.common.Feature.CREATOR);
                     continue;
                 }
             }
         }
         // Called only after the loop has reached the end position.
-        HTMLTagProcessor.enforceFullyRead(parcel, readObjectHeader);
+        SafeParcelReader.enforceFullyRead(parcel, readObjectHeader);
         // Fields absent from the parcel stay 0 or null; field 8 comes before field 7 here.
         return new zze(readInt, readString, readString2, readString3, readTypedList, nested);
     }

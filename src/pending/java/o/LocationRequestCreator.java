@@ -10,7 +10,7 @@ import com.google.android.gms.location.LocationRequest;
 public final class LocationRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = HTMLTagProcessor.readObjectHeader(parcel);
+        int end = SafeParcelReader.readObjectHeader(parcel);
         WorkSource field16 = new WorkSource();
         zze field17 = null;
         boolean field9 = false;
@@ -27,60 +27,60 @@ public final class LocationRequestCreator implements Parcelable.Creator {
         long field2 = 3600000L;
         int field1 = 102;
         while (parcel.dataPosition() < end) {
-            int header = HTMLTagProcessor.readRawInt(parcel);
-            switch (HTMLTagProcessor.headerId(header)) {
+            int header = SafeParcelReader.readRawInt(parcel);
+            switch (SafeParcelReader.headerId(header)) {
                 case 1:
-                    field1 = HTMLTagProcessor.readInt(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = HTMLTagProcessor.readLong(parcel, header);
+                    field2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    field3 = HTMLTagProcessor.readLong(parcel, header);
+                    field3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
                 default:
-                    HTMLTagProcessor.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
                 case 5:
-                    field5 = HTMLTagProcessor.readLong(parcel, header);
+                    field5 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    field6 = HTMLTagProcessor.readInt(parcel, header);
+                    field6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    field7 = HTMLTagProcessor.readFloat(parcel, header);
+                    field7 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 8:
-                    field8 = HTMLTagProcessor.readLong(parcel, header);
+                    field8 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    field9 = HTMLTagProcessor.readBoolean(parcel, header);
+                    field9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    field10 = HTMLTagProcessor.readLong(parcel, header);
+                    field10 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 11:
-                    field11 = HTMLTagProcessor.readLong(parcel, header);
+                    field11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    field12 = HTMLTagProcessor.readInt(parcel, header);
+                    field12 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    field13 = HTMLTagProcessor.readInt(parcel, header);
+                    field13 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 15:
-                    field15 = HTMLTagProcessor.readBoolean(parcel, header);
+                    field15 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 16:
-                    field16 = HTMLTagProcessor.readParcelable(parcel, header, WorkSource.CREATOR);
+                    field16 = SafeParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                     break;
                 case 17:
-                    field17 = HTMLTagProcessor.readParcelable(parcel, header, zze.CREATOR);
+                    field17 = SafeParcelReader.readParcelable(parcel, header, zze.CREATOR);
                     break;
             }
         }
-        HTMLTagProcessor.enforceFullyRead(parcel, end);
+        SafeParcelReader.enforceFullyRead(parcel, end);
         LocationRequest locationRequest = new LocationRequest(field1, field2, field3, field8, field5, field10, field6,
                 field7, field9, field11, field12, field13, field15, field16, field17);
         return locationRequest;

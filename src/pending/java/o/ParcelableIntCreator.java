@@ -9,20 +9,20 @@ public final class ParcelableIntCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object length header and returns the position where the object's fields end.
-        int objectEnd = HTMLTagProcessor.readObjectHeader(parcel);
+        int objectEnd = SafeParcelReader.readObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < objectEnd) {
-            int header = HTMLTagProcessor.readRawInt(parcel);
+            int header = SafeParcelReader.readRawInt(parcel);
             // Field 1 holds the int; all other fields are skipped, so unknown fields from other
             // writers are tolerated.
-            if (HTMLTagProcessor.headerId(header) != 1) {
-                HTMLTagProcessor.skipField(parcel, header);
+            if (SafeParcelReader.headerId(header) != 1) {
+                SafeParcelReader.skipField(parcel, header);
             } else {
-                i = HTMLTagProcessor.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Ensures reading ended exactly at the object end.
-        HTMLTagProcessor.enforceFullyRead(parcel, objectEnd);
+        SafeParcelReader.enforceFullyRead(parcel, objectEnd);
         return new zzak(i);
     }
 

@@ -17,7 +17,7 @@ public final class PdfContentByteGraphicState implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // validate is the end position of this object's data in the parcel.
-        int validate = HTMLTagProcessor.readObjectHeader(parcel);
+        int validate = SafeParcelReader.readObjectHeader(parcel);
         String qualifiedName = null;
         byte[] blob = null;
         byte[][] properties = null;
@@ -28,41 +28,41 @@ public final class PdfContentByteGraphicState implements Parcelable.Creator {
         byte[][] namespaces = null;
         // Fields may come in any order; absent ones stay null and reach the constructor as null.
         while (parcel.dataPosition() < validate) {
-            int field = HTMLTagProcessor.readRawInt(parcel);
+            int field = SafeParcelReader.readRawInt(parcel);
             // Dispatches on the field id extracted from the header read just above.
-            switch (HTMLTagProcessor.headerId(field)) {
+            switch (SafeParcelReader.headerId(field)) {
                 case 2:
-                    qualifiedName = HTMLTagProcessor.readString(parcel, field);
+                    qualifiedName = SafeParcelReader.readString(parcel, field);
                     break;
                 case 3:
-                    blob = HTMLTagProcessor.readByteArray(parcel, field);
+                    blob = SafeParcelReader.readByteArray(parcel, field);
                     break;
                 case 4:
-                    properties = HTMLTagProcessor.readByteArrayArray(parcel, field);
+                    properties = SafeParcelReader.readByteArrayArray(parcel, field);
                     break;
                 case 5:
-                    namedProperties = HTMLTagProcessor.readByteArrayArray(parcel, field);
+                    namedProperties = SafeParcelReader.readByteArrayArray(parcel, field);
                     break;
                 case 6:
-                    experimentsArray = HTMLTagProcessor.readByteArrayArray(parcel, field);
+                    experimentsArray = SafeParcelReader.readByteArrayArray(parcel, field);
                     break;
                 case 7:
-                    experimentsIds = HTMLTagProcessor.readByteArrayArray(parcel, field);
+                    experimentsIds = SafeParcelReader.readByteArrayArray(parcel, field);
                     break;
                 case 8:
-                    headers = HTMLTagProcessor.readIntArray(parcel, field);
+                    headers = SafeParcelReader.readIntArray(parcel, field);
                     break;
                 case 9:
-                    namespaces = HTMLTagProcessor.readByteArrayArray(parcel, field);
+                    namespaces = SafeParcelReader.readByteArrayArray(parcel, field);
                     break;
                 default:
                     // Unknown field ids are skipped so newer writers stay readable.
-                    HTMLTagProcessor.skipField(parcel, field);
+                    SafeParcelReader.skipField(parcel, field);
                     break;
             }
         }
         // Checks the read ended exactly at the recorded end position.
-        HTMLTagProcessor.enforceFullyRead(parcel, validate);
+        SafeParcelReader.enforceFullyRead(parcel, validate);
         return new ExperimentTokens(qualifiedName, blob, properties, namedProperties, experimentsArray, experimentsIds, headers, namespaces);
     }
 }

@@ -16,7 +16,7 @@ public final class ZacCreator
     {
         // The header gives the offset where this object's fields end. The loop reads fields until
         // it reaches that offset.
-        int end = HTMLTagProcessor.readObjectHeader(parcel);
+        int end = SafeParcelReader.readObjectHeader(parcel);
         int first = 0;
         String text = null;
         int last = 0;
@@ -24,28 +24,28 @@ public final class ZacCreator
         {
             if (parcel.dataPosition() >= end)
                 break;
-            int header = HTMLTagProcessor.readRawInt(parcel);
-            int fieldId = HTMLTagProcessor.headerId(header);
+            int header = SafeParcelReader.readRawInt(parcel);
+            int fieldId = SafeParcelReader.headerId(header);
             // Fields may come in any order. An id that never appears keeps its default, 0 or null.
             if (fieldId == 1)
             {
-                first = HTMLTagProcessor.readInt(parcel, header);
+                first = SafeParcelReader.readInt(parcel, header);
             } else
             if (fieldId == 2)
             {
-                text = HTMLTagProcessor.readString(parcel, header);
+                text = SafeParcelReader.readString(parcel, header);
             } else
             if (fieldId == 3)
             {
-                last = HTMLTagProcessor.readInt(parcel, header);
+                last = SafeParcelReader.readInt(parcel, header);
             } else
             {
                 // Unknown ids are skipped, so data carrying extra fields still reads.
-                HTMLTagProcessor.skipField(parcel, header);
+                SafeParcelReader.skipField(parcel, header);
             }
         } while (true);
         // Checks that reading stopped exactly at the end offset.
-        HTMLTagProcessor.enforceFullyRead(parcel, end);
+        SafeParcelReader.enforceFullyRead(parcel, end);
         return new zac(first, text, last);
     }
 

@@ -11,30 +11,30 @@ import java.util.ArrayList;
 public final class getFieldCache implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectHeader = HTMLTagProcessor.readObjectHeader(parcel);
+        int readObjectHeader = SafeParcelReader.readObjectHeader(parcel);
         int i = 0;
         String str = null;
         ArrayList arrayList = null;
         // The header value is the end offset, and reading stops there. Unknown ids are skipped so
         // extra fields don't break parsing, and fields that are absent stay 0 or null.
         while (parcel.dataPosition() < readObjectHeader) {
-            int readRawInt = HTMLTagProcessor.readRawInt(parcel);
-            int fieldId = HTMLTagProcessor.headerId(readRawInt);
+            int readRawInt = SafeParcelReader.readRawInt(parcel);
+            int fieldId = SafeParcelReader.headerId(readRawInt);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        HTMLTagProcessor.skipField(parcel, readRawInt);
+                        SafeParcelReader.skipField(parcel, readRawInt);
                     } else {
-                        arrayList = HTMLTagProcessor.readTypedList(parcel, readRawInt, com.google.android.gms.common.server.response.zam.CREATOR);
+                        arrayList = SafeParcelReader.readTypedList(parcel, readRawInt, com.google.android.gms.common.server.response.zam.CREATOR);
                     }
                 } else {
-                    str = HTMLTagProcessor.readString(parcel, readRawInt);
+                    str = SafeParcelReader.readString(parcel, readRawInt);
                 }
             } else {
-                i = HTMLTagProcessor.readInt(parcel, readRawInt);
+                i = SafeParcelReader.readInt(parcel, readRawInt);
             }
         }
-        HTMLTagProcessor.enforceFullyRead(parcel, readObjectHeader);
+        SafeParcelReader.enforceFullyRead(parcel, readObjectHeader);
         return new com.google.android.gms.common.server.response.zal(i, str, arrayList);
     }
 

@@ -10,30 +10,30 @@ import android.os.Parcelable;
 public final class getFieldItem implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectHeader = HTMLTagProcessor.readObjectHeader(parcel);
+        int readObjectHeader = SafeParcelReader.readObjectHeader(parcel);
         com.google.android.gms.common.server.response.zan zan = null;
         Parcel parcel2 = null;
         int i = 0;
         // Reads up to the end offset from the header. Unknown ids are skipped, and fields that are
         // absent stay 0 or null.
         while (parcel.dataPosition() < readObjectHeader) {
-            int readRawInt = HTMLTagProcessor.readRawInt(parcel);
-            int fieldId = HTMLTagProcessor.headerId(readRawInt);
+            int readRawInt = SafeParcelReader.readRawInt(parcel);
+            int fieldId = SafeParcelReader.headerId(readRawInt);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        HTMLTagProcessor.skipField(parcel, readRawInt);
+                        SafeParcelReader.skipField(parcel, readRawInt);
                     } else {
-                        zan = HTMLTagProcessor.readParcelable(parcel, readRawInt, com.google.android.gms.common.server.response.zan.CREATOR);
+                        zan = SafeParcelReader.readParcelable(parcel, readRawInt, com.google.android.gms.common.server.response.zan.CREATOR);
                     }
                 } else {
-                    parcel2 = HTMLTagProcessor.readParcel(parcel, readRawInt);
+                    parcel2 = SafeParcelReader.readParcel(parcel, readRawInt);
                 }
             } else {
-                i = HTMLTagProcessor.readInt(parcel, readRawInt);
+                i = SafeParcelReader.readInt(parcel, readRawInt);
             }
         }
-        HTMLTagProcessor.enforceFullyRead(parcel, readObjectHeader);
+        SafeParcelReader.enforceFullyRead(parcel, readObjectHeader);
         return new com.google.android.gms.common.server.response.SafeParcelResponse(i, parcel2, zan);
     }
 

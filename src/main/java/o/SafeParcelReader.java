@@ -21,7 +21,7 @@ import java.util.List;
  * high 16 bits are all set, the size follows as a separate int. A size of 0 stands for a null
  * value.
  */
-public class HTMLTagProcessor {
+public class SafeParcelReader {
 
     /**
      * A ParcelException is thrown when a problem state is detected during unparcelling.
@@ -33,7 +33,7 @@ public class HTMLTagProcessor {
         }
     }
 
-    private HTMLTagProcessor() { }
+    private SafeParcelReader() { }
 
     public static int readRawInt(Parcel p) {
         return p.readInt();
