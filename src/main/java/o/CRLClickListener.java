@@ -3,13 +3,13 @@ package o;
 import android.content.DialogInterface;
 
 /**
- * The Cancel button's listener of CRLVerifier: forwards the click to CRLVerifier.onNegativeClick
+ * The Cancel button's listener of ClosetPropertiesFragmentPopup: forwards the click to ClosetPropertiesFragmentPopup.onNegativeClick
  * together with the verifier given at construction.
  */
 public final class CRLClickListener implements DialogInterface.OnClickListener {
    private static int clickState = 1;
    private static int clickIndex;
-   public final CRLVerifier verifier;
+   public final ClosetPropertiesFragmentPopup verifier;
 
    /**
     * key, mask and which are ignored; only the packed args are used.
@@ -23,7 +23,7 @@ public final class CRLClickListener implements DialogInterface.OnClickListener {
       dispatch(new Object[]{this, dialog, which}, 1372569240, -1372569240, which);
    }
 
-   public CRLClickListener(CRLVerifier verifier) {
+   public CRLClickListener(ClosetPropertiesFragmentPopup verifier) {
       this.verifier = verifier;
    }
 
@@ -37,7 +37,7 @@ public final class CRLClickListener implements DialogInterface.OnClickListener {
       int next = (state & 0x55) + (state | 0x55);
       clickIndex = next % 128;
       int parity = next % 2;
-      CRLVerifier.onNegativeClick(listener.verifier, dialog, which);
+      ClosetPropertiesFragmentPopup.onNegativeClick(listener.verifier, dialog, which);
       if (parity != 0) {
          throw null;
       }

@@ -2,12 +2,12 @@ package ui;
 
 import android.view.View;
 
-import o.CRLVerifier;
+import o.ClosetPropertiesFragmentPopup;
 
 public final class CrlClickListener implements View.OnClickListener {
     private static int sequence = 1;
     private static int state;
-    public final CRLVerifier verifier;
+    public final ClosetPropertiesFragmentPopup verifier;
 
     // Forwards the click to the verifier between opaque counter updates.
     private static Object onClickImpl(Object[] args) {
@@ -21,7 +21,7 @@ public final class CrlClickListener implements View.OnClickListener {
         // mixed value.
         sequence = mixed % 128;
         int parity = mixed % 2;
-        CRLVerifier.handleClick(listener.verifier, view);
+        ClosetPropertiesFragmentPopup.handleClick(listener.verifier, view);
         int current = state;
         int next = ((current | 2) << 1) - (current ^ 2) - 1;
         sequence = next % 128;
@@ -34,7 +34,7 @@ public final class CrlClickListener implements View.OnClickListener {
         return null;
     }
 
-    public CrlClickListener(CRLVerifier verifier) {
+    public CrlClickListener(ClosetPropertiesFragmentPopup verifier) {
         this.verifier = verifier;
     }
 

@@ -34,7 +34,7 @@ import ui.CrlClickListener;
 /**
  * Popup to show closet properties.
  */
-public final class CRLVerifier extends SolleZaDialogFragment {
+public final class ClosetPropertiesFragmentPopup extends SolleZaDialogFragment {
     private static int decryptStepA;
     private static int decryptStepB = 1;
     private static byte[] encryptedData;
@@ -88,7 +88,7 @@ public final class CRLVerifier extends SolleZaDialogFragment {
         decrypt(offset, lengthSeed, charSeed, shortKey, byteKey, result);
         ARG_DESCRIPTION = ((String) result[0]).intern();
         Companion = new Companion();
-        TAG = CRLVerifier.class.getName();
+        TAG = ClosetPropertiesFragmentPopup.class.getName();
     }
 
     /**
@@ -243,17 +243,17 @@ public final class CRLVerifier extends SolleZaDialogFragment {
     }
 
     /** The editor action listener's entry (AreaClosetEditorActionListener). */
-    static boolean onEditorActionEvent(CRLVerifier verifier, TextView view, int actionId, KeyEvent event) {
+    static boolean onEditorActionEvent(ClosetPropertiesFragmentPopup verifier, TextView view, int actionId, KeyEvent event) {
         return verifier.onAreaClosetEditorAction(actionId, event);
     }
 
     /** The OK button's entry (CrlClickListener). */
-    public static void handleClick(CRLVerifier verifier, View view) {
+    public static void handleClick(ClosetPropertiesFragmentPopup verifier, View view) {
         verifier.onPositiveButtonClicked();
     }
 
     /** The Cancel button's entry (CRLClickListener). */
-    static void onNegativeClick(CRLVerifier verifier, DialogInterface dialog, int which) {
+    static void onNegativeClick(ClosetPropertiesFragmentPopup verifier, DialogInterface dialog, int which) {
         verifier.dismiss();
     }
 
@@ -549,8 +549,8 @@ public final class CRLVerifier extends SolleZaDialogFragment {
          * The label goes into the arguments under a decoded key, so onCreateDialog can prefill the
          * field when there is no saved state.
          */
-        public final CRLVerifier create(String label) {
-            CRLVerifier fragment = new CRLVerifier();
+        public final ClosetPropertiesFragmentPopup create(String label) {
+            ClosetPropertiesFragmentPopup fragment = new ClosetPropertiesFragmentPopup();
             Bundle bundle = new Bundle();
             int[] data = {-1212984028, -1711867741, 187012317, -464743410, -1067892912, -1499592984, -579074369,
                     -2135022876, 41377130, 939249395, 1285562379, 962882272, -560987897, 1531753839, 151024992,
