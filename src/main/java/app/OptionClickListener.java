@@ -2,13 +2,13 @@ package app;
 
 import android.view.View;
 import android.widget.GridLayout;
-import o.CertificateInfo;
+import o.ColorChooserFragmentPopup;
 
 public final class OptionClickListener implements View.OnClickListener
 {
     private static int sequence;
     private static int state;
-    public final CertificateInfo info;
+    public final ColorChooserFragmentPopup info;
     /**
      * The array is stored as given and handed on every click.
      */
@@ -31,7 +31,7 @@ public final class OptionClickListener implements View.OnClickListener
         dispatch(new Object[] { this, view }, 1324943367, -1324943367, System.identityHashCode(this));
     }
     
-    public OptionClickListener(final CertificateInfo info, final GridLayout[] layouts) {
+    public OptionClickListener(final ColorChooserFragmentPopup info, final GridLayout[] layouts) {
         this.info = info;
         this.layouts = layouts;
     }
@@ -46,7 +46,7 @@ public final class OptionClickListener implements View.OnClickListener
         final int mixed = (current & 8) + (current | 8) - 1;
         OptionClickListener.sequence = mixed % 128;
         final int parity = mixed % 2;
-        CertificateInfo.dispatchOptionSelected(optionClickListener.info, optionClickListener.layouts, view);
+        ColorChooserFragmentPopup.dispatchOptionSelected(optionClickListener.info, optionClickListener.layouts, view);
         final int previous = OptionClickListener.state;
         final int low = previous & 0x65;
         // For a previous value of 0: 202 - 100 - 1 = 101, so sequence ends at 101.

@@ -13,7 +13,7 @@ import ui.ColorChooserNullOptionBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/fragmentpopups/ComponentGroupColorChooserPopup;", "Lcom/solleza/ibwavemobile/fragments/fragmentpopups/ColorChooserFragmentPopup;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/ColorChooserPopupWrapperOptionNullBinding;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onDestroyView", "", "onNullColorSelected", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
-public final class CertificateInfoX500Name extends CertificateInfo {
+public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
    private static int mPreviousState;
    public static final Companion Companion;
    public static final int MAX_FLAGS;
@@ -31,7 +31,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       int startParity = startState % 2;
       Companion = companion;
       MAX_FLAGS = 8;
-      String name = CertificateInfo.class.getName();
+      String name = ColorChooserFragmentPopup.class.getName();
       int previousState = mPreviousState;
       int next = (previousState & ~0x5d | ~previousState & 0x5d) + ((previousState & 0x5d) << 1);
       mCurrentState = next % 128;

@@ -360,25 +360,25 @@ public class MarkupToolBar extends LinearLayout implements MarkupToolBarContract
      * a ColorDrawable, or the cast throws.
      */
     @Override
-    public void showColorChooser(CertificateInfo.SelectionListener listener) {
-        CertificateInfo newInstance = new CertificateInfo();
+    public void showColorChooser(ColorChooserFragmentPopup.SelectionListener listener) {
+        ColorChooserFragmentPopup newInstance = new ColorChooserFragmentPopup();
         int color = ((ColorDrawable) colorIndicator.getBackground()).getColor();
         newInstance.setSelectedColor(color);
         newInstance.setListener(listener);
-        newInstance.show(fragmentManager, CertificateInfo.TAG);
+        newInstance.show(fragmentManager, ColorChooserFragmentPopup.TAG);
     }
 
     /**
      * Same as the stroke chooser, but it reads the fill indicator and turns on fill mode.
      */
     @Override
-    public void showFillColorChooser(CertificateInfo.SelectionListener listener) {
-        CertificateInfo newInstance = new CertificateInfo();
+    public void showFillColorChooser(ColorChooserFragmentPopup.SelectionListener listener) {
+        ColorChooserFragmentPopup newInstance = new ColorChooserFragmentPopup();
         int color = ((ColorDrawable) fillColorIndicator.getBackground()).getColor();
         newInstance.setSelectedColor(color);
         newInstance.setCheckable(true);
         newInstance.setListener(listener);
-        newInstance.show(fragmentManager, CertificateInfo.TAG);
+        newInstance.show(fragmentManager, ColorChooserFragmentPopup.TAG);
     }
 
     /**

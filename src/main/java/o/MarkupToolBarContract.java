@@ -20,9 +20,9 @@ public interface MarkupToolBarContract {
 
         void updateSelectedFillColor(int color);
 
-        void showColorChooser(CertificateInfo.SelectionListener listener);
+        void showColorChooser(ColorChooserFragmentPopup.SelectionListener listener);
 
-        void showFillColorChooser(CertificateInfo.SelectionListener listener);
+        void showFillColorChooser(ColorChooserFragmentPopup.SelectionListener listener);
 
         void showWidthChooser(WidthChooserPopup.OnWidthSelectedListener listener);
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ValueForwarder implements CertificateInfo.ValueListener {
+public final class ValueForwarder implements ColorChooserFragmentPopup.ValueListener {
     private static int flagA = 0;
     public final ValueTarget root;
     private static int flagB = 1;

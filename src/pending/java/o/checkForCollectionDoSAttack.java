@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each int callback to SecurityUtils together with the fixed enabled flag.
  */
-public final class checkForCollectionDoSAttack implements CertificateInfo.SelectionListener {
+public final class checkForCollectionDoSAttack implements ColorChooserFragmentPopup.SelectionListener {
     private static int callCount;
     private static int callIndex = 1;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class checkForCollectionDoSAttack implements CertificateInfo.Select
         return process(objArr);
     }
 
-    @Override // o.CertificateInfo.SelectionListener
+    @Override // o.ColorChooserFragmentPopup.SelectionListener
     public final void onColorSelected(int i) {
         // The callback value doubles as the fourth key argument and is also passed in the array.
         dispatch(new Object[]{this, Integer.valueOf(i)}, -1316491881, 1316491881, i);

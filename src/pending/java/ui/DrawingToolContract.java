@@ -1,6 +1,6 @@
 package ui;
 
-import o.CertificateInfo;
+import o.ColorChooserFragmentPopup;
 
 /**
  * Ties the drawing tool presenter to its view. The presenter reacts to button clicks, and the view
@@ -33,7 +33,7 @@ public interface DrawingToolContract
         
         void hideSubMenuOptionView();
         
-        void showColorChooser(CertificateInfo.ColorOptions options);
+        void showColorChooser(ColorChooserFragmentPopup.ColorOptions options);
         
         void showSubMenuOptionView();
         

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentManager;
-import o.CertificateInfo;
+import o.ColorChooserFragmentPopup;
 import common.ToolBarContract;
 import common.R;
 import common.ProgressTask;
@@ -43,7 +43,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolBarContrac
      */
     private final SparseArray<ToolBarItem> rollbackCache = new SparseArray<>();
     private boolean contentReady = false;
-    private CertificateInfo.Entry keepInfo = null;
+    private ColorChooserFragmentPopup.Entry keepInfo = null;
 
     /**
      * Static accessor that takes its arguments as an Object array. args[0] must be a

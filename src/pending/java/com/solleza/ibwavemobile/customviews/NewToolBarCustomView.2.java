@@ -2,7 +2,7 @@ package com.solleza.ibwavemobile.customviews;
 
 import android.util.SparseArray;
 import android.widget.LinearLayout;
-import o.CertificateInfo;
+import o.ColorChooserFragmentPopup;
 import ui.ToolbarCallbacks;
 import ui.ToolbarIds;
 import ui.ToolbarSource;
@@ -25,7 +25,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarCallbac
     private final SparseArray<ToolbarButton> buttonsById = new SparseArray<>();
     private boolean expanded = false;
     private boolean restoring = false;
-    private CertificateInfo.observer observer = null;
+    private ColorChooserFragmentPopup.observer observer = null;
     private ToolbarButton selectedButton = null;
 
     /*

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentManager;
-import o.CertificateInfo;
+import o.ColorChooserFragmentPopup;
 import ui.ToolbarActions;
 import ui.ResIds;
 import ui.ViewSetup;
@@ -175,7 +175,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarActions
             flowCounter = (flowState + 0x59) % 128;
         }
     };
-    private CertificateInfo.Handle sessionHandle = null;
+    private ColorChooserFragmentPopup.Handle sessionHandle = null;
 
     static {
         // The initial value works out to 22, which is even, so the throw below is skipped and

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentManager;
-import o.CertificateInfo;
+import o.ColorChooserFragmentPopup;
 import core.EditingHost;
 import core.R;
 import o.SecurityUtils;
@@ -43,7 +43,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarControl
     private boolean toolbarActive;
     private ToolbarSettings toolbarSettings;
     private ToolbarEvents.Listener eventListener = null;
-    private CertificateInfo.Callback infoCallback = null;
+    private ColorChooserFragmentPopup.Callback infoCallback = null;
     private ToolbarToggleButton activeToggleButton = null;
     private ToolbarToggleButton surveyToggleButton;
     private int selectedIndex;

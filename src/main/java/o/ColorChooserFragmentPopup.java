@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech;
 
-public class CertificateInfo extends SolleZaDialogFragment {
+public class ColorChooserFragmentPopup extends SolleZaDialogFragment {
     private static int seedA = 1;
     private static int seedB = 0;
     private static char decryptKey;
@@ -205,7 +205,7 @@ public class CertificateInfo extends SolleZaDialogFragment {
                             }
                             clickCounter = next % 128;
                             int nextMod = next % 2;
-                            CertificateInfo.this.dismiss();
+                            ColorChooserFragmentPopup.this.dismiss();
                             int doneCounter = clickCounter;
                             int doneOr = doneCounter | 0x4f;
                             int doneShifted = doneOr << 1;
@@ -445,7 +445,7 @@ public class CertificateInfo extends SolleZaDialogFragment {
     }
 
     public static void dispatchOptionSelected(
-            CertificateInfo widget,
+            ColorChooserFragmentPopup widget,
             GridLayout[] optionGrids,
             View v
     ) {
