@@ -69,7 +69,7 @@ public class PdfEncryptionSettings
             try
             {
                 final SmallCellPartReader  smallCellPartHandler = new SmallCellPartReader(context, database);
-                final PdfDocumentActions   smallCellHandler     = new PdfDocumentActions(context, database);
+                final SmallCellDatabaseHandler   smallCellHandler     = new SmallCellDatabaseHandler(context, database);
                 {
                     int current = flowState;
                     int common = current & 0x4f;
@@ -267,13 +267,13 @@ public class PdfEncryptionSettings
     }
 
    /**
-    * Expects os[0] to be this class and os[1] a PdfDocumentActions. For each grouped triple it
+    * Expects os[0] to be this class and os[1] a SmallCellDatabaseHandler. For each grouped triple it
     * checks that the part now exists in the project database, then passes the row count to the
     * handler.
     */
    private static Object verifySmallCells(Object[] os) {
       PdfEncryptionSettings smallCellPartHandler = (PdfEncryptionSettings)os[0];
-      PdfDocumentActions smallCellHandler = (PdfDocumentActions)os[1];
+      SmallCellDatabaseHandler smallCellHandler = (SmallCellDatabaseHandler)os[1];
       int zero = 2 % 2;
       int entryCounter = flowCounter;
       int entryNext = (entryCounter ^ 0x5d) + ((entryCounter & 0x5d) << 1);
@@ -351,13 +351,13 @@ public class PdfEncryptionSettings
    }
 
     /**
-     * Expects os = {this, SmallCellPartReader, PdfDocumentActions, Number project id,
+     * Expects os = {this, SmallCellPartReader, SmallCellDatabaseHandler, Number project id,
      * SmallCellPart}. It writes the part and then its menu and subtitle images.
      */
     private static Object writeSmallCellPart(Object[] os) {
       PdfEncryptionSettings smallCellPartHandler = (PdfEncryptionSettings)os[0];
       SmallCellPartReader smallCellPartImageHandler = (SmallCellPartReader)os[1];
-      PdfDocumentActions smallCellHandler = (PdfDocumentActions)os[2];
+      SmallCellDatabaseHandler smallCellHandler = (SmallCellDatabaseHandler)os[2];
       int projectID = Integer.valueOf(((Number)os[3]).intValue()).intValue();
       SmallCellPart smallCellPart = (SmallCellPart)os[4];
       int zero = 2 % 2;
@@ -477,14 +477,14 @@ public class PdfEncryptionSettings
    }
 
     /**
-     * Expects os = {this, Number project id, PdfDocumentActions}. Reads the project's file name,
+     * Expects os = {this, Number project id, SmallCellDatabaseHandler}. Reads the project's file name,
      * loads the file as bytes, parses them, and writes every part and image into the project
      * database.
      */
     private static Object importProjectFile(Object[] os) {
       PdfEncryptionSettings smallCellPartHandler = (PdfEncryptionSettings)os[0];
       int projectID = Integer.valueOf(((Number)os[1]).intValue()).intValue();
-      PdfDocumentActions smallCellHandler = (PdfDocumentActions)os[2];
+      SmallCellDatabaseHandler smallCellHandler = (SmallCellDatabaseHandler)os[2];
       int zero = 2 % 2;
       data.ProjectDatabase projectsTable = new data.ProjectDatabase(smallCellPartHandler.context, smallCellPartHandler.database);
       int entryState = flowState;
@@ -651,7 +651,7 @@ public class PdfEncryptionSettings
     /**
      * Wraps the route-0 dispatch. It gives the same result as the call made inline in upgrade.
      */
-    private void importProject(final int projectID, final PdfDocumentActions smallCellHandler)
+    private void importProject(final int projectID, final SmallCellDatabaseHandler smallCellHandler)
     {
         dispatch(new Object[]{this, projectID, smallCellHandler}, 1312579173, -1312579173, projectID);
     }
@@ -659,14 +659,14 @@ public class PdfEncryptionSettings
    /**
     * Wraps the route-1 dispatch, which verifies the small cells.
     */
-   private void checkSmallCells(final PdfDocumentActions smallCellHandler) {
+   private void checkSmallCells(final SmallCellDatabaseHandler smallCellHandler) {
       dispatch(new Object[]{this, smallCellHandler}, 181631377, -181631376, Integer.valueOf(System.identityHashCode(this)).intValue());
    }
 
    /**
     * Wraps the route-2 dispatch, which writes a part and its images.
     */
-   private void writePart(final SmallCellPartReader smallCellPartImageHandler, final PdfDocumentActions smallCellHandler, final int projectID, final SmallCellPart smallCellPart) {
+   private void writePart(final SmallCellPartReader smallCellPartImageHandler, final SmallCellDatabaseHandler smallCellHandler, final int projectID, final SmallCellPart smallCellPart) {
      dispatch(new Object[]{this, smallCellPartImageHandler, smallCellHandler, Integer.valueOf(projectID), smallCellPart}, 1194882853, -1194882851, Integer.valueOf(projectID).intValue());
    }
 }

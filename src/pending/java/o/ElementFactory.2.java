@@ -263,9 +263,9 @@ public class ElementFactory {
      * first derived value is not greater than the second, so the outcome is fixed for the life of
      * a given factory instance.
      */
-    public PdfDocumentActions createPdfDocumentActions() {
+    public SmallCellDatabaseHandler createPdfDocumentActions() {
         int i = 2 % 2;
-        PdfDocumentActions actions = new PdfDocumentActions(this.context, this.helper);
+        SmallCellDatabaseHandler actions = new SmallCellDatabaseHandler(this.context, this.helper);
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~identityHashCode;
         int i2 = ~(0x8ec7d5b1 ^ i1 | 0x8ec7d5b1 & i1);

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 import app.DatabaseOpenHelper;
-import o.PdfDocumentActions;
+import o.SmallCellDatabaseHandler;
 
 /**
  * The workspace database opened by the program (app.DatabaseOpenHelper, through its open helper
@@ -98,7 +98,7 @@ public class WorkspaceDatabaseTest {
             assertEquals(2, count(db, "select counter from projectdbsmallcells where projectid = 7 and guid = 'ap-1'"));
             assertEquals(1, count(db, "select count(*) from projectdbimages where projectid = 7 and imageid = 'img-1'"));
 
-            PdfDocumentActions parts = new PdfDocumentActions(context,
+            SmallCellDatabaseHandler parts = new SmallCellDatabaseHandler(context,
                     org.sqlite.database.sqlite.SQLiteDatabase.wrap(db));
             SmallCellPart part = parts.findPart(7, "ap-1", "h1");
             assertNotNull(part);

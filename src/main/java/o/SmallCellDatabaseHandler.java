@@ -26,7 +26,7 @@ import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
  * Each private accessor packs its arguments into an Object array for the static helper that does
  * the work, with the id as the second element, then casts the result.
  */
-public class PdfDocumentActions extends SqliteDatabaseManager {
+public class SmallCellDatabaseHandler extends SqliteDatabaseManager {
 
     private static final String LINK_DIR_TABLE = "projectdblinkdir";
     private static final String CONNECTOR_FCT_TABLE = "projectdbconnectorfct";
@@ -173,11 +173,11 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         return result;
     }
 
-    PdfDocumentActions(Context context, SQLiteOpenHelper openHelper) {
+    SmallCellDatabaseHandler(Context context, SQLiteOpenHelper openHelper) {
         super(context, openHelper);
     }
 
-    public PdfDocumentActions(Context context, SQLiteDatabase database) {
+    public SmallCellDatabaseHandler(Context context, SQLiteDatabase database) {
         super(context, database);
     }
 
@@ -282,7 +282,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
      * fails before any delete.
      */
     private static Object deleteSmallCell(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         int projectId = ((Number) args[1]).intValue();
         SmallCellPart part = (SmallCellPart) args[2];
         sequenceB = (sequenceA + 25) % 128;
@@ -362,12 +362,12 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
      * and always returns null.
      */
     private static Object fillSmallCellValues(Object[] objArr) {
-        PdfDocumentActions pdfDocumentActions = (PdfDocumentActions) objArr[0];
+        SmallCellDatabaseHandler pdfDocumentActions = (SmallCellDatabaseHandler) objArr[0];
         int projectId = ((Number) objArr[1]).intValue();
         ContentValues contentValues = (ContentValues) objArr[2];
         SmallCellPart smallCellPart = (SmallCellPart) objArr[3];
         int i = 2 % 2;
-        int counter = PdfDocumentActions.sequenceA;
+        int counter = SmallCellDatabaseHandler.sequenceA;
         // The three steps work out to sequenceA + 0x47. For example, sequenceA 10 gives 81, and 81 %
         // 128 stores 81 in sequenceB.
         int i1 = counter & ~0x47 | ~counter & 0x47;
@@ -375,7 +375,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         // Reducing modulo 128 keeps each counter in 0..127 as long as the inputs stay
         // non-negative. The parity of the sum picks the branch below.
-        PdfDocumentActions.sequenceB = i3 % 128;
+        SmallCellDatabaseHandler.sequenceB = i3 % 128;
         if (i3 % 2 == 0) {
             contentValues.clear();
             contentValues.put("projectid", Integer.valueOf(projectId));
@@ -388,8 +388,8 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         contentValues.put("projectid", Integer.valueOf(projectId));
         contentValues.put("type", smallCellPart.getType());
         contentValues.put("model", smallCellPart.getModel());
-        int i4 = PdfDocumentActions.sequenceB + 73;
-        PdfDocumentActions.sequenceA = i4 % 128;
+        int i4 = SmallCellDatabaseHandler.sequenceB + 73;
+        SmallCellDatabaseHandler.sequenceA = i4 % 128;
         if (i4 % 2 != 0) {
             contentValues.put("manufacturer", smallCellPart.getManufacturer());
             smallCellPart.getDescription();
@@ -399,10 +399,10 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         contentValues.put("manufacturer", smallCellPart.getManufacturer());
         contentValues.put("description", smallCellPart.getDescription());
         contentValues.put("guid", smallCellPart.getGuid());
-        int counter2 = PdfDocumentActions.sequenceB;
+        int counter2 = SmallCellDatabaseHandler.sequenceB;
         // This works out to sequenceB + 0x63. For example, 20 gives 119.
         int i5 = ((counter2 | 0x63) << 1) - (counter2 ^ 0x63);
-        PdfDocumentActions.sequenceA = i5 % 128;
+        SmallCellDatabaseHandler.sequenceA = i5 % 128;
         if (i5 % 2 != 0) {
             contentValues.put("layoutimageid", smallCellPart.getLayoutImageId());
             contentValues.put("designimageid", smallCellPart.getDesignImageId());
@@ -416,11 +416,11 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         int i7 = ~projectId;
         contentValues.put("lastvexupdate", smallCellPart.getLastVexUpdate());
         boolean approved = smallCellPart.isApproved();
-        int counter3 = PdfDocumentActions.sequenceA;
+        int counter3 = SmallCellDatabaseHandler.sequenceA;
         int i8 = counter3 & 0x1d;
         int i9 = -(-(counter3 ^ 0x1d | i8));
         int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
-        PdfDocumentActions.sequenceB = i10 % 128;
+        SmallCellDatabaseHandler.sequenceB = i10 % 128;
         int i11 = i10 % 2;
         // Boolean flags are stored as the Integers 1 and 0, not as booleans. The same two boxed
         // values serve every flag column below.
@@ -429,67 +429,67 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         // Every flag column gets exactly one value on each path: approved, obsolete,
         // requiremanufauth and mobiledbaccessibility always end up as 0 or 1.
         if (approved) {
-            int counter4 = PdfDocumentActions.sequenceB;
+            int counter4 = SmallCellDatabaseHandler.sequenceB;
             int i12 = (counter4 | 0x4d) << 1;
             int i13 = -(~counter4 & 0x4d | counter4 & ~0x4d);
             int i14 = (i12 & i13) + (i13 | i12);
-            PdfDocumentActions.sequenceA = i14 % 128;
+            SmallCellDatabaseHandler.sequenceA = i14 % 128;
             int i15 = i14 % 2;
             contentValues.put("approved", one);
-            int counter5 = PdfDocumentActions.sequenceB;
+            int counter5 = SmallCellDatabaseHandler.sequenceB;
             int i16 = counter5 & 0x6b;
             int i17 = (counter5 ^ 0x6b | i16) << 1;
             int i18 = -((counter5 | 0x6b) & ~i16);
             int i19 = (i17 & i18) + (i18 | i17);
-            PdfDocumentActions.sequenceA = i19 % 128;
+            SmallCellDatabaseHandler.sequenceA = i19 % 128;
             int i20 = i19 % 2;
         } else {
             contentValues.put("approved", zero);
-            int i12 = PdfDocumentActions.sequenceB + 65;
-            PdfDocumentActions.sequenceA = i12 % 128;
+            int i12 = SmallCellDatabaseHandler.sequenceB + 65;
+            SmallCellDatabaseHandler.sequenceA = i12 % 128;
             int i13 = i12 % 2;
         }
         if (smallCellPart.isObsolete()) {
             contentValues.put("obsolete", one);
-            int i12 = PdfDocumentActions.sequenceB + 73;
-            PdfDocumentActions.sequenceA = i12 % 128;
+            int i12 = SmallCellDatabaseHandler.sequenceB + 73;
+            SmallCellDatabaseHandler.sequenceA = i12 % 128;
             if (i12 % 2 != 0) {
                 int i13 = 5 % 3;
             }
         } else {
             contentValues.put("obsolete", zero);
-            int counter4 = PdfDocumentActions.sequenceA;
+            int counter4 = SmallCellDatabaseHandler.sequenceA;
             int i12 = counter4 ^ 0x49;
             int i13 = (counter4 & 0x49 | i12) << 1;
             int i14 = -i12;
             int i15 = (i13 & i14) + (i13 | i14);
-            PdfDocumentActions.sequenceB = i15 % 128;
+            SmallCellDatabaseHandler.sequenceB = i15 % 128;
             int i16 = i15 % 2;
         }
         if (!smallCellPart.isRequireManufAuth()) {
             contentValues.put("requiremanufauth", zero);
-            int counter4 = PdfDocumentActions.sequenceB;
+            int counter4 = SmallCellDatabaseHandler.sequenceB;
             int i12 = (counter4 & 0x37) - ~-(-(counter4 | 0x37)) - 1;
-            PdfDocumentActions.sequenceA = i12 % 128;
+            SmallCellDatabaseHandler.sequenceA = i12 % 128;
             int i13 = i12 % 2;
         } else {
-            int counter4 = PdfDocumentActions.sequenceB;
+            int counter4 = SmallCellDatabaseHandler.sequenceB;
             int i12 = -2 - ~((counter4 & 0x7c) + (counter4 | 0x7c));
-            PdfDocumentActions.sequenceA = i12 % 128;
+            SmallCellDatabaseHandler.sequenceA = i12 % 128;
             int i13 = i12 % 2;
             contentValues.put("requiremanufauth", one);
-            int counter5 = PdfDocumentActions.sequenceB;
+            int counter5 = SmallCellDatabaseHandler.sequenceB;
             int i14 = counter5 & 0x65;
             int i15 = i14 - ~-(-(counter5 ^ 0x65 | i14)) - 1;
-            PdfDocumentActions.sequenceA = i15 % 128;
+            SmallCellDatabaseHandler.sequenceA = i15 % 128;
             int i16 = i15 % 2;
         }
         // When the part is accessible via mobile, the stored value is 1 on every path that
         // completes. Only the exit differs between the two branches.
         if (!smallCellPart.isMobileDBAccessible()) {
             contentValues.put("mobiledbaccessibility", zero);
-            int i12 = PdfDocumentActions.sequenceA + 11;
-            PdfDocumentActions.sequenceB = i12 % 128;
+            int i12 = SmallCellDatabaseHandler.sequenceA + 11;
+            SmallCellDatabaseHandler.sequenceB = i12 % 128;
             int i13 = i12 % 2;
         } else {
             int i12 = 0x5fc808d3 & projectId;
@@ -521,12 +521,12 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
             }
             contentValues.put("mobiledbaccessibility", one);
         }
-        int counter4 = PdfDocumentActions.sequenceB;
+        int counter4 = SmallCellDatabaseHandler.sequenceB;
         int i12 = counter4 & 0xf;
         // This works out to (c & 0xf) + ((c ^ 0xf) | (c & 0xf)), which equals c | 0xf plus c &
         // 0xf. For example, 5 gives 15 + 5 = 20.
         int i13 = i12 + (counter4 ^ 0xf | i12);
-        PdfDocumentActions.sequenceA = i13 % 128;
+        SmallCellDatabaseHandler.sequenceA = i13 % 128;
         int i14 = i13 % 2;
         return null;
     }
@@ -546,19 +546,19 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
             // This is why it must be cleared at the top of each pass.
             ContentValues contentValues = new ContentValues();
             Iterator<Images> imagesIterator = images.iterator();
-            int counter = PdfDocumentActions.sequenceB;
+            int counter = SmallCellDatabaseHandler.sequenceB;
             int i2 = counter & 0x1d;
             int i3 = -(-(counter | 0x1d));
             int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
-            PdfDocumentActions.sequenceA = i4 % 128;
+            SmallCellDatabaseHandler.sequenceA = i4 % 128;
             if (i4 % 2 != 0) {
                 int i5 = 4 / 5;
             }
             while (imagesIterator.hasNext()) {
-                int counter1 = PdfDocumentActions.sequenceB;
+                int counter1 = SmallCellDatabaseHandler.sequenceB;
                 int i5 = counter1 & 0x11;
                 int i6 = i5 + (counter1 ^ 0x11 | i5);
-                PdfDocumentActions.sequenceA = i6 % 128;
+                SmallCellDatabaseHandler.sequenceA = i6 % 128;
                 int i7 = i6 % 2;
                 Images image;
                 if (i7 == 0) {
@@ -571,35 +571,35 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                 // set again, so each row carries imageid, imagedata, sortkey, type and projectid.
                 contentValues.clear();
                 contentValues.put("imageid", image.getGuid());
-                int i8 = PdfDocumentActions.sequenceA + 7;
-                PdfDocumentActions.sequenceB = i8 % 128;
+                int i8 = SmallCellDatabaseHandler.sequenceA + 7;
+                SmallCellDatabaseHandler.sequenceB = i8 % 128;
                 int i9 = i8 % 2;
                 contentValues.put("imagedata", image.getImage());
-                int counter2 = PdfDocumentActions.sequenceB;
+                int counter2 = SmallCellDatabaseHandler.sequenceB;
                 int i10 = (counter2 ^ 0x4b | counter2 & 0x4b) << 1;
                 int i11 = -(~counter2 & 0x4b | counter2 & ~0x4b);
                 int i12 = (i10 & i11) + (i11 | i10);
-                PdfDocumentActions.sequenceA = i12 % 128;
+                SmallCellDatabaseHandler.sequenceA = i12 % 128;
                 int i13 = i12 % 2;
                 contentValues.put("sortkey", image.getSortKey());
-                int counter3 = PdfDocumentActions.sequenceB;
+                int counter3 = SmallCellDatabaseHandler.sequenceB;
                 // The two terms add up to sequenceB + 0x49. For example, 30 gives 103.
                 int i14 = (counter3 & ~0x49 | ~counter3 & 0x49) + ((counter3 & 0x49) << 1);
-                PdfDocumentActions.sequenceA = i14 % 128;
+                SmallCellDatabaseHandler.sequenceA = i14 % 128;
                 int i15 = i14 % 2;
                 contentValues.put("type", image.getType());
-                int counter4 = PdfDocumentActions.sequenceA;
+                int counter4 = SmallCellDatabaseHandler.sequenceA;
                 // (c & 0x71) + (c | 0x71) equals c + 0x71. For example, 4 gives 117, which stays
                 // under 128 unchanged.
                 int i16 = (counter4 & 0x71) + (counter4 | 0x71);
-                PdfDocumentActions.sequenceB = i16 % 128;
+                SmallCellDatabaseHandler.sequenceB = i16 % 128;
                 int i17 = i16 % 2;
                 contentValues.put("projectid", Integer.valueOf(projectId));
                 // The database comes from SqliteDatabaseManager. The insert result is not checked, so a row
                 // the database rejects is skipped silently.
                 SQLiteDatabase database = this.database;
-                int i18 = PdfDocumentActions.sequenceA + 25;
-                PdfDocumentActions.sequenceB = i18 % 128;
+                int i18 = SmallCellDatabaseHandler.sequenceA + 25;
+                SmallCellDatabaseHandler.sequenceB = i18 % 128;
                 int i19 = i18 % 2;
                 if (i19 != 0) {
                     database.insert("projectdbimages", null, contentValues);
@@ -608,21 +608,21 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                int counter5 = PdfDocumentActions.sequenceA;
+                int counter5 = SmallCellDatabaseHandler.sequenceA;
                 // (c & 0x73) + (c | 0x73) equals c + 0x73. For example, 10 gives 125.
                 int i20 = (counter5 & 0x73) + (counter5 | 0x73);
-                PdfDocumentActions.sequenceB = i20 % 128;
+                SmallCellDatabaseHandler.sequenceB = i20 % 128;
                 int i21 = i20 % 2;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        int counter = PdfDocumentActions.sequenceA;
+        int counter = SmallCellDatabaseHandler.sequenceA;
         // This works out to sequenceA + 0xf. It runs after the try block, so the counter advances
         // whether or not the loop completed.
         int i2 = (counter & ~0xf | ~counter & 0xf)
                 + ((counter & 0xf) << 1);
-        PdfDocumentActions.sequenceB = i2 % 128;
+        SmallCellDatabaseHandler.sequenceB = i2 % 128;
         int i3 = i2 % 2;
     }
 
@@ -648,11 +648,11 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
     public void read(int projectId, String guid, String dataHash, int counter) {
         try {
             int i2 = 2 % 2;
-            int sequenceB = PdfDocumentActions.sequenceB;
+            int sequenceB = SmallCellDatabaseHandler.sequenceB;
             int i3 = sequenceB & 3;
             int i4 = -(-(sequenceB ^ 3 | i3));
             int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
-            PdfDocumentActions.sequenceA = i5 % 128;
+            SmallCellDatabaseHandler.sequenceA = i5 % 128;
             l1: {
                 Throwable e;
                 l2: {
@@ -679,10 +679,10 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                                 e = e2;
                                 break l2;
                             }
-                            int sequenceA = PdfDocumentActions.sequenceA;
+                            int sequenceA = SmallCellDatabaseHandler.sequenceA;
                             int i6 = sequenceA ^ 0x2b;
                             int i7 = ((sequenceA & 0x2b | i6) << 1) - i6;
-                            PdfDocumentActions.sequenceB = i7 % 128;
+                            SmallCellDatabaseHandler.sequenceB = i7 % 128;
                             int i8 = i7 % 2;
                             String projectIdText;
                             Object[] formatArgs;
@@ -709,12 +709,12 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                                 e = e2;
                                 break l2;
                             }
-                            int setOnMenuItemClickListener1 = PdfDocumentActions.sequenceA;
+                            int setOnMenuItemClickListener1 = SmallCellDatabaseHandler.sequenceA;
                             int i9 = (setOnMenuItemClickListener1 | 0x1f) << 1;
                             int i10 = -(~setOnMenuItemClickListener1 & 0x1f | setOnMenuItemClickListener1 & ~0x1f);
                             int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
                             int i12 = i11 % 128;
-                            PdfDocumentActions.sequenceB = i12;
+                            SmallCellDatabaseHandler.sequenceB = i12;
                             int i13 = i11 % 2;
                             try {
                                 try {
@@ -741,7 +741,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                             }
                             int i14 = ((i12 | 7) << 1) - (i12 ^ 7);
                             int i15 = i14 % 128;
-                            PdfDocumentActions.sequenceA = i15;
+                            SmallCellDatabaseHandler.sequenceA = i15;
                             int i16 = i14 % 2;
                             try {
                                 try {
@@ -768,7 +768,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                                 break l2;
                             }
                             int i17 = (i15 & ~1 | ~i15 & 1) + ((i15 & 1) << 1);
-                            PdfDocumentActions.sequenceB = i17 % 128;
+                            SmallCellDatabaseHandler.sequenceB = i17 % 128;
                             int i18 = i17 % 2;
                             SQLiteDatabase database;
                             try {
@@ -791,9 +791,9 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                                 e = e2;
                                 break l2;
                             }
-                            int setOnMenuItemClickListener2 = PdfDocumentActions.sequenceA;
+                            int setOnMenuItemClickListener2 = SmallCellDatabaseHandler.sequenceA;
                             int i19 = ((setOnMenuItemClickListener2 | 0x3d) << 1) - (setOnMenuItemClickListener2 ^ 0x3d);
-                            PdfDocumentActions.sequenceB = i19 % 128;
+                            SmallCellDatabaseHandler.sequenceB = i19 % 128;
                             int i20 = i19 % 2;
                             try {
                                 try {
@@ -806,12 +806,12 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                                 e = e2;
                                 break l2;
                             }
-                            int setOverflowIcon1 = PdfDocumentActions.sequenceB;
+                            int setOverflowIcon1 = SmallCellDatabaseHandler.sequenceB;
                             int i21 = setOverflowIcon1 & 7;
                             int i22 = (setOverflowIcon1 ^ 7 | i21) << 1;
                             int i23 = -((setOverflowIcon1 | 7) & ~i21);
                             int i24 = ((i22 | i23) << 1) - (i23 ^ i22);
-                            PdfDocumentActions.sequenceA = i24 % 128;
+                            SmallCellDatabaseHandler.sequenceA = i24 % 128;
                             int i25 = i24 % 2;
                             break l1;
                         }
@@ -847,12 +847,12 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
             // The normal path also ends here. Whether the update is kept depends only on whether
             // setTransactionSuccessful was reached.
             this.database.endTransaction();
-            int setOverflowIcon1 = PdfDocumentActions.sequenceB;
+            int setOverflowIcon1 = SmallCellDatabaseHandler.sequenceB;
             int i6 = setOverflowIcon1 & 0x67;
             int i7 = (setOverflowIcon1 ^ 0x67 | i6) << 1;
             int i8 = -((setOverflowIcon1 | 0x67) & ~i6);
             int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
-            PdfDocumentActions.sequenceA = i9 % 128;
+            SmallCellDatabaseHandler.sequenceA = i9 % 128;
             if (i9 % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -869,24 +869,24 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         // The counter stays 0 when no matching row exists or reading fails, so callers cannot tell
         // "missing" from a stored zero.
         int counter = 0;
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         int projectId = ((Number) args[1]).intValue();
         SmallCellPart part = (SmallCellPart) args[2];
         int i1 = 2 % 2;
-        int sequenceB = PdfDocumentActions.sequenceB;
+        int sequenceB = SmallCellDatabaseHandler.sequenceB;
         int i2 = (sequenceB | 0x19) << 1;
         int i3 = -(sequenceB ^ 0x19);
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
-        PdfDocumentActions.sequenceA = i4 % 128;
+        SmallCellDatabaseHandler.sequenceA = i4 % 128;
         int i5 = i4 % 2;
         Locale locale = Locale.US;
         String projectIdText = Integer.toString(projectId);
         String guid = part.getGuid();
-        int sequenceA = PdfDocumentActions.sequenceA;
+        int sequenceA = SmallCellDatabaseHandler.sequenceA;
         int i6 = sequenceA & 0x45;
         int i7 = -(-(sequenceA ^ 0x45 | i6));
         int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
-        PdfDocumentActions.sequenceB = i8 % 128;
+        SmallCellDatabaseHandler.sequenceB = i8 % 128;
         String dataHash;
         int argCount;
         if (i8 % 2 == 0) {
@@ -899,9 +899,9 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         // Eight slots are enough here: names at even slots 0, 2, 4 and 6 with the table at slot 1,
         // and values at 3, 5 and 7.
         Object[] formatArgs = new Object[argCount];
-        int setOnMenuItemClickListener1 = PdfDocumentActions.sequenceA;
+        int setOnMenuItemClickListener1 = SmallCellDatabaseHandler.sequenceA;
         int i10 = (setOnMenuItemClickListener1 ^ 0x5d) + ((setOnMenuItemClickListener1 & 0x5d) << 1);
-        PdfDocumentActions.sequenceB = i10 % 128;
+        SmallCellDatabaseHandler.sequenceB = i10 % 128;
         if (i10 % 2 == 0) {
             formatArgs[0] = "counter";
             formatArgs[1] = "projectdbsmallcells";
@@ -912,7 +912,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
             formatArgs[2] = "projectid";
         }
         int i11 = setOnMenuItemClickListener1 + 101;
-        PdfDocumentActions.sequenceB = i11 % 128;
+        SmallCellDatabaseHandler.sequenceB = i11 % 128;
         int i12 = i11 % 2;
         // Slot 3 holds the project id value. It is bound as a parameter, and %3$s reads slot 2,
         // the column name.
@@ -922,13 +922,13 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         int i13 = setOnMenuItemClickListener1 & 0x1b;
         int i14 = setOnMenuItemClickListener1 | 0x1b;
         int i15 = (i13 & i14) + (i13 | i14);
-        PdfDocumentActions.sequenceB = i15 % 128;
+        SmallCellDatabaseHandler.sequenceB = i15 % 128;
         int i16 = i15 % 2;
         formatArgs[6] = "datahash";
         formatArgs[7] = dataHash;
         int i17 = ((setOnMenuItemClickListener1 ^ 0x21 | setOnMenuItemClickListener1 & 0x21) << 1)
                 - ~-(setOnMenuItemClickListener1 & ~0x21 | ~setOnMenuItemClickListener1 & 0x21) - 1;
-        PdfDocumentActions.sequenceB = i17 % 128;
+        SmallCellDatabaseHandler.sequenceB = i17 % 128;
         Cursor cursor;
         if (i17 % 2 == 0) {
             // This builds "select counter from projectdbsmallcells where projectid = ? and guid =
@@ -942,8 +942,8 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
             cursor = actions.database.rawQuery(query,
                     new String[]{projectIdText, String.valueOf(guid), String.valueOf(dataHash)});
         }
-        int i18 = PdfDocumentActions.sequenceB + 53;
-        PdfDocumentActions.sequenceA = i18 % 128;
+        int i18 = SmallCellDatabaseHandler.sequenceB + 53;
+        SmallCellDatabaseHandler.sequenceA = i18 % 128;
         l1: {
             Exception e;
             l2: {
@@ -972,11 +972,11 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                             break l3;
                         }
                     }
-                    int setOverflowIcon1 = PdfDocumentActions.sequenceB;
+                    int setOverflowIcon1 = SmallCellDatabaseHandler.sequenceB;
                     int i19 = setOverflowIcon1 & 5;
                     int i20 = -(-(setOverflowIcon1 ^ 5 | i19));
                     int i21 = (i19 & i20) + (i20 | i19);
-                    PdfDocumentActions.sequenceA = i21 % 128;
+                    SmallCellDatabaseHandler.sequenceA = i21 % 128;
                     int i22 = i21 % 2;
                     try {
                         // getColumnIndex depends on the column being named exactly "counter",
@@ -986,11 +986,11 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                         e = e1;
                         break l3;
                     }
-                    int setOnMenuItemClickListener2 = PdfDocumentActions.sequenceA;
+                    int setOnMenuItemClickListener2 = SmallCellDatabaseHandler.sequenceA;
                     int i23 = setOnMenuItemClickListener2 & ~0x5b | ~setOnMenuItemClickListener2 & 0x5b;
                     int i24 = -(-((setOnMenuItemClickListener2 & 0x5b) << 1));
                     int i25 = (i23 ^ i24) + ((i24 & i23) << 1);
-                    PdfDocumentActions.sequenceB = i25 % 128;
+                    SmallCellDatabaseHandler.sequenceB = i25 % 128;
                     int i26 = i25 % 2;
                     break l1;
                 }
@@ -1000,9 +1000,9 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
             e.printStackTrace();
         }
         cursor.close();
-        int setOnMenuItemClickListener2 = PdfDocumentActions.sequenceA;
+        int setOnMenuItemClickListener2 = SmallCellDatabaseHandler.sequenceA;
         int i19 = ((setOnMenuItemClickListener2 | 0x6f) << 1) - (setOnMenuItemClickListener2 ^ 0x6f);
-        PdfDocumentActions.sequenceB = i19 % 128;
+        SmallCellDatabaseHandler.sequenceB = i19 % 128;
         if (i19 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1018,7 +1018,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
      */
     private static Object insertMobileDBAccessibility(Object[] args) {
         try {
-            PdfDocumentActions actions = (PdfDocumentActions) args[0];
+            SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
             int projectId = ((Number) args[1]).intValue();
             SmallCellPart part = (SmallCellPart) args[2];
             int i = 2 % 2;
@@ -1043,11 +1043,11 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                             e = e2;
                             break l2;
                         }
-                        int sequenceA = PdfDocumentActions.sequenceA;
+                        int sequenceA = SmallCellDatabaseHandler.sequenceA;
                         int i1 = sequenceA ^ 0x75;
                         int i2 = (sequenceA & 0x75) << 1;
                         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
-                        PdfDocumentActions.sequenceB = i3 % 128;
+                        SmallCellDatabaseHandler.sequenceB = i3 % 128;
                         int i4 = i3 % 2;
                         SQLiteDatabase database;
                         try {
@@ -1065,11 +1065,11 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                             e = e2;
                             break l2;
                         }
-                        int setOnMenuItemClickListener1 = PdfDocumentActions.sequenceA;
+                        int setOnMenuItemClickListener1 = SmallCellDatabaseHandler.sequenceA;
                         int i5 = setOnMenuItemClickListener1 & 0x5f;
                         int i6 = ((setOnMenuItemClickListener1 ^ 0x5f | i5) << 1)
                                 - ((setOnMenuItemClickListener1 | 0x5f) & ~i5);
-                        PdfDocumentActions.sequenceB = i6 % 128;
+                        SmallCellDatabaseHandler.sequenceB = i6 % 128;
                         int i7 = i6 % 2;
                         l4: {
                             int partId;
@@ -1108,9 +1108,9 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                                 e = e2;
                                 break l2;
                             }
-                            int setOnMenuItemClickListener2 = PdfDocumentActions.sequenceA;
+                            int setOnMenuItemClickListener2 = SmallCellDatabaseHandler.sequenceA;
                             int i9 = -2 - ~((setOnMenuItemClickListener2 & 0x18) + (setOnMenuItemClickListener2 | 0x18));
-                            PdfDocumentActions.sequenceB = i9 % 128;
+                            SmallCellDatabaseHandler.sequenceB = i9 % 128;
                             int i10 = i9 % 2;
                             try {
                                 try {
@@ -1124,9 +1124,9 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                                 e = e2;
                                 break l2;
                             }
-                            int sequenceB = PdfDocumentActions.sequenceB;
+                            int sequenceB = SmallCellDatabaseHandler.sequenceB;
                             int i11 = (sequenceB ^ 0x51) - ~-(-((sequenceB & 0x51) << 1)) - 1;
-                            PdfDocumentActions.sequenceA = i11 % 128;
+                            SmallCellDatabaseHandler.sequenceA = i11 % 128;
                             int i12 = i11 % 2;
                             try {
                                 try {
@@ -1139,11 +1139,11 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                                 e = e2;
                                 break l2;
                             }
-                            int setOverflowIcon1 = PdfDocumentActions.sequenceB;
+                            int setOverflowIcon1 = SmallCellDatabaseHandler.sequenceB;
                             int i13 = setOverflowIcon1 & 0x27;
                             int i14 = setOverflowIcon1 ^ 0x27 | i13;
                             int i15 = (i13 & i14) + (i14 | i13);
-                            PdfDocumentActions.sequenceA = i15 % 128;
+                            SmallCellDatabaseHandler.sequenceA = i15 % 128;
                             int i16 = i15 % 2;
                         }
                         try {
@@ -1159,8 +1159,8 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                             e = e2;
                             break l2;
                         }
-                        int i8 = PdfDocumentActions.sequenceB + 75;
-                        PdfDocumentActions.sequenceA = i8 % 128;
+                        int i8 = SmallCellDatabaseHandler.sequenceB + 75;
+                        SmallCellDatabaseHandler.sequenceA = i8 % 128;
                         int i9 = i8 % 2;
                         break l1;
                     }
@@ -1180,10 +1180,10 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                 throw e;
             }
             actions.database.endTransaction();
-            int sequenceB = PdfDocumentActions.sequenceB;
+            int sequenceB = SmallCellDatabaseHandler.sequenceB;
             int i1 = sequenceB & 0x17;
             int i2 = ((sequenceB ^ 0x17 | i1) << 1) - ~-((sequenceB | 0x17) & ~i1) - 1;
-            PdfDocumentActions.sequenceA = i2 % 128;
+            SmallCellDatabaseHandler.sequenceA = i2 % 128;
             int i3 = i2 % 2;
             // The result is always null. Success is only observable through the database.
             return null;
@@ -1196,12 +1196,12 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
      * Stores the link direction of a part; args are the actions, the part and the part's row id.
      */
     private static Object insertLinkDir(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         SmallCellPart part = (SmallCellPart) args[1];
         int partId = ((Number) args[2]).intValue();
         int i = 2 % 2;
-        int i1 = PdfDocumentActions.sequenceB + 7;
-        PdfDocumentActions.sequenceA = i1 % 128;
+        int i1 = SmallCellDatabaseHandler.sequenceB + 7;
+        SmallCellDatabaseHandler.sequenceA = i1 % 128;
         int i2 = i1 % 2;
         // A part with no link direction writes nothing and returns null.
         LinkDir linkDir = part.getLinkDir();
@@ -1216,9 +1216,9 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                         e = e1;
                         break l2;
                     }
-                    int sequenceA = PdfDocumentActions.sequenceA;
+                    int sequenceA = SmallCellDatabaseHandler.sequenceA;
                     int i3 = (sequenceA & 0x33) + (sequenceA | 0x33);
-                    PdfDocumentActions.sequenceB = i3 % 128;
+                    SmallCellDatabaseHandler.sequenceB = i3 % 128;
                     int i4 = i3 % 2;
                     l3: {
                         try {
@@ -1248,10 +1248,10 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                             throw e1;
                         }
                     }
-                    int sequenceB = PdfDocumentActions.sequenceB;
+                    int sequenceB = SmallCellDatabaseHandler.sequenceB;
                     int i5 = sequenceB | 0x73;
                     int i6 = (i5 << 1) - (~(sequenceB & 0x73) & i5);
-                    PdfDocumentActions.sequenceA = i6 % 128;
+                    SmallCellDatabaseHandler.sequenceA = i6 % 128;
                     int i7 = i6 % 2;
                     long insert;
                     try {
@@ -1262,14 +1262,14 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                         e = e1;
                         break l2;
                     }
-                    int setOverflowIcon1 = PdfDocumentActions.sequenceB;
+                    int setOverflowIcon1 = SmallCellDatabaseHandler.sequenceB;
                     int i8 = setOverflowIcon1 + 19;
-                    PdfDocumentActions.sequenceA = i8 % 128;
+                    SmallCellDatabaseHandler.sequenceA = i8 % 128;
                     if (i8 % 2 != 0 ? insert < 0L : insert < 0L) {
                         break l1;
                     }
                     setOverflowIcon1 += 15;
-                    PdfDocumentActions.sequenceA = setOverflowIcon1 % 128;
+                    SmallCellDatabaseHandler.sequenceA = setOverflowIcon1 % 128;
                     int i9 = setOverflowIcon1 % 2;
                     try {
                         if (i9 == 0) {
@@ -1300,9 +1300,9 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
                 e.printStackTrace();
             }
         }
-        int i3 = PdfDocumentActions.sequenceA + 70;
+        int i3 = SmallCellDatabaseHandler.sequenceA + 70;
         int i4 = ~i3 + (i3 << 1);
-        PdfDocumentActions.sequenceB = i4 % 128;
+        SmallCellDatabaseHandler.sequenceB = i4 % 128;
         if (i4 % 2 == 0) {
             int i5 = 79 / 0;
         }
@@ -1313,13 +1313,13 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
     private static final String write = "cablefactor";
 
     /**
-     * Expects useArgs[0] to be the PdfDocumentActions whose Keep database is queried and
+     * Expects useArgs[0] to be the SmallCellDatabaseHandler whose Keep database is queried and
      * useArgs[1] a Number part id. Returns a LinkedList of GenProperty, one per matching row in
      * cursor order, or an empty list when no row matches.
      */
     private static Object readGenProperties(Object[] useArgs) {
         try {
-            PdfDocumentActions usePdfDocumentActions = (PdfDocumentActions) useArgs[0];
+            SmallCellDatabaseHandler usePdfDocumentActions = (SmallCellDatabaseHandler) useArgs[0];
             int param = ((Number) useArgs[1]).intValue();
             List<GenProperty> list = new LinkedList<>();
             // Locale.US keeps the %d digits ASCII whatever the device locale. The part id is
@@ -1371,7 +1371,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
      */
     private static Object readLinkDir(Object[] useArgs) {
         try {
-            PdfDocumentActions usePdfDocumentActions = (PdfDocumentActions) useArgs[0];
+            SmallCellDatabaseHandler usePdfDocumentActions = (SmallCellDatabaseHandler) useArgs[0];
             int param = ((Number) useArgs[1]).intValue();
             LinkDir linkDir = new LinkDir();
             String query = String.format(Locale.US, "select * from %s where %s = '%d'",
@@ -1411,10 +1411,10 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
     /**
      * Loads every frequency range whose lnkdirid matches os[1], using the database handle of the
-     * PdfDocumentActions in os[0]. Returns a List of FreqRange, empty when nothing matches.
+     * SmallCellDatabaseHandler in os[0]. Returns a List of FreqRange, empty when nothing matches.
      */
     private static Object readFreqRanges(Object[] os) {
-        PdfDocumentActions db = (PdfDocumentActions) os[0];
+        SmallCellDatabaseHandler db = (SmallCellDatabaseHandler) os[0];
         int linkDirId = ((Number) os[1]).intValue();
 
         List<FreqRange> freqRangeList = new LinkedList();
@@ -1506,7 +1506,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
      * matches.
      */
     private static Object readProperties(Object[] os) {
-        PdfDocumentActions db = (PdfDocumentActions) os[0];
+        SmallCellDatabaseHandler db = (SmallCellDatabaseHandler) os[0];
         int freqId = ((Number) os[1]).intValue();
 
         List<Property> propertyList = new LinkedList();
@@ -1634,7 +1634,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
   private static Object imageExists(Object[] args)
   {
-    PdfDocumentActions actions = (PdfDocumentActions)args[0];
+    SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler)args[0];
     int projectId = ((Number)args[1]).intValue();com.solleza.ibwavemobile.entities.smallcell.Images images = (com.solleza.ibwavemobile.entities.smallcell.Images)args[2];
     boolean exists = false;
     
@@ -1897,7 +1897,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
     /** Inserts the general properties of a part; args are the actions, the part and the part's row id. */
     private static Object insertAntennaParts(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         SmallCellPart part = (SmallCellPart) args[1];
         int partId = ((Number) args[2]).intValue();
         if (part.getGenProperties() != null) {
@@ -1919,7 +1919,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
     /** Inserts the wireless services of a part; args are the actions, the part and the part's row id. */
     private static Object insertSmallCellParts(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         SmallCellPart part = (SmallCellPart) args[1];
         int partId = ((Number) args[2]).intValue();
         if (part.getWirelessServices() != null) {
@@ -1944,7 +1944,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
     /** Inserts the connectors of a part; args are the actions, the part and the part's row id. */
     private static Object insertConnectorParts(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         SmallCellPart part = (SmallCellPart) args[1];
         int partId = ((Number) args[2]).intValue();
         if (part.getConnectors() != null) {
@@ -1976,7 +1976,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
      * properties and connector functions; args are the actions and the link direction.
      */
     private static Object insertFreqRange(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         LinkDir linkDir = (LinkDir) args[1];
         if (linkDir.getFreqRanges() == null) {
             return null;
@@ -2027,7 +2027,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
     /** The wireless services stored for a part row; args are the actions and the part's row id. */
     private static Object readWirelessServices(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         int partId = ((Number) args[1]).intValue();
         List<WirelessServices> list = new LinkedList<>();
         Cursor cursor = actions.database.query(WIRELESS_SERVICES_TABLE, null, PART_ID_COLUMN + " = ?",
@@ -2054,7 +2054,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
     /** The connectors stored for a part row; args are the actions and the part's row id. */
     private static Object readConnectors(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         int partId = ((Number) args[1]).intValue();
         List<Connector> list = new LinkedList<>();
         Cursor cursor = actions.database.query(CONNECTOR_TABLE, null, PART_ID_COLUMN + " = ?",
@@ -2085,7 +2085,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
     /** The connector functions stored for a frequency range row; args are the actions and its id. */
     private static Object readConnectorFcts(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         int freqId = ((Number) args[1]).intValue();
         List<ConnectorFct> list = new LinkedList<>();
         Cursor cursor = actions.database.query(CONNECTOR_FCT_TABLE, null, FREQ_ID_COLUMN + " = ?",
@@ -2115,7 +2115,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
      * Args are the actions, the project id, the guid and the data hash.
      */
     private static Object readSmallCellParts(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         int projectId = ((Number) args[1]).intValue();
         Cursor cursor = actions.database.query(SMALL_CELLS_TABLE, null, "projectid = ? and guid = ? and datahash = ?",
                 new String[]{Integer.toString(projectId), String.valueOf(args[2]), String.valueOf(args[3])},
@@ -2157,20 +2157,20 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
 
     /** Inserts images of a project; args are the actions, the project id and the list of images. */
     private static Object insertImages(Object[] args) {
-        ((PdfDocumentActions) args[0]).storeImages(((Number) args[1]).intValue(), (List<Images>) args[2]);
+        ((SmallCellDatabaseHandler) args[0]).storeImages(((Number) args[1]).intValue(), (List<Images>) args[2]);
         return null;
     }
 
     /** Deletes the images of a project; args are the actions and the project id. */
     private static Object deleteImages(Object[] args) {
-        PdfDocumentActions actions = (PdfDocumentActions) args[0];
+        SmallCellDatabaseHandler actions = (SmallCellDatabaseHandler) args[0];
         actions.database.delete(IMAGES_TABLE, "projectid = ?", new String[]{String.valueOf(args[1])});
         return null;
     }
 
     /** The images of a project; args are the actions and the project id. */
     private static Object readImages(Object[] args) {
-        return ((PdfDocumentActions) args[0]).getImages(((Number) args[1]).intValue());
+        return ((SmallCellDatabaseHandler) args[0]).getImages(((Number) args[1]).intValue());
     }
 
     // Rethrows any throwable without declaring it as checked.
