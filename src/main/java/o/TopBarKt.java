@@ -135,8 +135,8 @@ public final class TopBarKt {
             }
             if (actionsDefault != 0) {
                 Object[] target = new Object[1];
-                currentActions = (Function3) CollectionConverter.dispatch(target, -1462581886, 1462581886,
-                        System.identityHashCode(target[0] = CollectionConverter.INSTANCE));
+                currentActions = (Function3) TopBarComposableSingletons.dispatch(target, -1462581886, 1462581886,
+                        System.identityHashCode(target[0] = TopBarComposableSingletons.INSTANCE));
             }
             if (backDefault != 0) {
                 currentOnBackPressed = null;

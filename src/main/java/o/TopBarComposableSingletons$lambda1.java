@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
    ResultReceiver = 3,
    read = {1, 9, 0}
 )
-final class CollectionConverter$IconCompatParcelizer extends Lambda implements glPolygonOffsetx {
+final class TopBarComposableSingletons$lambda1 extends Lambda implements glPolygonOffsetx {
    private static int sequenceA;
    private static int sequenceB = 1;
    private static boolean decodeChars;
@@ -28,7 +28,7 @@ final class CollectionConverter$IconCompatParcelizer extends Lambda implements g
    private static boolean decodeBytes;
    private static int branchState;
    private static int charKey;
-   public static final CollectionConverter$IconCompatParcelizer INSTANCE;
+   public static final TopBarComposableSingletons$lambda1 INSTANCE;
    private static int branchSeed;
 
    public final void invoke(RowScope scope, Composer composer, int changed) {
@@ -436,14 +436,14 @@ final class CollectionConverter$IconCompatParcelizer extends Lambda implements g
       decodeBytes = true;
    }
 
-   CollectionConverter$IconCompatParcelizer() {
+   TopBarComposableSingletons$lambda1() {
       super(3);
    }
 
    static {
       branchSeed = 1;
       initDecoder();
-      INSTANCE = new CollectionConverter$IconCompatParcelizer();
+      INSTANCE = new TopBarComposableSingletons$lambda1();
       int step = branchState + 51;
       branchSeed = step % 128;
       int parity = step % 2;

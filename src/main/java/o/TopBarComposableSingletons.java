@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-public final class CollectionConverter {
+public final class TopBarComposableSingletons {
    private static int slot = 1;
-   public static final CollectionConverter INSTANCE = new CollectionConverter();
+   public static final TopBarComposableSingletons INSTANCE = new TopBarComposableSingletons();
    private static int counter;
    public static glPolygonOffsetx<RowScope, Composer, Integer, Unit> holder;
 
@@ -20,7 +20,7 @@ public final class CollectionConverter {
       int parity = mixed % 2;
       // The holder is built once, when the class is initialised, and every later read returns this
       // same object.
-      holder = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(1773666429, false, CollectionConverter$IconCompatParcelizer.INSTANCE);
+      holder = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(1773666429, false, TopBarComposableSingletons$lambda1.INSTANCE);
    }
 
    // Only args[0] is used here. The code, check and hash arguments do not affect the result.
@@ -29,7 +29,7 @@ public final class CollectionConverter {
    }
 
    private static Object fetch(Object[] args) {
-      CollectionConverter converter = (CollectionConverter) args[0];
+      TopBarComposableSingletons converter = (TopBarComposableSingletons) args[0];
       int zero = 2 % 2;
       int seed = counter;
       int masked = seed & 0x25;
