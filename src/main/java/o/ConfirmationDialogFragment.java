@@ -12,7 +12,7 @@ import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.Sta
  * Confirmation dialog with a caller-supplied message, button labels and listener. Instances are
  * built through newInstance, which routes through dispatch to createInstance.
  */
-public class CertificateUtil extends SolleZaDialogFragment {
+public class ConfirmationDialogFragment extends SolleZaDialogFragment {
     private static int branchSeed = 1;
     private static int branchState;
     /**
@@ -189,13 +189,13 @@ public class CertificateUtil extends SolleZaDialogFragment {
                         // Each click looks up the listener through dispatch with the same selector
                         // pair. The listener in effect is the one present at click time, not at
                         // creation.
-                        Listener currentListener = (Listener) CertificateUtil.dispatch(new Object[]{CertificateUtil.this},
+                        Listener currentListener = (Listener) ConfirmationDialogFragment.dispatch(new Object[]{ConfirmationDialogFragment.this},
                                 -1795332749, 1795332750, (int) System.currentTimeMillis());
                         int i3 = 58 / 0;
                         if (currentListener == null) {
                             break notifyListener;
                         }
-                    } else if ((Listener) CertificateUtil.dispatch(new Object[]{CertificateUtil.this}, -1795332749,
+                    } else if ((Listener) ConfirmationDialogFragment.dispatch(new Object[]{ConfirmationDialogFragment.this}, -1795332749,
                             1795332750, (int) System.currentTimeMillis()) == null) {
                         break notifyListener;
                     }
@@ -205,13 +205,13 @@ public class CertificateUtil extends SolleZaDialogFragment {
                     int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
                     branchState = i6 % 128;
                     int i7 = i6 % 2;
-                    Object[] args = {CertificateUtil.this};
+                    Object[] args = {ConfirmationDialogFragment.this};
                     if (i7 != 0) {
-                        ((Listener) CertificateUtil.dispatch(args, -1795332749, 1795332750,
+                        ((Listener) ConfirmationDialogFragment.dispatch(args, -1795332749, 1795332750,
                                 (int) System.currentTimeMillis())).onPositiveClick();
                         int i8 = 22 / 0;
                     } else {
-                        ((Listener) CertificateUtil.dispatch(args, -1795332749, 1795332750,
+                        ((Listener) ConfirmationDialogFragment.dispatch(args, -1795332749, 1795332750,
                                 (int) System.currentTimeMillis())).onPositiveClick();
                     }
                     int i8 = branchSeed;
@@ -247,14 +247,14 @@ public class CertificateUtil extends SolleZaDialogFragment {
                 int i5 = i4 % 2;
                 // The negative button does nothing when no listener is set. The dialog's own
                 // button handling still closes it.
-                if ((Listener) CertificateUtil.dispatch(new Object[]{CertificateUtil.this}, -1795332749, 1795332750,
+                if ((Listener) ConfirmationDialogFragment.dispatch(new Object[]{ConfirmationDialogFragment.this}, -1795332749, 1795332750,
                         (int) System.currentTimeMillis()) != null) {
                     int i6 = branchState;
                     int i7 = i6 & 0xf;
                     int i8 = ((i6 ^ 0xf | i7) << 1) - ((i6 | 0xf) & ~i7);
                     branchSeed = i8 % 128;
                     int i9 = i8 % 2;
-                    ((Listener) CertificateUtil.dispatch(new Object[]{CertificateUtil.this}, -1795332749, 1795332750,
+                    ((Listener) ConfirmationDialogFragment.dispatch(new Object[]{ConfirmationDialogFragment.this}, -1795332749, 1795332750,
                             (int) System.currentTimeMillis())).onNegativeClick();
                     int i10 = branchSeed;
                     int i11 = i10 & 0x5f;
@@ -314,7 +314,7 @@ public class CertificateUtil extends SolleZaDialogFragment {
         int negativeButtonText = ((Number) args[2]).intValue();
         Listener listener = (Listener) args[3];
         int i = 2 % 2;
-        CertificateUtil dialogFragment = new CertificateUtil();
+        ConfirmationDialogFragment dialogFragment = new ConfirmationDialogFragment();
         // The listener is attached before the message and labels. All four setters run before the
         // fragment is returned.
         dialogFragment.setListener(listener);
@@ -335,11 +335,11 @@ public class CertificateUtil extends SolleZaDialogFragment {
     }
 
     /**
-     * The only element read is args[0], which must be a CertificateUtil. The method returns its
+     * The only element read is args[0], which must be a ConfirmationDialogFragment. The method returns its
      * listener field, which may be null.
      */
     private static Object getListener(Object[] args) {
-        CertificateUtil dialogFragment = (CertificateUtil) args[0];
+        ConfirmationDialogFragment dialogFragment = (ConfirmationDialogFragment) args[0];
         int i = 2 % 2;
         int state = branchState;
         int i1 = (state | 0x47) << 1;
