@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Maps one row of the componentgrouplinks table to the link id, the group id (held in resultValue)
  * and the component id (held in viewIndex).
  */
-public class ISO8601Converter extends DatabaseEntity {
+public class ComponentGroupLinkEntity extends DatabaseEntity {
    private static final String GROUP_LINKS_TABLE = "componentgrouplinks";
    private static String cachedValues;
    /**
@@ -50,7 +50,7 @@ public class ISO8601Converter extends DatabaseEntity {
          throw null;
       }
 
-      ISO8601Converter converter = this.readRow(cursor);
+      ComponentGroupLinkEntity converter = this.readRow(cursor);
       next = -2 - ~(guardState + 106);
       guardCounter = next % 128;
       int parity = next % 2;
@@ -65,7 +65,7 @@ public class ISO8601Converter extends DatabaseEntity {
       int next = ((state | 0x1d) & ~both) - ~(both << 1) - 1;
       guardCounter = next % 128;
       int parity = next % 2;
-      ISO8601Converter converter = this.newInstance();
+      ComponentGroupLinkEntity converter = this.newInstance();
       state = guardState;
       both = state & 0x33;
       int either = state ^ 0x33 | both;
@@ -130,9 +130,9 @@ public class ISO8601Converter extends DatabaseEntity {
       return "componentgrouplinks";
    }
 
-   public ISO8601Converter newInstance() {
+   public ComponentGroupLinkEntity newInstance() {
       int zero = 2 % 2;
-      ISO8601Converter converter = new ISO8601Converter();
+      ComponentGroupLinkEntity converter = new ComponentGroupLinkEntity();
       int counter = guardCounter;
       int both = counter & 0x57;
       int next = ((counter ^ 0x57 | both) << 1) - ~-((counter | 0x57) & ~both) - 1;
@@ -149,7 +149,7 @@ public class ISO8601Converter extends DatabaseEntity {
     * Reads the three int columns at their stored indices and overwrites every field. The cursor
     * must already sit on a row.
     */
-   public ISO8601Converter readRow(Cursor cursor) {
+   public ComponentGroupLinkEntity readRow(Cursor cursor) {
       int zero = 2 % 2;
       int counter = guardCounter;
       int next = -2 - ~((counter & 0x5c) + (counter | 0x5c));
