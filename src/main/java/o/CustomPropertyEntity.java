@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
 
-public class ParameterAsserts extends DatabaseEntity {
+public class CustomPropertyEntity extends DatabaseEntity {
     /**
      * Table name returned by setBackgroundResource; every statement and cursor built for this
      * entity targets this table.
@@ -67,7 +67,7 @@ public class ParameterAsserts extends DatabaseEntity {
             ((Object) null).hashCode();
             throw null;
         }
-        ParameterAsserts asserts = bindCursor(cursor);
+        CustomPropertyEntity asserts = bindCursor(cursor);
         next = counter + 65;
         state = next % 128;
         if (next % 2 != 0) {
@@ -85,7 +85,7 @@ public class ParameterAsserts extends DatabaseEntity {
             createAsserts();
             throw null;
         }
-        ParameterAsserts asserts = createAsserts();
+        CustomPropertyEntity asserts = createAsserts();
         next = state + 67;
         counter = next % 128;
         return asserts;
@@ -141,9 +141,9 @@ public class ParameterAsserts extends DatabaseEntity {
         return TABLE_NAME;
     }
 
-    public ParameterAsserts createAsserts() {
+    public CustomPropertyEntity createAsserts() {
         int i = 2 % 2;
-        ParameterAsserts asserts = new ParameterAsserts();
+        CustomPropertyEntity asserts = new CustomPropertyEntity();
         int next = counter + 17;
         state = next % 128;
         if (next % 2 != 0) {
@@ -157,7 +157,7 @@ public class ParameterAsserts extends DatabaseEntity {
      * Reads every column of the current row into this instance and returns this, not a copy. The
      * cursor must already be positioned on a row.
      */
-    public ParameterAsserts bindCursor(Cursor cursor) {
+    public CustomPropertyEntity bindCursor(Cursor cursor) {
         int i = 2 % 2;
         int next = counter + 47;
         state = next % 128;
