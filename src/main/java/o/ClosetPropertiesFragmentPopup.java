@@ -243,18 +243,18 @@ public final class ClosetPropertiesFragmentPopup extends SolleZaDialogFragment {
     }
 
     /** The editor action listener's entry (AreaClosetEditorActionListener). */
-    static boolean onEditorActionEvent(ClosetPropertiesFragmentPopup verifier, TextView view, int actionId, KeyEvent event) {
-        return verifier.onAreaClosetEditorAction(actionId, event);
+    static boolean onEditorActionEvent(ClosetPropertiesFragmentPopup popup, TextView view, int actionId, KeyEvent event) {
+        return popup.onAreaClosetEditorAction(actionId, event);
     }
 
     /** The OK button's entry (CrlClickListener). */
-    public static void handleClick(ClosetPropertiesFragmentPopup verifier, View view) {
-        verifier.onPositiveButtonClicked();
+    public static void handleClick(ClosetPropertiesFragmentPopup popup, View view) {
+        popup.onPositiveButtonClicked();
     }
 
     /** The Cancel button's entry (CRLClickListener). */
-    static void onNegativeClick(ClosetPropertiesFragmentPopup verifier, DialogInterface dialog, int which) {
-        verifier.dismiss();
+    static void onNegativeClick(ClosetPropertiesFragmentPopup popup, DialogInterface dialog, int which) {
+        popup.dismiss();
     }
 
     private void onPositiveButtonClicked() {

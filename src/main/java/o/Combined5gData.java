@@ -166,13 +166,13 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getText(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int next = (seed & 0x4c) + (seed | 0x4c) - 1;
         counter = next % 128;
         int parity = next % 2;
-        String text = maskUtil.text;
+        String text = combined5gData.text;
         if (parity == 0) {
             throw null;
         }
@@ -180,7 +180,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setText(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         String value = (String) args[1];
         int zero = 2 % 2;
         int seed = counter;
@@ -189,23 +189,23 @@ public final class Combined5gData extends CombinedCellData {
         int next = (low ^ high) + ((high & low) << 1);
         guard = next % 128;
         if (next % 2 != 0) {
-            maskUtil.text = value;
+            combined5gData.text = value;
             int fault = 62 / 0;
         } else {
-            maskUtil.text = value;
+            combined5gData.text = value;
         }
         return null;
     }
 
     private static Object getCount(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int next = ((seed | 0x51) << 1) - (seed ^ 0x51);
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        int count = maskUtil.count;
+        int count = combined5gData.count;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -220,7 +220,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setCount(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -228,7 +228,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = (mixed << 1) - ~-(~(seed & 0x1d) & mixed) - 1;
         guard = next % 128;
         int parity = next % 2;
-        maskUtil.count = value;
+        combined5gData.count = value;
         if (parity != 0) {
             throw null;
         }
@@ -236,14 +236,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getLevel(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int low = seed & 0x4b;
         int next = low + (seed ^ 0x4b | low);
         guard = next % 128;
         int parity = next % 2;
-        int level = maskUtil.level;
+        int level = combined5gData.level;
         if (parity != 0) {
             throw null;
         }
@@ -257,14 +257,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setLevel(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int next = counter + 61;
         int state = next % 128;
         guard = state;
         int parity = next % 2;
-        maskUtil.level = value;
+        combined5gData.level = value;
         if (parity != 0) {
             int fault = 40 / 0;
         }
@@ -277,13 +277,13 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setOffset(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int next = guard + 55;
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.offset = value;
+        combined5gData.offset = value;
         if (parity == 0) {
             throw null;
         }
@@ -291,14 +291,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getOffset(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x47;
         int next = low - ~(seed ^ 0x47 | low) - 1;
         counter = next % 128;
         int parity = next % 2;
-        int offset = maskUtil.offset;
+        int offset = combined5gData.offset;
         int later = (seed ^ 0x59) + ((seed & 0x59) << 1);
         counter = later % 128;
         int laterParity = later % 2;
@@ -306,14 +306,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getFlags(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed ^ 0x3d) + ((seed & 0x3d) << 1);
         int state = next % 128;
         guard = state;
         int parity = next % 2;
-        int flags = maskUtil.flags;
+        int flags = combined5gData.flags;
         if (parity != 0) {
             throw null;
         }
@@ -326,7 +326,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setFlags(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -334,7 +334,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = ((seed ^ 0x6b | low) << 1) - ((seed | 0x6b) & ~low);
         guard = next % 128;
         int parity = next % 2;
-        maskUtil.flags = value;
+        combined5gData.flags = value;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -343,7 +343,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setDepth(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int value = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -353,7 +353,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        maskUtil.depth = value;
+        combined5gData.depth = value;
         int later = (state ^ 0x75) + ((state & 0x75) << 1);
         guard = later % 128;
         int laterParity = later % 2;
@@ -361,12 +361,12 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getDepth(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int next = counter + 125;
         guard = next % 128;
         int parity = next % 2;
-        int depth = maskUtil.depth;
+        int depth = combined5gData.depth;
         if (parity != 0) {
             throw null;
         }
@@ -374,7 +374,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setScale(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -382,7 +382,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         guard = state;
         int parity = next % 2;
-        maskUtil.scale = value;
+        combined5gData.scale = value;
         int mixed = state & ~0x63 | ~state & 0x63;
         int carry = -(-((state & 0x63) << 1));
         int later = ((mixed | carry) << 1) - (mixed ^ carry);
@@ -392,33 +392,33 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getScale(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int next = guard + 81;
         counter = next % 128;
         if (next % 2 == 0) {
-            double scale = maskUtil.scale;
+            double scale = combined5gData.scale;
             throw null;
         }
-        return maskUtil.scale;
+        return combined5gData.scale;
     }
 
     private static Object getRatio(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x6b;
         int next = ((seed | 0x6b) & ~low) + (low << 1);
         counter = next % 128;
         if (next % 2 == 0) {
-            double ratio = maskUtil.ratio;
+            double ratio = combined5gData.ratio;
             throw null;
         }
-        return maskUtil.ratio;
+        return combined5gData.ratio;
     }
 
     private static Object setRatio(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -427,7 +427,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = (doubled & negated) + (doubled | negated);
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.ratio = value;
+        combined5gData.ratio = value;
         if (parity == 0) {
             throw null;
         }
@@ -435,7 +435,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setWeight(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -445,7 +445,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        maskUtil.weight = value;
+        combined5gData.weight = value;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -459,7 +459,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getWeight(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int high = seed | 0x13;
@@ -468,7 +468,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         guard = next % 128;
         int parity = next % 2;
-        double weight = maskUtil.weight;
+        double weight = combined5gData.weight;
         if (parity != 0) {
             int fault = 92 / 0;
         }
@@ -481,17 +481,17 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getGain(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = seed + 77;
         guard = next % 128;
         double gain;
         if (next % 2 != 0) {
-            gain = maskUtil.gain;
+            gain = combined5gData.gain;
             int fault = 61 / 0;
         } else {
-            gain = maskUtil.gain;
+            gain = combined5gData.gain;
         }
         int high = seed | 0xd;
         int doubled = high << 1;
@@ -506,14 +506,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setGain(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
         int next = (seed ^ 0x71) + ((seed & 0x71) << 1);
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.gain = value;
+        combined5gData.gain = value;
         if (parity == 0) {
             throw null;
         }
@@ -526,17 +526,17 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getMargin(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int next = (seed ^ 0x66) + ((seed & 0x66) << 1) - 1;
         counter = next % 128;
         double margin;
         if (next % 2 == 0) {
-            margin = maskUtil.margin;
+            margin = combined5gData.margin;
             int fault = 4 / 0;
         } else {
-            margin = maskUtil.margin;
+            margin = combined5gData.margin;
         }
         int later = -2 - ~(((seed | 0x7c) << 1) - (seed ^ 0x7c));
         counter = later % 128;
@@ -545,7 +545,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setMargin(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -553,7 +553,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        maskUtil.margin = value;
+        combined5gData.margin = value;
         if (parity == 0) {
             int fault = 45 / 0;
         }
@@ -567,7 +567,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setBias(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -575,7 +575,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = ((seed & 0x3d | mixed) << 1) - mixed;
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.bias = value;
+        combined5gData.bias = value;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -584,7 +584,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getBias(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int low = seed & 5;
@@ -592,7 +592,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = (low ^ high) + ((low & high) << 1);
         guard = next % 128;
         int parity = next % 2;
-        double bias = maskUtil.bias;
+        double bias = combined5gData.bias;
         int later = (seed ^ 0x24) + ((seed & 0x24) << 1) - 1;
         guard = later % 128;
         int laterParity = later % 2;
@@ -600,14 +600,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setLimit(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
         int next = seed + 53;
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.limit = value;
+        combined5gData.limit = value;
         int high = seed | 0x51;
         int later = (high << 1) - ~-(high & ~(seed & 0x51)) - 1;
         counter = later % 128;
@@ -616,13 +616,13 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getLimit(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed ^ 0x39) + ((seed & 0x39) << 1);
         guard = next % 128;
         int parity = next % 2;
-        double limit = maskUtil.limit;
+        double limit = combined5gData.limit;
         int later = (seed ^ 0x2d) + ((seed & 0x2d) << 1);
         guard = later % 128;
         if (later % 2 != 0) {
@@ -633,7 +633,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getPeak(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int mixed = seed & ~0x47 | ~seed & 0x47;
@@ -641,7 +641,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = (mixed ^ carry) + ((carry & mixed) << 1);
         int state = counter = next % 128;
         int parity = next % 2;
-        double peak = maskUtil.peak;
+        double peak = combined5gData.peak;
         int later = state + 59;
         guard = later % 128;
         if (later % 2 != 0) {
@@ -652,7 +652,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setPeak(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -661,7 +661,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = (low ^ high) + ((high & low) << 1);
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.peak = value;
+        combined5gData.peak = value;
         if (parity == 0) {
             int fault = 37 / 0;
         }
@@ -669,7 +669,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setPeriod(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -678,7 +678,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = ((low | high) << 1) - (high ^ low);
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.period = value;
+        combined5gData.period = value;
         if (parity == 0) {
             throw null;
         }
@@ -686,13 +686,13 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getPeriod(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed & 0x1b) - ~-(-(seed | 0x1b)) - 1;
         guard = next % 128;
         int parity = next % 2;
-        double period = maskUtil.period;
+        double period = combined5gData.period;
         int low = seed & 0x33;
         int later = ((seed | 0x33) & ~low) + (low << 1);
         guard = later % 128;
@@ -704,7 +704,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getShift(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x4f;
@@ -712,7 +712,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        double shift = maskUtil.shift;
+        double shift = combined5gData.shift;
         int doubled = (state | 0x71) << 1;
         int negated = -(state & ~0x71 | ~state & 0x71);
         int later = (doubled & negated) + (doubled | negated);
@@ -722,7 +722,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setShift(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -731,7 +731,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        maskUtil.shift = value;
+        combined5gData.shift = value;
         int later = (state ^ 0x7e) + ((state & 0x7e) << 1) - 1;
         guard = later % 128;
         int laterParity = later % 2;
@@ -739,7 +739,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getPhase(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int low = seed & 0x23;
@@ -747,7 +747,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = (low ^ high) + ((high & low) << 1);
         guard = next % 128;
         int parity = next % 2;
-        double phase = maskUtil.phase;
+        double phase = combined5gData.phase;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -756,14 +756,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setPhase(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int next = guard + 17;
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        maskUtil.phase = value;
+        combined5gData.phase = value;
         int mixed = state & ~0x1b | ~state & 0x1b;
         int carry = -(-((state & 0x1b) << 1));
         int later = ((mixed | carry) << 1) - (mixed ^ carry);
@@ -775,17 +775,17 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getTilt(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed ^ 0x70) + ((seed & 0x70) << 1) - 1;
         guard = next % 128;
         if (next % 2 != 0) {
-            double tilt = maskUtil.tilt;
+            double tilt = combined5gData.tilt;
             ((Object) null).hashCode();
             throw null;
         }
-        double tilt = maskUtil.tilt;
+        double tilt = combined5gData.tilt;
         int low = seed & 0x3f;
         int high = -(-(seed | 0x3f));
         int later = ((low | high) << 1) - (low ^ high);
@@ -797,7 +797,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setTilt(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -805,7 +805,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = ~shifted + (shifted << 1);
         guard = next % 128;
         int parity = next % 2;
-        maskUtil.tilt = value;
+        combined5gData.tilt = value;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -820,13 +820,13 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getDecay(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int next = ((seed | 0x2d) << 1) - (seed ^ 0x2d);
         counter = next % 128;
         int parity = next % 2;
-        double decay = maskUtil.decay;
+        double decay = combined5gData.decay;
         if (parity == 0) {
             throw null;
         }
@@ -834,7 +834,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setDecay(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -844,7 +844,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         guard = state;
         int parity = next % 2;
-        maskUtil.decay = value;
+        combined5gData.decay = value;
         int later = ((state ^ 5 | state & 5) << 1) - (state & ~5 | ~state & 5);
         counter = later % 128;
         int laterParity = later % 2;
@@ -852,14 +852,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setPitch(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
         int next = ((seed | 0x49) << 1) - (seed ^ 0x49);
         guard = next % 128;
         int parity = next % 2;
-        maskUtil.pitch = value;
+        combined5gData.pitch = value;
         int doubled = (seed | 0x75) << 1;
         int negated = -(seed ^ 0x75);
         int later = ((doubled | negated) << 1) - (doubled ^ negated);
@@ -869,13 +869,13 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getPitch(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = seed + 25;
         guard = next % 128;
         int parity = next % 2;
-        double pitch = maskUtil.pitch;
+        double pitch = combined5gData.pitch;
         int mixed = seed ^ 0x63;
         int later = ((seed & 0x63 | mixed) << 1) - mixed;
         guard = later % 128;
@@ -884,7 +884,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getGap(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x51;
@@ -892,7 +892,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         counter = state;
         int parity = next % 2;
-        double gap = maskUtil.gap;
+        double gap = combined5gData.gap;
         int lowLater = state & 0x73;
         int highLater = state ^ 0x73 | lowLater;
         int later = ((lowLater | highLater) << 1) - (lowLater ^ highLater);
@@ -902,7 +902,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setGap(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -910,7 +910,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = (~low & (seed | 0x43)) + (low << 1);
         guard = next % 128;
         int parity = next % 2;
-        maskUtil.gap = value;
+        combined5gData.gap = value;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -925,14 +925,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setExtent(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
         int next = -2 - ~(seed + 82);
         guard = next % 128;
         int parity = next % 2;
-        maskUtil.extent = value;
+        combined5gData.extent = value;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -948,7 +948,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getExtent(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int doubled = (seed ^ 0x57 | seed & 0x57) << 1;
@@ -957,7 +957,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         guard = state;
         int parity = next % 2;
-        double extent = maskUtil.extent;
+        double extent = combined5gData.extent;
         int low = state & 0x5f;
         int later = ((state | 0x5f) & ~low) + (low << 1);
         counter = later % 128;
@@ -968,14 +968,14 @@ public final class Combined5gData extends CombinedCellData {
     // The four base values below are kept by the superclass.
     private static Object getPrimaryBaseValue(Object[] args) {
         Object[] forwarded = new Object[1];
-        Combined5gData maskUtil = (Combined5gData) (forwarded[0] = (Combined5gData) args[0]);
+        Combined5gData combined5gData = (Combined5gData) (forwarded[0] = (Combined5gData) args[0]);
         int zero = 2 % 2;
         int seed = guard;
         int next = (seed ^ 0xf) - ~((seed & 0xf) << 1) - 1;
         counter = next % 128;
         int parity = next % 2;
         double value = ((Double) CombinedCellData.dispatch(forwarded, -1272336608, 1272336654,
-                System.identityHashCode(maskUtil))).doubleValue();
+                System.identityHashCode(combined5gData))).doubleValue();
         int seedLater = guard;
         int low = seedLater & 0x3d;
         int high = -(-(seedLater | 0x3d));
@@ -988,7 +988,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setPrimaryBaseValue(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -997,21 +997,21 @@ public final class Combined5gData extends CombinedCellData {
         int parity = next % 2;
         Object[] forwarded = new Object[2];
         if (parity == 0) {
-            forwarded[0] = maskUtil;
+            forwarded[0] = combined5gData;
             forwarded[1] = value;
-            CombinedCellData.dispatch(forwarded, -811684675, 811684709, System.identityHashCode(maskUtil));
+            CombinedCellData.dispatch(forwarded, -811684675, 811684709, System.identityHashCode(combined5gData));
             int fault = 59 / 0;
         } else {
-            forwarded[0] = maskUtil;
+            forwarded[0] = combined5gData;
             forwarded[1] = value;
-            CombinedCellData.dispatch(forwarded, -811684675, 811684709, System.identityHashCode(maskUtil));
+            CombinedCellData.dispatch(forwarded, -811684675, 811684709, System.identityHashCode(combined5gData));
         }
         return null;
     }
 
     private static Object getSecondaryBaseValue(Object[] args) {
         Object[] forwarded = new Object[1];
-        Combined5gData maskUtil = (Combined5gData) (forwarded[0] = (Combined5gData) args[0]);
+        Combined5gData combined5gData = (Combined5gData) (forwarded[0] = (Combined5gData) args[0]);
         int zero = 2 % 2;
         int seed = guard;
         int mixed = seed & ~0x35 | ~seed & 0x35;
@@ -1020,7 +1020,7 @@ public final class Combined5gData extends CombinedCellData {
         counter = next % 128;
         int parity = next % 2;
         double value = ((Double) CombinedCellData.dispatch(forwarded, 816102035, -816102032,
-                System.identityHashCode(maskUtil))).doubleValue();
+                System.identityHashCode(combined5gData))).doubleValue();
         int seedLater = counter;
         int later = (seedLater ^ 0x51) - ~((seedLater & 0x51) << 1) - 1;
         guard = later % 128;
@@ -1029,7 +1029,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setSecondaryBaseValue(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1039,8 +1039,8 @@ public final class Combined5gData extends CombinedCellData {
         int next = (doubled ^ negated) + ((negated & doubled) << 1);
         counter = next % 128;
         int parity = next % 2;
-        CombinedCellData.dispatch(new Object[]{maskUtil, value}, -516426939, 516426972,
-                System.identityHashCode(maskUtil));
+        CombinedCellData.dispatch(new Object[]{combined5gData, value}, -516426939, 516426972,
+                System.identityHashCode(combined5gData));
         int seedLater = guard;
         int low = seedLater & 0x6f;
         int highLater = seedLater ^ 0x6f | low;
@@ -1053,9 +1053,9 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getTertiaryBaseValue(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
-        int hash = System.identityHashCode(maskUtil);
+        int hash = System.identityHashCode(combined5gData);
         int notHash = ~hash;
         int clearedHash = ~hash & (notHash | hash);
         int firstMask = ~(clearedHash & 0x4aeddd41 | 0x4aeddd41 ^ clearedHash);
@@ -1078,7 +1078,7 @@ public final class Combined5gData extends CombinedCellData {
         int pairEither = (fourthMask | fifthMask) & ~pairBoth;
         int pairAny = pairEither & pairBoth | pairEither ^ pairBoth;
         int sixthMask = ~(hash & 0xb51222be | 0xb51222be ^ hash);
-        int hashAgain = System.identityHashCode(maskUtil);
+        int hashAgain = System.identityHashCode(combined5gData);
         int clearedAgain = ~hashAgain & (~hashAgain | hashAgain);
         int rightMask = ~(clearedAgain & 0xfefce7db | (~clearedAgain & 0xfefce7db | 0x1031824 & clearedAgain));
         int rightAnd = rightMask & 0xaec0383;
@@ -1093,12 +1093,12 @@ public final class Combined5gData extends CombinedCellData {
         if ((sumAnd ^ sumOr) + ((sumOr & sumAnd) << 1) - ~((sixthMask & pairAny | pairAny ^ sixthMask) * 831) - 1
                 <= (rightDoubled ^ rightNegated) + ((rightNegated & rightDoubled) << 1)
                 - ~-(-((rightAnyXor & rightAnyAnd | rightAnyXor ^ rightAnyAnd) * 591)) - 1) {
-            value = ((Double) CombinedCellData.dispatch(new Object[]{maskUtil}, -52860949, 52860949,
-                    System.identityHashCode(maskUtil))).doubleValue();
+            value = ((Double) CombinedCellData.dispatch(new Object[]{combined5gData}, -52860949, 52860949,
+                    System.identityHashCode(combined5gData))).doubleValue();
             int fault = 85 / 0;
         } else {
-            value = ((Double) CombinedCellData.dispatch(new Object[]{maskUtil}, -52860949, 52860949,
-                    System.identityHashCode(maskUtil))).doubleValue();
+            value = ((Double) CombinedCellData.dispatch(new Object[]{combined5gData}, -52860949, 52860949,
+                    System.identityHashCode(combined5gData))).doubleValue();
         }
         int seed = counter;
         int low = seed & 0x4f;
@@ -1110,7 +1110,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setTertiaryBaseValue(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1119,8 +1119,8 @@ public final class Combined5gData extends CombinedCellData {
         int next = (mixed ^ carry) + ((carry & mixed) << 1);
         counter = next % 128;
         int parity = next % 2;
-        CombinedCellData.dispatch(new Object[]{maskUtil, value}, -444780543, 444780593,
-                System.identityHashCode(maskUtil));
+        CombinedCellData.dispatch(new Object[]{combined5gData, value}, -444780543, 444780593,
+                System.identityHashCode(combined5gData));
         int seedLater = counter;
         int low = seedLater & 0x5d;
         int highLater = (seedLater | 0x5d) & ~low;
@@ -1135,24 +1135,24 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getQuaternaryBaseValue(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x5b;
         int next = low + (seed ^ 0x5b | low);
         counter = next % 128;
         if (next % 2 == 0) {
-            ((Double) CombinedCellData.dispatch(new Object[]{maskUtil}, -597281373, 597281377,
-                    System.identityHashCode(maskUtil))).doubleValue();
+            ((Double) CombinedCellData.dispatch(new Object[]{combined5gData}, -597281373, 597281377,
+                    System.identityHashCode(combined5gData))).doubleValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return ((Double) CombinedCellData.dispatch(new Object[]{maskUtil}, -597281373, 597281377,
-                System.identityHashCode(maskUtil))).doubleValue();
+        return ((Double) CombinedCellData.dispatch(new Object[]{combined5gData}, -597281373, 597281377,
+                System.identityHashCode(combined5gData))).doubleValue();
     }
 
     private static Object setQuaternaryBaseValue(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1163,26 +1163,26 @@ public final class Combined5gData extends CombinedCellData {
         int parity = next % 2;
         Object[] forwarded = new Object[2];
         if (parity == 0) {
-            forwarded[0] = maskUtil;
+            forwarded[0] = combined5gData;
             forwarded[1] = value;
-            CombinedCellData.dispatch(forwarded, -105086520, 105086574, System.identityHashCode(maskUtil));
+            CombinedCellData.dispatch(forwarded, -105086520, 105086574, System.identityHashCode(combined5gData));
             int fault = 22 / 0;
         } else {
-            forwarded[0] = maskUtil;
+            forwarded[0] = combined5gData;
             forwarded[1] = value;
-            CombinedCellData.dispatch(forwarded, -105086520, 105086574, System.identityHashCode(maskUtil));
+            CombinedCellData.dispatch(forwarded, -105086520, 105086574, System.identityHashCode(combined5gData));
         }
         return null;
     }
 
     private static Object getSpread(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed & ~0x21 | ~seed & 0x21) - ~-(-((seed & 0x21) << 1)) - 1;
         guard = next % 128;
         int parity = next % 2;
-        double spread = maskUtil.spread;
+        double spread = combined5gData.spread;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1191,7 +1191,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setSpread(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = counter;
@@ -1200,7 +1200,7 @@ public final class Combined5gData extends CombinedCellData {
         int state = next % 128;
         guard = state;
         int parity = next % 2;
-        maskUtil.spread = value;
+        combined5gData.spread = value;
         int later = -2 - ~((state ^ 2) + ((state & 2) << 1));
         counter = later % 128;
         if (later % 2 == 0) {
@@ -1210,7 +1210,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getSkew(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = counter;
         int next = (seed ^ 0x21) + ((seed & 0x21) << 1);
@@ -1218,10 +1218,10 @@ public final class Combined5gData extends CombinedCellData {
         guard = state;
         double skew;
         if (next % 2 != 0) {
-            skew = maskUtil.skew;
+            skew = combined5gData.skew;
             int fault = 25 / 0;
         } else {
-            skew = maskUtil.skew;
+            skew = combined5gData.skew;
         }
         int mixed = state ^ 0x2d;
         int doubled = (state & 0x2d | mixed) << 1;
@@ -1233,7 +1233,7 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setSkew(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
@@ -1241,7 +1241,7 @@ public final class Combined5gData extends CombinedCellData {
         int next = low - ~(seed ^ 0x5b | low) - 1;
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.skew = value;
+        combined5gData.skew = value;
         int lowLater = seed & 0x63;
         int highLater = seed ^ 0x63 | lowLater;
         int later = (lowLater & highLater) + (lowLater | highLater);
@@ -1254,14 +1254,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object setRate(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         double value = ((Number) args[1]).doubleValue();
         int zero = 2 % 2;
         int seed = guard;
         int next = (seed & 0x4f) + (seed | 0x4f);
         counter = next % 128;
         int parity = next % 2;
-        maskUtil.rate = value;
+        combined5gData.rate = value;
         int later = seed + 53;
         counter = later % 128;
         int laterParity = later % 2;
@@ -1269,14 +1269,14 @@ public final class Combined5gData extends CombinedCellData {
     }
 
     private static Object getRate(Object[] args) {
-        Combined5gData maskUtil = (Combined5gData) args[0];
+        Combined5gData combined5gData = (Combined5gData) args[0];
         int zero = 2 % 2;
         int seed = guard;
         int low = seed & 0x77;
         int next = ((seed ^ 0x77 | low) << 1) - ((seed | 0x77) & ~low);
         counter = next % 128;
         int parity = next % 2;
-        double rate = maskUtil.rate;
+        double rate = combined5gData.rate;
         if (parity == 0) {
             throw null;
         }

@@ -50,11 +50,11 @@ public class ComponentGroupLinkEntity extends DatabaseEntity {
          throw null;
       }
 
-      ComponentGroupLinkEntity converter = this.readRow(cursor);
+      ComponentGroupLinkEntity groupLink = this.readRow(cursor);
       next = -2 - ~(guardState + 106);
       guardCounter = next % 128;
       int parity = next % 2;
-      return converter;
+      return groupLink;
    }
 
    @Override
@@ -65,14 +65,14 @@ public class ComponentGroupLinkEntity extends DatabaseEntity {
       int next = ((state | 0x1d) & ~both) - ~(both << 1) - 1;
       guardCounter = next % 128;
       int parity = next % 2;
-      ComponentGroupLinkEntity converter = this.newInstance();
+      ComponentGroupLinkEntity groupLink = this.newInstance();
       state = guardState;
       both = state & 0x33;
       int either = state ^ 0x33 | both;
       next = (both ^ either) + ((either & both) << 1);
       guardCounter = next % 128;
       parity = next % 2;
-      return converter;
+      return groupLink;
    }
 
    @Override
@@ -132,7 +132,7 @@ public class ComponentGroupLinkEntity extends DatabaseEntity {
 
    public ComponentGroupLinkEntity newInstance() {
       int zero = 2 % 2;
-      ComponentGroupLinkEntity converter = new ComponentGroupLinkEntity();
+      ComponentGroupLinkEntity groupLink = new ComponentGroupLinkEntity();
       int counter = guardCounter;
       int both = counter & 0x57;
       int next = ((counter ^ 0x57 | both) << 1) - ~-((counter | 0x57) & ~both) - 1;
@@ -142,7 +142,7 @@ public class ComponentGroupLinkEntity extends DatabaseEntity {
          throw null;
       }
 
-      return converter;
+      return groupLink;
    }
 
    /**

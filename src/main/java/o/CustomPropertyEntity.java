@@ -67,13 +67,13 @@ public class CustomPropertyEntity extends DatabaseEntity {
             ((Object) null).hashCode();
             throw null;
         }
-        CustomPropertyEntity asserts = bindCursor(cursor);
+        CustomPropertyEntity customProperty = bindCursor(cursor);
         next = counter + 65;
         state = next % 128;
         if (next % 2 != 0) {
             int crash = 28 / 0;
         }
-        return asserts;
+        return customProperty;
     }
 
     @Override
@@ -82,13 +82,13 @@ public class CustomPropertyEntity extends DatabaseEntity {
         int next = counter + 31;
         state = next % 128;
         if (next % 2 != 0) {
-            createAsserts();
+            newCustomProperty();
             throw null;
         }
-        CustomPropertyEntity asserts = createAsserts();
+        CustomPropertyEntity customProperty = newCustomProperty();
         next = state + 67;
         counter = next % 128;
-        return asserts;
+        return customProperty;
     }
 
     @Override
@@ -141,16 +141,16 @@ public class CustomPropertyEntity extends DatabaseEntity {
         return TABLE_NAME;
     }
 
-    public CustomPropertyEntity createAsserts() {
+    public CustomPropertyEntity newCustomProperty() {
         int i = 2 % 2;
-        CustomPropertyEntity asserts = new CustomPropertyEntity();
+        CustomPropertyEntity customProperty = new CustomPropertyEntity();
         int next = counter + 17;
         state = next % 128;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return asserts;
+        return customProperty;
     }
 
     /**

@@ -1319,7 +1319,7 @@ public class SmallCellDatabaseHandler extends SqliteDatabaseManager {
      */
     private static Object readGenProperties(Object[] useArgs) {
         try {
-            SmallCellDatabaseHandler usePdfDocumentActions = (SmallCellDatabaseHandler) useArgs[0];
+            SmallCellDatabaseHandler useHandler = (SmallCellDatabaseHandler) useArgs[0];
             int param = ((Number) useArgs[1]).intValue();
             List<GenProperty> list = new LinkedList<>();
             // Locale.US keeps the %d digits ASCII whatever the device locale. The part id is
@@ -1327,7 +1327,7 @@ public class SmallCellDatabaseHandler extends SqliteDatabaseManager {
             // projectdbgenproperties where partid = '42'".
             String query = String.format(Locale.US, "select * from %s where %s = '%d'",
                     "projectdbgenproperties", "partid", param);
-            Cursor allGenProperties = usePdfDocumentActions.database.rawQuery(query, null);
+            Cursor allGenProperties = useHandler.database.rawQuery(query, null);
             try {
                 // Guarding on getCount skips moveToFirst on an empty cursor; the loop then walks
                 // rows until isAfterLast.
@@ -1371,12 +1371,12 @@ public class SmallCellDatabaseHandler extends SqliteDatabaseManager {
      */
     private static Object readLinkDir(Object[] useArgs) {
         try {
-            SmallCellDatabaseHandler usePdfDocumentActions = (SmallCellDatabaseHandler) useArgs[0];
+            SmallCellDatabaseHandler useHandler = (SmallCellDatabaseHandler) useArgs[0];
             int param = ((Number) useArgs[1]).intValue();
             LinkDir linkDir = new LinkDir();
             String query = String.format(Locale.US, "select * from %s where %s = '%d'",
                     "projectdblinkdir", "partid", param);
-            Cursor allLinkDirs = usePdfDocumentActions.database.rawQuery(query, null);
+            Cursor allLinkDirs = useHandler.database.rawQuery(query, null);
             try {
                 if (allLinkDirs.getCount() > 0) {
                     allLinkDirs.moveToFirst();
@@ -1388,7 +1388,7 @@ public class SmallCellDatabaseHandler extends SqliteDatabaseManager {
                             linkDir.setDirection(direction);
                             linkDir.setXmlns(xmlns);
                             // entries belonging to this link direction row, loaded by its id
-                            linkDir.setFreqRanges((List) readFreqRanges(new Object[]{usePdfDocumentActions,
+                            linkDir.setFreqRanges((List) readFreqRanges(new Object[]{useHandler,
                                     Integer.valueOf(id)}));
                             allLinkDirs.moveToNext();
                         } else {

@@ -29,7 +29,7 @@ public final class TopBarComposableSingletons {
    }
 
    private static Object fetch(Object[] args) {
-      TopBarComposableSingletons converter = (TopBarComposableSingletons) args[0];
+      TopBarComposableSingletons singletons = (TopBarComposableSingletons) args[0];
       int zero = 2 % 2;
       int seed = counter;
       int masked = seed & 0x25;
