@@ -24,7 +24,7 @@ import app.PasswordVisibilityHelper;
 import widget.ExpandableFormatView;
 
 /**
- * The app's text input dialog (layout edit_name_dialog_layout, bound by {@link Path}): a title, one
+ * The app's text input dialog (layout edit_name_dialog_layout, bound by {@link EditNameDialogLayoutBinding}): a title, one
  * input field (with hint, input type, length limit and an optional unit after it; a show-password
  * box for password input), an error line, and OK / cancel. Each edit runs the validators
  * ({@link ValidatingTextWatcher}); OK is enabled only while they accept the text, and hands the
@@ -63,7 +63,7 @@ public class InputDialog extends BaseInputDialogFragment implements ExpandableFo
     @Override
     public android.app.Dialog onCreateDialog(Bundle bundle) {
         Bundle args = requireArguments();
-        Path views = Path.inflate(LayoutInflater.from(requireContext()), null, false);
+        EditNameDialogLayoutBinding views = EditNameDialogLayoutBinding.inflate(LayoutInflater.from(requireContext()), null, false);
         editText = views.autoComplete;
         int inputType = args.getBoolean(KEY_URL)
                 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of one inflated edit_name_dialog_layout. Instances come only from doBind, which
  * confirms every field was found, so none of the final view fields is null.
  */
-public final class Path implements ViewBinding {
+public final class EditNameDialogLayoutBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final onAnimationResume resume;
     public final CheckBox checkBox;
@@ -31,7 +31,7 @@ public final class Path implements ViewBinding {
     private static int counterNext = 1;
     private static int counter;
 
-    private Path(LinearLayout rootLayout, onAnimationResume resume, CheckBox checkBox, TextView textView, AutoCompleteTextView autoComplete, CheckBox checkBox1, TextView textView1, onAnimationResume resume1) {
+    private EditNameDialogLayoutBinding(LinearLayout rootLayout, onAnimationResume resume, CheckBox checkBox, TextView textView, AutoCompleteTextView autoComplete, CheckBox checkBox1, TextView textView1, onAnimationResume resume1) {
         this.rootLayout = rootLayout;
         this.resume = resume;
         this.checkBox = checkBox;
@@ -62,8 +62,8 @@ public final class Path implements ViewBinding {
      * The key pair routes to doInflate. The last key changes on every call because it comes from
      * the clock.
      */
-    public static Path inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (Path) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -819666872, 819666873, (int) System.currentTimeMillis());
+    public static EditNameDialogLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (EditNameDialogLayoutBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -819666872, 819666873, (int) System.currentTimeMillis());
     }
 
     private static Object doInflate(Object[] objArr) {
@@ -95,7 +95,7 @@ public final class Path implements ViewBinding {
         }
         // This binds through dispatch with the same keys that bind uses, so the new hierarchy is
         // checked for all required children.
-        Path path = (Path) dispatch(new Object[]{inflate}, 1199251146, -1199251144, (int) System.currentTimeMillis());
+        EditNameDialogLayoutBinding path = (EditNameDialogLayoutBinding) dispatch(new Object[]{inflate}, 1199251146, -1199251144, (int) System.currentTimeMillis());
         int i7 = counterNext + 50;
         int i8 = ~i7 + (i7 << 1);
         counter = i8 % 128;
@@ -107,8 +107,8 @@ public final class Path implements ViewBinding {
      * The parent passed on is null, with a false attach flag on both parities of counter, so the
      * view is not added anywhere.
      */
-    public static Path inflateDefault(LayoutInflater layoutInflater) {
-        return (Path) dispatch(new Object[]{layoutInflater}, 666623700, -666623700, (int) System.currentTimeMillis());
+    public static EditNameDialogLayoutBinding inflateDefault(LayoutInflater layoutInflater) {
+        return (EditNameDialogLayoutBinding) dispatch(new Object[]{layoutInflater}, 666623700, -666623700, (int) System.currentTimeMillis());
     }
 
     private static Object doInflateDefault(Object[] objArr) {
@@ -117,7 +117,7 @@ public final class Path implements ViewBinding {
         int i2 = counter;
         int i3 = (i2 ^ 0x64) + ((i2 & 0x64) << 1) - 1;
         counterNext = i3 % 128;
-        Path path = (Path) (i3 % 2 == 0
+        EditNameDialogLayoutBinding path = (EditNameDialogLayoutBinding) (i3 % 2 == 0
                 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -819666872, 819666873, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -819666872, 819666873, (int) System.currentTimeMillis()));
         int i4 = counterNext;
@@ -132,10 +132,10 @@ public final class Path implements ViewBinding {
 
     /**
      * This throws NullPointerException naming the first required child that is absent, and it
-     * never returns a partly filled Path.
+     * never returns a partly filled EditNameDialogLayoutBinding.
      */
-    public static Path bind(View view) {
-        return (Path) dispatch(new Object[]{view}, 1199251146, -1199251144, (int) System.currentTimeMillis());
+    public static EditNameDialogLayoutBinding bind(View view) {
+        return (EditNameDialogLayoutBinding) dispatch(new Object[]{view}, 1199251146, -1199251144, (int) System.currentTimeMillis());
     }
 
     /**
@@ -235,7 +235,7 @@ public final class Path implements ViewBinding {
                                     // The root is cast to LinearLayout, so binding a view of any
                                     // other type fails with ClassCastException only after every
                                     // child is found.
-                                    Path path = new Path((LinearLayout) view, resume, checkBox, textView, autoComplete, checkBox1, textView1, resume1);
+                                    EditNameDialogLayoutBinding path = new EditNameDialogLayoutBinding((LinearLayout) view, resume, checkBox, textView, autoComplete, checkBox1, textView1, resume1);
                                     int i38 = counterNext;
                                     int i39 = i38 & 0x73;
                                     int i40 = i39 + (i38 ^ 0x73 | i39);
