@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextExtractionStrategy implements ViewBinding {
+public final class PushpinPropertiesActivityLayoutBinding implements ViewBinding {
     private static int stateA = 1;
     private static int stateB = 0;
 
@@ -31,19 +31,19 @@ public final class TextExtractionStrategy implements ViewBinding {
         // This equals stateA + 0x55. From 1 it gives 86, so stateB becomes 86.
         int next = (differing & carry) + (differing | carry);
         stateB = next % 128;
-        TextExtractionStrategy binding;
+        PushpinPropertiesActivityLayoutBinding binding;
         if (next % 2 != 0) {
             Object[] objects = new Object[3];
             objects[0] = layoutInflater;
             objects[1] = null;
             objects[2] = attach;
-            binding = (TextExtractionStrategy) dispatch(objects, 909921653, -909921651, (int) System.currentTimeMillis());
+            binding = (PushpinPropertiesActivityLayoutBinding) dispatch(objects, 909921653, -909921651, (int) System.currentTimeMillis());
         } else {
             Object[] objects = new Object[3];
             objects[0] = layoutInflater;
             objects[1] = null;
             objects[2] = attach;
-            binding = (TextExtractionStrategy) dispatch(objects, 909921653, -909921651, (int) System.currentTimeMillis());
+            binding = (PushpinPropertiesActivityLayoutBinding) dispatch(objects, 909921653, -909921651, (int) System.currentTimeMillis());
         }
         current = stateB;
         both = current & 0x59;
@@ -97,7 +97,7 @@ public final class TextExtractionStrategy implements ViewBinding {
         objArr2[0] = view;
         // The pair here sums to 0, so the inflated view goes through bindViews and every required
         // child is checked.
-        TextExtractionStrategy binding = (TextExtractionStrategy) dispatch(objArr2, 2121207943, -2121207943, (int) System.currentTimeMillis());
+        PushpinPropertiesActivityLayoutBinding binding = (PushpinPropertiesActivityLayoutBinding) dispatch(objArr2, 2121207943, -2121207943, (int) System.currentTimeMillis());
         current = stateA;
         // This equals stateA + 103.
         next = ((current | 103) << 1) - (current ^ 103);
@@ -106,7 +106,7 @@ public final class TextExtractionStrategy implements ViewBinding {
         return binding;
     }
 
-    private TextExtractionStrategy(LinearLayout linearLayout, FrameLayout frameLayout, ScrollView scrollView, ImageView imageView, Button button, TextView titleTextView, TextView summaryTextView) {
+    private PushpinPropertiesActivityLayoutBinding(LinearLayout linearLayout, FrameLayout frameLayout, ScrollView scrollView, ImageView imageView, Button button, TextView titleTextView, TextView summaryTextView) {
         this.rootLayout = linearLayout;
         this.frameLayout = frameLayout;
         this.scrollView = scrollView;
@@ -242,7 +242,7 @@ public final class TextExtractionStrategy implements ViewBinding {
                             if (textView2 != null) {
                                 // The root must be a LinearLayout, because the cast here fails for
                                 // any other type.
-                                TextExtractionStrategy binding = new TextExtractionStrategy(
+                                PushpinPropertiesActivityLayoutBinding binding = new PushpinPropertiesActivityLayoutBinding(
                                         (LinearLayout) view,
                                         frameLayout,
                                         scrollView,
@@ -274,31 +274,31 @@ public final class TextExtractionStrategy implements ViewBinding {
     /**
      * The value of z decides whether the inflated root is added to container.
      */
-    public static TextExtractionStrategy inflateWithParent(LayoutInflater layoutInflater, ViewGroup container, boolean z) {
+    public static PushpinPropertiesActivityLayoutBinding inflateWithParent(LayoutInflater layoutInflater, ViewGroup container, boolean z) {
         Object[] objArr = new Object[3];
         objArr[0] = layoutInflater;
         objArr[1] = container;
         objArr[2] = z;
-        return (TextExtractionStrategy) dispatch(objArr, 909921653, -909921651, (int) System.currentTimeMillis());
+        return (PushpinPropertiesActivityLayoutBinding) dispatch(objArr, 909921653, -909921651, (int) System.currentTimeMillis());
     }
 
     /**
      * The pair here sums to 1, which routes through inflateDefault with a null parent.
      */
-    public static TextExtractionStrategy inflate(LayoutInflater layoutInflater) {
+    public static PushpinPropertiesActivityLayoutBinding inflate(LayoutInflater layoutInflater) {
         Object[] objArr = new Object[1];
         objArr[0] = layoutInflater;
-        return (TextExtractionStrategy) dispatch(objArr, -295177760, 295177761, (int) System.currentTimeMillis());
+        return (PushpinPropertiesActivityLayoutBinding) dispatch(objArr, -295177760, 295177761, (int) System.currentTimeMillis());
     }
 
     /**
      * This binds to a view that already exists and throws NullPointerException if a required child
      * is absent.
      */
-    public static TextExtractionStrategy bind(View view) {
+    public static PushpinPropertiesActivityLayoutBinding bind(View view) {
         Object[] objArr = new Object[1];
         objArr[0] = view;
-        return (TextExtractionStrategy) dispatch(objArr, 2121207943, -2121207943, (int) System.currentTimeMillis());
+        return (PushpinPropertiesActivityLayoutBinding) dispatch(objArr, 2121207943, -2121207943, (int) System.currentTimeMillis());
     }
 
 
