@@ -11,7 +11,7 @@ import o.XmpSchema;
 import o.XmpReader;
 import o.XmpBasicSchema;
 import o.XMPMetaFactory1;
-import o.SimpleXMLParser;
+import o.AnnotationDrawingLocationStore;
 import o.SingleValueConverterWrapper;
 import o.EntitiesToSymbol;
 import o.BlockPair;
@@ -218,7 +218,7 @@ public class EntityMappings {
                 result = createAnnotElementMapping5(args);
                 break;
             case 63:
-                result = createSimpleXmlParser(args);
+                result = createAnnotationDrawingLocationStore(args);
                 break;
             case 64:
                 result = createXmpIterator(args);
@@ -989,9 +989,9 @@ public class EntityMappings {
         return mapping;
     }
 
-    private static Object createSimpleXmlParser(Object[] args) {
+    private static Object createAnnotationDrawingLocationStore(Object[] args) {
         int i = 2 % 2;
-        SimpleXMLParser parser = new SimpleXMLParser();
+        AnnotationDrawingLocationStore parser = new AnnotationDrawingLocationStore();
         int current = primaryCounter;
         int i1 = current & 0x53;
         int i2 = i1 - ~-(-(current ^ 0x53 | i1)) - 1;

@@ -12,7 +12,7 @@ import java.util.List;
  * Keeps the points last handed to write or setPoint, and streams them to or from a file as
  * fixed-size records.
  */
-public class SimpleXMLParser implements IDataObjectProvider {
+public class AnnotationDrawingLocationStore implements IDataObjectProvider {
     // Counters whose parity selects branches that never complete normally.
     private static int branchState = 1;
     private static int branchSeed;
