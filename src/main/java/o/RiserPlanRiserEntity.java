@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Row mapper for the riserplanriser table: the four column descriptors are shared statics, while
  * planId, name and deleted hold one row's values.
  */
-public class XMPMetaParser extends DatabaseEntity {
+public class RiserPlanRiserEntity extends DatabaseEntity {
     /**
      * counter and state are shared by every instance and updated with no locking, so each call
      * changes what the next call computes.
@@ -50,7 +50,7 @@ public class XMPMetaParser extends DatabaseEntity {
         int parity = sum % 2;
         // Builds the result by filling this same object from the cursor, so the returned parser is
         // this instance, not a new one.
-        XMPMetaParser parser = readFromCursor(cursor);
+        RiserPlanRiserEntity parser = readFromCursor(cursor);
         if (parity == 0) {
             int crash = 27 / 0;
         }
@@ -64,7 +64,7 @@ public class XMPMetaParser extends DatabaseEntity {
         return parser;
     }
 
-    public XMPMetaParser() {
+    public RiserPlanRiserEntity() {
         super();
     }
 
@@ -78,7 +78,7 @@ public class XMPMetaParser extends DatabaseEntity {
         counter = sum % 128;
         int parity = sum % 2;
         // Returns a new empty instance each call; the static column descriptors are shared.
-        XMPMetaParser parser = createParser();
+        RiserPlanRiserEntity parser = createParser();
         int step = state + 11;
         counter = step % 128;
         int parity2 = step % 2;
@@ -133,9 +133,9 @@ public class XMPMetaParser extends DatabaseEntity {
         return TABLE_NAME;
     }
 
-    public XMPMetaParser createParser() {
+    public RiserPlanRiserEntity createParser() {
         int zero = 2 % 2;
-        XMPMetaParser parser = new XMPMetaParser();
+        RiserPlanRiserEntity parser = new RiserPlanRiserEntity();
         int current = counter;
         // Again addition written with bits: sum is counter + 0x4d.
         int sum = (current ^ 0x4d) + ((current & 0x4d) << 1);
@@ -146,7 +146,7 @@ public class XMPMetaParser extends DatabaseEntity {
         return parser;
     }
 
-    public XMPMetaParser readFromCursor(Cursor cursor) {
+    public RiserPlanRiserEntity readFromCursor(Cursor cursor) {
         int zero = 2 % 2;
         int step = state + 117;
         counter = step % 128;
