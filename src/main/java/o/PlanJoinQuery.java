@@ -13,7 +13,7 @@ public final class PlanJoinQuery implements IQuery
     
     private static final String PLANS_ID_COLUMN = "plans.planid";
     
-    private static final String TECHNOLOGY_ID_COLUMN = "gridcriticalpointtechnology." + XMPNodeUtils.PLAN_ID.getName();
+    private static final String TECHNOLOGY_ID_COLUMN = "gridcriticalpointtechnology." + GridCriticalPointTechnology.PLAN_ID.getName();
     
     /**
      * Format template whose %d is filled with the plan id in query(), so plan id 7 gives the plans
@@ -30,7 +30,7 @@ public final class PlanJoinQuery implements IQuery
     // Base select for the grid critical point technology table, joined with plans and filtered by the plan id.
     @Override
     public String query() {
-        final StringBuilder sb = new StringBuilder(QueryBuilder.select(new XMPNodeUtils()));
+        final StringBuilder sb = new StringBuilder(QueryBuilder.select(new GridCriticalPointTechnology()));
         // Joins each technology row to its plan by matching the plans id column to the technology
         // key column.
         sb.append(" inner join plans on " + PLANS_ID_COLUMN + " = " + TECHNOLOGY_ID_COLUMN);

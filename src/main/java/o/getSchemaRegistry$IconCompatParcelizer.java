@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps a Cursor row to an XMPNodeUtils through invoke or mapRow, both of which route through
+ * Maps a Cursor row to an GridCriticalPointTechnology through invoke or mapRow, both of which route through
  * dispatch. The single INSTANCE holds no per-row state.
  */
 final class getSchemaRegistry$IconCompatParcelizer extends Lambda implements Function1 {
@@ -46,7 +46,7 @@ final class getSchemaRegistry$IconCompatParcelizer extends Lambda implements Fun
         int i4 = i3 % 2;
         // The three int arguments are ignored by dispatch, so only objArr matters. Element 0 must
         // be this instance and element 1 the Cursor, or the casts in compute fail.
-        XMPNodeUtils invoke = (XMPNodeUtils) dispatch(new Object[]{this, (Cursor) obj}, -2007128549, 2007128549,
+        GridCriticalPointTechnology invoke = (GridCriticalPointTechnology) dispatch(new Object[]{this, (Cursor) obj}, -2007128549, 2007128549,
                 System.identityHashCode(this));
         int i5 = guardState;
         int i6 = ((i5 | 0x45) << 1) - (~i5 & 0x45 | i5 & ~0x45);
@@ -64,7 +64,7 @@ final class getSchemaRegistry$IconCompatParcelizer extends Lambda implements Fun
         // Called with the cursor before any row object is built, so it always runs ahead of
         // bindCursor.
         Intrinsics.checkNotNullParameter(it, "");
-        XMPNodeUtils row = new XMPNodeUtils();
+        GridCriticalPointTechnology row = new GridCriticalPointTechnology();
         int i2 = guardState;
         int i3 = i2 & 0xf;
         int i4 = i2 ^ 0xf | i3;
@@ -74,7 +74,7 @@ final class getSchemaRegistry$IconCompatParcelizer extends Lambda implements Fun
             row.bindCursor(it);
             throw null;
         }
-        // The returned value comes from bindCursor on a freshly created XMPNodeUtils, never a
+        // The returned value comes from bindCursor on a freshly created GridCriticalPointTechnology, never a
         // shared instance.
         return row.bindCursor(it);
     }
@@ -82,8 +82,8 @@ final class getSchemaRegistry$IconCompatParcelizer extends Lambda implements Fun
     /**
      * Typed entry point with the same result as invoke, without the Object cast at the caller.
      */
-    public final XMPNodeUtils mapRow(Cursor cursor) {
-        return (XMPNodeUtils) dispatch(new Object[]{this, cursor}, -2007128549, 2007128549,
+    public final GridCriticalPointTechnology mapRow(Cursor cursor) {
+        return (GridCriticalPointTechnology) dispatch(new Object[]{this, cursor}, -2007128549, 2007128549,
                 System.identityHashCode(this));
     }
 }

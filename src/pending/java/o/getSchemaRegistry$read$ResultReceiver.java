@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies a IbwmDbHelper of XMPNodeUtils built from the owner's IbwmDbOpenHelper on every call.
+ * Supplies a IbwmDbHelper of GridCriticalPointTechnology built from the owner's IbwmDbOpenHelper on every call.
  */
 final class getSchemaRegistry$read$ResultReceiver extends Lambda implements glLogicOp {
     // Branch counters; they only decide which path runs.
@@ -60,7 +60,7 @@ final class getSchemaRegistry$read$ResultReceiver extends Lambda implements glLo
     /**
      * Typed accessor with the same result as RemoteActionCompatParcelizer.
      */
-    public final IbwmDbHelper<XMPNodeUtils> read() {
+    public final IbwmDbHelper<GridCriticalPointTechnology> read() {
         return (IbwmDbHelper) dispatch(new Object[]{this}, -1346676855, 1346676855, System.identityHashCode(this));
     }
 }

@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Row mapping for the "gridcriticalpointtechnology" table: six columns, where technology and band
  * are always bound as strings and band number, frequency and plan id may be null.
  */
-public class XMPNodeUtils extends DatabaseEntity {
+public class GridCriticalPointTechnology extends DatabaseEntity {
     public static final String TABLE_NAME = "gridcriticalpointtechnology";
     public static final DatabaseEntity.Column PLAN_ID = new DatabaseEntity.Column("planid", 5, false, true);
     private static final DatabaseEntity.Column FREQUENCY;
@@ -35,11 +35,11 @@ public class XMPNodeUtils extends DatabaseEntity {
         FREQUENCY = new DatabaseEntity.Column( "frequency", 4, false, false);
     }
 
-    public XMPNodeUtils newInstance() {
-        return new XMPNodeUtils();
+    public GridCriticalPointTechnology newInstance() {
+        return new GridCriticalPointTechnology();
     }
 
-    public XMPNodeUtils bindCursor(Cursor cursor) {
+    public GridCriticalPointTechnology bindCursor(Cursor cursor) {
         // Cursor positions come from each column's index, so the query must select columns in the
         // order returned by write(): 0 id through 5 planid.
         int id = cursor.getInt(ID.read());
