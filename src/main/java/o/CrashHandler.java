@@ -47,7 +47,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         int i5 = flowSeed + 41;
         flowState = i5 % 128;
         int i6 = i5 % 2;
-        Log.e("ERROR", (String) SQLiteQuery.dispatch(new Object[]{th}, -1332618312, 1332618316, (int) System.currentTimeMillis()));
+        Log.e("ERROR", (String) CrashReportUtils.dispatch(new Object[]{th}, -1332618312, 1332618316, (int) System.currentTimeMillis()));
         int state = flowState;
         int i7 = state & 7;
         int i8 = i7 - ~-(-(state ^ 7 | i7)) - 1;

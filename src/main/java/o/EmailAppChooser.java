@@ -59,7 +59,7 @@ public class EmailAppChooser {
             int i6 = flowCounter + 43;
             flowState = i6 % 128;
             int i7 = i6 % 2;
-            SQLiteQuery.dispatch(new Object[]{activity}, -1375038755, 1375038756, (int) System.currentTimeMillis());
+            CrashReportUtils.dispatch(new Object[]{activity}, -1375038755, 1375038756, (int) System.currentTimeMillis());
             int i8 = flowState + 35;
             flowCounter = i8 % 128;
             if (i8 % 2 == 0) {
@@ -110,11 +110,11 @@ public class EmailAppChooser {
                 // On an even i9, EmailComposer still runs and the dialog is dismissed, but the
                 // handler then throws a NullPointerException.
                 if (i9 % 2 == 0) {
-                    SQLiteQuery.dispatch(new Object[]{activity, item}, -1812837232, 1812837234, (int) System.currentTimeMillis());
+                    CrashReportUtils.dispatch(new Object[]{activity, item}, -1812837232, 1812837234, (int) System.currentTimeMillis());
                     dialog.dismiss();
                     throw null;
                 }
-                SQLiteQuery.dispatch(new Object[]{activity, item}, -1812837232, 1812837234, (int) System.currentTimeMillis());
+                CrashReportUtils.dispatch(new Object[]{activity, item}, -1812837232, 1812837234, (int) System.currentTimeMillis());
                 dialog.dismiss();
             }
         };

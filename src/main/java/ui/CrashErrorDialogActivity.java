@@ -16,7 +16,7 @@ import common.Analytics;
 import o.ClassMetadata;
 import o.CrashErrorDialogActivityLayoutBinding;
 import o.EmailAppChooser;
-import o.SQLiteQuery;
+import o.CrashReportUtils;
 import o.ConstructorMarker;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/acmeradio/acmeapp/CrashErrorDialogActivity;",
@@ -153,7 +153,7 @@ public final class CrashErrorDialogActivity extends AppCompatActivity {
         ACTION_SEARCH = reportStep % 128;
         int reportParity = reportStep % 2;
         reportArgs[2] = environment.describe();
-        SQLiteQuery.dispatch(reportArgs, 1393403909, -1393403909, (int) System.currentTimeMillis());
+        CrashReportUtils.dispatch(reportArgs, 1393403909, -1393403909, (int) System.currentTimeMillis());
         CheckBox box = binding.checkBox;
         int boxSeed = CREATOR;
         int boxXor = boxSeed ^ 7;
@@ -217,7 +217,7 @@ public final class CrashErrorDialogActivity extends AppCompatActivity {
             int restartStep = (restartSeed & 0x2f) - ~-(-(restartSeed | 0x2f)) - 1;
             ACTION_SEARCH = restartStep % 128;
             int restartParity = restartStep % 2;
-            SQLiteQuery.dispatch(restartArgs, 1191010181, -1191010176, (int) System.currentTimeMillis());
+            CrashReportUtils.dispatch(restartArgs, 1191010181, -1191010176, (int) System.currentTimeMillis());
             activity.finish();
             int finishSeed = CREATOR;
             int finishStep = ((finishSeed | 0x31) << 1) - (finishSeed ^ 0x31);
@@ -257,7 +257,7 @@ public final class CrashErrorDialogActivity extends AppCompatActivity {
                 return;
             }
         }
-        SQLiteQuery.dispatch(new Object[]{this}, 1191010181, -1191010176,
+        CrashReportUtils.dispatch(new Object[]{this}, 1191010181, -1191010176,
                 (int) System.currentTimeMillis());
         finish();
         int finishStep = CREATOR + 23;

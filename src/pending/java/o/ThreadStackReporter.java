@@ -88,7 +88,7 @@ public class ThreadStackReporter extends ExceptionReporter {
 
         int i = 2 % 2;
         // For thread "main" this yields "Thread: main, \nException StackTrace: " followed by the
-        // text SQLiteQuery.dispatch returns for the throwable.
+        // text CrashReportUtils.dispatch returns for the throwable.
         StringBuilder sb = new StringBuilder("Thread: ");
         sb.append(string);
         int current = flag;
@@ -102,11 +102,11 @@ public class ThreadStackReporter extends ExceptionReporter {
         int branch = next % 2;
         sb.append(", \nException StackTrace: ");
         if (branch != 0) {
-            sb.append((String) SQLiteQuery.dispatch(traceArgs, -1332618312, 1332618316,
+            sb.append((String) CrashReportUtils.dispatch(traceArgs, -1332618312, 1332618316,
                     (int) System.currentTimeMillis()));
             throw null;
         }
-        String report = sb.append((String) SQLiteQuery.dispatch(traceArgs, -1332618312, 1332618316,
+        String report = sb.append((String) CrashReportUtils.dispatch(traceArgs, -1332618312, 1332618316,
                 (int) System.currentTimeMillis())).toString();
         int previous = counter;
         int updated = (previous & ~23 | ~previous & 23) + ((previous & 23) << 1);

@@ -245,7 +245,7 @@ public class ProjectOpener {
                 ProjectOpener opener = (ProjectOpener) args[0];
                 Throwable error = (Throwable) args[1];
                 String projectName = (String) args[2];
-                SQLiteQuery.dispatch(new Object[]{opener.context, error, projectName}, 1393403909, -1393403909, (int) System.currentTimeMillis());
+                CrashReportUtils.dispatch(new Object[]{opener.context, error, projectName}, 1393403909, -1393403909, (int) System.currentTimeMillis());
                 return null;
             }
             case 3: {

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-public class SQLiteQuery {
+public class CrashReportUtils {
 
     private static final String LOG_FILE_NAME = "AppLastError.log";
     public static final int REQUEST_CODE = 100;
