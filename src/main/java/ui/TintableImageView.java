@@ -195,7 +195,7 @@ public abstract class TintableImageView extends AppCompatImageView {
             counter = (seq + 119) % 128;
         } else if (attrTint) {
             seq = (counter + 11) % 128;
-            o.SQLiteTransactionListener.dispatch(new Object[]{view, Integer.valueOf(tintResource)}, 2024234720, -2024234711, tintResource);
+            o.TintUtils.dispatch(new Object[]{view, Integer.valueOf(tintResource)}, 2024234720, -2024234711, tintResource);
             counter = (seq + 49) % 128;
         }
         seq = (counter + 61) % 128;

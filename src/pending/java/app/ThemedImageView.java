@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
+import o.TintUtils;
 
 /**
  * Image view whose color filter is taken from a ColorStateList produced by TintUtils for the

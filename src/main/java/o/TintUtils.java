@@ -13,7 +13,7 @@ import android.widget.ImageView;
  * Static helpers that tint views and drawables and turn drawables into bitmaps. Every public entry
  * point goes through dispatch, so the selector and offset pair decides which private method runs.
  */
-public class SQLiteTransactionListener {
+public class TintUtils {
   private final static int defaultColorRes = R.color.base_icon_color_to_base_icon_light_color_selector;
   private final static int enabledColorRes = R.color.base_icon_light_to_accent_color_selector;
   private static int lastState = 1, tempState = 0;
