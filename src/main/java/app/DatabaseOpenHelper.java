@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import o.LookupUpdater;
-import o.PdfEncryptionSettings;
+import o.ProjectDatabaseUpgradeHelper;
 
 import org.sqlite.database.SQLException;
 import org.sqlite.database.sqlite.SQLiteDatabase;
@@ -902,7 +902,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
         private static Object runMigrationWithContext(Object[] args) {
             Context context = (Context) args[0];
             SQLiteDatabase db = (SQLiteDatabase) args[1];
-            new PdfEncryptionSettings(context, db).upgrade();
+            new ProjectDatabaseUpgradeHelper(context, db).upgrade();
             int next = stateB + 79;
             stateA = next % 128;
             if (next % 2 == 0) {

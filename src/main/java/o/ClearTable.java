@@ -6,7 +6,7 @@ import java.nio.file.Files;
 
 /**
  * File helper of the project-file steps. Written from its caller (the version 95 step of the
- * workspace database, o.PdfEncryptionSettings), which reads a project file whole before parsing it.
+ * workspace database, o.ProjectDatabaseUpgradeHelper), which reads a project file whole before parsing it.
  */
 public final class ClearTable {
 

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Reads small-cell parts and their images back out of the lookup tables of the workspace
  * database (smallcelllookup and the tables keyed by its row id, as core.SmallCellDbHelper writes
- * them). Written from its caller, the version 95 step (o.PdfEncryptionSettings), which copies the
+ * them). Written from its caller, the version 95 step (o.ProjectDatabaseUpgradeHelper), which copies the
  * parts that a project's small cells use into the project's own part tables.
  */
 public class SmallCellPartReader extends SqliteDatabaseManager {

@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.Locale;
 
-public class PdfEncryptionSettings
+public class ProjectDatabaseUpgradeHelper
 {
    private static final String     TAG           = "ProjectDatabaseUpgradeHelper";
    private static final String     COUNTER_ALIAS = "counter";
@@ -47,7 +47,7 @@ public class PdfEncryptionSettings
       return route != 1 ? route != 2 ? importProjectFile(args) : writeSmallCellPart(args) : verifySmallCells(args);
    }
 
-    public PdfEncryptionSettings(final Context mContext, final SQLiteDatabase mDatabase)
+    public ProjectDatabaseUpgradeHelper(final Context mContext, final SQLiteDatabase mDatabase)
     {
         context = mContext;
         database = mDatabase;
@@ -272,7 +272,7 @@ public class PdfEncryptionSettings
     * handler.
     */
    private static Object verifySmallCells(Object[] os) {
-      PdfEncryptionSettings smallCellPartHandler = (PdfEncryptionSettings)os[0];
+      ProjectDatabaseUpgradeHelper smallCellPartHandler = (ProjectDatabaseUpgradeHelper)os[0];
       SmallCellDatabaseHandler smallCellHandler = (SmallCellDatabaseHandler)os[1];
       int zero = 2 % 2;
       int entryCounter = flowCounter;
@@ -355,7 +355,7 @@ public class PdfEncryptionSettings
      * SmallCellPart}. It writes the part and then its menu and subtitle images.
      */
     private static Object writeSmallCellPart(Object[] os) {
-      PdfEncryptionSettings smallCellPartHandler = (PdfEncryptionSettings)os[0];
+      ProjectDatabaseUpgradeHelper smallCellPartHandler = (ProjectDatabaseUpgradeHelper)os[0];
       SmallCellPartReader smallCellPartImageHandler = (SmallCellPartReader)os[1];
       SmallCellDatabaseHandler smallCellHandler = (SmallCellDatabaseHandler)os[2];
       int projectID = Integer.valueOf(((Number)os[3]).intValue()).intValue();
@@ -482,7 +482,7 @@ public class PdfEncryptionSettings
      * database.
      */
     private static Object importProjectFile(Object[] os) {
-      PdfEncryptionSettings smallCellPartHandler = (PdfEncryptionSettings)os[0];
+      ProjectDatabaseUpgradeHelper smallCellPartHandler = (ProjectDatabaseUpgradeHelper)os[0];
       int projectID = Integer.valueOf(((Number)os[1]).intValue()).intValue();
       SmallCellDatabaseHandler smallCellHandler = (SmallCellDatabaseHandler)os[2];
       int zero = 2 % 2;
