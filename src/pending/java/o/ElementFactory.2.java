@@ -372,9 +372,9 @@ public class ElementFactory {
     /**
      * Only advances stateA and never throws.
      */
-    public PdfPageActions createPdfPageActions() {
+    public ProjectGuidHistoryDao createProjectGuidHistoryDao() {
         int i = 2 % 2;
-        PdfPageActions actions = new PdfPageActions(this.context, this.helper);
+        ProjectGuidHistoryDao actions = new ProjectGuidHistoryDao(this.context, this.helper);
         int i1 = stateB + 38;
         int i2 = ~i1 + (i1 << 1);
         stateA = i2 % 128;

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import o.PdfPageActions;
+import o.ProjectGuidHistoryDao;
 import o.TernaryTreeIterator;
 
 public class ProjectOpener {
@@ -287,7 +287,7 @@ public class ProjectOpener {
                                 }
                             }
                         }
-                        PdfPageActions revisionStore = AppSession.INSTANCE.getRevisionStore();
+                        ProjectGuidHistoryDao revisionStore = AppSession.INSTANCE.getRevisionStore();
                         revisionStore.open();
                         revisionStore.insertHistory(identifier, list);
                         revisionStore.close();

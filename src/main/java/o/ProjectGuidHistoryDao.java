@@ -16,7 +16,7 @@ import java.util.Locale;
  * Data access for the projectGUidHistory table, which links an edit guid (currentGUid) to the
  * guids of its historical documents and marks one row per edit guid as latest.
  */
-public class PdfPageActions extends SqliteDatabaseManager {
+public class ProjectGuidHistoryDao extends SqliteDatabaseManager {
     // Rolling state used by the branch checks throughout this class.
     private static int cycleA = 1;
     private static int cycleB;
@@ -39,7 +39,7 @@ public class PdfPageActions extends SqliteDatabaseManager {
         return updateGuid(args);
     }
 
-    public PdfPageActions(Context context, SQLiteOpenHelper dbHelper) {
+    public ProjectGuidHistoryDao(Context context, SQLiteOpenHelper dbHelper) {
         super(context, dbHelper);
 
     }
@@ -498,7 +498,7 @@ public class PdfPageActions extends SqliteDatabaseManager {
      * place. The method always returns null.
      */
     private static Object updateGuid(Object[] args) {
-        PdfPageActions thisArg = (PdfPageActions) args[0];
+        ProjectGuidHistoryDao thisArg = (ProjectGuidHistoryDao) args[0];
         String currentGuid = (String) args[1];
         String historyGuid = (String) args[2];
         int state = cycleA;
