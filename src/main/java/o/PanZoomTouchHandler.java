@@ -10,7 +10,7 @@ import android.view.View;
  * Turns touch events on one View into a pan offset (deltaX, deltaY) and a pinch scale with its
  * focus point, and invalidates the view so it redraws.
  */
-public class PolyNode {
+public class PanZoomTouchHandler {
 
     private final View view;
     private final ScaleGestureDetector scaleDetector;
@@ -33,7 +33,7 @@ public class PolyNode {
     private static final int NO_POINTER = -1;
     private int activePointerId = NO_POINTER;
 
-    public PolyNode(Context context, View view) {
+    public PanZoomTouchHandler(Context context, View view) {
         scaleDetector = new ScaleGestureDetector(context, new ScaleListener());
         this.view = view;
     }
@@ -211,7 +211,7 @@ public class PolyNode {
     }
 
     private static Object onPointerMove(Object[] loadLock) {
-        PolyNode polyNode = (PolyNode) loadLock[0];
+        PanZoomTouchHandler polyNode = (PanZoomTouchHandler) loadLock[0];
         MotionEvent motionEvent = (MotionEvent) loadLock[1];
         int i = 2 % 2;
         int counter = readCounter;
@@ -279,7 +279,7 @@ public class PolyNode {
      * pointer, so later moves are not panned until the next down.
      */
     private static Object reset(Object[] loadLock) {
-        PolyNode polyNode = (PolyNode) loadLock[0];
+        PanZoomTouchHandler polyNode = (PanZoomTouchHandler) loadLock[0];
         MotionEvent motionEvent = (MotionEvent) loadLock[1];
         int i = 2 % 2;
         int counter = readCounter;
@@ -310,7 +310,7 @@ public class PolyNode {
      * pointer 0's id.
      */
     private static Object onPointerDown(Object[] loadLock) {
-        PolyNode polyNode = (PolyNode) loadLock[0];
+        PanZoomTouchHandler polyNode = (PanZoomTouchHandler) loadLock[0];
         MotionEvent motionEvent = (MotionEvent) loadLock[1];
         int i = 2 % 2;
         int counter = readCounter;
@@ -336,7 +336,7 @@ public class PolyNode {
      * instance invalidates.
      */
     private static Object getView(Object[] loadLock) {
-        PolyNode polyNode = (PolyNode) loadLock[0];
+        PanZoomTouchHandler polyNode = (PanZoomTouchHandler) loadLock[0];
         int i = 2 % 2;
         int counter = readCounter;
         int i1 = counter & 3;
@@ -381,15 +381,15 @@ public class PolyNode {
             int i4 = i3 % 2;
             // getScaleFactor is the change since the previous scale event, not a total, so the
             // scale field holds only the latest step.
-            PolyNode.this.scale = detector.getScaleFactor();
-            PolyNode node = PolyNode.this;
+            PanZoomTouchHandler.this.scale = detector.getScaleFactor();
+            PanZoomTouchHandler node = PanZoomTouchHandler.this;
             int i5 = writeCounter;
             int i6 = i5 & 0x19;
             int i7 = i6 + (i5 ^ 0x19 | i6);
             readCounter = i7 % 128;
             int i8 = i7 % 2;
             node.focusX = detector.getFocusX();
-            PolyNode node1 = PolyNode.this;
+            PanZoomTouchHandler node1 = PanZoomTouchHandler.this;
             float focusY = detector.getFocusY();
             int counter = readCounter;
             int i9 = counter ^ 0x51;
@@ -399,7 +399,7 @@ public class PolyNode {
             node1.focusY = focusY;
             // The keys -716878831 + 716878831 sum to 0, which returns the view; the hash argument
             // here comes from the clock.
-            View view = (View) PolyNode.dispatch(new Object[]{PolyNode.this}, -716878831, 716878831,
+            View view = (View) PanZoomTouchHandler.dispatch(new Object[]{PanZoomTouchHandler.this}, -716878831, 716878831,
                     (int) System.currentTimeMillis());
             view.invalidate();
             int i12 = readCounter + 86;
