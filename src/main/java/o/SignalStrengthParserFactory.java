@@ -28,7 +28,7 @@ public final class SignalStrengthParserFactory implements ISignalStrengthParserF
             mixed = (masked & merged) + (merged | masked);
             reduced = mixed % 128;
         } else {
-            parser = (ISignalStrengthParser) new SequenceList(signalStrength);
+            parser = (ISignalStrengthParser) new LegacySignalStrengthParser(signalStrength);
             int current = SignalStrengthParserFactory.savedState;
             int masked = current & 0x69;
             int rest = (current | 0x69) & ~masked;

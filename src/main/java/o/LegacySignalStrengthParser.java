@@ -12,7 +12,7 @@ import java.util.Collection;
         "getLteRSSNRValue", "signalStrengthParts", "", "[Ljava/lang/String;", "signalStrengthString",
         "getLteFieldValue", "fieldIndex", "fieldSurvey_release"}, RemoteActionCompatParcelizer = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\n\n\u0002\u0010\u0011\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u000f\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0019\u001a\u00020\u00062\u0006\u0010\u001a\u001a\u00020\u0006H\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0006X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0006X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0006X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082D\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\u00020\u00068VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000eR\u0014\u0010\u000f\u001a\u00020\u00068VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u000eR\u0014\u0010\u0011\u001a\u00020\u00068VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\u000eR\u0014\u0010\u0013\u001a\u00020\u00068VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0014\u0010\u000eR\u0016\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0016X\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\u0017R\u000e\u0010\u0018\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b", ResultReceiver = 1, read = {1,
         9, 0})
-public final class SequenceList implements ISignalStrengthParser {
+public final class LegacySignalStrengthParser implements ISignalStrengthParser {
     // Branch state counters
     private static int flowState = 1;
     private static int flowCheck;
@@ -28,7 +28,7 @@ public final class SequenceList implements ISignalStrengthParser {
         return readFieldValue(args);
     }
 
-    public SequenceList(SignalStrength signalStrength) {
+    public LegacySignalStrengthParser(SignalStrength signalStrength) {
         String str;
         if (signalStrength != null) {
             str = signalStrength.toString();
@@ -186,7 +186,7 @@ public final class SequenceList implements ISignalStrengthParser {
     }
 
     private static Object readFieldValue(Object[] args) {
-        SequenceList parser = (SequenceList) args[0];
+        LegacySignalStrengthParser parser = (LegacySignalStrengthParser) args[0];
         int fieldIndex = ((Number) args[1]).intValue();
         int zero = 2 % 2;
         int state = flowCheck;
