@@ -18,9 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ContentLambdaWithPadding extends Lambda implements glPolygonOffsetx {
+final class ContentLambdaWithPadding extends Lambda implements Function3 {
     private static int cycleCounter;
     private static int cycleNext = 1;
     private static int flowSeed = 1;
@@ -36,7 +37,7 @@ final class ContentLambdaWithPadding extends Lambda implements glPolygonOffsetx 
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 2 % 2;
         int i3 = flowState + 31;
         flowSeed = i3 % 128;

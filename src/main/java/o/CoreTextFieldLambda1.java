@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(
    ActivityResult = 48,
@@ -14,7 +15,7 @@ import kotlin.Unit;
    ResultReceiver = 3,
    read = {1, 8, 0}
 )
-final class CoreTextFieldLambda1 extends Lambda implements glPolygonOffsetx {
+final class CoreTextFieldLambda1 extends Lambda implements Function3 {
    public static final CoreTextFieldLambda1 INSTANCE = new CoreTextFieldLambda1();
 
     CoreTextFieldLambda1() {
@@ -22,7 +23,7 @@ final class CoreTextFieldLambda1 extends Lambda implements glPolygonOffsetx {
    }
 
    @Override
-   public Object RemoteActionCompatParcelizer(Object var1, Object var2, Object var3) {
+   public Object invoke(Object var1, Object var2, Object var3) {
       this.render((Function2)var1, (Composer)var2, ((Number)var3).intValue());
       return Unit.INSTANCE;
    }

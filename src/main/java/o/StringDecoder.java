@@ -12,9 +12,10 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", ResultReceiver = 3, read = {1, 9, 0})
-final class StringDecoder extends Lambda implements glPolygonOffsetx {
+final class StringDecoder extends Lambda implements Function3 {
     private static int decodeState;
     private static int decodeStateNext = 1;
     private static int flowStateNext;
@@ -114,8 +115,8 @@ final class StringDecoder extends Lambda implements glPolygonOffsetx {
         objArr[0] = new String(chars);
     }
 
-    @Override // o.glPolygonOffsetx
-    public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i1 = flowState + 33;
         flowStateNext = i1 % 128;

@@ -12,6 +12,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(
    ActivityResult = 48,
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
    ResultReceiver = 3,
    read = {1, 9, 0}
 )
-final class TopBarComposableSingletons$lambda1 extends Lambda implements glPolygonOffsetx {
+final class TopBarComposableSingletons$lambda1 extends Lambda implements Function3 {
    private static int sequenceA;
    private static int sequenceB = 1;
    private static boolean decodeChars;
@@ -349,7 +350,7 @@ final class TopBarComposableSingletons$lambda1 extends Lambda implements glPolyg
    }
 
    @Override
-   public Object RemoteActionCompatParcelizer(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       int zero = 2 % 2;
       int step = branchState + 101;
       branchSeed = step % 128;

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class TopBarComposableSingletons {
    private static int slot = 1;
    public static final TopBarComposableSingletons INSTANCE = new TopBarComposableSingletons();
    private static int counter;
-   public static glPolygonOffsetx<RowScope, Composer, Integer, Unit> holder;
+   public static Function3<RowScope, Composer, Integer, Unit> holder;
 
    static {
       int seed = slot;
@@ -20,7 +21,7 @@ public final class TopBarComposableSingletons {
       int parity = mixed % 2;
       // The holder is built once, when the class is initialised, and every later read returns this
       // same object.
-      holder = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(1773666429, false, TopBarComposableSingletons$lambda1.INSTANCE);
+      holder = (Function3) setChipBackgroundColorResource.ResultReceiver(1773666429, false, TopBarComposableSingletons$lambda1.INSTANCE);
    }
 
    // Only args[0] is used here. The code, check and hash arguments do not affect the result.
@@ -38,7 +39,7 @@ public final class TopBarComposableSingletons {
       int next = (mixed & doubled) + (doubled | mixed);
       slot = next % 128;
       int parity = next % 2;
-      glPolygonOffsetx<RowScope, Composer, Integer, Unit> result = holder;
+      Function3<RowScope, Composer, Integer, Unit> result = holder;
       // This rewrites slot a second time. Whether fetch returns or throws depends on the parity of
       // this value.
       int check = ((seed ^ 0xd | seed & 0xd) << 1) - ~-(~seed & 0xd | seed & ~0xd) - 1;
@@ -51,9 +52,9 @@ public final class TopBarComposableSingletons {
       return result;
    }
 
-   public final glPolygonOffsetx<RowScope, Composer, Integer, Unit> getHolder() {
+   public final Function3<RowScope, Composer, Integer, Unit> getHolder() {
       // The instance travels as args[0] and is cast there, but the value returned is the shared
       // static holder.
-      return (glPolygonOffsetx) dispatch(new Object[]{this}, -1462581886, 1462581886, System.identityHashCode(this));
+      return (Function3) dispatch(new Object[]{this}, -1462581886, 1462581886, System.identityHashCode(this));
    }
 }

@@ -10,9 +10,10 @@ import android.text.AndroidCharacter;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class ArrayConverter$values extends Lambda implements glPolygonOffsetx {
+final class ArrayConverter$values extends Lambda implements Function3 {
     // Control-flow state counters of the decoder.
     private static int decodeLastState;
     private static int decodeNextState = 1;
@@ -73,8 +74,8 @@ final class ArrayConverter$values extends Lambda implements glPolygonOffsetx {
         result[0] = new String(out, 0, length);
     }
 
-    @Override // o.glPolygonOffsetx
-    public Object RemoteActionCompatParcelizer(Object o1, Object o2, Object o3) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object o1, Object o2, Object o3) {
         int i = 2 % 2;
         int i1 = lastState + 25;
         nextState = i1 % 128;

@@ -14,9 +14,10 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/ColumnScope;", "invoke", "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
-final class ColumnContentSetup extends Lambda implements glPolygonOffsetx {
+final class ColumnContentSetup extends Lambda implements Function3 {
     private static char[] charTable = {};
     private static int keySeed = -1608744358;
     private static boolean useCharKeys = true;
@@ -78,7 +79,7 @@ final class ColumnContentSetup extends Lambda implements glPolygonOffsetx {
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         compose((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
@@ -104,7 +105,7 @@ final class ColumnContentSetup extends Lambda implements glPolygonOffsetx {
         MutableState<Boolean> $this$forEach$iv2 = this.margin;
         for (SelectionField.Option item : $this$forEach$iv) {
             zzbw.RemoteActionCompatParcelizer((glLogicOp) new ColumnItemLauncher(selectionField, item, $this$forEach$iv2), null, false, null, null,
-                    (glPolygonOffsetx) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1228726979,
+                    (Function3) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1228726979,
                     true, new ColumnRowContent(item)), composer, 196608, 30);
         }
         if (ComposerKt.isTraceInProgress()) {

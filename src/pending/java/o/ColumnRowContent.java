@@ -10,9 +10,10 @@ import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
-final class ColumnRowContent extends Lambda implements glPolygonOffsetx {
+final class ColumnRowContent extends Lambda implements Function3 {
     private static long xorKey = 5648645544878532387L;
     final /* synthetic */ SelectionField.Option margin;
 
@@ -65,7 +66,7 @@ final class ColumnRowContent extends Lambda implements glPolygonOffsetx {
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         read((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -8,9 +8,10 @@ import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/material/SnackbarHostState;", "invoke", "(Landroidx/compose/material/SnackbarHostState;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
-final class ComposableLambdas$HostStateLambda extends Lambda implements glPolygonOffsetx {
+final class ComposableLambdas$HostStateLambda extends Lambda implements Function3 {
     private static int decodeCounter;
     private static int decodeShadow = 1;
     private static int[] keyWords;
@@ -32,7 +33,7 @@ final class ComposableLambdas$HostStateLambda extends Lambda implements glPolygo
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         int unused = 2 % 2;
         int next = counter + 73;
         shadowCounter = next % 128;
@@ -83,7 +84,7 @@ final class ComposableLambdas$HostStateLambda extends Lambda implements glPolygo
             }
             Object[] args = new Object[1];
             zzrr.read(it, null,
-                    (glPolygonOffsetx) ComposableLambdas.dispatch(args, 1083657308, -1083657306,
+                    (Function3) ComposableLambdas.dispatch(args, 1083657308, -1083657306,
                     System.identityHashCode(args[0] = ComposableLambdas.INSTANCE)), composer, changed & 0xe | 0x180, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,16 +3,17 @@ package o;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE;
     private static int shadowCounter;
-    public static glPolygonOffsetx<zzro, Composer, Integer, Unit> function1Holder;
-    public static glPolygonOffsetx<zzrs, Composer, Integer, Unit> hostStateHolder;
+    public static Function3<zzro, Composer, Integer, Unit> function1Holder;
+    public static Function3<zzrs, Composer, Integer, Unit> hostStateHolder;
     private static int counter;
     public static Function2<Composer, Integer, Unit> writeHolder;
-    public static glPolygonOffsetx<suppressLayout, Composer, Integer, Unit> rendererHolder;
+    public static Function3<suppressLayout, Composer, Integer, Unit> rendererHolder;
     public static Function2<Composer, Integer, Unit> valuesHolder;
 
     static {
@@ -25,12 +26,12 @@ public final class ComposableLambdas {
         int mixed = (seed & 0x40) + (seed | 0x40) - 1;
         shadowCounter = mixed % 128;
         if (mixed % 2 != 0) {
-            function1Holder = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(-436240769, false,
+            function1Holder = (Function3) setChipBackgroundColorResource.ResultReceiver(-436240769, false,
                     ComposableLambdas$Function1Lambda.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        function1Holder = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(-436240769, false,
+        function1Holder = (Function3) setChipBackgroundColorResource.ResultReceiver(-436240769, false,
                 ComposableLambdas$Function1Lambda.INSTANCE);
         int seed1 = counter;
         // These three lines add 0x77 to seed1 using XOR plus shifted carry; with seed1 = 1 the sum
@@ -40,7 +41,7 @@ public final class ComposableLambdas {
         int sum1 = (xor1 & carry1) + (carry1 | xor1);
         shadowCounter = sum1 % 128;
         int parity1 = sum1 % 2;
-        hostStateHolder = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(771948978, false,
+        hostStateHolder = (Function3) setChipBackgroundColorResource.ResultReceiver(771948978, false,
                 ComposableLambdas$HostStateLambda.INSTANCE);
         int seed2 = shadowCounter;
         // The same add-by-carry pattern with 0x61: 120 + 97 = 217, so counter becomes 217 % 128 =
@@ -60,10 +61,10 @@ public final class ComposableLambdas {
         int sum3 = ((xor3 | carry3) << 1) - (carry3 ^ xor3);
         shadowCounter = sum3 % 128;
         if (sum3 % 2 != 0) {
-            rendererHolder = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(609452893,
+            rendererHolder = (Function3) setChipBackgroundColorResource.ResultReceiver(609452893,
                     true, ComposableLambdas$RendererLambda.INSTANCE);
         } else {
-            rendererHolder = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(609452893,
+            rendererHolder = (Function3) setChipBackgroundColorResource.ResultReceiver(609452893,
                     false, ComposableLambdas$RendererLambda.INSTANCE);
         }
         // valuesHolder is assigned outside the parity branches, so it is set whenever the
@@ -101,7 +102,7 @@ public final class ComposableLambdas {
         int parity = mixed % 2;
         // The holder is read before the parity check, so an odd parity ends in an
         // ArithmeticException instead of returning it.
-        glPolygonOffsetx<suppressLayout, Composer, Integer, Unit> holder = rendererHolder;
+        Function3<suppressLayout, Composer, Integer, Unit> holder = rendererHolder;
         if (parity != 0) {
             int trap = 63 / 0;
         }
@@ -134,7 +135,7 @@ public final class ComposableLambdas {
         int mixed = low - ~-(-(seed ^ 0x29 | low)) - 1;
         int shadow = shadowCounter = mixed % 128;
         int parity = mixed % 2;
-        glPolygonOffsetx<zzro, Composer, Integer, Unit> holder = function1Holder;
+        Function3<zzro, Composer, Integer, Unit> holder = function1Holder;
         int next = shadow + 53;
         counter = next % 128;
         int nextParity = next % 2;
@@ -151,7 +152,7 @@ public final class ComposableLambdas {
         int shadow = mixed % 128;
         shadowCounter = shadow;
         int parity = mixed % 2;
-        glPolygonOffsetx<zzrs, Composer, Integer, Unit> holder = hostStateHolder;
+        Function3<zzrs, Composer, Integer, Unit> holder = hostStateHolder;
         int sum = (shadow ^ 0x1e) + ((shadow & 0x1e) << 1);
         // ~sum + (sum << 1) equals sum - 1.
         int next = ~sum + (sum << 1);
@@ -183,9 +184,9 @@ public final class ComposableLambdas {
         return (Function2) dispatch(new Object[]{this}, 1779089150, -1779089150, System.identityHashCode(this));
     }
 
-    public final glPolygonOffsetx<suppressLayout, Composer, Integer, Unit> rendererLambda() {
+    public final Function3<suppressLayout, Composer, Integer, Unit> rendererLambda() {
         // The key and offset sum to 4, which selects rendererHolder.
-        return (glPolygonOffsetx) dispatch(new Object[]{this}, 127752598, -127752594,
+        return (Function3) dispatch(new Object[]{this}, 127752598, -127752594,
                 System.identityHashCode(this));
     }
 
@@ -194,16 +195,16 @@ public final class ComposableLambdas {
         return (Function2) dispatch(new Object[]{this}, 531429838, -531429835, System.identityHashCode(this));
     }
 
-    public final glPolygonOffsetx<zzrs, Composer, Integer, Unit> hostStateLambda() {
+    public final Function3<zzrs, Composer, Integer, Unit> hostStateLambda() {
         // The key and offset sum to 1, which selects hostStateHolder.
-        return (glPolygonOffsetx) dispatch(new Object[]{this}, 787257759, -787257758,
+        return (Function3) dispatch(new Object[]{this}, 787257759, -787257758,
                 System.identityHashCode(this));
     }
 
-    public final glPolygonOffsetx<zzro, Composer, Integer, Unit> function1Lambda() {
+    public final Function3<zzro, Composer, Integer, Unit> function1Lambda() {
         // The key and offset sum to 2, which selects function1Holder;
         // ComposableLambdas$HostStateLambda passes these same two numbers.
-        return (glPolygonOffsetx) dispatch(new Object[]{this}, 1083657308, -1083657306,
+        return (Function3) dispatch(new Object[]{this}, 1083657308, -1083657306,
                 System.identityHashCode(this));
     }
 }

@@ -22,6 +22,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
 final class ContentSlotLambda extends Lambda implements Function2 {
@@ -82,7 +83,7 @@ final class ContentSlotLambda extends Lambda implements Function2 {
             int groupKey = getExpandedTitleMarginEnd.write(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             glLogicOp<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.read();
-            glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = getOrCreateBadge.read(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = getOrCreateBadge.read(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 int i3 = callStep + 19;
                 callParity = i3 % 128;
@@ -113,7 +114,7 @@ final class ContentSlotLambda extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(groupKey));
                 updater.apply(Integer.valueOf(groupKey), keyUpdater);
             }
-            content.RemoteActionCompatParcelizer(SkippableUpdater.write(SkippableUpdater.ResultReceiver(composer)), composer, 0);
+            content.invoke(SkippableUpdater.write(SkippableUpdater.ResultReceiver(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposerKt.sourceInformationMarkerStart(composer, 276693656, "C79@3979L9:Column.kt#2w3rfo");
             ColumnScope linearLayoutManager = (ColumnScope) ProfileInstallerInitializer.write;

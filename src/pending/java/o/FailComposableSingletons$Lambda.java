@@ -10,9 +10,10 @@ import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = { "<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V" }, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = { 1, 9, 0 })
-final class FailComposableSingletons$Lambda extends Lambda implements glPolygonOffsetx
+final class FailComposableSingletons$Lambda extends Lambda implements Function3
 {
     private static int counterA;
     private static int counterB = 1;
@@ -22,7 +23,7 @@ final class FailComposableSingletons$Lambda extends Lambda implements glPolygonO
     private static int stateD;
 
     @Override
-    public Object RemoteActionCompatParcelizer(final Object o, final Object o2, final Object o3) {
+    public Object invoke(final Object o, final Object o2, final Object o3) {
         int i = 2 % 2;
         int i1 = stateD + 81;
         stateC = i1 % 128;

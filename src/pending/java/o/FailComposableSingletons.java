@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = { 1, 9, 0 })
 public final class FailComposableSingletons
@@ -11,7 +12,7 @@ public final class FailComposableSingletons
     public static final FailComposableSingletons INSTANCE;
     private static int stateA;
     private static int stateB;
-    public static glPolygonOffsetx<PaddingValues, Composer, Integer, Unit> callback;
+    public static Function3<PaddingValues, Composer, Integer, Unit> callback;
 
     static {
         FailComposableSingletons.stateA = 1;
@@ -21,7 +22,7 @@ public final class FailComposableSingletons
         int i2 = ((i & 0x77 | i1) << 1) - ~-i1 - 1;
         FailComposableSingletons.stateA = i2 % 128;
         int i3 = i2 % 2;
-        callback = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(-1503305364,
+        callback = (Function3) setChipBackgroundColorResource.ResultReceiver(-1503305364,
                 false, FailComposableSingletons$Lambda.INSTANCE);
         final int stateA3 = FailComposableSingletons.stateA;
         final int x = stateA3 | 0x19;
@@ -48,8 +49,8 @@ public final class FailComposableSingletons
         return callback;
     }
 
-    public final glPolygonOffsetx<PaddingValues, Composer, Integer, Unit> getCallback() {
-        return (glPolygonOffsetx) dispatch(new Object[]{this}, -763502545, 763502545,
+    public final Function3<PaddingValues, Composer, Integer, Unit> getCallback() {
+        return (Function3) dispatch(new Object[]{this}, -763502545, 763502545,
                 System.identityHashCode(this));
     }
 }

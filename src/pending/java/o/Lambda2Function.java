@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Landroidx/compose/material/SnackbarHostState;", "invoke",
         "(Landroidx/compose/material/SnackbarHostState;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1,
         8, 0})
-final class Lambda2Function extends Lambda implements glPolygonOffsetx {
+final class Lambda2Function extends Lambda implements Function3 {
     public static final Lambda2Function INSTANCE = new Lambda2Function();
 
     Lambda2Function() {
@@ -18,7 +19,7 @@ final class Lambda2Function extends Lambda implements glPolygonOffsetx {
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         Content((Lambda2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -23,9 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
-final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
+final class LazyItemScopeLambda extends Lambda implements Function3 {
     // Counters used by the string decoder's opaque branches.
     private static int decodeIndex;
     private static int decodeCounter = 1;
@@ -66,8 +67,8 @@ final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
         result[0] = new String(chars, 4, chars.length - 4);
     }
 
-    @Override // o.glPolygonOffsetx
-    public Object RemoteActionCompatParcelizer(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = 2 % 2;
         int i2 = flowIndex + 87;
         flowCounter = i2 % 128;
@@ -132,7 +133,7 @@ final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
         int keyHash = getExpandedTitleMarginEnd.write(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         glLogicOp<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.read();
-        glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = getOrCreateBadge.read(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = getOrCreateBadge.read(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
         }
@@ -150,7 +151,7 @@ final class LazyItemScopeLambda extends Lambda implements glPolygonOffsetx {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
-        materializer.RemoteActionCompatParcelizer(SkippableUpdater.write(SkippableUpdater.ResultReceiver(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.write(SkippableUpdater.ResultReceiver(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ComposerKt.sourceInformationMarkerStart(composer, -326681643, "");
         Object[] secondSinrArgs = new Object[11];

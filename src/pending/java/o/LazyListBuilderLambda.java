@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class LazyListBuilderLambda extends Lambda implements Function1 {
     // Counters used by the opaque branches.
@@ -56,12 +57,12 @@ final class LazyListBuilderLambda extends Lambda implements Function1 {
         if (i3 % 2 != 0) {
             Intrinsics.checkNotNullParameter(scope, "");
             Object[] holder = new Object[1];
-            glPolygonOffsetx content = (glPolygonOffsetx) SignalListScreen.dispatch(holder, 1957780350, -1957780347, System.identityHashCode(holder[0] = SignalListScreen.itemContent));
+            Function3 content = (Function3) SignalListScreen.dispatch(holder, 1957780350, -1957780347, System.identityHashCode(holder[0] = SignalListScreen.itemContent));
             throw null;
         }
         Intrinsics.checkNotNullParameter(scope, "");
         Object[] holder = new Object[1];
-        CustomVersionedParcelable.write(scope, null, null, (glPolygonOffsetx) SignalListScreen.dispatch(holder, 1957780350, -1957780347, System.identityHashCode(holder[0] = SignalListScreen.itemContent)), 3, null);
+        CustomVersionedParcelable.write(scope, null, null, (Function3) SignalListScreen.dispatch(holder, 1957780350, -1957780347, System.identityHashCode(holder[0] = SignalListScreen.itemContent)), 3, null);
         int i4 = flowIndex + 41;
         flowCounter = i4 % 128;
         if (i4 % 2 == 0) {

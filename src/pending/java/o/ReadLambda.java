@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 9, 0})
 final class ReadLambda extends Lambda implements Function2 {
@@ -87,8 +88,8 @@ final class ReadLambda extends Lambda implements Function2 {
         CoroutineContextHolder contextHolder = ModifierApplier.RemoteActionCompatParcelizer(null, null, getlinecount, 0, 3);
         Function2 glnormal3f = (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, -1694682842, true, new ReadLambdaHelper(this.writer));
         Object[] args = new Object[1];
-        glPolygonOffsetx content = (glPolygonOffsetx) readItem.ResultReceiver(args, 787257759, -787257758, System.identityHashCode(args[0] = readItem.instance));
-        glPolygonOffsetx wrapper = (glPolygonOffsetx) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1493165453, true, new ReadLambdaWrapper(this.writer, contextHolder, coroutineScope));
+        Function3 content = (Function3) readItem.ResultReceiver(args, 787257759, -787257758, System.identityHashCode(args[0] = readItem.instance));
+        Function3 wrapper = (Function3) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1493165453, true, new ReadLambdaWrapper(this.writer, contextHolder, coroutineScope));
         ModifierApplier.IconCompatParcelizer(null, contextHolder, glnormal3f, null, content, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, wrapper, getlinecount, 24960, 12582912, 131049);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Applier;
 import android.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
         "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
@@ -127,7 +128,7 @@ final class ReadLambdaContent extends Lambda implements Function2 {
 			int keyHash = getExpandedTitleMarginEnd.write(count, 0);
 			CompositionLocalMap windowAnimations = count.getCurrentCompositionLocalMap();
 			glLogicOp<ComposeUiNode> op = ComposeUiNode.instance.read();
-			glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> offsetx = getOrCreateBadge.read(baseInstance);
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> offsetx = getOrCreateBadge.read(baseInstance);
 			if (!(count.getApplier() instanceof Applier)) {
 				getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
 			}
@@ -145,7 +146,7 @@ final class ReadLambdaContent extends Lambda implements Function2 {
 				count1.updateRememberedValue(Integer.valueOf(keyHash));
 				count1.apply(Integer.valueOf(keyHash), normal3f);
 			}
-			offsetx.RemoteActionCompatParcelizer(SkippableUpdater.write(SkippableUpdater.ResultReceiver(count)), count, 0);
+			offsetx.invoke(SkippableUpdater.write(SkippableUpdater.ResultReceiver(count)), count, 0);
 			count.startReplaceableGroup(2058660585);
 			ComposerKt.sourceInformationMarkerStart(count, 276693656, "");
 			ColumnScope layoutManager = (ColumnScope) ProfileInstallerInitializer.write;

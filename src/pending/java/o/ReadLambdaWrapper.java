@@ -20,12 +20,13 @@ import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Landroidx/compose/foundation/layout/PaddingValues;", "invoke",
         "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class ReadLambdaWrapper extends Lambda implements glPolygonOffsetx {
+final class ReadLambdaWrapper extends Lambda implements Function3 {
 	final mapper val$IconCompatParcelizer;
 	final CoroutineContextHolder val$RemoteActionCompatParcelizer;
 	final CoroutineScope val$read;
@@ -41,7 +42,7 @@ final class ReadLambdaWrapper extends Lambda implements glPolygonOffsetx {
 	private static int decodeSeed = 1865699179;
 
 	@Override
-	public Object RemoteActionCompatParcelizer(Object layoutArg, Object composerArg, Object changedArg) {
+	public Object invoke(Object layoutArg, Object composerArg, Object changedArg) {
 		int ignored = 2 % 2;
 		int next = callCounter + 35;
 		valueOf = next % 128;

@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
-final class ScaffoldSlotLambda extends Lambda implements glPolygonOffsetx {
+final class ScaffoldSlotLambda extends Lambda implements Function3 {
     private static int decodeParity;
     private static int decodeStep = 1;
     private static int callParity;
@@ -33,8 +34,8 @@ final class ScaffoldSlotLambda extends Lambda implements glPolygonOffsetx {
     private static boolean useByteSource = true;
     final logConnectionPoolBusyLocked capturedLocked;
 
-    @Override // o.glPolygonOffsetx
-    public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i2 = callStep + 35;
         callParity = i2 % 128;

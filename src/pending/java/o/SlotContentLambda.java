@@ -8,6 +8,7 @@ import android.text.AndroidCharacter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 final class SlotContentLambda extends Lambda implements Function2 {
@@ -99,7 +100,7 @@ final class SlotContentLambda extends Lambda implements Function2 {
             Object[] objArr2 = new Object[1];
             zzfz.IconCompatParcelizer(null, null, content, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L,
                     0L, 0L, 0L,
-                    (glPolygonOffsetx) ComposeSingletons.lookup(objArr2, 127752598, -127752594,
+                    (Function3) ComposeSingletons.lookup(objArr2, 127752598, -127752594,
                     System.identityHashCode(objArr2[0] = ComposeSingletons.singleton)), composer, 384, 12582912, 131067);
             if (ComposerKt.isTraceInProgress()) {
                 int i = stateA + 95;

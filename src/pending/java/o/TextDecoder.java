@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class TextDecoder extends Lambda implements glPolygonOffsetx {
+final class TextDecoder extends Lambda implements Function3 {
     private static int tempIndex;
     private static int tempSeed = 1;
     private static int counter = 1;
@@ -39,7 +40,7 @@ final class TextDecoder extends Lambda implements glPolygonOffsetx {
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Object encData, Object keyEnc, Object index) {
+    public Object invoke(Object encData, Object keyEnc, Object index) {
         int z = 2 % 2;
         int i = sequence + 65;
         counter = i % 128;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1,
@@ -36,16 +37,16 @@ final class TreeMapWrite extends Lambda implements Function1 {
         TreeMapWrite treeMapWrite = (TreeMapWrite) objArr[0];
         CustomVersionedParcelable customVersionedParcelable = (CustomVersionedParcelable) objArr[1];
         Intrinsics.checkNotNullParameter(customVersionedParcelable, "");
-        CustomVersionedParcelable.write(customVersionedParcelable, null, null, (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(1507968658, true, new TreeMapWriteFirst(treeMapWrite.margin)), 3, null);
-        CustomVersionedParcelable.write(customVersionedParcelable, null, null, (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(-981349445, true, new TreeMapWriteSecond(treeMapWrite.margin)), 3, null);
+        CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) setChipBackgroundColorResource.ResultReceiver(1507968658, true, new TreeMapWriteFirst(treeMapWrite.margin)), 3, null);
+        CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) setChipBackgroundColorResource.ResultReceiver(-981349445, true, new TreeMapWriteSecond(treeMapWrite.margin)), 3, null);
         TreeMapWriteThird treeMapWriteThird = new TreeMapWriteThird(treeMapWrite.margin);
         int i = dispatchCounter;
         int i2 = ((i ^ 95) - (-((i & 95) << 1))) % 128;
         dispatchIndex = i2;
         if (i2 % 2 == 0) {
-            CustomVersionedParcelable.write(customVersionedParcelable, null, null, (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(-1466294694, true, treeMapWriteThird), 4, null);
+            CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) setChipBackgroundColorResource.ResultReceiver(-1466294694, true, treeMapWriteThird), 4, null);
         } else {
-            CustomVersionedParcelable.write(customVersionedParcelable, null, null, (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(-1466294694, true, treeMapWriteThird), 3, null);
+            CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) setChipBackgroundColorResource.ResultReceiver(-1466294694, true, treeMapWriteThird), 3, null);
         }
         java.util.List items = (java.util.List) treeMapWrite.spacing;
         TreeMapConverter1 treeMapConverter1 = treeMapWrite.converter;

@@ -12,12 +12,13 @@ import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke",
         "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class TreeMapWriteSecond extends Lambda implements glPolygonOffsetx {
+final class TreeMapWriteSecond extends Lambda implements Function3 {
     private static int trackingIndex;
     private static int trackingStep = 1;
     private static long mask = 2918640607395843946L;
@@ -26,7 +27,7 @@ final class TreeMapWriteSecond extends Lambda implements glPolygonOffsetx {
     final MutableState<writeCompleteItem> readRef;
 
     @Override
-    public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i1 = stateA + 65;
         stateB = i1 % 128;

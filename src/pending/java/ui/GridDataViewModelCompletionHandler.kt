@@ -4,14 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import o.getFadeOffset
 import o.getGestureColor
 import o.glLogicOp
-import o.glPolygonOffsetx
 import o.onTaskRemoved
 import kotlin.coroutines.Continuation as setLookasideConfig
 
 /**
  * Every copy made by invoke shares the same onCompleted callback.
  */
-internal class GridDataViewModelCompletionHandler(internal val onCompleted: glLogicOp<Unit>, completion: setLookasideConfig<in GridDataViewModelCompletionHandler>?) : getFadeOffset(3, completion as setLookasideConfig<Any?>?), glPolygonOffsetx {
+internal class GridDataViewModelCompletionHandler(internal val onCompleted: glLogicOp<Unit>, completion: setLookasideConfig<in GridDataViewModelCompletionHandler>?) : getFadeOffset(3, completion as setLookasideConfig<Any?>?), Function3<Any?, Any?, Any?, Any?> {
     // Coroutine state label; anything but 0 means the body was already started.
     internal var label: Int = 0
 
@@ -35,7 +34,7 @@ internal class GridDataViewModelCompletionHandler(internal val onCompleted: glLo
     /**
      * Untyped bridge; wrong argument types fail with ClassCastException.
      */
-    public override fun RemoteActionCompatParcelizer(collector: Any?, error: Any?, completion: Any?): Any? {
+    public override fun invoke(collector: Any?, error: Any?, completion: Any?): Any? {
         return invoke(collector as FlowCollector<Unit>?, error as Throwable?, completion as setLookasideConfig<Unit>?)
     }
 }

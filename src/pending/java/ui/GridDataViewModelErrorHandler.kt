@@ -3,11 +3,10 @@ package ui
 import kotlinx.coroutines.flow.FlowCollector
 import o.getFadeOffset
 import o.getGestureColor
-import o.glPolygonOffsetx
 import o.onTaskRemoved
 import kotlin.coroutines.Continuation as setLookasideConfig
 
-internal class GridDataViewModelErrorHandler(completion: setLookasideConfig<in GridDataViewModelErrorHandler>?) : getFadeOffset(3, completion as setLookasideConfig<Any?>?), glPolygonOffsetx {
+internal class GridDataViewModelErrorHandler(completion: setLookasideConfig<in GridDataViewModelErrorHandler>?) : getFadeOffset(3, completion as setLookasideConfig<Any?>?), Function3<Any?, Any?, Any?, Any?> {
     // Coroutine state label; anything but 0 means the body was already started.
     internal var responseCode: Int = 0
 
@@ -31,7 +30,7 @@ internal class GridDataViewModelErrorHandler(completion: setLookasideConfig<in G
     /**
      * Untyped bridge; a wrong argument type fails with ClassCastException here.
      */
-    public override fun RemoteActionCompatParcelizer(collector: Any?, error: Any?, completion: Any?): Any? {
+    public override fun invoke(collector: Any?, error: Any?, completion: Any?): Any? {
         return invoke(collector as FlowCollector<IGridDataRepository>?, error as Throwable?, completion as setLookasideConfig<Unit>?)
     }
 }

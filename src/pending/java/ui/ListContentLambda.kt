@@ -26,7 +26,7 @@ internal class ListContentLambda(
                 maxWidth,
                 null,
                 null,
-                setChipBackgroundColorResource.ResultReceiver(2139455158, true, content) as glPolygonOffsetx,
+                setChipBackgroundColorResource.ResultReceiver(2139455158, true, content) as Function3<*, *, *, *>,
                 3,
                 null
             )
