@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class BackButtonComposableSingletons {
         int i2 = ((i | 109) << 1) - (i ^ 109);
         ResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        read = (Function2) setChipBackgroundColorResource.ResultReceiver(1553790732, false, writeitem_remoteactioncompatparcelizer);
+        read = (Function2) ComposableLambdaKt.composableLambdaInstance(1553790732, false, writeitem_remoteactioncompatparcelizer);
         int i4 = RemoteActionCompatParcelizer;
         int i5 = (i4 & 3) + (i4 | 3);
         ResultReceiver = i5 % 128;

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -158,7 +159,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
                             int i6 = i5 % 2;
                         }
                         PdfTextArray.write(false,
-                                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count,
+                                (Function2) ComposableLambdaKt.composableLambda(count,
                                 -1807861696, true,
                                 new ComposeContentLambda(CellSignalScanActivity.this)), count, 48,
                                 1);
@@ -211,7 +212,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
                     super(2);
                 }
             }
-            Function2<Composer, Integer, Object> normal3f = (Function2) setChipBackgroundColorResource.ResultReceiver(-1149477499,
+            Function2<Composer, Integer, Object> normal3f = (Function2) ComposableLambdaKt.composableLambdaInstance(-1149477499,
                     true, new ScreenContentLambda());
             int i6 = flowParity;
             int i7 = i6 & 0xb;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,11 +34,11 @@ final class ComposeContentLambda extends Lambda implements Function2 {
             return;
         }
         ScaffoldKt.Scaffold(
-                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1145925595, true,
+                (Function2) ComposableLambdaKt.composableLambda(composer, 1145925595, true,
                         new StringDecryptTask(activity)),
-                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 469568120, true,
+                (Function2) ComposableLambdaKt.composableLambda(composer, 469568120, true,
                         new CharStringDecryptTask(activity)),
-                (Function3) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1659051458, true,
+                (Function3) ComposableLambdaKt.composableLambda(composer, 1659051458, true,
                         new ContentLambdaWithPadding(activity)),
                 composer, 0);
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -95,7 +96,7 @@ final class ContentLambdaWithPadding extends Lambda implements Function3 {
             }
             ComposerKt.traceEventStart(1659051458, i, -1, ((String) obj).intern());
         }
-        ButtonBinder.IconCompatParcelizer(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), suppresslayout), null, zzfb.write.RemoteActionCompatParcelizer(getlinecount, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0f, (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1053555206, true, new ContentLambdaWithComposer(this.transaction)), getlinecount, 1572864, 58);
+        ButtonBinder.IconCompatParcelizer(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), suppresslayout), null, zzfb.write.RemoteActionCompatParcelizer(getlinecount, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(getlinecount, 1053555206, true, new ContentLambdaWithComposer(this.transaction)), getlinecount, 1572864, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

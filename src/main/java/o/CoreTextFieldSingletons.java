@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,6 +18,6 @@ public final class CoreTextFieldSingletons {
    static {
       // The lambda is built once when the class loads. getLambda returns that same shared instance
       // on every call.
-      lambda1 = (Function3) setChipBackgroundColorResource.ResultReceiver(671295101, false, CoreTextFieldLambda1.INSTANCE);
+      lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(671295101, false, CoreTextFieldLambda1.INSTANCE);
    }
 }

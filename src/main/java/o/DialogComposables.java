@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class DialogComposables {
     public static final DialogComposables INSTANCE = new DialogComposables();
     // The lambda is created once when the class loads. Every caller of getLambda1 gets this same
     // instance.
-    public static Function2<Composer, Integer, Unit> lambda1 = ((Function2) setChipBackgroundColorResource.ResultReceiver(210148896, false, DialogComposables$lambda1.INSTANCE));
+    public static Function2<Composer, Integer, Unit> lambda1 = ((Function2) ComposableLambdaKt.composableLambdaInstance(210148896, false, DialogComposables$lambda1.INSTANCE));
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 public final class SQLiteSessionTransaction {
     public static final SQLiteSessionTransaction INSTANCE = new SQLiteSessionTransaction();
 
-    private final Function2 scanButtonContent = (Function2) setChipBackgroundColorResource.ResultReceiver(-1049586961,
+    private final Function2 scanButtonContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1049586961,
             false, (Function2<Composer, Integer, Object>) (composer, changed) -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -26,7 +27,7 @@ public final class SQLiteSessionTransaction {
                 return Unit.INSTANCE;
             });
 
-    private final Function2 previewContent = (Function2) setChipBackgroundColorResource.ResultReceiver(-2088563640,
+    private final Function2 previewContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-2088563640,
             false, (Function2<Composer, Integer, Object>) (composer, changed) -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +22,7 @@ public final class TopBarComposableSingletons {
       int parity = mixed % 2;
       // The holder is built once, when the class is initialised, and every later read returns this
       // same object.
-      holder = (Function3) setChipBackgroundColorResource.ResultReceiver(1773666429, false, TopBarComposableSingletons$lambda1.INSTANCE);
+      holder = (Function3) ComposableLambdaKt.composableLambdaInstance(1773666429, false, TopBarComposableSingletons$lambda1.INSTANCE);
    }
 
    // Only args[0] is used here. The code, check and hash arguments do not affect the result.

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -337,7 +338,7 @@ public final class isContentTagged {
             ButtonBinder.IconCompatParcelizer(columnScope.align(SizeKt.wrapContentSize((Modifier) Modifier.Companion,
                     Alignment.Companion.getCenter(), false), Alignment.Companion.getEnd()),
                     null, 0L, 0L, null, 0.0F,
-                    (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(restarted, 1143877377, true,
+                    (Function2) ComposableLambdaKt.composableLambda(restarted, 1143877377, true,
                     new ButtonContent()), restarted, 1572864, 62);
             ComposerKt.sourceInformationMarkerEnd(restarted);
             restarted.endReplaceableGroup();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import o.getColorStateList;
 import androidx.compose.ui.Modifier;
 import o.onDetach;
-import o.setChipBackgroundColorResource;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import o.setItemActiveIndicatorHeight;
 import o.transact;
 import o.unlinkToDeath;
@@ -348,7 +348,7 @@ public final class LabeledTextFieldKt {
                 }
             }
             zzfp.ResultReceiver(text, rememberedOnValueChange, modifier, false, false, textStyle,
-                    (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1231614806, true,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1231614806, true,
                     new LabelContent()), null, null, null, !isValid, null, null, null, false, 0, 0, null, null, colors, composer,
                     dirty & 0xe | 0x180180, 0, 523160);
             if (ComposerKt.isTraceInProgress()) {

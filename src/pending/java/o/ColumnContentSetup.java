@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.os.SystemClock;
 
@@ -105,7 +106,7 @@ final class ColumnContentSetup extends Lambda implements Function3 {
         MutableState<Boolean> $this$forEach$iv2 = this.margin;
         for (SelectionField.Option item : $this$forEach$iv) {
             zzbw.RemoteActionCompatParcelizer((glLogicOp) new ColumnItemLauncher(selectionField, item, $this$forEach$iv2), null, false, null, null,
-                    (Function3) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1228726979,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1228726979,
                     true, new ColumnRowContent(item)), composer, 196608, 30);
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,12 +27,12 @@ public final class ComposableLambdas {
         int mixed = (seed & 0x40) + (seed | 0x40) - 1;
         shadowCounter = mixed % 128;
         if (mixed % 2 != 0) {
-            function1Holder = (Function3) setChipBackgroundColorResource.ResultReceiver(-436240769, false,
+            function1Holder = (Function3) ComposableLambdaKt.composableLambdaInstance(-436240769, false,
                     ComposableLambdas$Function1Lambda.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        function1Holder = (Function3) setChipBackgroundColorResource.ResultReceiver(-436240769, false,
+        function1Holder = (Function3) ComposableLambdaKt.composableLambdaInstance(-436240769, false,
                 ComposableLambdas$Function1Lambda.INSTANCE);
         int seed1 = counter;
         // These three lines add 0x77 to seed1 using XOR plus shifted carry; with seed1 = 1 the sum
@@ -41,7 +42,7 @@ public final class ComposableLambdas {
         int sum1 = (xor1 & carry1) + (carry1 | xor1);
         shadowCounter = sum1 % 128;
         int parity1 = sum1 % 2;
-        hostStateHolder = (Function3) setChipBackgroundColorResource.ResultReceiver(771948978, false,
+        hostStateHolder = (Function3) ComposableLambdaKt.composableLambdaInstance(771948978, false,
                 ComposableLambdas$HostStateLambda.INSTANCE);
         int seed2 = shadowCounter;
         // The same add-by-carry pattern with 0x61: 120 + 97 = 217, so counter becomes 217 % 128 =
@@ -51,7 +52,7 @@ public final class ComposableLambdas {
         int sum2 = ((xor2 | carry2) << 1) - (carry2 ^ xor2);
         counter = sum2 % 128;
         int parity2 = sum2 % 2;
-        writeHolder = (Function2) setChipBackgroundColorResource.ResultReceiver(-1728572874, false,
+        writeHolder = (Function2) ComposableLambdaKt.composableLambdaInstance(-1728572874, false,
                 ComposableLambdas$WriteLambda.INSTANCE);
         int seed3 = counter;
         // Adds 0x2f to counter: 89 + 47 = 136, so shadowCounter becomes 8, and the even result
@@ -61,15 +62,15 @@ public final class ComposableLambdas {
         int sum3 = ((xor3 | carry3) << 1) - (carry3 ^ xor3);
         shadowCounter = sum3 % 128;
         if (sum3 % 2 != 0) {
-            rendererHolder = (Function3) setChipBackgroundColorResource.ResultReceiver(609452893,
+            rendererHolder = (Function3) ComposableLambdaKt.composableLambdaInstance(609452893,
                     true, ComposableLambdas$RendererLambda.INSTANCE);
         } else {
-            rendererHolder = (Function3) setChipBackgroundColorResource.ResultReceiver(609452893,
+            rendererHolder = (Function3) ComposableLambdaKt.composableLambdaInstance(609452893,
                     false, ComposableLambdas$RendererLambda.INSTANCE);
         }
         // valuesHolder is assigned outside the parity branches, so it is set whenever the
         // initializer gets this far.
-        valuesHolder = (Function2) setChipBackgroundColorResource.ResultReceiver(-1932720037, false,
+        valuesHolder = (Function2) ComposableLambdaKt.composableLambdaInstance(-1932720037, false,
                 ComposableLambdas$ValuesLambda.INSTANCE);
         int seed4 = shadowCounter;
         // With seed4 = 8, low4 is 0 and 8 ^ 0x43 is 75, so counter becomes 75; an odd sum skips

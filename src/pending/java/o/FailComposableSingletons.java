@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class FailComposableSingletons
         int i2 = ((i & 0x77 | i1) << 1) - ~-i1 - 1;
         FailComposableSingletons.stateA = i2 % 128;
         int i3 = i2 % 2;
-        callback = (Function3) setChipBackgroundColorResource.ResultReceiver(-1503305364,
+        callback = (Function3) ComposableLambdaKt.composableLambdaInstance(-1503305364,
                 false, FailComposableSingletons$Lambda.INSTANCE);
         final int stateA3 = FailComposableSingletons.stateA;
         final int x = stateA3 | 0x19;

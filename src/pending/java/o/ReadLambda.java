@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -86,10 +87,10 @@ final class ReadLambda extends Lambda implements Function2 {
         CoroutineScope coroutineScope = ((setCollapsedTitleTypeface) remembered).RemoteActionCompatParcelizer();
         getlinecount.endReplaceableGroup();
         CoroutineContextHolder contextHolder = ModifierApplier.RemoteActionCompatParcelizer(null, null, getlinecount, 0, 3);
-        Function2 glnormal3f = (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, -1694682842, true, new ReadLambdaHelper(this.writer));
+        Function2 glnormal3f = (Function2) ComposableLambdaKt.composableLambda(getlinecount, -1694682842, true, new ReadLambdaHelper(this.writer));
         Object[] args = new Object[1];
         Function3 content = (Function3) readItem.ResultReceiver(args, 787257759, -787257758, System.identityHashCode(args[0] = readItem.instance));
-        Function3 wrapper = (Function3) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1493165453, true, new ReadLambdaWrapper(this.writer, contextHolder, coroutineScope));
+        Function3 wrapper = (Function3) ComposableLambdaKt.composableLambda(getlinecount, 1493165453, true, new ReadLambdaWrapper(this.writer, contextHolder, coroutineScope));
         ModifierApplier.IconCompatParcelizer(null, contextHolder, glnormal3f, null, content, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, wrapper, getlinecount, 24960, 12582912, 131049);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.telephony.cdma.CdmaCellLocation;
 
@@ -108,7 +109,7 @@ final class ScaffoldSlotLambda extends Lambda implements Function3 {
             }
             ComposerKt.traceEventStart(-342140097, i, -1, ((String) decoded).intern());
         }
-        zzry.IconCompatParcelizer(PaddingKt.padding(SizeModifiers.write((Modifier) Modifier.Companion, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
+        zzry.IconCompatParcelizer(PaddingKt.padding(SizeModifiers.write((Modifier) Modifier.Companion, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

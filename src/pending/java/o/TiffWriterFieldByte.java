@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class TiffWriterFieldByte {
         int i1 = (i & 59) + (i | 59);
         currentState = i1 % 128;
         int i2 = i1 % 2;
-        cachedValue = (Function2) setChipBackgroundColorResource.ResultReceiver(-456491412, false, TiffWriterFieldByte$read.INSTANCE);
+        cachedValue = (Function2) ComposableLambdaKt.composableLambdaInstance(-456491412, false, TiffWriterFieldByte$read.INSTANCE);
         int i3 = currentState + 19;
         nextState = i3 % 128;
         int i4 = i3 % 2;

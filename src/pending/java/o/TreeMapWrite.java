@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -37,16 +38,16 @@ final class TreeMapWrite extends Lambda implements Function1 {
         TreeMapWrite treeMapWrite = (TreeMapWrite) objArr[0];
         CustomVersionedParcelable customVersionedParcelable = (CustomVersionedParcelable) objArr[1];
         Intrinsics.checkNotNullParameter(customVersionedParcelable, "");
-        CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) setChipBackgroundColorResource.ResultReceiver(1507968658, true, new TreeMapWriteFirst(treeMapWrite.margin)), 3, null);
-        CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) setChipBackgroundColorResource.ResultReceiver(-981349445, true, new TreeMapWriteSecond(treeMapWrite.margin)), 3, null);
+        CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1507968658, true, new TreeMapWriteFirst(treeMapWrite.margin)), 3, null);
+        CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-981349445, true, new TreeMapWriteSecond(treeMapWrite.margin)), 3, null);
         TreeMapWriteThird treeMapWriteThird = new TreeMapWriteThird(treeMapWrite.margin);
         int i = dispatchCounter;
         int i2 = ((i ^ 95) - (-((i & 95) << 1))) % 128;
         dispatchIndex = i2;
         if (i2 % 2 == 0) {
-            CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) setChipBackgroundColorResource.ResultReceiver(-1466294694, true, treeMapWriteThird), 4, null);
+            CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1466294694, true, treeMapWriteThird), 4, null);
         } else {
-            CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) setChipBackgroundColorResource.ResultReceiver(-1466294694, true, treeMapWriteThird), 3, null);
+            CustomVersionedParcelable.write(customVersionedParcelable, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1466294694, true, treeMapWriteThird), 3, null);
         }
         java.util.List items = (java.util.List) treeMapWrite.spacing;
         TreeMapConverter1 treeMapConverter1 = treeMapWrite.converter;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -336,7 +337,7 @@ public final class WhiteBackgroundTextField {
                 }
             }
             removeAll.write(value, onValueChange, fillModifier, false, readonly, null,
-                    (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1195339655, true,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1195339655, true,
                     new LabelContent()), null, null, currentInnerComposable, false, null, null, null, false, 0, 0, null,
                     null, colors, composer, dirty >> 3 & 0xe | 0x180000 | dirty << 3 & 0xe000 | dirty << 12 & 0x70000000, 0, 523688);
             if (ComposerKt.isTraceInProgress()) {

@@ -26,7 +26,7 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
-import o.setChipBackgroundColorResource;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/restapiclient/activities/EpiqActivity;", "Landroidx/activity/ComponentActivity;", "()V", "activityModel", "Lcom/solleza/restapiclient/activities/EpiqActivityViewModel;", "getActivityModel", "()Lcom/solleza/restapiclient/activities/EpiqActivityViewModel;", "activityModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "epiqScanner_release"}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \r2\u00020\u0001:\u0001\rB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014R\u001b\u0010\u0003\u001a\u00020\u00048BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000e", k = 1, mv = {1, 9, 0})
 public final class EpiqActivity extends ComponentActivity {
@@ -244,7 +244,7 @@ public final class EpiqActivity extends ComponentActivity {
                     decode(null, null, bs, i7, os);
                     ComposerKt.traceEventStart(1697787243, changed, -1, ((String) os[0]).intern());
                 }
-                PdfTextArray.RemoteActionCompatParcelizer(false, (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 128649488, true, new EpiqActivityReadClosure5(EpiqActivity.this)), composer, 48, 1);
+                PdfTextArray.RemoteActionCompatParcelizer(false, (Function2) ComposableLambdaKt.composableLambda(composer, 128649488, true, new EpiqActivityReadClosure5(EpiqActivity.this)), composer, 48, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -13,7 +13,7 @@ import o.ButtonBinder;
 import common.KeyDeriver;
 import o.ClassMetadata;
 import androidx.compose.runtime.ComposerKt;
-import o.setChipBackgroundColorResource;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import o.zzfb;
 import o.PdfStructTreeController1;
 import androidx.compose.foundation.layout.SizeKt;
@@ -105,7 +105,7 @@ final class EpiqActivityReadClosure5 extends Lambda implements Function2 {
         }
         ButtonBinder.IconCompatParcelizer(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), null,
                 zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0F,
-                (Function2) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, -535458484, true, new ComposableLambda(activity)),
+                (Function2) ComposableLambdaKt.composableLambda(composer, -535458484, true, new ComposableLambda(activity)),
                 composer, 1572870, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
