@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Fragment used for passing the active survey configuration
@@ -28,7 +29,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
     private static int stateIndex = 1;
     public static final int SETUP_CODE = 8;
     private ActiveSurveySetupFragmentLayoutBinding binding;
-    private final Lazy model$delegate = new intersects<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveySetupViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this), new ActivityCreationExtrasLazy(null, this));
+    private final Lazy model$delegate = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveySetupViewModel.class), new ViewModelStoreSupplier(this)::RemoteActionCompatParcelizer, new ViewModelFactorySupplier(this)::RemoteActionCompatParcelizer, new ActivityCreationExtrasLazy(null, this)::RemoteActionCompatParcelizer);
 
     static {
         int i = 27 << 1;

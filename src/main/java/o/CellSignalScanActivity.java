@@ -18,6 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/activities/CellSignalScanActivity;", "Lcom/solleza/utils/androidapp/compose/SolleZaComposeBaseActivity;", "()V", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "getViewModel", "()Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "app_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1, 9, 0})
 public final class CellSignalScanActivity extends LicenseActivity {
@@ -48,7 +49,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
         glLogicOp factoryProducer = new CellSignalScanActivity$ViewModelFactoryProducer(this);
         KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CellSignalScanViewModel.class);
         glLogicOp storeProducer = (glLogicOp) new CellSignalScanActivity$ViewModelStoreProducer(this);
-        this.viewModelLazy = new intersects<>(viewModelClass, storeProducer, factoryProducer, (glLogicOp) new ShareLicenseActivity$ExtrasProducer(null, this));
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer::RemoteActionCompatParcelizer, factoryProducer::RemoteActionCompatParcelizer, ((glLogicOp) new ShareLicenseActivity$ExtrasProducer(null, this))::RemoteActionCompatParcelizer);
     }
 
     private static Object createStatement(Object[] args) {

@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Reflection;
 import ui.ActivityViewModelFactoryProvider;
+import androidx.lifecycle.ViewModelLazy;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/activities/surveys/fragments/PassiveTechnologiesSurveySetupFragment;", "Landroidx/fragment/app/Fragment;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/PassiveTechnologiesSurveySetupFragmentLayoutBinding;", "getBinding", "()Lcom/solleza/ibwavemobile/databinding/PassiveTechnologiesSurveySetupFragmentLayoutBinding;", "setBinding", "(Lcom/solleza/ibwavemobile/databinding/PassiveTechnologiesSurveySetupFragmentLayoutBinding;)V", "model", "Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveySetupViewModel;", "getModel", "()Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveySetupViewModel;", "model$delegate", "Lkotlin/Lazy;", "initForFlavors", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "solleZaMobile_wifiRelease"}, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0002J$\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\u001a\u0010\u0019\u001a\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u00122\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u001b", k = 1, mv = {1, 9, 0})
 public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
@@ -44,7 +45,7 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
 
     public PassiveTechnologiesSurveySetupFragment() {
         PassiveTechnologiesSurveySetupFragment passiveTechnologiesSurveySetupFragment = this;
-        this.model$delegate = new intersects(Reflection.getOrCreateKotlinClass(SurveySetupViewModel.class), new ActivityViewModelStoreProvider(passiveTechnologiesSurveySetupFragment)::invokeTyped, new ActivityViewModelFactoryProvider(passiveTechnologiesSurveySetupFragment), new ActivityCreationExtrasProvider(null, passiveTechnologiesSurveySetupFragment)::invoke);
+        this.model$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SurveySetupViewModel.class), new ActivityViewModelStoreProvider(passiveTechnologiesSurveySetupFragment)::invokeTyped, new ActivityViewModelFactoryProvider(passiveTechnologiesSurveySetupFragment)::RemoteActionCompatParcelizer, new ActivityCreationExtrasProvider(null, passiveTechnologiesSurveySetupFragment)::invoke);
     }
 
     private static Object getBindingImpl(Object[] args) {
