@@ -10,7 +10,7 @@ import com.solleza.ibwavecollection.bandsandchannels.database.entities.P25Freque
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
 import o.onDetach;
-import o.setScrollContainer;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -356,8 +356,8 @@ public final class P25Calculator {
             int i11 = P25Calculator.itemState + 81;
             P25Calculator.accessState = i11 % 128;
             if (i11 % 2 != 0
-                    ? setScrollContainer.read(entry.getCountryName(), countryName, false)
-                    : setScrollContainer.read(entry.getCountryName(), countryName, true)) {
+                    ? StringsKt.equals(entry.getCountryName(), countryName, false)
+                    : StringsKt.equals(entry.getCountryName(), countryName, true)) {
                 matches.add(element);
                 int access3 = P25Calculator.accessState;
                 int i12 = (access3 & 0x4c) + (access3 | 0x4c);

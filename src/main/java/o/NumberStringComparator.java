@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/common/comparators/NumberStringComparator;", "",
         "()V", "Companion", "common_release"}, RemoteActionCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", ResultReceiver = 1, read = {1,
@@ -88,7 +89,7 @@ public final class NumberStringComparator  {
             branchCounter = next2 % 128;
             int parity2 = next2 % 2;
             // Text parts are compared ignoring case; numbers decide only when the text parts match.
-            int result = setScrollContainer.IconCompatParcelizer(leftText, rightText, true);
+            int result = StringsKt.compareTo(leftText, rightText, true);
             int tail;
             if (parity2 == 0 ? result != 0 : result != 0) {
                 int counter = branchCounter;
@@ -294,12 +295,12 @@ public final class NumberStringComparator  {
             Integer leftValue;
             Integer rightValue;
             if (step % 2 != 0) {
-                leftValue = setScrollContainer.ActivityResult(left);
-                rightValue = setScrollContainer.ActivityResult(right);
+                leftValue = StringsKt.toIntOrNull(left);
+                rightValue = StringsKt.toIntOrNull(right);
                 int trap = 66 / 0;
             } else {
-                leftValue = setScrollContainer.ActivityResult(left);
-                rightValue = setScrollContainer.ActivityResult(right);
+                leftValue = StringsKt.toIntOrNull(left);
+                rightValue = StringsKt.toIntOrNull(right);
             }
             if (left != right) {
                 int state2 = branchState;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/WifiChannelQuery;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "baseQuery", "filters", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/ISurveyFilters;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/ISurveyFilters;)V", "buildAnd", "", "query", "solleZaMobile_wifiRelease"}, d1 = {"\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0001\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0007H\u0002J\b\u0010\b\u001a\u00020\u0007H\u0016R\u000e\u0010\u0002\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\t"}, k = 1, mv = {1, 9, 0})
 public final class WifiChannelQuery implements IQuery {
@@ -139,11 +140,11 @@ public final class WifiChannelQuery implements IQuery {
                     append: {
                         first: {
                             if (i24 % 2 != 0) {
-                                if (!setScrollContainer.read((CharSequence) str)) {
+                                if (!StringsKt.isBlank((CharSequence) str)) {
                                     break first;
                                 }
                             } else {
-                                int hasText = setScrollContainer.read((CharSequence) str) ? 1 : 0;
+                                int hasText = StringsKt.isBlank((CharSequence) str) ? 1 : 0;
                                 if ((~hasText & 1 | hasText & ~1) == 0) {
                                     break first;
                                 }

@@ -11,16 +11,6 @@ public final class setScrollContainer {
     private setScrollContainer() {
     }
 
-    /** Whether the text is empty or holds only whitespace. */
-    public static boolean read(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** Whether the two strings are equal, optionally ignoring case (both null counts as equal). */
-    public static boolean read(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
-    }
-
     /** Whether the text contains the other sequence (ignoreCase defaults to false). */
     public static boolean read(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object unused) {
         if ((mask & 2) != 0) {
@@ -63,11 +53,6 @@ public final class setScrollContainer {
     /** The text as a double, or null when it is not a valid number. */
     public static Double ResultReceiver(String text) {
         return StringsKt.toDoubleOrNull(text);
-    }
-
-    /** The text as a decimal int, or null when it is not a valid one. */
-    public static Integer ActivityResult(String text) {
-        return StringsKt.toIntOrNull(text);
     }
 
     /** Whether the text contains the other sequence, optionally ignoring case. */
@@ -113,11 +98,6 @@ public final class setScrollContainer {
             ignoreCase = false;
         }
         return StringsKt.equals(text, other, ignoreCase);
-    }
-
-    /** Compares the two strings lexicographically, optionally ignoring case. */
-    public static int IconCompatParcelizer(String text, String other, boolean ignoreCase) {
-        return StringsKt.compareTo(text, other, ignoreCase);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import o.onDetach;
-import o.setScrollContainer;
+import kotlin.text.StringsKt;
 import o.IQuery;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/_5GChannelQuery;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "baseQuery", "filters", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/ISurveyFilters;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/ISurveyFilters;)V", "buildAnd", "", "query", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0001\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0007H\u0002J\b\u0010\b\u001a\u00020\u0007H\u0016R\u000e\u0010\u0002\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\t", ResultReceiver = 1, read = {1, 9, 0})
@@ -111,11 +111,11 @@ public final class DlEarfcnQuery implements IQuery {
                     appended: {
                         firstValue: {
                             if (i21 % 2 == 0) {
-                                if (!setScrollContainer.read(sequence)) {
+                                if (!StringsKt.isBlank(sequence)) {
                                     break firstValue;
                                 }
                             } else {
-                                int blank = setScrollContainer.read(sequence) ? 1 : 0;
+                                int blank = StringsKt.isBlank(sequence) ? 1 : 0;
                                 if (((blank | 1) & ~(blank & 1)) == 0) {
                                     break firstValue;
                                 }

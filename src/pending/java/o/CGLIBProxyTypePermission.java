@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/propagation/InterpolationBitmapFactory;",
         "", "surveys", "Lcom/solleza/interfaces/ISurveyData;", "antennas", "", "Lcom/solleza/interfaces/IAntenna;",
@@ -863,13 +864,13 @@ public final class CGLIBProxyTypePermission {
         resolve: {
             int step4;
             if (step3 % 2 == 0
-                    ? !setScrollContainer.read(target, com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSSI,
+                    ? !StringsKt.equals(target, com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSSI,
                     true)
-                    : !setScrollContainer.read(target, com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSSI,
+                    : !StringsKt.equals(target, com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSSI,
                     true)) {
-                if (!setScrollContainer.read(target, com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSRP,
+                if (!StringsKt.equals(target, com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSRP,
                         true)) {
-                    if (setScrollContainer.read(target, com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSCP,
+                    if (StringsKt.equals(target, com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSCP,
                             true)) {
                         int step5 = IntentSenderRequest;
                         int step6 = step5 & 0x73;
@@ -882,11 +883,11 @@ public final class CGLIBProxyTypePermission {
                             throw null;
                         }
                         mapType = getFormattedStartTime.write.MAP_TYPE_SURVEY_RSCP;
-                    } else if (!setScrollContainer.read(target,
+                    } else if (!StringsKt.equals(target,
                             com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_CCI, true)) {
                         int step5;
                         int step6;
-                        if (setScrollContainer.read(target,
+                        if (StringsKt.equals(target,
                                 com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_TCP_DOWNLOAD, true)) {
                             int step7 = setContentView + 113;
                             IntentSenderRequest = step7 % 128;
@@ -898,7 +899,7 @@ public final class CGLIBProxyTypePermission {
                             step6 = step5 % 128;
                             IntentSenderRequest = step6;
                             int step10 = step5 % 2;
-                        } else if (!!setScrollContainer.read(target,
+                        } else if (!!StringsKt.equals(target,
                                 com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_TCP_UPLOAD, true)) {
                             int step7 = IntentSenderRequest;
                             int step8 = ((step7 | 0x31) << 1) - (step7 ^ 0x31);
@@ -913,7 +914,7 @@ public final class CGLIBProxyTypePermission {
                             step5 = ~step9 + (step9 << 1);
                             setContentView = step5 % 128;
                             int step10 = step5 % 2;
-                        } else if (setScrollContainer.read(target,
+                        } else if (StringsKt.equals(target,
                                 com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_UDP_DOWNLOAD, true)) {
                             int counter1 = setContentView;
                             int step7 = counter1 & 0x27;
@@ -926,27 +927,27 @@ public final class CGLIBProxyTypePermission {
                             step4 = setContentView + 43;
                             IntentSenderRequest = step4 % 128;
                             int step12 = step4 % 2;
-                        } else if (!setScrollContainer.read(target,
+                        } else if (!StringsKt.equals(target,
                                 com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_UDP_UPLOAD, true)) {
-                            if (!setScrollContainer.read(target,
+                            if (!StringsKt.equals(target,
                                     com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_SNIR, true)) {
                                 int step7 = IntentSenderRequest;
                                 int step8 = (step7 & 0x4d) + (step7 | 0x4d);
                                 setContentView = step8 % 128;
                                 if (step8 % 2 != 0
-                                        ? !setScrollContainer.read(target,
+                                        ? !StringsKt.equals(target,
                                         com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_ECNO, false)
-                                        : !setScrollContainer.read(target,
+                                        : !StringsKt.equals(target,
                                         com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_ECNO, true)) {
                                     int step9 = IntentSenderRequest + 51;
                                     setContentView = step9 % 128;
                                     int step10 = step9 % 2;
-                                    if (!setScrollContainer.read(target,
+                                    if (!StringsKt.equals(target,
                                             com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_SINR, true)) {
-                                        if (!setScrollContainer.read(target,
+                                        if (!StringsKt.equals(target,
                                                 com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_RSRQ,
                                                 true)) {
-                                            if (setScrollContainer.read(target,
+                                            if (StringsKt.equals(target,
                                                     com.solleza.ibwavemobile.entities.smallcell.MobileSignal.TARGET_THROUGHPUT,
                                                     true)) {
                                                 int step11 = setContentView + 87;

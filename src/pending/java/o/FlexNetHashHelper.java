@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.JvmStatic;
+import kotlin.text.StringsKt;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -72,7 +73,7 @@ public final class FlexNetHashHelper {
             int shifted = ~mixed + (mixed << 1);
             stateValue = shifted % 128;
             int shiftedParity = shifted % 2;
-            if (setScrollContainer.read(shouldHash)) {
+            if (StringsKt.isBlank(shouldHash)) {
                 int current = stateIndex;
                 int xorPart = current ^ 0x59;
                 int andPart = (current & 0x59) << 1;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"generateInvalidData",
         "Lcom/solleza/restapiclient/epiq/dataV2/measurements/ICommonData;", "tech",
@@ -44,7 +45,7 @@ public final class InvalidDataGenerator {
         int i7 = (i6 & 4) + (i6 | 4) - 1;
         InvalidDataGenerator.counter = i7 % 128;
         int i8 = i7 % 2;
-        Integer integer = setScrollContainer.ActivityResult(channelValue);
+        Integer integer = StringsKt.toIntOrNull(channelValue);
         int i9;
         if (integer != null) {
             int i10 = flag;

@@ -5,6 +5,7 @@ import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010!\n\u0002\u0010\b\n\0\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1, 9, 0})
 final class JavaBeanProviderVisitor$IconCompatParcelizer extends Lambda implements glLogicOp {
@@ -61,7 +62,7 @@ final class JavaBeanProviderVisitor$IconCompatParcelizer extends Lambda implemen
             String ResultReceiver3 = (String) IanaEncodings.ResultReceiver(new Object[]{secondEncodings}, 2072731193, -2072731164, System.identityHashCode(secondEncodings));
             String RemoteActionCompatParcelizer2 = (String) XpathConstructor.RemoteActionCompatParcelizer(new Object[]{RemoteActionCompatParcelizer, IconCompatParcelizer3, ActivityResult2, ResultReceiver3}, 665977140, -665977135, System.identityHashCode(RemoteActionCompatParcelizer));
             if (RemoteActionCompatParcelizer2 != null) {
-                Integer ActivityResult4 = setScrollContainer.ActivityResult(RemoteActionCompatParcelizer2);
+                Integer ActivityResult4 = StringsKt.toIntOrNull(RemoteActionCompatParcelizer2);
                 if (ActivityResult4 != null) {
                     ActivityResult4.intValue();
                     ActivityResult.add(ActivityResult4);

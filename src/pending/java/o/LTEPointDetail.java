@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/surveydata/details/LTEPointDetail;",
         "Lcom/solleza/ibwavemobile/entities/surveydata/details/BasePointDetail;", "cursor", "Landroid/database/Cursor;",
@@ -105,7 +106,7 @@ public final class LTEPointDetail extends CursorDetail {
                             int tickNext = (tick ^ 0x77) + ((tick & 0x77) << 1);
                             flowState = tickNext % 128;
                             int tickParity = tickNext % 2;
-                            if (setScrollContainer.read(sequence)) {
+                            if (StringsKt.isBlank(sequence)) {
                                 int round = flowCounter;
                                 int roundMix = round & ~0x11 | ~round & 0x11;
                                 int roundCarry = -(-((round & 0x11) << 1));
@@ -113,7 +114,7 @@ public final class LTEPointDetail extends CursorDetail {
                                 flowState = roundNext % 128;
                                 int roundParity = roundNext % 2;
                             } else {
-                                Integer number = setScrollContainer.ActivityResult(text);
+                                Integer number = StringsKt.toIntOrNull(text);
                                 if (number == null) {
                                     int pass = flowCounter + 99;
                                     flowState = pass % 128;
@@ -585,7 +586,7 @@ public final class LTEPointDetail extends CursorDetail {
             int tickNext = (tick ^ 0x6c) + ((tick & 0x6c) << 1) - 1;
             flowState = tickNext % 128;
             int tickParity = tickNext % 2;
-            if (setScrollContainer.read(sequence)) {
+            if (StringsKt.isBlank(sequence)) {
                 int round = flowCounter;
                 int roundMix = round ^ 0x5d;
                 int roundCarry = (round & 0x5d) << 1;
@@ -593,7 +594,7 @@ public final class LTEPointDetail extends CursorDetail {
                 flowState = roundNext % 128;
                 int roundParity = roundNext % 2;
             } else {
-                Integer number = setScrollContainer.ActivityResult(text);
+                Integer number = StringsKt.toIntOrNull(text);
                 if (number == null) {
                     int pass = flowCounter;
                     int passNext = (pass & 0x7b) + (pass | 0x7b);
@@ -1015,12 +1016,12 @@ public final class LTEPointDetail extends CursorDetail {
             int tick = flowState + 87;
             flowCounter = tick % 128;
             if (tick % 2 == 0) {
-                setScrollContainer.read(sequence);
+                StringsKt.isBlank(sequence);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!setScrollContainer.read(sequence)) {
-                Integer number = setScrollContainer.ActivityResult(text);
+            if (!StringsKt.isBlank(sequence)) {
+                Integer number = StringsKt.toIntOrNull(text);
                 inRange: {
                     if (number != null) {
                         int round = flowCounter;
@@ -1142,7 +1143,7 @@ public final class LTEPointDetail extends CursorDetail {
         String text = (String) CursorReader.readValue(new Object[]{detail.getCursor(), columnIndex},
                 1432303038, -1432303035, columnIndex);
         CharSequence sequence = (CharSequence) text;
-        if (sequence == null || !!setScrollContainer.read(sequence)) {
+        if (sequence == null || !!StringsKt.isBlank(sequence)) {
             text = "--";
             int state = flowState;
             int tick = (state & ~0x79 | ~state & 0x79) + ((state & 0x79) << 1);
@@ -1180,7 +1181,7 @@ public final class LTEPointDetail extends CursorDetail {
         }
         String mnc;
         if (sequence != null) {
-            if (setScrollContainer.read(sequence)) {
+            if (StringsKt.isBlank(sequence)) {
                 int state = flowState;
                 int roundMask = state & 0x7d;
                 int round = (~roundMask & (state | 0x7d)) + (roundMask << 1);
@@ -1192,7 +1193,7 @@ public final class LTEPointDetail extends CursorDetail {
                 int passParity = pass % 2;
                 mnc = "--";
             } else {
-                Integer number = setScrollContainer.ActivityResult(raw);
+                Integer number = StringsKt.toIntOrNull(raw);
                 if (number != null) {
                     int turnBase = flowCounter;
                     int turnMask = turnBase & 0x29;
@@ -1266,7 +1267,7 @@ public final class LTEPointDetail extends CursorDetail {
         CharSequence sequence = (CharSequence) text;
         String mcc = "--";
         if (sequence != null) {
-            if (setScrollContainer.read(sequence)) {
+            if (StringsKt.isBlank(sequence)) {
                 int current = flowState;
                 int roundMix = current ^ 0x67;
                 int roundCarry = -(-((current & 0x67) << 1));
@@ -1284,7 +1285,7 @@ public final class LTEPointDetail extends CursorDetail {
                     int remainder = 4 % 3;
                 }
             } else {
-                Integer number = setScrollContainer.ActivityResult(text);
+                Integer number = StringsKt.toIntOrNull(text);
                 if (number != null) {
                     int turnBase = flowCounter;
                     int turnMix = turnBase ^ 0x1d;
@@ -1396,17 +1397,17 @@ public final class LTEPointDetail extends CursorDetail {
                 int tick = (tickBase ^ 0x53) - ~-(-((tickBase & 0x53) << 1)) - 1;
                 flowState = tick % 128;
                 if (tick % 2 != 0) {
-                    setScrollContainer.read(sequence);
+                    StringsKt.isBlank(sequence);
                     throw null;
                 }
-                if (setScrollContainer.read(sequence)) {
+                if (StringsKt.isBlank(sequence)) {
                     int roundBase = flowCounter;
                     int roundMask = roundBase & 0x43;
                     int round = roundMask + (roundBase ^ 0x43 | roundMask);
                     flowState = round % 128;
                     int roundParity = round % 2;
                 } else {
-                    Integer number = setScrollContainer.ActivityResult(text);
+                    Integer number = StringsKt.toIntOrNull(text);
                     if (number != null) {
                         int current = flowState;
                         int pass = (current & ~0x19 | ~current & 0x19) - ~((current & 0x19) << 1) - 1;
@@ -1468,13 +1469,13 @@ public final class LTEPointDetail extends CursorDetail {
                 } else if (sequence == null) {
                     break missing;
                 }
-                if (setScrollContainer.read(sequence)) {
+                if (StringsKt.isBlank(sequence)) {
                     int roundBase = flowCounter;
                     int round = (roundBase & 0x3f) + (roundBase | 0x3f);
                     flowState = round % 128;
                     int roundParity = round % 2;
                 } else {
-                    Integer number = setScrollContainer.ActivityResult(text);
+                    Integer number = StringsKt.toIntOrNull(text);
                     if (number != null) {
                         int pass = -2 - ~(flowState + 50);
                         flowCounter = pass % 128;

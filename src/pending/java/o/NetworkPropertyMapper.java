@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.solleza.ibwavemobile.customproperties.network.NetworkProperty;
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertyType;
 import java.util.ArrayList;
@@ -258,11 +259,11 @@ public final class NetworkPropertyMapper {
                             int mixed = ~sum + (sum << 1);
                             flowCounter = mixed % 128;
                             if (mixed % 2 == 0) {
-                                setScrollContainer.ActivityResult(value);
+                                StringsKt.toIntOrNull(value);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            converted = setScrollContainer.ActivityResult(value);
+                            converted = StringsKt.toIntOrNull(value);
                             break convert;
                         }
                         break;

@@ -9,7 +9,7 @@ import o.AbstractJsonWriterType;
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import com.solleza.ibwavemobile.ibwc.entities.survey.LTEData;
 
-import o.setScrollContainer;
+import kotlin.text.StringsKt;
 import o.CombinedTrace;
 import o.CombinedTechnology;
 
@@ -72,7 +72,7 @@ public final class LteIbwcData extends AbstractJsonWriterType {
                 // written as 0 rather than -1.
                 int cellIdValue = 0;
                 if (cellId != null) {
-                    Integer parsedCellId = setScrollContainer.ActivityResult(cellId);
+                    Integer parsedCellId = StringsKt.toIntOrNull(cellId);
                     if (parsedCellId != null) {
                         cellIdValue = parsedCellId.intValue();
                     }

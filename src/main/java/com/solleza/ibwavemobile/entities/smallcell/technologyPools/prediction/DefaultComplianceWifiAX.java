@@ -4,7 +4,7 @@ import com.solleza.ibwavemobile.objects.outputmap.Compliance;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.setScrollContainer;
+import kotlin.text.StringsKt;
 
 @Metadata(
         mv = {1, 9, 0},
@@ -49,9 +49,9 @@ public final class DefaultComplianceWifiAX implements IPredictionDefaults {
         int startParity = start % 2;
         matched: {
             int step;
-            if (!setScrollContainer.read(key, "2802.11axrssi", true)) {
+            if (!StringsKt.equals(key, "2802.11axrssi", true)) {
                 throughputOrSnir: {
-                    if (setScrollContainer.read(key, "2802.11axthroughput", true)) {
+                    if (StringsKt.equals(key, "2802.11axthroughput", true)) {
                         int base = primaryCounter;
                         int common = base & 0x6f;
                         int merged = -(-(base ^ 0x6f | common));
@@ -59,14 +59,14 @@ public final class DefaultComplianceWifiAX implements IPredictionDefaults {
                         secondaryCounter = sum % 128;
                         int parity = sum % 2;
                     } else {
-                        if (!setScrollContainer.read(key, "2802.11axsnir", true)) {
-                            if (setScrollContainer.read(key, "2802.11axhandoff", true)) {
+                        if (!StringsKt.equals(key, "2802.11axsnir", true)) {
+                            if (StringsKt.equals(key, "2802.11axhandoff", true)) {
                                 int base = primaryCounter;
                                 int sum = (base & 0x65) + (base | 0x65);
                                 secondaryCounter = sum % 128;
                                 int parity = sum % 2;
                             } else {
-                                if (!!setScrollContainer.read(key, "5802.11axrssi", true)) {
+                                if (!!StringsKt.equals(key, "5802.11axrssi", true)) {
                                     int base = secondaryCounter;
                                     int diff = base ^ 0x67;
                                     int doubled = (base & 0x67 | diff) << 1;
@@ -79,7 +79,7 @@ public final class DefaultComplianceWifiAX implements IPredictionDefaults {
                                     int stepParity = step % 2;
                                     break matched;
                                 }
-                                if (setScrollContainer.read(key, "5802.11axthroughput", true)) {
+                                if (StringsKt.equals(key, "5802.11axthroughput", true)) {
                                     int base = secondaryCounter;
                                     int sum = (base ^ 0xd) + ((base & 0xd) << 1);
                                     primaryCounter = sum % 128;
@@ -88,10 +88,10 @@ public final class DefaultComplianceWifiAX implements IPredictionDefaults {
                                     }
                                     break throughputOrSnir;
                                 }
-                                if (setScrollContainer.read(key, "5802.11axsnir", true)) {
+                                if (StringsKt.equals(key, "5802.11axsnir", true)) {
                                     break throughputOrSnir;
                                 }
-                                if (!setScrollContainer.read(key, "5802.11axhandoff", true)) {
+                                if (!StringsKt.equals(key, "5802.11axhandoff", true)) {
                                     int base = secondaryCounter;
                                     int diff = base ^ 0x55;
                                     int sum = ((base & 0x55 | diff) << 1) - ~-diff - 1;
