@@ -204,7 +204,7 @@ public final class ClosetPropertiesFragmentPopup extends SolleZaDialogFragment {
         // The positive button click is handled in onStart()
         builder.setPositiveButton(R.string.ok, (dialog, which) -> {
         });
-        builder.setNegativeButton(R.string.cancel, new CRLClickListener(this));
+        builder.setNegativeButton(R.string.cancel, new ClosetPropertiesCancelClickListener(this));
         builder.setTitle((CharSequence) getString(R.string.equipment_area_properties));
         builder.setView(view);
         AlertDialog dialog = builder.create();
@@ -252,7 +252,7 @@ public final class ClosetPropertiesFragmentPopup extends SolleZaDialogFragment {
         popup.onPositiveButtonClicked();
     }
 
-    /** The Cancel button's entry (CRLClickListener). */
+    /** The Cancel button's entry (ClosetPropertiesCancelClickListener). */
     static void onNegativeClick(ClosetPropertiesFragmentPopup popup, DialogInterface dialog, int which) {
         popup.dismiss();
     }

@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 /**
  * The Cancel button's listener of ClosetPropertiesFragmentPopup: forwards the click to ClosetPropertiesFragmentPopup.onNegativeClick
- * together with the verifier given at construction.
+ * together with the popup given at construction.
  */
-public final class CRLClickListener implements DialogInterface.OnClickListener {
+public final class ClosetPropertiesCancelClickListener implements DialogInterface.OnClickListener {
    private static int clickState = 1;
    private static int clickIndex;
-   public final ClosetPropertiesFragmentPopup verifier;
+   public final ClosetPropertiesFragmentPopup popup;
 
    /**
     * key, mask and which are ignored; only the packed args are used.
@@ -23,13 +23,13 @@ public final class CRLClickListener implements DialogInterface.OnClickListener {
       dispatch(new Object[]{this, dialog, which}, 1372569240, -1372569240, which);
    }
 
-   public CRLClickListener(ClosetPropertiesFragmentPopup verifier) {
-      this.verifier = verifier;
+   public ClosetPropertiesCancelClickListener(ClosetPropertiesFragmentPopup popup) {
+      this.popup = popup;
    }
 
    // args holds the listener, the dialog and the clicked button
    private static Object handleClick(Object[] args) {
-      CRLClickListener listener = (CRLClickListener) args[0];
+      ClosetPropertiesCancelClickListener listener = (ClosetPropertiesCancelClickListener) args[0];
       DialogInterface dialog = (DialogInterface) args[1];
       int which = ((Number) args[2]).intValue();
       int unused = 2 % 2;
@@ -37,7 +37,7 @@ public final class CRLClickListener implements DialogInterface.OnClickListener {
       int next = (state & 0x55) + (state | 0x55);
       clickIndex = next % 128;
       int parity = next % 2;
-      ClosetPropertiesFragmentPopup.onNegativeClick(listener.verifier, dialog, which);
+      ClosetPropertiesFragmentPopup.onNegativeClick(listener.popup, dialog, which);
       if (parity != 0) {
          throw null;
       }
