@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.CrlClickListener;
+import ui.ClosetPropertiesOkClickListener;
 
 /**
  * Popup to show closet properties.
@@ -238,7 +238,7 @@ public final class ClosetPropertiesFragmentPopup extends SolleZaDialogFragment {
         if (button != null) {
             // Replacing the click listener here keeps the dialog open until
             // onPositiveButtonClicked calls dismiss itself.
-            button.setOnClickListener(new CrlClickListener(this));
+            button.setOnClickListener(new ClosetPropertiesOkClickListener(this));
         }
     }
 
@@ -247,7 +247,7 @@ public final class ClosetPropertiesFragmentPopup extends SolleZaDialogFragment {
         return popup.onAreaClosetEditorAction(actionId, event);
     }
 
-    /** The OK button's entry (CrlClickListener). */
+    /** The OK button's entry (ClosetPropertiesOkClickListener). */
     public static void handleClick(ClosetPropertiesFragmentPopup popup, View view) {
         popup.onPositiveButtonClicked();
     }

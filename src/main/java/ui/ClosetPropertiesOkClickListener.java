@@ -4,14 +4,14 @@ import android.view.View;
 
 import o.ClosetPropertiesFragmentPopup;
 
-public final class CrlClickListener implements View.OnClickListener {
+public final class ClosetPropertiesOkClickListener implements View.OnClickListener {
     private static int sequence = 1;
     private static int state;
-    public final ClosetPropertiesFragmentPopup verifier;
+    public final ClosetPropertiesFragmentPopup popup;
 
-    // Forwards the click to the verifier between opaque counter updates.
+    // Forwards the click to the popup between opaque counter updates.
     private static Object onClickImpl(Object[] args) {
-        CrlClickListener listener = (CrlClickListener)args[0];
+        ClosetPropertiesOkClickListener listener = (ClosetPropertiesOkClickListener)args[0];
         View view = (View)args[1];
         int zero = 2 % 2;
         int combined = 0x45 | state;
@@ -21,7 +21,7 @@ public final class CrlClickListener implements View.OnClickListener {
         // mixed value.
         sequence = mixed % 128;
         int parity = mixed % 2;
-        ClosetPropertiesFragmentPopup.handleClick(listener.verifier, view);
+        ClosetPropertiesFragmentPopup.handleClick(listener.popup, view);
         int current = state;
         int next = ((current | 2) << 1) - (current ^ 2) - 1;
         sequence = next % 128;
@@ -34,8 +34,8 @@ public final class CrlClickListener implements View.OnClickListener {
         return null;
     }
 
-    public CrlClickListener(ClosetPropertiesFragmentPopup verifier) {
-        this.verifier = verifier;
+    public ClosetPropertiesOkClickListener(ClosetPropertiesFragmentPopup popup) {
+        this.popup = popup;
     }
 
     // The int arguments are not used.
@@ -46,7 +46,7 @@ public final class CrlClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The three int arguments are ignored by dispatch; only the listener and the view reach
-        // the verifier.
+        // the popup.
         dispatch(new Object[]{this, view}, -660892957, 660892957, System.identityHashCode(this));
     }
 }
