@@ -6,7 +6,7 @@ import android.widget.TextView;
 public final class AreaClosetEditorActionListener implements TextView.OnEditorActionListener {
     private static int callCounter = 1;
     private static int state;
-    public final ClosetPropertiesFragmentPopup verifier;
+    public final ClosetPropertiesFragmentPopup popup;
 
     // Only the argument array is used; the int parameters are ignored.
     public static Object dispatch(Object[] args, int tag, int tagComplement, int extra) {
@@ -28,17 +28,17 @@ public final class AreaClosetEditorActionListener implements TextView.OnEditorAc
         callCounter = mask % 128;
         boolean handled;
         if (mask % 2 == 0) {
-            handled = ClosetPropertiesFragmentPopup.onEditorActionEvent(self.verifier, view, actionId, key);
+            handled = ClosetPropertiesFragmentPopup.onEditorActionEvent(self.popup, view, actionId, key);
             // Deliberate division by zero: this branch ends in an ArithmeticException.
             int trap = 85 / 0;
         } else {
-            handled = ClosetPropertiesFragmentPopup.onEditorActionEvent(self.verifier, view, actionId, key);
+            handled = ClosetPropertiesFragmentPopup.onEditorActionEvent(self.popup, view, actionId, key);
         }
         return handled;
     }
 
-    public AreaClosetEditorActionListener(ClosetPropertiesFragmentPopup verifier) {
-        this.verifier = verifier;
+    public AreaClosetEditorActionListener(ClosetPropertiesFragmentPopup popup) {
+        this.popup = popup;
     }
 
     @Override
