@@ -3,16 +3,16 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that passes each click and its view to CertificateInfoX500Name.dispatch. The
+ * Click listener that passes each click and its view to ComponentGroupColorChooserPopup.dispatch. The
  * target is fixed when the listener is built.
  */
 public final class NullColorClickListener implements View.OnClickListener {
     private static int sequence;
     private static int counter = 1;
-    public final CertificateInfoX500Name target;
+    public final ComponentGroupColorChooserPopup target;
 
-    public NullColorClickListener(CertificateInfoX500Name certificateInfoX500Name) {
-        this.target = certificateInfoX500Name;
+    public NullColorClickListener(ComponentGroupColorChooserPopup popup) {
+        this.target = popup;
     }
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -43,12 +43,12 @@ public final class NullColorClickListener implements View.OnClickListener {
         args[0] = listener.target;
         args[1] = view;
         if (i6 != 0) {
-            CertificateInfoX500Name.dispatch(args, -639837567, 639837569, (int) System.currentTimeMillis());
+            ComponentGroupColorChooserPopup.dispatch(args, -639837567, 639837569, (int) System.currentTimeMillis());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        CertificateInfoX500Name.dispatch(args, -639837567, 639837569, (int) System.currentTimeMillis());
+        ComponentGroupColorChooserPopup.dispatch(args, -639837567, 639837569, (int) System.currentTimeMillis());
         int i7 = sequence;
         int i8 = i7 ^ 3;
         int i9 = (i7 & 3 | i8) << 1;

@@ -13,7 +13,7 @@ import ui.ColorChooserNullOptionBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/fragmentpopups/ComponentGroupColorChooserPopup;", "Lcom/solleza/ibwavemobile/fragments/fragmentpopups/ColorChooserFragmentPopup;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/ColorChooserPopupWrapperOptionNullBinding;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onDestroyView", "", "onNullColorSelected", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
-public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
+public final class ComponentGroupColorChooserPopup extends ColorChooserFragmentPopup {
    private static int mPreviousState;
    public static final Companion Companion;
    public static final int MAX_FLAGS;
@@ -63,7 +63,7 @@ public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
       int next = (doubled ^ negated) + ((doubled & negated) << 1);
       mPreviousState = next % 128;
       int parity = next % 2;
-      String tag = CertificateInfoX500Name.TAG;
+      String tag = ComponentGroupColorChooserPopup.TAG;
       int sum = currentState + 54;
       int finalState = ~sum + (sum << 1);
       mPreviousState = finalState % 128;
@@ -198,7 +198,7 @@ public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
 
    private static Object bindView(Object[] args) {
       Object[] forwarded = new Object[1];
-      CertificateInfoX500Name popup = (CertificateInfoX500Name) args[0];
+      ComponentGroupColorChooserPopup popup = (ComponentGroupColorChooserPopup) args[0];
       forwarded[0] = popup;
       View view = (View) args[1];
       int zero = 2 % 2;
@@ -241,7 +241,7 @@ public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
    }
 
    private static Object deselectAllOptionsInternal(Object[] args) {
-      CertificateInfoX500Name popup = (CertificateInfoX500Name) args[0];
+      ComponentGroupColorChooserPopup popup = (ComponentGroupColorChooserPopup) args[0];
       int zero = 2 % 2;
       int previousState = mPreviousState;
       int next = (previousState & ~0xb | ~previousState & 0xb) + ((previousState & 0xb) << 1);
@@ -343,7 +343,7 @@ public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
    }
 
    private static Object onCreateViewInternal(Object[] args) {
-      Object[] forwarded = {(CertificateInfoX500Name) args[0], (View) args[1]};
+      Object[] forwarded = {(ComponentGroupColorChooserPopup) args[0], (View) args[1]};
       int zero = 2 % 2;
       int previousState = mPreviousState;
       int next = (previousState ^ 0x40) + ((previousState & 0x40) << 1) - 1;
@@ -362,7 +362,7 @@ public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
       dispatch(new Object[]{this}, -871332859, 871332860, System.identityHashCode(this));
    }
 
-   private static final void handleNullColorClick(CertificateInfoX500Name popup, View view) {
+   private static final void handleNullColorClick(ComponentGroupColorChooserPopup popup, View view) {
       dispatch(new Object[]{popup, view}, 2010476808, -2010476805, (int) System.currentTimeMillis());
    }
 
@@ -370,7 +370,7 @@ public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
       return (String) dispatch(new Object[0], -416171082, 416171082, (int) System.currentTimeMillis());
    }
 
-   public static void attachView(CertificateInfoX500Name popup, View view) {
+   public static void attachView(ComponentGroupColorChooserPopup popup, View view) {
       dispatch(new Object[]{popup, view}, -639837567, 639837569, (int) System.currentTimeMillis());
    }
 
@@ -396,7 +396,7 @@ public final class CertificateInfoX500Name extends ColorChooserFragmentPopup {
          int next = -2 - ~((state & 0xc) + (state | 0xc));
          sFlag = next % 128;
          int parity = next % 2;
-         String tag = (String) CertificateInfoX500Name.dispatch(new Object[0], -416171082, 416171082,
+         String tag = (String) ComponentGroupColorChooserPopup.dispatch(new Object[0], -416171082, 416171082,
                (int) System.currentTimeMillis());
          int flag = sFlag;
          int overlap = flag & 0x5d;
