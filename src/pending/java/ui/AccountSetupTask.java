@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
 
+import o.SetupAccountDialog;
+
 /**
  * Base for setup tasks that check stored account settings, show the setup dialog and report back
  * through Callbacks with one of the CODE_ values.

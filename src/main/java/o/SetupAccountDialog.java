@@ -13,7 +13,7 @@ import app.SettingsActivity;
  * Dialog that tells the user to set up an account, with a button that opens the settings screen.
  * The message can be overridden through EXTRA_MESSAGE in the arguments bundle.
  */
-public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
+public class SetupAccountDialog extends SolleZaDialogFragment {
     /**
      * Counters updated as a side effect of each call. They feed only the parity checks below and
      * never change what the dialog shows.
@@ -46,14 +46,14 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
                 int i1 = 2 % 2;
                 // The intent is built against the host activity, so the fragment must be attached
                 // when the button is pressed.
-                Intent intent = new Intent(CertificateInfoX509NameTokenizer.this.getHostActivity(), SettingsActivity.class);
+                Intent intent = new Intent(SetupAccountDialog.this.getHostActivity(), SettingsActivity.class);
                 int i2 = branchSeed;
                 int i3 = ((i2 ^ 0x4f | i2 & 0x4f) << 1) - ~-(~i2 & 0x4f | i2 & ~0x4f) - 1;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
                 // The request code is 78 or 102 depending on parity. The host's onActivityResult
                 // has to recognise both values.
-                CertificateInfoX509NameTokenizer.this.getHostActivity()
+                SetupAccountDialog.this.getHostActivity()
                         .startActivityForResult(intent, i4 != 0 ? 78 : 102);
                 int i5 = branchSeed;
                 int i6 = i5 | 0x2f;
@@ -86,7 +86,7 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
                 // The dialog is dismissed before onCancel runs. The cancel button therefore takes
                 // the same exit path as a back press.
                 dialog.dismiss();
-                CertificateInfoX509NameTokenizer fragment = CertificateInfoX509NameTokenizer.this;
+                SetupAccountDialog fragment = SetupAccountDialog.this;
                 int i4 = branchState + 52;
                 int i5 = ~i4 + (i4 << 1);
                 branchSeed = i5 % 128;
