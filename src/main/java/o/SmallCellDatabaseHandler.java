@@ -362,7 +362,7 @@ public class SmallCellDatabaseHandler extends SqliteDatabaseManager {
      * and always returns null.
      */
     private static Object fillSmallCellValues(Object[] objArr) {
-        SmallCellDatabaseHandler pdfDocumentActions = (SmallCellDatabaseHandler) objArr[0];
+        SmallCellDatabaseHandler handler = (SmallCellDatabaseHandler) objArr[0];
         int projectId = ((Number) objArr[1]).intValue();
         ContentValues contentValues = (ContentValues) objArr[2];
         SmallCellPart smallCellPart = (SmallCellPart) objArr[3];

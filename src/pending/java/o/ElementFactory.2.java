@@ -263,9 +263,9 @@ public class ElementFactory {
      * first derived value is not greater than the second, so the outcome is fixed for the life of
      * a given factory instance.
      */
-    public SmallCellDatabaseHandler createPdfDocumentActions() {
+    public SmallCellDatabaseHandler createSmallCellDatabaseHandler() {
         int i = 2 % 2;
-        SmallCellDatabaseHandler actions = new SmallCellDatabaseHandler(this.context, this.helper);
+        SmallCellDatabaseHandler handler = new SmallCellDatabaseHandler(this.context, this.helper);
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~identityHashCode;
         int i2 = ~(0x8ec7d5b1 ^ i1 | 0x8ec7d5b1 & i1);
@@ -320,7 +320,7 @@ public class ElementFactory {
         if (i29 <= ((i45 ^ i49 | i45 & i49) << 1) - ~-(i49 & ~i45 | ~i49 & i45) - 1) {
             throw null;
         }
-        return actions;
+        return handler;
     }
 
     /**
