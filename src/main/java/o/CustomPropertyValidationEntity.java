@@ -11,7 +11,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * 0), custompropertyid (1), type (2) and value (3). Each object holds the custom property id, the
  * raw type code and the value.
  */
-public class Latin1Converter extends DatabaseEntity{
+public class CustomPropertyValidationEntity extends DatabaseEntity{
     private int idColumn;
     private int typeValue;
     private Object valueObject;
@@ -55,7 +55,7 @@ public class Latin1Converter extends DatabaseEntity{
         }
     }
 
-    public Latin1Converter() {
+    public CustomPropertyValidationEntity() {
     }
 
     @Override
@@ -65,7 +65,7 @@ public class Latin1Converter extends DatabaseEntity{
         int i2 = ((i1 | 0x5f) << 1) - (i1 ^ 0x5f);
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Latin1Converter converter = loadFromCursor(cursor);
+        CustomPropertyValidationEntity validation = loadFromCursor(cursor);
         int i4 = state;
         int i5 = i4 & 0x5b;
         int i6 = i5 - ~(i4 ^ 0x5b | i5) - 1;
@@ -73,7 +73,7 @@ public class Latin1Converter extends DatabaseEntity{
         if (i6 % 2 == 0) {
             throw null;
         }
-        return converter;
+        return validation;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class Latin1Converter extends DatabaseEntity{
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         sequence = i4 % 128;
         int i5 = i4 % 2;
-        Latin1Converter converter = newInstance();
+        CustomPropertyValidationEntity validation = newInstance();
         int seq = sequence;
         int i6 = seq ^ 0x13;
         int i7 = (seq & 0x13 | i6) << 1;
@@ -96,7 +96,7 @@ public class Latin1Converter extends DatabaseEntity{
             ((Object) null).hashCode();
             throw null;
         }
-        return converter;
+        return validation;
     }
 
     @Override
@@ -379,9 +379,9 @@ public class Latin1Converter extends DatabaseEntity{
         return str;
     }
 
-    public Latin1Converter newInstance() {
+    public CustomPropertyValidationEntity newInstance() {
         int i = 2 % 2;
-        Latin1Converter latin1Converter = new Latin1Converter();
+        CustomPropertyValidationEntity validation = new CustomPropertyValidationEntity();
         int seq = sequence;
         int i1 = seq & 0x13;
         int i2 = (seq | 0x13) & ~i1;
@@ -391,11 +391,11 @@ public class Latin1Converter extends DatabaseEntity{
         if (i4 % 2 != 0) {
             throw null;
         }
-        return latin1Converter;
+        return validation;
     }
 
     // The value column is read as a number for MIN/MAX, as text for REGEX and as "" otherwise or when unparsable
-    public Latin1Converter loadFromCursor(Cursor cursor) {
+    public CustomPropertyValidationEntity loadFromCursor(Cursor cursor) {
         int i = 2 % 2;
         int i1 = state;
         int i2 = i1 & 0x59;
