@@ -2,17 +2,19 @@ package ui;
 
 final class PriorityRunnable implements Runnable {
     private final Runnable delegate;
+    private final int priority;
 
     public PriorityRunnable(Runnable delegate, int priority) {
         this.delegate = delegate;
+        this.priority = priority;
     }
 
     /**
-     * Runs the delegate at thread priority 0.
+     * Runs the delegate at the given thread priority.
      */
     @Override
     public final void run() {
-        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
+        android.os.Process.setThreadPriority(priority);
         delegate.run();
     }
 }
