@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Reflection;
         d2 = {"parcelableCreator", "Landroid/os/Parcelable$Creator;", "T", "Landroid/os/Parcelable;", "parcelize-runtime"}
 )
 public final class ParcelableCreators {
-    public static final <T extends Parcelable> Parcelable.Creator<T> findCreator() {
+    public static final <T extends Parcelable> Parcelable.Creator<T> findCreator(Class<T> type) {
         try {
-            Field creatorField = Parcelable.class.getDeclaredField("CREATOR");
+            Field creatorField = type.getDeclaredField("CREATOR");
             Parcelable.Creator creator = null;
             Object creatorObject = creatorField.get((Object) null);
             if (creatorObject instanceof Parcelable.Creator) {
@@ -24,7 +24,7 @@ public final class ParcelableCreators {
             }
             if (creator == null) {
                 throw new IllegalArgumentException("Could not access CREATOR field in class "
-                        + Reflection.getOrCreateKotlinClass(Parcelable.class).getSimpleName());
+                        + Reflection.getOrCreateKotlinClass(type).getSimpleName());
             }
             return creator;
         } catch (Throwable thrown) {
