@@ -281,6 +281,7 @@ public class SmallCellPart extends Component implements Cloneable {
 		linkDir.setDirection(this.linkDir.getDirection());
 		linkDir.setFromPort(this.linkDir.getFromPort());
 		linkDir.setToPort(this.linkDir.getToPort());
+		linkDir.setFreqRanges(this.linkDir.copyRanges());
 		part.setLinkDir(linkDir);
 
 		// Derived state is recomputed from the copied data, not taken from this part.
