@@ -308,11 +308,9 @@ public class AnnotElementsDao extends SqliteDatabaseManager {
         contentValues.put("modifdate", lastModifDate);
         next = mutationCount + 33;
         lastMutation = next % 128;
-        // Every single quote in the value is doubled before it is stored, even though
-        // ContentValues binds it as a parameter. The stored text therefore holds '' wherever the
-        // caller had ', and getElementValue returns it in that doubled form. elementValue must be
-        // non-null, or replace throws.
-        contentValues.put("elementvalue", elementValue.replace("'", "''"));
+        // ContentValues binds the value as a parameter, so it is stored as given, as
+        // updateElementValue stores it.
+        contentValues.put("elementvalue", elementValue);
         next = lastMutation + 93;
         mutationCount = next % 128;
         contentValues.put("thumbnail", thumbnail);

@@ -20,6 +20,7 @@ import org.sqlite.database.sqlite.SQLiteOpenHelper;
 
 import app.Migration93;
 import data.ProjectDatabase;
+import database.AnnotElementsDao;
 
 /**
  * A project and its design plan stored in the project database and read back, the way the entities
@@ -125,5 +126,15 @@ public class ProjectDatabaseTest {
 
         assertEquals("Warehouse", loaded.Name);
         assertNull(loaded.getPlan());
+    }
+
+    @Test
+    public void anAnnotationElementsTextIsStoredAsWritten() {
+        AnnotElementsDao elements = db.getTables().getAnnotElementDao();
+        elements.open();
+        String id = elements.insertElement("1", "2", "e-guid", "TXT", "", "", "Don't block the riser", null, false, true, null);
+
+        assertEquals("Don't block the riser", elements.getElementValue(id));
+        elements.close();
     }
 }
