@@ -171,8 +171,8 @@ public class AreaCustomProperty extends CustomProperty {
         int valueStep = (valueMask ^ valueMerge) + ((valueMerge & valueMask) << 1);
         writeCounter = valueStep % 128;
         int valueParity = valueStep % 2;
-        areaCustomProperty.setValue(value);
         areaCustomProperty.setUnits(customProperty.getUnits());
+        areaCustomProperty.setValue(value);
         int afterUnit = readCounter;
         int unitFlip = afterUnit ^ 0x45;
         int unitShift = (afterUnit & 0x45) << 1;

@@ -591,9 +591,9 @@ public class CustomProperty extends ProjectObject {
     int t5 = (t3 ^ t4) + ((t4 & t3) << 1);
     opState = t5 % 128;
     int t6 = t5 % 2;
-    // Units are copied after the value because setValue can replace them for length properties.
-    property.setValue(this.getFormattedValue());
+    // Units are copied before the value because setValue replaces them for length properties.
     property.setUnits(this.getUnits());
+    property.setValue(this.getFormattedValue());
     int cur2 = opCounter;
     int t7 = (cur2 ^ 0x49) + ((cur2 & 0x49) << 1);
     opState = t7 % 128;
