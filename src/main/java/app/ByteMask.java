@@ -8,8 +8,8 @@ public class ByteMask {
     public static void xorMasked(byte[] data, byte key, long mask) {
         int i = 0;
         while (i < data.length) {
-            // Shifts past 63 wrap, so index 64 reuses bit 0.
-            long bit = 1L << i;
+            // Shifts past 63 would wrap, so from index 64 on no bit is selected.
+            long bit = i < 64 ? 1L << i : 0L;
             if ((mask & bit) != 0L) {
                 data[i] = (byte) (data[i] ^ key);
             }
