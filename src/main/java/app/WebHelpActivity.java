@@ -616,13 +616,13 @@ public final class WebHelpActivity extends Activity {
                     result = setVideoContainerImpl(args);
                     break;
                 case 5:
-                    result = setVideoImpl(args);
+                    result = setContentImpl(args);
                     break;
                 case 6:
                     result = isShowingCustomViewImpl(args);
                     break;
                 case 7:
-                    result = setContentImpl(args);
+                    result = setVideoImpl(args);
                     break;
                 case 8:
                     result = getContentImpl(args);

@@ -3,6 +3,7 @@ package com.solleza.ibwavemobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.WebHelpActivity;
 import o.DataConnectivityUtils;
@@ -70,6 +74,18 @@ public class WebHelpTest {
                 KeyEvent.FLAG_TRACKING));
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void theVideoClientSetsTheContentAndTheVideoEachToItsOwnField() {
+        WebHelpActivity help = open(Uri.parse("http://127.0.0.1:8080/help/index.html"));
+        WebChromeClient chrome = shadowOf((WebView) help.findViewById(R.id.help_content)).getWebChromeClient();
+        View content = new View(help);
+        View video = new View(help);
+        ReflectionHelpers.callInstanceMethod(chrome, "setContent", ClassParameter.from(View.class, content));
+        ReflectionHelpers.callInstanceMethod(chrome, "setVideo", ClassParameter.from(View.class, video));
+        assertSame(content, ReflectionHelpers.callInstanceMethod(chrome, "getContent"));
+        assertSame(video, ReflectionHelpers.callInstanceMethod(chrome, "getVideo"));
     }
 
     @Test
