@@ -46,6 +46,7 @@ public class ColorCircleView extends View{
 
     public void setChecked(boolean checked){
         this.checked=checked;
+        invalidate();
     }
 
     public boolean isChecked(){
