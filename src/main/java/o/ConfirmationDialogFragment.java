@@ -6,7 +6,6 @@ import com.solleza.utils.SolleZaDialogFragment;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 
 /**
  * Confirmation dialog with a caller-supplied message, button labels and listener. Instances are
@@ -361,8 +360,8 @@ public class ConfirmationDialogFragment extends SolleZaDialogFragment {
      * The labels are boxed into the argument array, and positiveButtonText also serves as the
      * third dispatch argument.
      */
-    public static StateProvince newInstance(String message, int positiveButtonText, int negativeButtonText, Listener listener) {
-        return (StateProvince) dispatch(new Object[]{message, Integer.valueOf(positiveButtonText), Integer.valueOf(negativeButtonText), listener},
+    public static ConfirmationDialogFragment newInstance(String message, int positiveButtonText, int negativeButtonText, Listener listener) {
+        return (ConfirmationDialogFragment) dispatch(new Object[]{message, Integer.valueOf(positiveButtonText), Integer.valueOf(negativeButtonText), listener},
                 476498896, -476498896, positiveButtonText);
     }
 }
