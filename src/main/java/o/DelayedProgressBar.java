@@ -28,7 +28,7 @@ public class DelayedProgressBar extends ProgressBar {
     private final Runnable showRunnable = new Runnable() {
         public void run() {
             DelayedProgressBar.this.showRunnablePosted = false;
-            // A doShow that runs during the 500 ms wait sets showRequested, which cancels this
+            // A doHide that runs during the 500 ms wait sets showRequested, which cancels this
             // reveal.
             if (!DelayedProgressBar.this.showRequested) {
                 DelayedProgressBar.this.shownAt = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class DelayedProgressBar extends ProgressBar {
         });
     }
 
-    private void doShow() {
+    private void doHide() {
         this.showRequested = true;
         removeCallbacks(this.showRunnable);
         this.showRunnablePosted = false;
@@ -100,7 +100,7 @@ public class DelayedProgressBar extends ProgressBar {
         });
     }
 
-    private void doHide() {
+    private void doShow() {
         this.shownAt = -1;
         // Clearing showRequested lets showRunnable make the bar visible when it runs 500 ms later.
         this.showRequested = false;
