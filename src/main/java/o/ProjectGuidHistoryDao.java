@@ -71,7 +71,7 @@ public class ProjectGuidHistoryDao extends SqliteDatabaseManager {
         if (next % 2 == 0) {
             locale = Locale.US;
             args = new Object[5];
-            index = 1;
+            index = 0;
         } else {
             locale = Locale.US;
             args = new Object[2];
