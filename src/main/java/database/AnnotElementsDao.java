@@ -208,7 +208,7 @@ public class AnnotElementsDao extends SqliteDatabaseManager {
             mutationCount = next % 128;
             if (next % 2 == 0) {
                 objArr[0] = replace;
-                objArr[0] = thumbnail;
+                objArr[1] = thumbnail;
             } else {
                 objArr[0] = replace;
                 objArr[1] = thumbnail;
@@ -259,8 +259,8 @@ public class AnnotElementsDao extends SqliteDatabaseManager {
             mutationCount = next % 128;
             String query;
             if (next % 2 == 0) {
-                objArr[1] = name;
-                objArr[0] = id;
+                objArr[0] = name;
+                objArr[1] = id;
                 query = String.format(locale, str, objArr);
             } else {
                 objArr[0] = name;
