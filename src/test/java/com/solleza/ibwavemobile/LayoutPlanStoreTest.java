@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.PlanLocator;
@@ -81,5 +83,33 @@ public class LayoutPlanStoreTest {
 
         IbwmIdentity other = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, Integer.parseInt(plan.ObjectId) + 1, 7);
         assertNull("no plan under another id", new PlanLocator(helper.getWritableDatabase()).findPlan(other));
+    }
+
+    @Test
+    public void calibratedPlanKeepsItsRatiosAndBoundsWhenReadBack() {
+        LayoutPlan plan = new LayoutPlan();
+        plan.Name = "Level 3";
+        plan.ParentId = "7";
+        plan.setBounds(10f, 20f, 810f, 620f);
+        plan.setXRatio(0.05f);
+        plan.setYRatio(0.04f);
+        plan.save(db, "3");
+
+        IbwmIdentity identity = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, Integer.parseInt(plan.ObjectId), 7);
+        LayoutPlan found = new PlanLocator(helper.getWritableDatabase()).findPlan(identity);
+        assertTrue("the plan keeps its scale", found.isCalibrated());
+        assertEquals(0.05f, found.getXRatio(), 0f);
+        assertEquals(0.04f, found.getYRatio(), 0f);
+        Cursor row = helper.getWritableDatabase().rawQuery("select left, top, right, bottom from layoutplans where id = ?",
+                new String[]{plan.ObjectId});
+        try {
+            assertTrue(row.moveToFirst());
+            assertEquals(10f, row.getFloat(0), 0f);
+            assertEquals(20f, row.getFloat(1), 0f);
+            assertEquals(810f, row.getFloat(2), 0f);
+            assertEquals(620f, row.getFloat(3), 0f);
+        } finally {
+            row.close();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile.entities;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import java.util.LinkedList;
 import java.util.List;
@@ -407,8 +408,8 @@ public class LayoutPlan extends ProjectObject implements Persistable {
 
     /**
      * Adds this plan as a row of the project's layout plan table under its building (ParentId)
-     * and takes the new row id as ObjectId (null when the insert fails); the reference point is
-     * stored on the new row as well.
+     * and takes the new row id as ObjectId (null when the insert fails); the reference point, the
+     * bounds, the ratios and the initial scale are stored on the new row as well.
      */
     public void save(ProjectDatabase db, String projectId) {
         LayoutPlanTable table = db.getTables().getLayoutPlanTable();
@@ -420,6 +421,15 @@ public class LayoutPlan extends ProjectObject implements Persistable {
                     ordering);
             if (ObjectId != null) {
                 table.setRefPoint(refPointX, refPointY, ObjectId);
+                ContentValues values = new ContentValues();
+                values.put("left", left);
+                values.put("top", top);
+                values.put("right", right);
+                values.put("bottom", bottom);
+                values.put("xratio", xRatio);
+                values.put("yratio", yRatio);
+                values.put("initscale", initScale);
+                table.getWritableDatabase().update("layoutplans", values, "id = ?", new String[]{ObjectId});
             }
         } finally {
             table.close();
