@@ -235,4 +235,18 @@ public class ZoneTest {
             zones.close();
         }
     }
+
+    @Test
+    public void editingAVertexOfAZoneOutlineMovesItInPlace() {
+        Polygon outline = new Polygon();
+        outline.addPoint(new PointF(10f, 20f));
+        outline.addPoint(new PointF(50f, 20f));
+        outline.addPoint(new PointF(50f, 60f));
+        Zone zone = new Zone(outline, 1);
+        zone.updatePoint(1, new PointF(70f, 20f));
+        List<PointF> points = zone.getPolygon().getPoints();
+        assertEquals(3, points.size());
+        assertEquals(new PointF(70f, 20f), points.get(1));
+        assertEquals(new PointF(50f, 60f), points.get(2));
+    }
 }

@@ -1247,7 +1247,7 @@ public class Zone extends PinableObject implements EditableItem {
     }
 
     /**
-     * Delegates to the polygon's insertPoint. Nothing happens when no polygon is attached.
+     * Delegates to the polygon's setPoint. Nothing happens when no polygon is attached.
      */
     public void updatePoint(int index, PointF pointF) {
         int i1 = 2 % 2;
@@ -1271,7 +1271,7 @@ public class Zone extends PinableObject implements EditableItem {
             i3 += 119;
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
-            polygon2.insertPoint(index, pointF);
+            polygon2.setPoint(index, pointF);
             if (i4 == 0) {
                 ((Object) null).hashCode();
                 throw null;
