@@ -9,14 +9,14 @@ public enum Technologies {
 
     /**
      * Declaration order matters: getByName returns the first constant that matches. HSPAPLUS has
-     * to come before HSPA because "HSPA PLUS" contains "HSPA".
+     * to come before HSPA because "HSPA PLUS" contains "HSPA", and WCDMA before CDMA likewise.
      */
     LTE("LTE"),
     HSPAPLUS("HSPA PLUS", "HSPA+"),
     HSPA("HSPA"),
     GSM("GSM"),
-    CDMA("CDMA"),
     WCDMA("WCDMA"),
+    CDMA("CDMA"),
 
     WIFI("Wi-Fi", "WiFi", "802.11"),
     WIMAX("WiMAX", "802.16"),
