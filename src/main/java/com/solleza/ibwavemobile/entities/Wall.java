@@ -26,7 +26,6 @@ import android.graphics.RectF;
 import androidx.appcompat.app.AlertDialog;
 
 import app.DialogHelper;
-import app.GeometryUtils;
 import common.Analytics;
 import common.PinableObjectActionModeCallback;
 import o.ListFilter;
@@ -187,8 +186,7 @@ public class Wall extends PinableObject {
     }
 
     /**
-     * The bounds of the wall's points, the rectangle its polyline is built on (empty when the wall
-     * has no points).
+     * The bounds of the wall's points (empty when the wall has no points).
      */
     public RectF getPointArray() {
         RectF bounds = new RectF();
@@ -206,9 +204,7 @@ public class Wall extends PinableObject {
     // Rebuilds the cached polyline from the current points.
     public void refreshPoints() {
         int zero = 2 % 2;
-        // Built from getPointArray(), not from the points list directly, so it reflects whatever
-        // that accessor returns at this moment.
-        Polyline polyline = new Polyline(GeometryUtils.toPoints(getPointArray()));
+        Polyline polyline = new Polyline(points);
         int nextIndex = stateValue + 105;
         stateIndex = nextIndex % 128;
         int parity = nextIndex % 2;
