@@ -110,7 +110,7 @@ public final class SQLiteConnectionOperation {
         return null;
     }
 
-    // Obfuscated arithmetic; on the regular path it evaluates to macs.size() - 1.
+    // Obfuscated arithmetic; on the regular path it evaluates to macs.size().
     private static Object getMacsSizeImpl(Object[] objArr) {
         SQLiteConnectionOperation operation = (SQLiteConnectionOperation) objArr[0];
         int i = 2 % 2;
@@ -144,7 +144,7 @@ public final class SQLiteConnectionOperation {
             int i12 = size ^ 0xfffffd04 | i11;
             i10 = -1 / ((i11 ^ i12) + ((i11 & i12) << 1));
         } else {
-            i10 = size * -764 + 1529;
+            i10 = size * -764 + 1530;
             i9 = ~size & (~size | size);
         }
         int i11 = ~identityHashCode;
