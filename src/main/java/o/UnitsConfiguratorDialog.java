@@ -283,7 +283,7 @@ public final class UnitsConfiguratorDialog extends SolleZaDialogFragment {
         int first = -2 - ~(lastCounter + 40);
         counter = first % 128;
         if (first % 2 == 0) {
-            dispatch(new Object[]{fragment, Boolean.valueOf(true)}, -1551920170, 1551920170,
+            dispatch(new Object[]{fragment, Boolean.valueOf(false)}, -1551920170, 1551920170,
                     System.identityHashCode(fragment));
         } else {
             dispatch(new Object[]{fragment, Boolean.valueOf(false)}, -1551920170, 1551920170,
