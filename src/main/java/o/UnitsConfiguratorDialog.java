@@ -415,7 +415,7 @@ public final class UnitsConfiguratorDialog extends SolleZaDialogFragment {
         int second = (overlap & union) + (union | overlap);
         counter = second % 128;
         if (second % 2 == 0) {
-            dispatch(new Object[]{fragment, Boolean.valueOf(false)}, -1551920170, 1551920170,
+            dispatch(new Object[]{fragment, Boolean.valueOf(true)}, -1551920170, 1551920170,
                     System.identityHashCode(fragment));
         } else {
             dispatch(new Object[]{fragment, Boolean.valueOf(true)}, -1551920170, 1551920170,
