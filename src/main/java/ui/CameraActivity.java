@@ -1130,6 +1130,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
         if (supportedFlashModes != null && supportedFlashModes.size() > 1) {
             supportedFlashModes.retainAll(allowedFlashModes);
             flashModes = supportedFlashModes;
+            flashModeIndex = Math.max(0, flashModes.indexOf("auto"));
             if (supportedFlashModes.size() <= 1) {
                 flashButton.setVisibility(View.INVISIBLE);
             } else {
