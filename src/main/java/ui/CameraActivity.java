@@ -762,7 +762,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             int i3 = flowCounter + 69;
             flowMirror = i3 % 128;
             if (i3 % 2 != 0) {
-                flashModeIndex = 1;
+                flashModeIndex = 0;
             } else {
                 flashModeIndex = 0;
             }
