@@ -968,7 +968,9 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                         if (false) {
                             throw (IOException) null;
                         }
-                        if (currentCameraId != frontCameraId) {
+                        android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
+                        android.hardware.Camera.getCameraInfo(currentCameraId, info);
+                        if (info.facing != Camera.CameraInfo.CAMERA_FACING_FRONT) {
                             break l4;
                         }
                     } catch (IOException e1) {
