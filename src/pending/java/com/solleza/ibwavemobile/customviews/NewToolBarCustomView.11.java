@@ -16,7 +16,7 @@ import common.R;
 
 /**
  * Toolbar view that reacts to toolbar callbacks and tab changes, and updates its buttons, status
- * text and tab selection.
+ * text and tabs.
  */
 public class NewToolBarCustomView extends LinearLayout implements ToolbarCallback.Listener, TabController.TabListener
 {
@@ -43,8 +43,8 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarCallbac
     private ProxyInvoker invoker;
 
     /**
-     * Walks every tab of the controller and calls selectTab on some of them, depending on each
-     * tab's label and on the survey build flag.
+     * Walks every tab of the controller and removes some of them, depending on each tab's label
+     * and on the survey build flag.
      */
     public void onlyShowPicturePlanTabs()
     {
@@ -189,8 +189,8 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarCallbac
                     }
                     selection:
                     {
-                        // A tab that is neither section falls through to selectTab. A tab that is
-                        // either section is selected only when surveyMatch is 1; otherwise the
+                        // A tab that is neither section falls through to removeTabAt. A tab that
+                        // is either section is removed only when surveyMatch is 1; otherwise the
                         // rest of this tab's handling is skipped.
                         if (!isFirstSection)
                         {
@@ -208,9 +208,9 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarCallbac
                             break tabCheck;
                         }
                     }
-                    // Selection happens inside the loop, so when several tabs qualify, each is
-                    // selected in turn and the last one wins.
-                    tabController.selectTab(i);
+                    // Removal shrinks the tab count, so the index is stepped back below and the
+                    // next tab is checked at the same index.
+                    tabController.removeTabAt(i);
                     int counter3 = stateCounter;
                     int sum9 = (counter3 & 0x60) + (counter3 | 0x60);
                     int step9 = ~sum9 + (sum9 << 1);
