@@ -408,9 +408,8 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarCallbac
                 {
                     int step2 = lastState + 95;
                     stateCounter = step2 % 128;
-                    // Whether INCOMPATIBLE or UNSUPPORTED skips the description text depends on
-                    // the parity of the shared counter. Any other status shows the AR description
-                    // and leaves the buttons as they are.
+                    // INCOMPATIBLE and UNSUPPORTED skip the description text. Any other status
+                    // shows the AR description and leaves the buttons as they are.
                     unsupported:
                     {
                         if (step2 % 2 == 0)
@@ -418,6 +417,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarCallbac
                             switch (status)
                             {
                                 case INCOMPATIBLE:
+                                case UNSUPPORTED:
                                     break unsupported;
                                 default:
                                     break;
@@ -426,6 +426,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarCallbac
                         {
                             switch (status)
                             {
+                                case INCOMPATIBLE:
                                 case UNSUPPORTED:
                                     break unsupported;
                                 default:
