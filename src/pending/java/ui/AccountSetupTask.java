@@ -65,8 +65,7 @@ public abstract class AccountSetupTask<Params, Progress, Result> extends DialogA
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         savedState = i3 % 128;
         int i4 = i3 % 2;
-        // Single sign-on skips the password checks entirely. Only the parity of the counter
-        // arithmetic below decides the result.
+        // Single sign-on skips the password checks entirely and always reports an account.
         if (!AccountPreferences.INSTANCE.isSingleSignOn()) {
             // When the user chose not to save the password, it is cleared here, so the emptiness
             // check below fails and no account is reported.
@@ -108,7 +107,7 @@ public abstract class AccountSetupTask<Params, Progress, Result> extends DialogA
         int i9 = (i7 & i8) + (i7 | i8);
         int i10 = i9 % 128;
         sequence = i10;
-        boolean z1 = i9 % 2 != 0 ? false : z;
+        boolean z1 = z;
         int i11 = (i10 & 0x47) + (i10 | 0x47);
         savedState = i11 % 128;
         int i12 = i11 % 2;
