@@ -199,9 +199,9 @@ class ProjectUpdateHelper {
         if (step % 2 == 0) {
             throw null;
         }
-        // Every path that reaches here returns false, so checkAll never sees a true from this
-        // handler.
-        return false;
+        // A transmitter with no file, or whose file was passed on above, counts as done for
+        // checkAll.
+        return true;
     }
 
     /**
