@@ -529,7 +529,7 @@ public class NewToolBarCustomView extends LinearLayout implements SubMenuPanel.C
                 ConfirmDialog.dispatch(args, -1000809674, 1000809675, (int) System.currentTimeMillis());
                 int latest = lastState + 11;
                 dispatchState = latest % 128;
-                return latest % 2 == 0 ? true : proceed;
+                return proceed;
             }
             int latest = dispatchState;
             int sum = (latest & 0x6b) + (latest | 0x6b);
