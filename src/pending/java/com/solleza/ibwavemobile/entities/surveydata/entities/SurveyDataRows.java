@@ -49,13 +49,12 @@ public class SurveyDataRows {
 
 
     /**
-     * The keySet is a live view, so removing through the iterator deletes hidden groups from
-     * dataVisibilityHolder itself. After this call only visible groups remain, and hidden ones
-     * cannot be made visible again. This throws NullPointerException if groupValidData has not
+     * Hidden groups are removed from a copy of the keySet, so dataVisibilityHolder keeps them and
+     * they can be made visible again. This throws NullPointerException if groupValidData has not
      * run.
      */
     public Set<List<Data>> getVisibleDataLists() {
-        Set<List<Data>> hashKeys = dataVisibilityHolder.keySet();
+        Set<List<Data>> hashKeys = new HashSet<>(dataVisibilityHolder.keySet());
 
         Iterator<List<Data>> itr = hashKeys.iterator();
         while (itr.hasNext()) {
