@@ -105,7 +105,7 @@ public final class BoolValue extends MessageBase<BoolValue, BoolValue.Builder> i
     }
 
     public static Builder newBuilder(BoolValue boolValue) {
-        return (Builder) DEFAULT_INSTANCE.mergeFrom(boolValue);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(boolValue);
     }
 
     @Override
