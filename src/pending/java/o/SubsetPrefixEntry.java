@@ -27,7 +27,7 @@ final class SubsetPrefixEntry<K> implements Map.Entry<K, Object> {
         if (value == null) {
             return null;
         }
-        return LazyFieldValue.currentValue();
+        return value.getValue();
     }
 
     public final K getKey() {
