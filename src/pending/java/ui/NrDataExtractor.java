@@ -128,8 +128,8 @@ public final class NrDataExtractor {
             int band = bandOrNull != null ? bandOrNull : 0;
             if (band > 0) {
                 bandText = String.valueOf(band);
+                CellData.dispatch(new Object[]{dataField, bandText}, -1335491177, 1335491193, System.identityHashCode(dataField));
             }
-            CellData.dispatch(new Object[]{dataField, bandText}, -1335491177, 1335491193, System.identityHashCode(dataField));
             // Only derive channel data from the band when no ARFCN was reported
             if (band > 0 && ((Integer) DataField.dispatch(new Object[]{dataField}, -1068222044, 1068222107, System.identityHashCode(dataField))).intValue() == Integer.MAX_VALUE) {
                 Integer arfcnFromBand = (Integer) ScaleIcon.dispatch(new Object[]{calculator, band}, 726483077, -726483075, band);
