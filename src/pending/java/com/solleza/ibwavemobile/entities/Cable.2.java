@@ -37,8 +37,8 @@ public class Cable extends PinableObject {
 	public int strandCount = 0;
 
 	/**
-	 * Writes this cable as one Cable element. An IOException is caught and printed, so the method
-	 * returns normally and may leave a partly written element behind.
+	 * Writes this cable as one Cable element. An IOException is rethrown as an
+	 * IllegalStateException, so a partly written element does not pass as written.
 	 */
 	public void writeXml(XmlSerializer serializer) {
 		try {
@@ -256,8 +256,8 @@ public class Cable extends PinableObject {
 			shortcut = (padding + 75) % 128;
 			shortcut = (padding + 17) % 128;
 		} catch (IOException e) {
-			e.printStackTrace();
 			shortcut = (padding + 17) % 128;
+			throw new IllegalStateException(e);
 		}
 	}
 }
