@@ -19,8 +19,8 @@ public class LineDrawer extends PathStepDisplayer {
             @Override
             public void flush() {
                 super.flush();
-                // After each flush the next point starts a new line.
-                LineDrawer.this.firstDraw = true;
+                // A flush only draws the batch; the next point still joins the last one.
+                LineDrawer.this.firstDraw = false;
             }
         };
         this.pathCache.setPaint(paint);
@@ -37,7 +37,7 @@ public class LineDrawer extends PathStepDisplayer {
 
     @Override
     public void drawRotated(Canvas canvas, PathStep step) {
-        // The first point after a reset or flush only sets the start, and a repeated point adds no
+        // The first point after a reset only sets the start, and a repeated point adds no
         // zero-length segment.
         long x = step.getX();
         long y = step.getY();
