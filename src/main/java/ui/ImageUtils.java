@@ -180,7 +180,6 @@ public class ImageUtils {
         intrinsicResize.setHeight(src.getHeight());
 
         Allocation input = Allocation.createFromBitmap(rs, src, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
-        src.recycle();
         Bitmap.Config config = src.getConfig();
 
         intrinsicResize.setInputAllocation(input);
@@ -201,6 +200,7 @@ public class ImageUtils {
                 intrinsicResize.rotate(output, output);
             }
         }
+        src.recycle();
 
         // Each RenderScript object is destroyed after the pixels are copied out, so none outlive
         // the call.
