@@ -115,8 +115,9 @@ public class FloorSelectorFragment extends SolleZaDialogFragment implements Dial
 			numberPicker = layout.findViewById(R.id.floor_selector_number_picker);
 			numberPicker.setMinValue(0);
 
-			numberPicker.setMaxValue(size - 1);
-			numberPicker.setDisplayedValues(values);
+			numberPicker.setMaxValue(Math.max(size - 1, 0));
+			numberPicker.setDisplayedValues(size > 0 ? values : new String[] {""});
+			setPositiveButtonEnabled(size > 0);
 			numberPicker.setValue(index);
 
 			numberPicker.setOnValueChangedListener(createValueChangeListener());
