@@ -284,7 +284,7 @@ public final class ButtonComposables {
             if (group.changed(tag)) {
                 int next = stateWrite + 27;
                 stateRead = next % 128;
-                textChange = next % 2 == 0 ? 73 : 32;
+                textChange = 32;
             } else {
                 textChange = 16;
             }
