@@ -88,7 +88,7 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
         ClearButtonHelper.dispatch(altHolder, 1782654257, -1782654254, (int) System.currentTimeMillis());
         editText.setInputType(12290);
         editText2.setInputType(12290);
-        editText3.setInputType(8194);
+        editText3.setInputType(12290);
         editText3.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             private static int flagRead = 1;
             private static int flagWrite;

@@ -80,9 +80,7 @@ public class EditGPSLocationDialog extends SolleZaDialogFragment {
 		final EditText altitudeText = (EditText) view.findViewById(R.id.gps_altitude);
 		latitudeText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
 		longitudeText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
-		// No signed flag here, so the keyboard offers no minus key for altitude even though the
-		// validator accepts values down to -10994.
-		altitudeText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+		altitudeText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
 
 		final CoordinateValidator LatLonValidator = new CoordinateValidator();
 		final AltitudeValidator AltValidator = new AltitudeValidator();

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.SparseBooleanArray;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -144,6 +145,19 @@ public class ChoiceDialogsTest {
         assertEquals(45.5, location[0], 0);
         assertEquals(180, location[1], 0);
         assertEquals(900, location[2], 0);
+    }
+
+    @Test
+    public void gpsDialogTakesATypedAltitudeBelowSeaLevel() {
+        EditGPSLocationDialog gps = new EditGPSLocationDialog();
+        gps.setArguments(new Bundle());
+        gps.show(host.getSupportFragmentManager(), EditGPSLocationDialog.TAG);
+        idle();
+        EditText altitude = ((AlertDialog) gps.getDialog()).findViewById(R.id.gps_altitude);
+        altitude.setText("");
+        altitude.onKeyDown(KeyEvent.KEYCODE_MINUS, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MINUS));
+        altitude.onKeyDown(KeyEvent.KEYCODE_5, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_5));
+        assertEquals("-5", altitude.getText().toString());
     }
 
     @Test
