@@ -42,6 +42,7 @@ public class ColorCircleView extends View{
     public void setColor(int color){
         this.color=color;
         paint.setColor(color);
+        invalidate();
     }
 
     public void setChecked(boolean checked){
