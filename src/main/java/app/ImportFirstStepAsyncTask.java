@@ -284,6 +284,7 @@ public class ImportFirstStepAsyncTask extends SolleZaAsyncTaskWithProgressDialog
         } catch (IOException e2) {
             e2.printStackTrace();
         }
+        this.success = false;
         int st4 = stateE + 113;
         stateF = st4 % 128;
         int st5 = st4 % 2;

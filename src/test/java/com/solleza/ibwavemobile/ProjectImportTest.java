@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -107,6 +109,25 @@ public class ProjectImportTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new AttachmentCursor("mail/..", 4));
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri,
                 new ByteArrayInputStream("data".getBytes(StandardCharsets.UTF_8)));
+
+        ProjectImportHandlerActivity handler = Robolectric.buildActivity(ProjectImportHandlerActivity.class,
+                new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        settle();
+
+        assertNull(shadowOf(handler).getNextStartedActivity());
+        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
+    }
+
+    @Test
+    public void anAttachmentThatCannotBeReadEndsOnAnError() throws Exception {
+        Uri uri = Uri.parse("content://mail.example/attachments/9");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new AttachmentCursor("Site D.ibwm", 4));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("attachment no longer available");
+            }
+        });
 
         ProjectImportHandlerActivity handler = Robolectric.buildActivity(ProjectImportHandlerActivity.class,
                 new Intent(Intent.ACTION_VIEW, uri)).setup().get();
