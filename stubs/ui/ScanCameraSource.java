@@ -19,6 +19,9 @@ public class ScanCameraSource {
     public void stop() {
     }
 
+    public void release() {
+    }
+
     public static class Builder {
 
         public Builder(Context context, ScanDetector<?> detector) {

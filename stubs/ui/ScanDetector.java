@@ -47,5 +47,9 @@ public abstract class ScanDetector<T> {
         }
     }
 
+    /** Frees what the detector holds; this one holds nothing. */
+    public void release() {
+    }
+
     protected abstract SparseArray<T> detect(ImageFrame frame);
 }

@@ -274,6 +274,18 @@ public final class QRCodeScannerFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The camera source and detector are built with each view, so they are released with it.
+        if (cameraSource != null) {
+            cameraSource.release();
+        }
+        if (barcodeDetector != null) {
+            barcodeDetector.release();
+        }
+    }
+
     private static Object setupScannerViewImpl(Object[] args) {
         QRCodeScannerFragment fragment = (QRCodeScannerFragment) args[0];
         int i = 2 % 2;
@@ -320,8 +332,8 @@ public final class QRCodeScannerFragment extends Fragment {
             width = 640;
             height = 480;
         }
-        // Normal case is a 640 x 480 preview with autofocus. The camera source replaces any
-        // earlier one without stopping it.
+        // Normal case is a 640 x 480 preview with autofocus. Any earlier camera source was
+        // released with its view.
         fragment.cameraSource = sourceBuilder.setPreviewSize(width, height).setAutoFocus(true).build();
         QrCodeScannerUi binding = fragment.binding;
         int state1 = QRCodeScannerFragment.flowState;
