@@ -1159,11 +1159,13 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 int i2 = flowCounter + 51;
                 flowMirror = i2 % 128;
                 if (i2 % 2 != 0) {
+                    orientationListener.disable();
                     setUpViews();
                     setupCamera();
                     ((Object) null).hashCode();
                     throw null;
                 }
+                orientationListener.disable();
                 setUpViews();
                 setupCamera();
             } else if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
