@@ -297,7 +297,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarHost.Ca
                                             Object result;
                                             if (i20 % 2 == 0) {
                                                 NewToolBarCustomView.dispatch(new Object[]{NewToolBarCustomView.this,
-                                                        Boolean.valueOf(false)}, 356625447, -356625435,
+                                                        Boolean.valueOf(true)}, 356625447, -356625435,
                                                         (int) System.currentTimeMillis());
                                                 result = NewToolBarCustomView.dispatch(new Object[]{NewToolBarCustomView.this},
                                                         -1229110661, 1229110663, (int) System.currentTimeMillis());
