@@ -6,7 +6,7 @@ import android.view.View;
  * Adapter that forwards a click to Action along with a fixed int id, so one Action can handle
  * several views.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class ActionIdClickListener implements View.OnClickListener {
     private static int sequence = 0;
     private static int sequenceState = 1;
     final Action action;
@@ -16,7 +16,7 @@ public final class ActionClickListener implements View.OnClickListener {
         void perform(int i, View view);
     }
 
-    public ActionClickListener(Action action, int i) {
+    public ActionIdClickListener(Action action, int i) {
         this.action = action;
         this.id = i;
     }
