@@ -4,11 +4,11 @@ package o;
  * Holds a single deprecated limit value. The class cannot be instantiated.
  */
 @Deprecated
-public final class Constants {
+public final class LimitConstants {
 
     @Deprecated
     public static final int LIMIT = 512;
 
-    private Constants() {
+    private LimitConstants() {
     }
 }
