@@ -3,7 +3,7 @@ package o;
 /**
  * Build-time values; DEBUG is false, so debug-only branches never run.
  */
-public final class Constants {
+public final class AuthBuildConfig {
     public static final String PACKAGE_NAME = "net.openid.appauth";
 
     public static final boolean DEBUG = false;
