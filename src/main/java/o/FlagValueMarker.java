@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Marker {
+public @interface FlagValueMarker {
    String DEFAULT_VALUE = "\u0000";
 
    boolean flag() default false;
