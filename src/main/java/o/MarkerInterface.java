@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no members; it only tags the types that implement it.
  */
-public interface Marker {
+public interface MarkerInterface {
 }
